@@ -1,0 +1,7 @@
+package com.dalrelor.im.room;
+
+@SuppressWarnings({"all"})
+public final class R {
+    private R() {
+    }
+}

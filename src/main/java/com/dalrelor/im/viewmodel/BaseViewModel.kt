@@ -1,0 +1,122 @@
+/*
+ * Gives view models one LiveData channel of one-shot UI commands: toasts, a loading indicator,
+ * dialogs and finishing the activity. Each public helper logs, then posts a new DisplayState with
+ * only the matching field set. The screen observes getDisplayState to act on it. A coroutine
+ * launcher on viewModelScope catches failures from the block so callers get them through a
+ * callback.
+ */
+package com.dalrelor.im.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.dalrelor.im.base.UiHandler
+import com.dalrelor.im.common.R
+import com.dalrelor.im.common.utils.ResourceUtils
+import com.dalrelor.im.model.DialogInfo
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+import xmg.mobilebase.im.xlog.Log
+
+open class BaseViewModel : ViewModel() {
+    /**
+     * Backing LiveData. Posting from any thread is allowed, and a value posted before the main
+     * thread delivers the previous one replaces it, so only the last survives.
+     */
+    private val displayState = MutableLiveData<DisplayState>()
+
+    fun finishActivity() {
+        Log.i(TAG, "finishActivity")
+        displayState.postValue(DisplayState(finishActivity = true))
+    }
+
+    fun dismissLoading() {
+        Log.i(TAG, "dismissLoading")
+        displayState.postValue(DisplayState(dismissLoading = true))
+    }
+
+    fun showDelayToast(toast: String?, delayTime: Long) {
+        Log.i(TAG, "showDelayToast, $toast, $delayTime")
+        if (toast != null) {
+            // Null toasts are skipped. The DisplayState is posted only when UiHandler runs the
+            // task after delayTime.
+            UiHandler.runDelayed({ postToastMessage(toast) }, delayTime)
+        }
+    }
+
+    fun showDialog(dialogInfo: DialogInfo) {
+        Log.i(TAG, "showDialog")
+        displayState.postValue(DisplayState(showDialog = dialogInfo))
+    }
+
+    fun showLoading() {
+        Log.i(TAG, "showLoading")
+        displayState.postValue(DisplayState(showLoading = true))
+    }
+
+    fun showToast(toast: String?) {
+        Log.i(TAG, "showToast $toast")
+        // Null and empty strings post nothing, so the screen never gets a blank toast.
+        if (toast.isNullOrEmpty()) return
+        displayState.postValue(DisplayState(toastMsg = toast))
+    }
+
+    fun showDialog(
+        title: String,
+        content: String,
+        positive: String = ResourceUtils.getString(R.string.common_sure),
+        positiveClick: () -> Unit = {},
+        negative: String = ResourceUtils.getString(R.string.common_cancel),
+        negativeClick: () -> Unit = {}
+    ) {
+        // Defaults give sure and cancel button labels from resources and no-op click handlers.
+        showDialog(
+            DialogInfo(
+                title,
+                content,
+                positive,
+                positiveClick,
+                negative,
+                negativeClick
+            )
+        )
+    }
+
+    private fun postToastMessage(toast: String) {
+        displayState.postValue(DisplayState(toastMsg = toast))
+    }
+
+    fun getDisplayState(): LiveData<DisplayState> {
+        return displayState
+    }
+
+    fun launch(
+        context: CoroutineContext = EmptyCoroutineContext,
+        start: CoroutineStart = CoroutineStart.DEFAULT,
+        block: suspend CoroutineScope.() -> Unit,
+        exception: (Throwable) -> Unit = {}
+    ): Job =
+        viewModelScope.launch(context, start) {
+            // Any Throwable from block is logged and handed to exception instead of propagating
+            // through viewModelScope.
+            try {
+                block()
+            } catch (e: Throwable) {
+                Log.printErrorStackTrace(TAG, "corountine", e)
+                exception(e)
+            }
+        }
+
+    companion object {
+        private const val TAG = "BaseViewModel"
+    }
+}

@@ -1,0 +1,7 @@
+package com.dalrelor.mexmediabase.renderview.core;
+
+/**
+ * Has no members.
+ */
+public final class RenderViewMarkerB {
+}

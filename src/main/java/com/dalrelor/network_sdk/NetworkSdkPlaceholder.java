@@ -1,0 +1,7 @@
+package com.dalrelor.network_sdk;
+
+/**
+ * Empty final class with no members.
+ */
+public final class NetworkSdkPlaceholder {
+}

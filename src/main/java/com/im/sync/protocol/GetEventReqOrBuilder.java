@@ -1,0 +1,16 @@
+package com.im.sync.protocol;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetEventReqOrBuilder extends MessageLiteOrBuilder {
+    /**
+     * Never null; returns the default BaseReq when unset, so check hasBaseRequest first.
+     */
+    BaseReq getBaseRequest();
+
+    long getChildEventId();
+
+    long getEventId();
+
+    boolean hasBaseRequest();
+}

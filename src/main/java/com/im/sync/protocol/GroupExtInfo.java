@@ -1,0 +1,427 @@
+package com.im.sync.protocol;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Builder> implements GroupExtInfoOrBuilder {
+    public static final int COMPANYNAME_FIELD_NUMBER = 3;
+    public static final int COMPANYNO_FIELD_NUMBER = 2;
+    public static final int COMPANYSHORTNAME_FIELD_NUMBER = 5;
+    private static final GroupExtInfo DEFAULT_INSTANCE;
+    public static final int INNERSUPPLIERGROUP_FIELD_NUMBER = 6;
+    public static final int NOCOMPANYRESTRICT_FIELD_NUMBER = 4;
+    private static volatile Parser<GroupExtInfo> PARSER = null;
+    public static final int SUPERORGNO_FIELD_NUMBER = 8;
+    public static final int SUPPLIERSERVEMERCHANT_FIELD_NUMBER = 7;
+    public static final int TEMPGROUPCHAT_FIELD_NUMBER = 1;
+    private long companyNo_;
+    private long superOrgNo_;
+    private boolean tempGroupChat_;
+    private String companyName_ = "";
+    private String companyShortName_ = "";
+    private boolean noCompanyRestrict_;
+    private boolean innerSupplierGroup_;
+    private boolean supplierServeMerchant_;
+
+    private GroupExtInfo() {
+    }
+
+    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    public boolean getTempGroupChat() {
+        return this.tempGroupChat_;
+    }
+
+    private void setTempGroupChat(boolean z) {
+        this.tempGroupChat_ = z;
+    }
+
+    private void clearTempGroupChat() {
+        this.tempGroupChat_ = false;
+    }
+
+    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    public long getCompanyNo() {
+        return this.companyNo_;
+    }
+
+    private void setCompanyNo(long j) {
+        this.companyNo_ = j;
+    }
+
+    private void clearCompanyNo() {
+        this.companyNo_ = 0;
+    }
+
+    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    public String getCompanyName() {
+        return this.companyName_;
+    }
+
+    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    public ByteString getCompanyNameBytes() {
+        return ByteString.copyFromUtf8(this.companyName_);
+    }
+
+    private void setCompanyName(String str) {
+        Objects.requireNonNull(str);
+        this.companyName_ = str;
+    }
+
+    private void clearCompanyName() {
+        this.companyName_ = getDefaultInstance().getCompanyName();
+    }
+
+    private void setCompanyNameBytes(ByteString byteString) {
+        checkByteStringIsUtf8(byteString);
+        this.companyName_ = byteString.toStringUtf8();
+    }
+
+    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    public boolean getNoCompanyRestrict() {
+        return this.noCompanyRestrict_;
+    }
+
+    private void setNoCompanyRestrict(boolean z) {
+        this.noCompanyRestrict_ = z;
+    }
+
+    private void clearNoCompanyRestrict() {
+        this.noCompanyRestrict_ = false;
+    }
+
+    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    public String getCompanyShortName() {
+        return this.companyShortName_;
+    }
+
+    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    public ByteString getCompanyShortNameBytes() {
+        return ByteString.copyFromUtf8(this.companyShortName_);
+    }
+
+    private void setCompanyShortName(String str) {
+        Objects.requireNonNull(str);
+        this.companyShortName_ = str;
+    }
+
+    private void clearCompanyShortName() {
+        this.companyShortName_ = getDefaultInstance().getCompanyShortName();
+    }
+
+    private void setCompanyShortNameBytes(ByteString byteString) {
+        checkByteStringIsUtf8(byteString);
+        this.companyShortName_ = byteString.toStringUtf8();
+    }
+
+    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    public boolean getInnerSupplierGroup() {
+        return this.innerSupplierGroup_;
+    }
+
+    private void setInnerSupplierGroup(boolean z) {
+        this.innerSupplierGroup_ = z;
+    }
+
+    private void clearInnerSupplierGroup() {
+        this.innerSupplierGroup_ = false;
+    }
+
+    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    public boolean getSupplierServeMerchant() {
+        return this.supplierServeMerchant_;
+    }
+
+    private void setSupplierServeMerchant(boolean z) {
+        this.supplierServeMerchant_ = z;
+    }
+
+    private void clearSupplierServeMerchant() {
+        this.supplierServeMerchant_ = false;
+    }
+
+    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    public long getSuperOrgNo() {
+        return this.superOrgNo_;
+    }
+
+    private void setSuperOrgNo(long j) {
+        this.superOrgNo_ = j;
+    }
+
+    private void clearSuperOrgNo() {
+        this.superOrgNo_ = 0;
+    }
+
+    public static GroupExtInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static GroupExtInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static GroupExtInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GroupExtInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static GroupExtInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static GroupExtInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static GroupExtInfo parseFrom(InputStream inputStream) throws IOException {
+        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GroupExtInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GroupExtInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (GroupExtInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GroupExtInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (GroupExtInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GroupExtInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GroupExtInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GroupExtInfo groupExtInfo) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(groupExtInfo);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<GroupExtInfo, Builder> implements GroupExtInfoOrBuilder {
+        private Builder() {
+            super(GroupExtInfo.DEFAULT_INSTANCE);
+        }
+
+        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        public boolean getTempGroupChat() {
+            return ((GroupExtInfo) this.instance).getTempGroupChat();
+        }
+
+        public Builder setTempGroupChat(boolean z) {
+            copyOnWrite();
+            ((GroupExtInfo) this.instance).setTempGroupChat(z);
+            return this;
+        }
+
+        public Builder clearTempGroupChat() {
+            copyOnWrite();
+            ((GroupExtInfo) this.instance).clearTempGroupChat();
+            return this;
+        }
+
+        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        public long getCompanyNo() {
+            return ((GroupExtInfo) this.instance).getCompanyNo();
+        }
+
+        public Builder setCompanyNo(long j) {
+            copyOnWrite();
+            ((GroupExtInfo) this.instance).setCompanyNo(j);
+            return this;
+        }
+
+        public Builder clearCompanyNo() {
+            copyOnWrite();
+            ((GroupExtInfo) this.instance).clearCompanyNo();
+            return this;
+        }
+
+        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        public String getCompanyName() {
+            return ((GroupExtInfo) this.instance).getCompanyName();
+        }
+
+        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        public ByteString getCompanyNameBytes() {
+            return ((GroupExtInfo) this.instance).getCompanyNameBytes();
+        }
+
+        public Builder setCompanyName(String str) {
+            copyOnWrite();
+            ((GroupExtInfo) this.instance).setCompanyName(str);
+            return this;
+        }
+
+        public Builder clearCompanyName() {
+            copyOnWrite();
+            ((GroupExtInfo) this.instance).clearCompanyName();
+            return this;
+        }
+
+        public Builder setCompanyNameBytes(ByteString byteString) {
+            copyOnWrite();
+            ((GroupExtInfo) this.instance).setCompanyNameBytes(byteString);
+            return this;
+        }
+
+        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        public boolean getNoCompanyRestrict() {
+            return ((GroupExtInfo) this.instance).getNoCompanyRestrict();
+        }
+
+        public Builder setNoCompanyRestrict(boolean z) {
+            copyOnWrite();
+            ((GroupExtInfo) this.instance).setNoCompanyRestrict(z);
+            return this;
+        }
+
+        public Builder clearNoCompanyRestrict() {
+            copyOnWrite();
+            ((GroupExtInfo) this.instance).clearNoCompanyRestrict();
+            return this;
+        }
+
+        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        public String getCompanyShortName() {
+            return ((GroupExtInfo) this.instance).getCompanyShortName();
+        }
+
+        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        public ByteString getCompanyShortNameBytes() {
+            return ((GroupExtInfo) this.instance).getCompanyShortNameBytes();
+        }
+
+        public Builder setCompanyShortName(String str) {
+            copyOnWrite();
+            ((GroupExtInfo) this.instance).setCompanyShortName(str);
+            return this;
+        }
+
+        public Builder clearCompanyShortName() {
+            copyOnWrite();
+            ((GroupExtInfo) this.instance).clearCompanyShortName();
+            return this;
+        }
+
+        public Builder setCompanyShortNameBytes(ByteString byteString) {
+            copyOnWrite();
+            ((GroupExtInfo) this.instance).setCompanyShortNameBytes(byteString);
+            return this;
+        }
+
+        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        public boolean getInnerSupplierGroup() {
+            return ((GroupExtInfo) this.instance).getInnerSupplierGroup();
+        }
+
+        public Builder setInnerSupplierGroup(boolean z) {
+            copyOnWrite();
+            ((GroupExtInfo) this.instance).setInnerSupplierGroup(z);
+            return this;
+        }
+
+        public Builder clearInnerSupplierGroup() {
+            copyOnWrite();
+            ((GroupExtInfo) this.instance).clearInnerSupplierGroup();
+            return this;
+        }
+
+        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        public boolean getSupplierServeMerchant() {
+            return ((GroupExtInfo) this.instance).getSupplierServeMerchant();
+        }
+
+        public Builder setSupplierServeMerchant(boolean z) {
+            copyOnWrite();
+            ((GroupExtInfo) this.instance).setSupplierServeMerchant(z);
+            return this;
+        }
+
+        public Builder clearSupplierServeMerchant() {
+            copyOnWrite();
+            ((GroupExtInfo) this.instance).clearSupplierServeMerchant();
+            return this;
+        }
+
+        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        public long getSuperOrgNo() {
+            return ((GroupExtInfo) this.instance).getSuperOrgNo();
+        }
+
+        public Builder setSuperOrgNo(long j) {
+            copyOnWrite();
+            ((GroupExtInfo) this.instance).setSuperOrgNo(j);
+            return this;
+        }
+
+        public Builder clearSuperOrgNo() {
+            copyOnWrite();
+            ((GroupExtInfo) this.instance).clearSuperOrgNo();
+            return this;
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GroupExtInfo();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0007\u0002\u0002\u0003Ȉ\u0004\u0007\u0005Ȉ\u0006\u0007\u0007\u0007\b\u0002", new Object[]{"tempGroupChat_", "companyNo_", "companyName_", "noCompanyRestrict_", "companyShortName_", "innerSupplierGroup_", "supplierServeMerchant_", "superOrgNo_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<GroupExtInfo> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GroupExtInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        GroupExtInfo groupExtInfo = new GroupExtInfo();
+        DEFAULT_INSTANCE = groupExtInfo;
+        GeneratedMessageLite.registerDefaultInstance(GroupExtInfo.class, groupExtInfo);
+    }
+
+    public static GroupExtInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<GroupExtInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,14 @@
+package com.melvetor.bg.location;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Callback for location results; implementations must handle a null location.
+ */
+public interface LocationListener {
+
+    /**
+     * @param location 可能为null
+     */
+    void onReceiveLocation(@Nullable Location location);
+}

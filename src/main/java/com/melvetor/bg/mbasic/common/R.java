@@ -1,0 +1,6 @@
+package com.melvetor.bg.mbasic.common;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.melvetor.bg.mbasic.network.wrapper;
+
+public final class R {
+    private R() {
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.vallerio.temuseller.helper.account.bean;
+
+/**
+ * 角色类型
+ */
+public interface RoleType {
+}

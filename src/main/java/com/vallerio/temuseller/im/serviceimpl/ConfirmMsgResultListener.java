@@ -1,0 +1,42 @@
+package com.vallerio.temuseller.im.serviceimpl;
+
+import com.melvetor.bg.mbasic.logger.Log;
+import com.im.sync.protocol.MsgChangeResp;
+import com.dalrelor.im.base.ApiEventListener;
+import com.vallerio.temuseller.im.ImToastUtil;
+import com.vallerio.temuseller.im.util.IMErrorReportUtils;
+
+/**
+ * Result of one like add or remove. Success is only logged.
+ */
+class ConfirmMsgResultListener implements ApiEventListener<MsgChangeResp> {
+    @Override
+    public void onProgress(Object o, int i) {
+
+    }
+
+    @Override
+    public void onDataReceived(MsgChangeResp msgChangeResp) {
+        Log.i("temu_seller_im", "confirmMsg success,");
+    }
+
+    @Override
+    public void onException(int i, String s) {
+        ImToastUtil.showErrorToast(i, s);
+        Log.w("temu_seller_im", "confirmMsg, code = %s, reason = %s", i, s);
+        try {
+            IMErrorReportUtils.reportError("confirmMsg", String.format("confirmMsg,code = %s, reason = %s", i, s),
+                    owner.conversationId, String.valueOf(owner.mid));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Kept only to read conversationId and mid for the report.
+     */
+    private final ConfirmMsgFetchListener owner;
+    ConfirmMsgResultListener(ConfirmMsgFetchListener owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,52 @@
+package com.vallerio.temuseller.im.serviceimpl;
+
+import com.melvetor.bg.mbasic.logger.Log;
+import com.dalrelor.im.base.ApiEventListener;
+import com.vallerio.temuseller.im.util.IMErrorReportUtils;
+
+import xmg.mobilebase.im.sdk.model.Message;
+
+/**
+ * Handles the send result of a quote built by QuoteMessageFetchListener, reusing its callback and
+ * conversation id.
+ */
+class QuoteSendResultListener implements ApiEventListener<Message> {
+    @Override
+    public void onProgress(Object o, int i) {
+
+    }
+
+    @Override
+    public void onDataReceived(Message msg) {
+        Log.i("temu_seller_im", "sendQuoteMessage success");
+        owner.service.notifyCommonResult(owner.callback, true, null, 0);
+    }
+
+
+    /**
+     * The failed message is cleaned up before the caller is notified. The failure result carries
+     * the message's operate id so the caller can match it.
+     */
+    @Override
+    public void onException(int i, String s) {
+        owner.service.deleteInterceptedFailedMessage(i, sentMessage);
+        owner.service.notifyCommonResult(owner.callback, false, s, i, sentMessage.getOperateId());
+        owner.service.showErrorToastIfNeeded(i, s);
+        Log.w("temu_seller_im", "sendQuoteMessage,code = %s, reason = %s" , i, s);
+        // Reports the sent message's own mid, not the quoted original's.
+        try {
+            IMErrorReportUtils.reportError("sendQuoteMessage", String.format("sendQuoteMessage,code = %s, reason = %s", i, s),
+                    owner.conversationId, String.valueOf(sentMessage.getMid()));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    private final QuoteMessageFetchListener owner;
+    private final Message sentMessage;
+    QuoteSendResultListener(QuoteMessageFetchListener owner, Message sentMessage) {
+        this.owner = owner;
+        this.sentMessage = sentMessage;
+    }
+}

@@ -1,0 +1,7 @@
+package xmg.mobilebase.im.sdk.entity.mail;
+
+/**
+ * Final and empty; it declares no members.
+ */
+public final class TMailSessionKt {
+}

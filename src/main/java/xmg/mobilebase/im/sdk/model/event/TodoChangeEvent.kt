@@ -1,0 +1,3 @@
+package xmg.mobilebase.im.sdk.model.event
+
+data class TodoChangeEvent(val id: Long, val action: Int)

@@ -1,0 +1,3 @@
+package xmg.mobilebase.im.sdk.model.msg_body;
+
+public final class CalendarRemindBodyKt {}

@@ -1,0 +1,6 @@
+/*
+ * Declares an empty final class with no members.
+ */
+package xmg.mobilebase.im.sdk.services;
+
+public final class ChatMessageServiceImplKt {}

@@ -1,0 +1,4 @@
+package xmg.mobilebase.im.sdk.thread;
+
+public final class SessionExcutorManagerKt {
+}

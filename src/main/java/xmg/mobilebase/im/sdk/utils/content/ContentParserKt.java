@@ -1,0 +1,7 @@
+/*
+ * Empty final class with no members.
+ */
+package xmg.mobilebase.im.sdk.utils.content;
+
+public final class ContentParserKt {
+}

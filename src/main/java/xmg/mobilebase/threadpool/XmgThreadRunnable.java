@@ -1,0 +1,13 @@
+package xmg.mobilebase.threadpool;
+
+import androidx.annotation.Nullable;
+
+public interface XmgThreadRunnable extends Runnable {
+    boolean isNoLog();
+
+    /**
+     * Null means no sub name.
+     */
+    @Nullable
+    String getSubName();
+}
