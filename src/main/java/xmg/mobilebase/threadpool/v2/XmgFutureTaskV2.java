@@ -21,13 +21,13 @@ import xmg.mobilebase.threadpool.XmgThreadRunnable;
 /**
  * futureTask无法进行复原。
  */
-public class XmgFutureTaskV2 extends RunnableTaskV2 implements RunnableFuture {
+public class XmgFutureTaskV2<V> extends RunnableTaskV2 implements RunnableFuture<V> {
     /**
      * Replaced by every initCallable or initRunnable call. It must be set before run, get or
      * cancel is used.
      */
     @NonNull
-    private RunnableFuture futureTask;
+    private RunnableFuture<V> futureTask;
     @NonNull
     private Object target;
 
@@ -35,7 +35,7 @@ public class XmgFutureTaskV2 extends RunnableTaskV2 implements RunnableFuture {
     }
 
     @Override
-    public Object get() throws ExecutionException, InterruptedException {
+    public V get() throws ExecutionException, InterruptedException {
         return futureTask.get();
     }
 
@@ -59,15 +59,15 @@ public class XmgFutureTaskV2 extends RunnableTaskV2 implements RunnableFuture {
     /**
      * A new FutureTask is built on each call, so a completed one is never run again.
      */
-    public void initCallable(@NonNull Callable callable) {
-        futureTask = new FutureTask(callable);
+    public void initCallable(@NonNull Callable<V> callable) {
+        futureTask = new FutureTask<>(callable);
         target = callable;
         isNoLog = callable instanceof NoLogCallable;
     }
 
     public void initRunnable(@NonNull Runnable runnable) {
         // A null result, so get() returns null once the runnable completes.
-        futureTask = new FutureTask(runnable, null);
+        futureTask = new FutureTask<>(runnable, null);
         target = runnable;
         isNoLog = runnable instanceof XmgThreadRunnable && ((XmgThreadRunnable) runnable).isNoLog();
     }
@@ -92,14 +92,14 @@ public class XmgFutureTaskV2 extends RunnableTaskV2 implements RunnableFuture {
         initOthers(biz, name, type);
     }
 
-    public XmgFutureTaskV2(@NonNull ThreadBiz biz, @NonNull String name, @NonNull Callable callable, @NonNull ThreadType type) {
+    public XmgFutureTaskV2(@NonNull ThreadBiz biz, @NonNull String name, @NonNull Callable<V> callable, @NonNull ThreadType type) {
         initCallable(callable);
         initOthers(biz, name, type);
     }
 
 
     @Override
-    public Object get(long timeout, TimeUnit unit) throws ExecutionException, InterruptedException, TimeoutException {
+    public V get(long timeout, TimeUnit unit) throws ExecutionException, InterruptedException, TimeoutException {
         return futureTask.get(timeout, unit);
     }
 
