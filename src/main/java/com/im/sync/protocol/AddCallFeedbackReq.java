@@ -4,6 +4,7 @@ public final class AddCallFeedbackReq extends
         com.google.protobuf.GeneratedMessageLite<
                 AddCallFeedbackReq, AddCallFeedbackReq.Builder> implements
         AddCallFeedbackReqOrBuilder {
+  private int bitField0_;
   private AddCallFeedbackReq() {
     roomName_ = "";
     selectedFeedbackReasonList_ = emptyProtobufList();

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ApproveContact extends GeneratedMessageLite<ApproveContact, Builder> implements ApproveContactOrBuilder {
+public final class ApproveContact extends GeneratedMessageLite<ApproveContact, ApproveContact.Builder> implements ApproveContactOrBuilder {
     public static final int BASECONTACT_FIELD_NUMBER = 1;
     private static final ApproveContact DEFAULT_INSTANCE;
     private static volatile Parser<ApproveContact> PARSER;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ApproveMessageReq extends GeneratedMessageLite<ApproveMessageReq, Builder> implements ApproveMessageReqOrBuilder {
+public final class ApproveMessageReq extends GeneratedMessageLite<ApproveMessageReq, ApproveMessageReq.Builder> implements ApproveMessageReqOrBuilder {
     public static final int BASEREQUEST_FIELD_NUMBER = 1;
     private static final ApproveMessageReq DEFAULT_INSTANCE;
     public static final int MSGDATA_FIELD_NUMBER = 4;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BdHelperTransmissionPushData extends GeneratedMessageLite<BdHelperTransmissionPushData, Builder> implements BdHelperTransmissionPushDataOrBuilder {
+public final class BdHelperTransmissionPushData extends GeneratedMessageLite<BdHelperTransmissionPushData, BdHelperTransmissionPushData.Builder> implements BdHelperTransmissionPushDataOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 1;
     private static final BdHelperTransmissionPushData DEFAULT_INSTANCE;
     private static volatile Parser<BdHelperTransmissionPushData> PARSER;

@@ -4,6 +4,7 @@ public final class BookingSearchReq extends
     com.google.protobuf.GeneratedMessageLite<
         BookingSearchReq, BookingSearchReq.Builder> implements
     BookingSearchReqOrBuilder {
+  private int bitField0_;
   private BookingSearchReq() {
     deviceList_ = emptyProtobufList();
     floorIdList_ = emptyProtobufList();

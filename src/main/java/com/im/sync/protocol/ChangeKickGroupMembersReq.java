@@ -20,6 +20,7 @@ import java.util.List;
 public final class ChangeKickGroupMembersReq extends
         GeneratedMessageLite<ChangeKickGroupMembersReq, ChangeKickGroupMembersReq.Builder> implements
         ChangeKickGroupMembersReqOrBuilder {
+    private int bitField0_;
     private ChangeKickGroupMembersReq() {
         sessionId_ = "";
         members_ = emptyProtobufList();

@@ -12,6 +12,7 @@ public final class GetArticleCommentsReq extends
         com.google.protobuf.GeneratedMessageLite<
                 GetArticleCommentsReq, GetArticleCommentsReq.Builder> implements
         GetArticleCommentsReqOrBuilder {
+    private int bitField0_;
     private GetArticleCommentsReq() {
         articleId_ = "";
         startCommentId_ = "";

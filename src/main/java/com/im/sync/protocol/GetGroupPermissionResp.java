@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetGroupPermissionResp extends GeneratedMessageLite<GetGroupPermissionResp, Builder> implements GetGroupPermissionRespOrBuilder {
+public final class GetGroupPermissionResp extends GeneratedMessageLite<GetGroupPermissionResp, GetGroupPermissionResp.Builder> implements GetGroupPermissionRespOrBuilder {
     public static final int BASERESPONSE_FIELD_NUMBER = 1;
     public static final int CREATEGROUPTYPEPERMISSION_FIELD_NUMBER = 2;
     private static final GetGroupPermissionResp DEFAULT_INSTANCE = new GetGroupPermissionResp();

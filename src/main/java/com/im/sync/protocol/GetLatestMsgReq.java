@@ -1,5 +1,7 @@
 package com.im.sync.protocol;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class GetLatestMsgReq extends
     GeneratedMessageLite<
         GetLatestMsgReq, GetLatestMsgReq.Builder> implements

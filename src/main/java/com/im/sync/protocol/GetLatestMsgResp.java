@@ -14,6 +14,7 @@ import java.nio.ByteBuffer;
 public final class GetLatestMsgResp extends
         GeneratedMessageLite<GetLatestMsgResp, GetLatestMsgResp.Builder> implements
         GetLatestMsgRespOrBuilder {
+    private int bitField0_;
     private GetLatestMsgResp() {
         latestMsgList_ = emptyProtobufList();
     }

@@ -1,5 +1,7 @@
 package com.im.sync.protocol;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * <pre>
  * 获取WorkPanel

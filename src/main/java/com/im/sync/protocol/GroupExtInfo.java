@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Builder> implements GroupExtInfoOrBuilder {
+public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, GroupExtInfo.Builder> implements GroupExtInfoOrBuilder {
     public static final int COMPANYNAME_FIELD_NUMBER = 3;
     public static final int COMPANYNO_FIELD_NUMBER = 2;
     public static final int COMPANYSHORTNAME_FIELD_NUMBER = 5;

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class GroupExtraInfo extends GeneratedMessageLite<GroupExtraInfo, Builder> implements GroupExtraInfoOrBuilder {
+public final class GroupExtraInfo extends GeneratedMessageLite<GroupExtraInfo, GroupExtraInfo.Builder> implements GroupExtraInfoOrBuilder {
     private static final GroupExtraInfo DEFAULT_INSTANCE;
     public static final int GROUPBUSINESSTYPE_FIELD_NUMBER = 2;
     public static final int GROUPID_FIELD_NUMBER = 1;

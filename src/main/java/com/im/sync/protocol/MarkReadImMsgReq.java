@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MarkReadImMsgReq extends GeneratedMessageLite<MarkReadImMsgReq, Builder> implements MarkReadImMsgReqOrBuilder {
+public final class MarkReadImMsgReq extends GeneratedMessageLite<MarkReadImMsgReq, MarkReadImMsgReq.Builder> implements MarkReadImMsgReqOrBuilder {
     public static final int BASEREQUEST_FIELD_NUMBER = 1;
     private static final MarkReadImMsgReq DEFAULT_INSTANCE;
     public static final int MAXREADMSGID_FIELD_NUMBER = 3;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MarkReadImMsgResp extends GeneratedMessageLite<MarkReadImMsgResp, Builder> implements MarkReadImMsgRespOrBuilder {
+public final class MarkReadImMsgResp extends GeneratedMessageLite<MarkReadImMsgResp, MarkReadImMsgResp.Builder> implements MarkReadImMsgRespOrBuilder {
     public static final int BASERESPONSE_FIELD_NUMBER = 1;
     private static final MarkReadImMsgResp DEFAULT_INSTANCE;
     private static volatile Parser<MarkReadImMsgResp> PARSER;

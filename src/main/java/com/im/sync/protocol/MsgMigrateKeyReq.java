@@ -4,6 +4,7 @@ public  final class MsgMigrateKeyReq extends
     com.google.protobuf.GeneratedMessageLite<
         MsgMigrateKeyReq, MsgMigrateKeyReq.Builder> implements
     MsgMigrateKeyReqOrBuilder {
+  private int bitField0_;
   private MsgMigrateKeyReq() {
     migrateId_ = "";
   }

@@ -4,6 +4,7 @@ public final class OpenRedPacketReq extends
         com.google.protobuf.GeneratedMessageLite<
                 OpenRedPacketReq, OpenRedPacketReq.Builder> implements
         OpenRedPacketReqOrBuilder {
+  private int bitField0_;
   private OpenRedPacketReq() {
     orderId_ = "";
     sign_ = "";

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PreDownloadVodResp extends GeneratedMessageLite<PreDownloadVodResp, Builder> implements PreDownloadVodRespOrBuilder {
+public final class PreDownloadVodResp extends GeneratedMessageLite<PreDownloadVodResp, PreDownloadVodResp.Builder> implements PreDownloadVodRespOrBuilder {
     public static final int BASERESPONSE_FIELD_NUMBER = 1;
     private static final PreDownloadVodResp DEFAULT_INSTANCE;
     public static final int FILE_FIELD_NUMBER = 11;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PreKey extends GeneratedMessageLite<PreKey, Builder> implements PreKeyOrBuilder {
+public final class PreKey extends GeneratedMessageLite<PreKey, PreKey.Builder> implements PreKeyOrBuilder {
     private static final PreKey DEFAULT_INSTANCE;
     public static final int KEYID_FIELD_NUMBER = 1;
     public static final int KEY_FIELD_NUMBER = 2;

@@ -1,5 +1,7 @@
 package com.im.sync.protocol;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Protobuf type {@code PushStreamParam}
  */

@@ -18,6 +18,7 @@ public final class QueryContactGroupListResp extends
         GeneratedMessageLite<QueryContactGroupListResp, QueryContactGroupListResp.Builder> implements
         // @@protoc_insertion_point(message_implements:QueryContactGroupListResp)
         QueryContactGroupListRespOrBuilder {
+    private int bitField0_;
     private QueryContactGroupListResp() {
         contactGroup_ = emptyProtobufList();
     }

@@ -9,6 +9,7 @@ public final class SupplierLoginPreCheckReq extends
         GeneratedMessageLite<SupplierLoginPreCheckReq, SupplierLoginPreCheckReq.Builder> implements
         // @@protoc_insertion_point(message_implements:SupplierLoginPreCheckReq)
         SupplierLoginPreCheckReqOrBuilder {
+    private int bitField0_;
     private SupplierLoginPreCheckReq() {
         mobile_ = "";
         verifyCode_ = "";

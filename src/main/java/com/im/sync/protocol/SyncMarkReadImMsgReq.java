@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SyncMarkReadImMsgReq extends GeneratedMessageLite<SyncMarkReadImMsgReq, Builder> implements SyncMarkReadImMsgReqOrBuilder {
+public final class SyncMarkReadImMsgReq extends GeneratedMessageLite<SyncMarkReadImMsgReq, SyncMarkReadImMsgReq.Builder> implements SyncMarkReadImMsgReqOrBuilder {
     public static final int BASEREQUEST_FIELD_NUMBER = 1;
     private static final SyncMarkReadImMsgReq DEFAULT_INSTANCE = new SyncMarkReadImMsgReq();
     public static final int LIVEID_FIELD_NUMBER = 3;

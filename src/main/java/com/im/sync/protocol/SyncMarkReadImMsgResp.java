@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SyncMarkReadImMsgResp extends GeneratedMessageLite<SyncMarkReadImMsgResp, Builder> implements SyncMarkReadImMsgRespOrBuilder {
+public final class SyncMarkReadImMsgResp extends GeneratedMessageLite<SyncMarkReadImMsgResp, SyncMarkReadImMsgResp.Builder> implements SyncMarkReadImMsgRespOrBuilder {
     public static final int BASERESPONSE_FIELD_NUMBER = 1;
     private static final SyncMarkReadImMsgResp DEFAULT_INSTANCE = new SyncMarkReadImMsgResp();
     public static final int MAXREADMSGID_FIELD_NUMBER = 2;

@@ -24,6 +24,7 @@ public final class UpdateKickGroupAttrReq extends
                 UpdateKickGroupAttrReq.Builder> implements
         // @@protoc_insertion_point(message_implements:UpdateKickGroupAttrReq)
         UpdateKickGroupAttrReqOrBuilder {
+    private int bitField0_;
     private UpdateKickGroupAttrReq() {
         sessionId_ = "";
         attrs_ = emptyProtobufList();

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UrgentMsgInfo extends GeneratedMessageLite<UrgentMsgInfo, Builder> implements UrgentMsgInfoOrBuilder {
+public final class UrgentMsgInfo extends GeneratedMessageLite<UrgentMsgInfo, UrgentMsgInfo.Builder> implements UrgentMsgInfoOrBuilder {
     public static final int CHATTYPE_FIELD_NUMBER = 3;
     private static final UrgentMsgInfo DEFAULT_INSTANCE;
     public static final int MSGCHANGESUBSTATUS_FIELD_NUMBER = 5;

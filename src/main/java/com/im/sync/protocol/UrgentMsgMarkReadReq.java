@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UrgentMsgMarkReadReq extends GeneratedMessageLite<UrgentMsgMarkReadReq, Builder> implements UrgentMsgMarkReadReqOrBuilder {
+public final class UrgentMsgMarkReadReq extends GeneratedMessageLite<UrgentMsgMarkReadReq, UrgentMsgMarkReadReq.Builder> implements UrgentMsgMarkReadReqOrBuilder {
     public static final int BASEREQUEST_FIELD_NUMBER = 1;
     private static final UrgentMsgMarkReadReq DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 2;

@@ -1,0 +1,24 @@
+package com.im.sync.protocol;
+
+/**
+ * Read view shared by ReportKickMessageReq and its Builder (the getters ReportKickMessageReq overrides).
+ */
+public interface ReportKickMessageReqOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasBaseRequest();
+
+    BaseReq getBaseRequest();
+
+    java.util.List<com.im.sync.protocol.ReportKickMessageReq.ErrorMessage> getErrorMessageList();
+
+    java.util.List<? extends com.im.sync.protocol.ReportKickMessageReq.ErrorMessageOrBuilder> getErrorMessageOrBuilderList();
+
+    int getErrorMessageCount();
+
+    com.im.sync.protocol.ReportKickMessageReq.ErrorMessage getErrorMessage(int index);
+
+    com.im.sync.protocol.ReportKickMessageReq.ErrorMessageOrBuilder getErrorMessageOrBuilder( int index);
+
+    int getLocalRegistrationId();
+}

@@ -1,0 +1,33 @@
+package com.im.sync.protocol;
+
+import com.google.protobuf.ByteString;
+import java.util.List;
+
+/**
+ * Read view shared by UpdateKickGroupAttrReq and its Builder (the getters UpdateKickGroupAttrReq overrides).
+ */
+public interface UpdateKickGroupAttrReqOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasBaseRequest();
+
+    BaseReq getBaseRequest();
+
+    String getSessionId();
+
+    ByteString getSessionIdBytes();
+
+    List<KickGroup.Attr> getAttrsList();
+
+    List<? extends KickGroup.AttrOrBuilder> getAttrsOrBuilderList();
+
+    int getAttrsCount();
+
+    KickGroup.Attr getAttrs(int index);
+
+    KickGroup.AttrOrBuilder getAttrsOrBuilder( int index);
+
+    boolean hasSettingModify();
+
+    UpdateKickGroupAttrReq.GroupSettingModify getSettingModify();
+}
