@@ -20,13 +20,9 @@ public interface AddCallFeedbackReqOrBuilder extends
 
     java.util.List<FeedbackReason> getSelectedFeedbackReasonListList();
 
-    java.util.List<? extends FeedbackReasonOrBuilder> getSelectedFeedbackReasonListOrBuilderList();
-
     int getSelectedFeedbackReasonListCount();
 
     FeedbackReason getSelectedFeedbackReasonList(int index);
-
-    FeedbackReasonOrBuilder getSelectedFeedbackReasonListOrBuilder( int index);
 
     java.lang.String getCustomizeReason();
 
@@ -36,13 +32,15 @@ public interface AddCallFeedbackReqOrBuilder extends
 
     int getRtcExtCount();
 
+    boolean containsRtcExt(java.lang.String key);
+
     java.util.Map<java.lang.String, java.lang.String> getRtcExt();
 
     java.util.Map<java.lang.String, java.lang.String> getRtcExtMap();
 
-    java.lang.String getRtcExtOrDefault( java.lang.String key, java.lang.String defaultValue);
+    java.lang.String getRtcExtOrDefault(java.lang.String key, java.lang.String defaultValue);
 
-    java.lang.String getRtcExtOrThrow( java.lang.String key);
+    java.lang.String getRtcExtOrThrow(java.lang.String key);
 
     java.lang.String getMultiDevPuppetUuid();
 

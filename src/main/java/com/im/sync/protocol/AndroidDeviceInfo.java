@@ -44,6 +44,10 @@ public final class AndroidDeviceInfo extends com.google.protobuf.GeneratedMessag
     checkByteStringIsUtf8(value);
     imei_ = value.toStringUtf8();
   }
+  private void clearImei() {
+    
+    imei_ = getDefaultInstance().getImei();
+  }
 
   public static final int MACADDR_FIELD_NUMBER = 2;
   private java.lang.String macAddr_;
@@ -76,6 +80,10 @@ public final class AndroidDeviceInfo extends com.google.protobuf.GeneratedMessag
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     macAddr_ = value.toStringUtf8();
+  }
+  private void clearMacAddr() {
+    
+    macAddr_ = getDefaultInstance().getMacAddr();
   }
 
   public static final int SNO_FIELD_NUMBER = 3;
@@ -110,6 +118,10 @@ public final class AndroidDeviceInfo extends com.google.protobuf.GeneratedMessag
     checkByteStringIsUtf8(value);
     sno_ = value.toStringUtf8();
   }
+  private void clearSno() {
+    
+    sno_ = getDefaultInstance().getSno();
+  }
 
   public static final int ANDROIDID_FIELD_NUMBER = 4;
   private java.lang.String androidId_;
@@ -142,6 +154,10 @@ public final class AndroidDeviceInfo extends com.google.protobuf.GeneratedMessag
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     androidId_ = value.toStringUtf8();
+  }
+  private void clearAndroidId() {
+    
+    androidId_ = getDefaultInstance().getAndroidId();
   }
 
   public static final int IMSI_FIELD_NUMBER = 5;
@@ -176,6 +192,10 @@ public final class AndroidDeviceInfo extends com.google.protobuf.GeneratedMessag
     checkByteStringIsUtf8(value);
     imsi_ = value.toStringUtf8();
   }
+  private void clearImsi() {
+    
+    imsi_ = getDefaultInstance().getImsi();
+  }
 
   public static final int OAID_FIELD_NUMBER = 6;
   private java.lang.String oaid_;
@@ -208,6 +228,10 @@ public final class AndroidDeviceInfo extends com.google.protobuf.GeneratedMessag
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     oaid_ = value.toStringUtf8();
+  }
+  private void clearOaid() {
+    
+    oaid_ = getDefaultInstance().getOaid();
   }
 
   public static AndroidDeviceInfo parseFrom(

@@ -39,6 +39,10 @@ public final class ApplicantComment extends com.google.protobuf.GeneratedMessage
     checkByteStringIsUtf8(value);
     applicantReason_ = value.toStringUtf8();
   }
+  private void clearApplicantReason() {
+    
+    applicantReason_ = getDefaultInstance().getApplicantReason();
+  }
 
   public static ApplicantComment parseFrom(
       java.nio.ByteBuffer data)

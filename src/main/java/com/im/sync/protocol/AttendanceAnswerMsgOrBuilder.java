@@ -12,11 +12,7 @@ public interface AttendanceAnswerMsgOrBuilder extends
 
     java.util.List<AttendanceAnswerMsg.OptionItem> getItemsList();
 
-    java.util.List<? extends AttendanceAnswerMsg.OptionItemOrBuilder> getItemsOrBuilderList();
-
     int getItemsCount();
 
     AttendanceAnswerMsg.OptionItem getItems(int index);
-
-    AttendanceAnswerMsg.OptionItemOrBuilder getItemsOrBuilder( int index);
 }

@@ -12,21 +12,19 @@ public interface AttendanceFormContentOrBuilder extends
 
     int getSourceInfoCount();
 
+    boolean containsSourceInfo(String key);
+
     java.util.Map<String, String> getSourceInfo();
 
     java.util.Map<String, String> getSourceInfoMap();
 
-    String getSourceInfoOrDefault( String key, String defaultValue);
+    String getSourceInfoOrDefault(String key, String defaultValue);
 
-    String getSourceInfoOrThrow( String key);
+    String getSourceInfoOrThrow(String key);
 
     java.util.List<AttendanceFormContent.FormMessage> getFormMessagesList();
-
-    java.util.List<? extends AttendanceFormContent.FormMessageOrBuilder> getFormMessagesOrBuilderList();
 
     int getFormMessagesCount();
 
     AttendanceFormContent.FormMessage getFormMessages(int index);
-
-    AttendanceFormContent.FormMessageOrBuilder getFormMessagesOrBuilder( int index);
 }

@@ -26,13 +26,9 @@ public interface AttendanceGroupContactOrBuilder extends
 
     java.util.List<AttendanceInfo> getAttendanceInfoListList();
 
-    java.util.List<? extends com.im.sync.protocol.AttendanceInfoOrBuilder> getAttendanceInfoListOrBuilderList();
-
     int getAttendanceInfoListCount();
 
     AttendanceInfo getAttendanceInfoList(int index);
-
-    com.im.sync.protocol.AttendanceInfoOrBuilder getAttendanceInfoListOrBuilder( int index);
 
     String getAttendanceId();
 
@@ -52,13 +48,9 @@ public interface AttendanceGroupContactOrBuilder extends
 
     java.util.List<AttendanceInfo> getPuppetUsersList();
 
-    java.util.List<? extends com.im.sync.protocol.AttendanceInfoOrBuilder> getPuppetUsersOrBuilderList();
-
     int getPuppetUsersCount();
 
     AttendanceInfo getPuppetUsers(int index);
-
-    com.im.sync.protocol.AttendanceInfoOrBuilder getPuppetUsersOrBuilder( int index);
 
     int getPuppetShowType();
 

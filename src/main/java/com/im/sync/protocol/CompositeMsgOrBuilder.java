@@ -11,13 +11,9 @@ public interface CompositeMsgOrBuilder extends
 
     List<CompositeMsgBlock> getBlocksList();
 
-    List<? extends CompositeMsgBlockOrBuilder> getBlocksOrBuilderList();
-
     int getBlocksCount();
 
     CompositeMsgBlock getBlocks(int index);
-
-    CompositeMsgBlockOrBuilder getBlocksOrBuilder( int index);
 
     List<String> getAtUidsList();
 

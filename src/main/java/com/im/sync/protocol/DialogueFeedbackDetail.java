@@ -42,6 +42,12 @@ public final class DialogueFeedbackDetail extends GeneratedMessageLite<DialogueF
         this.secondFeedbackList_.add(commonEnum);
     }
 
+    private void addSecondFeedbackList(int index, CommonEnum commonEnum) {
+        commonEnum.getClass();
+        ensureSecondFeedbackListIsMutable();
+        this.secondFeedbackList_.add(index, commonEnum);
+    }
+
     private void clearFirstFeedback() {
         this.firstFeedback_ = null;
         this.bitField0_ &= -2;

@@ -12,11 +12,7 @@ public interface GetKickPreKeyRespOrBuilder extends
 
     java.util.List<com.im.sync.protocol.UserPreKeyBundle> getBundlesList();
 
-    java.util.List<? extends com.im.sync.protocol.UserPreKeyBundleOrBuilder> getBundlesOrBuilderList();
-
     int getBundlesCount();
 
     com.im.sync.protocol.UserPreKeyBundle getBundles(int index);
-
-    com.im.sync.protocol.UserPreKeyBundleOrBuilder getBundlesOrBuilder( int index);
 }

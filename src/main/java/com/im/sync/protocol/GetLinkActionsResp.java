@@ -279,6 +279,9 @@ public final  class GetLinkActionsResp extends
         }
         return failActions_;
     }
+    private java.util.Map<String, FailLinkAction> getMutableFailActionsMap() {
+        return internalGetMutableFailActions();
+    }
     /**
      * <pre>
      * 设置失败的属性

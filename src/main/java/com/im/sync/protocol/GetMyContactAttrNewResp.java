@@ -38,6 +38,12 @@ public final class GetMyContactAttrNewResp extends GeneratedMessageLite<GetMyCon
         this.contactAttr_.add(contactAttr);
     }
 
+    private void addContactAttr(int index, ContactAttr contactAttr) {
+        contactAttr.getClass();
+        ensureContactAttrIsMutable();
+        this.contactAttr_.add(index, contactAttr);
+    }
+
     private void clearBaseResponse() {
         this.baseResponse_ = null;
         this.bitField0_ &= -2;

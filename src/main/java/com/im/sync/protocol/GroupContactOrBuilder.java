@@ -17,13 +17,9 @@ public interface GroupContactOrBuilder extends
 
     List<GroupChatMemberInfo> getGroupChatMemberInfoList();
 
-    List<? extends GroupChatMemberInfoOrBuilder> getGroupChatMemberInfoOrBuilderList();
-
     int getGroupChatMemberInfoCount();
 
     GroupChatMemberInfo getGroupChatMemberInfo(int index);
-
-    GroupChatMemberInfoOrBuilder getGroupChatMemberInfoOrBuilder( int index);
 
     int getStatusValue();
 

@@ -23,11 +23,7 @@ public interface JoinAttendanceGroupQueueReqOrBuilder extends
 
     List<JoinAttendanceGroupQueueReq.FormMessage> getFormMessagesList();
 
-    List<? extends JoinAttendanceGroupQueueReq.FormMessageOrBuilder> getFormMessagesOrBuilderList();
-
     int getFormMessagesCount();
 
     JoinAttendanceGroupQueueReq.FormMessage getFormMessages(int index);
-
-    JoinAttendanceGroupQueueReq.FormMessageOrBuilder getFormMessagesOrBuilder(int index);
 }

@@ -23,6 +23,10 @@ public  final class JoinEventVideoCallReq extends
      * @return Value of the basereq object.
      */
     @java.lang.Override
+    public boolean hasBaseRequest() {
+        return ((bitField0_ & 0x00000001) != 0);
+    }
+    @java.lang.Override
     public BaseReq getBaseRequest() {
         return baseRequest_ == null
                 ? BaseReq.getDefaultInstance()

@@ -727,6 +727,14 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
       return (JoinLiveStreamResp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
+   public static JoinLiveStreamResp getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static Parser<JoinLiveStreamResp> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:

@@ -14,11 +14,7 @@ public interface ListAllBookingRespOrBuilder extends
 
     List<ListAllBookingResp.DailyItem> getDailyItemListList();
 
-    List<? extends ListAllBookingResp.DailyItemOrBuilder> getDailyItemListOrBuilderList();
-
     int getDailyItemListCount();
 
     ListAllBookingResp.DailyItem getDailyItemList(int index);
-
-    ListAllBookingResp.DailyItemOrBuilder getDailyItemListOrBuilder( int index);
 }

@@ -14,13 +14,9 @@ public interface MailOrBuilder extends
 
     java.util.List<Recipient> getRecipientsList();
 
-    java.util.List<? extends RecipientOrBuilder> getRecipientsOrBuilderList();
-
     int getRecipientsCount();
 
     Recipient getRecipients(int index);
-
-    RecipientOrBuilder getRecipientsOrBuilder( int index);
 
     long getSubjectId();
 
@@ -72,33 +68,21 @@ public interface MailOrBuilder extends
 
     java.util.List<MailBox> getMToList();
 
-    java.util.List<? extends MailBoxOrBuilder> getMToOrBuilderList();
-
     int getMToCount();
 
     MailBox getMTo(int index);
 
-    MailBoxOrBuilder getMToOrBuilder( int index);
-
     java.util.List<MailBox> getCcList();
-
-    java.util.List<? extends MailBoxOrBuilder> getCcOrBuilderList();
 
     int getCcCount();
 
     MailBox getCc(int index);
 
-    MailBoxOrBuilder getCcOrBuilder( int index);
-
     java.util.List<MailBox> getBccList();
-
-    java.util.List<? extends MailBoxOrBuilder> getBccOrBuilderList();
 
     int getBccCount();
 
     MailBox getBcc(int index);
-
-    MailBoxOrBuilder getBccOrBuilder( int index);
 
     long getDirId();
 

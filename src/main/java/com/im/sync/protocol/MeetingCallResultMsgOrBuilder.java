@@ -110,4 +110,8 @@ public interface MeetingCallResultMsgOrBuilder extends
      */
     java.lang.String getPuppetIdToParentAttendanceIdMapOrThrow(
             java.lang.String key);
+
+    java.lang.String getTitle();
+
+    com.google.protobuf.ByteString getTitleBytes();
 }

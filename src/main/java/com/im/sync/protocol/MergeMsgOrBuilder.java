@@ -15,13 +15,9 @@ public interface MergeMsgOrBuilder extends
 
     List<MergeMsg.ForwardMessage> getForwardMessagesList();
 
-    List<? extends MergeMsg.ForwardMessageOrBuilder> getForwardMessagesOrBuilderList();
-
     int getForwardMessagesCount();
 
     MergeMsg.ForwardMessage getForwardMessages(int index);
-
-    MergeMsg.ForwardMessageOrBuilder getForwardMessagesOrBuilder( int index);
 
     boolean getHideForwardQuoteMsg();
 

@@ -12,13 +12,9 @@ public interface ReportKickMessageReqOrBuilder extends
 
     java.util.List<com.im.sync.protocol.ReportKickMessageReq.ErrorMessage> getErrorMessageList();
 
-    java.util.List<? extends com.im.sync.protocol.ReportKickMessageReq.ErrorMessageOrBuilder> getErrorMessageOrBuilderList();
-
     int getErrorMessageCount();
 
     com.im.sync.protocol.ReportKickMessageReq.ErrorMessage getErrorMessage(int index);
-
-    com.im.sync.protocol.ReportKickMessageReq.ErrorMessageOrBuilder getErrorMessageOrBuilder( int index);
 
     int getLocalRegistrationId();
 }

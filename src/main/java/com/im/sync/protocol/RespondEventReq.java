@@ -277,6 +277,10 @@ public final class RespondEventReq extends
 
     }
 
+    private void clearRespondFrom() {
+        respondFrom_ = getDefaultInstance().getRespondFrom();
+    }
+
     public static com.im.sync.protocol.RespondEventReq parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {

@@ -19,13 +19,9 @@ public interface RuleOrBuilder extends
 
     List<RuleCondition> getRuleConditionList();
 
-    List<? extends RuleConditionOrBuilder> getRuleConditionOrBuilderList();
-
     int getRuleConditionCount();
 
     RuleCondition getRuleCondition(int index);
-
-    RuleConditionOrBuilder getRuleConditionOrBuilder( int index);
 
     long getDirId();
 

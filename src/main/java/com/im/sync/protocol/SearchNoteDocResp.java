@@ -31,6 +31,9 @@ public  final class SearchNoteDocResp extends
     /**
      * <code>BaseResp baseResponse = 1;</code>
      */
+    public boolean hasBaseResponse() {
+        return ((bitField0_ & 0x00000001) != 0);
+    }
     public BaseResp getBaseResponse() {
         return baseResponse_ == null ? BaseResp.getDefaultInstance() : baseResponse_;
     }

@@ -14,11 +14,7 @@ public interface SearchSupplierListRespOrBuilder extends
 
     List<SupplierInfo> getSupplierInfoList();
 
-    List<? extends SupplierInfoOrBuilder> getSupplierInfoOrBuilderList();
-
     int getSupplierInfoCount();
 
     SupplierInfo getSupplierInfo(int index);
-
-    SupplierInfoOrBuilder getSupplierInfoOrBuilder( int index);
 }

@@ -734,6 +734,16 @@ public final class ShareLiveStreamReq extends
             return instance.getUserList(index);
         }
 
+        @Override
+        public com.google.protobuf.ByteString getUserListBytes(int index) {
+            return instance.getUserListBytes(index);
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getGroupListBytes(int index) {
+            return instance.getGroupListBytes(index);
+        }
+
         /**
          * <pre>
          * 分享到的好友IM Id

@@ -15,13 +15,9 @@ public interface SubmitPriceAppealInfoOrBuilder extends
 
     List<PriceAppealInfo> getPriceAppealListList();
 
-    List<? extends PriceAppealInfoOrBuilder> getPriceAppealListOrBuilderList();
-
     int getPriceAppealListCount();
 
     PriceAppealInfo getPriceAppealList(int index);
-
-    PriceAppealInfoOrBuilder getPriceAppealListOrBuilder(int index);
 
     List<String> getSimilarProductUrlListList();
 
@@ -33,13 +29,9 @@ public interface SubmitPriceAppealInfoOrBuilder extends
 
     List<CommonEnum> getSameAppealReasonTypeListList();
 
-    List<? extends CommonEnumOrBuilder> getSameAppealReasonTypeListOrBuilderList();
-
     int getSameAppealReasonTypeListCount();
 
     CommonEnum getSameAppealReasonTypeList(int index);
-
-    CommonEnumOrBuilder getSameAppealReasonTypeListOrBuilder(int index);
 
     String getRemark();
 

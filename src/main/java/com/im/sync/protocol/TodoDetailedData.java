@@ -77,6 +77,9 @@ public  final class TodoDetailedData extends
     com.google.protobuf.AbstractMessageLite.addAll(
         values, message_);
   }
+  private void clearMessage() {
+    message_ = emptyProtobufList();
+  }
 
   public static final int COMMENT_FIELD_NUMBER = 9;
   private java.lang.String comment_;

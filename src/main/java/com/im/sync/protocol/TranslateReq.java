@@ -341,6 +341,10 @@ public final class TranslateReq extends GeneratedMessageLite<TranslateReq, Trans
         this.bitField0_ |= 1;
     }
 
+    public long getMsgId() {
+        return this.msgId_;
+    }
+
     private void setMsgId(long value) {
         this.msgId_ = value;
     }
@@ -361,6 +365,10 @@ public final class TranslateReq extends GeneratedMessageLite<TranslateReq, Trans
     private void setUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.url_ = value.toStringUtf8();
+    }
+
+    public long getFileSize() {
+        return this.fileSize_;
     }
 
     private void setFileSize(long value) {
@@ -421,6 +429,10 @@ public final class TranslateReq extends GeneratedMessageLite<TranslateReq, Trans
         this.sha1_ = value.toStringUtf8();
     }
 
+    public long getDuration() {
+        return this.duration_;
+    }
+
     private void setDuration(long value) {
         this.duration_ = value;
     }
@@ -441,6 +453,10 @@ public final class TranslateReq extends GeneratedMessageLite<TranslateReq, Trans
     private void setFileOriginBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.fileOrigin_ = value.toStringUtf8();
+    }
+
+    public int getSampleRate() {
+        return this.sampleRate_;
     }
 
     private void setSampleRate(int value) {

@@ -19,13 +19,9 @@ public interface UpdateKickGroupAttrReqOrBuilder extends
 
     List<KickGroup.Attr> getAttrsList();
 
-    List<? extends KickGroup.AttrOrBuilder> getAttrsOrBuilderList();
-
     int getAttrsCount();
 
     KickGroup.Attr getAttrs(int index);
-
-    KickGroup.AttrOrBuilder getAttrsOrBuilder( int index);
 
     boolean hasSettingModify();
 
