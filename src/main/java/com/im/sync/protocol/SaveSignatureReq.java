@@ -1112,7 +1112,7 @@ public  final class SaveSignatureReq extends
             "type_",
           };
           java.lang.String info =
-              "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1009\u0000\u0002" +
+              "\u0000\u0006\u0001\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1009\u0000\u0002" +
               "7\u0000\u0003\u0208\u0004\u1009\u0001\u0005\u0208\u0006,";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
