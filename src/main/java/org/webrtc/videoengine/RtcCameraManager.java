@@ -11,7 +11,7 @@ import android.util.Range;
 import android.util.Size;
 
 import com.dalrelor.mediaengine.base.RtcLog;
-import com.dalrelor.mediaengine.base.RtcPermissionsChecker;
+import com.dalrelor.audioenginesdk.devicemgr.AEPermissionsChecker;
 import com.dalrelor.mediaengine.rtc.impl.ImRtcImpl;
 
 import java.util.List;
@@ -231,7 +231,7 @@ public class RtcCameraManager implements CameraListenEvent {
          RtcLog.i("RtcCameraManager", "openCamera ! faceorback = " + cameraId + " useExternalData = " + useExternalData);
          useExternalVideoData = useExternalData;
          return true;
-      } else if (ImRtcImpl.enableCameraPermissionCheck() && RtcPermissionsChecker.checkAppPermissions(ContextUtils.getApplicationContext(), false, true) != 0) {
+      } else if (ImRtcImpl.enableCameraPermissionCheck() && AEPermissionsChecker.checkAppPermissions(ContextUtils.getApplicationContext(), false, true) != 0) {
          RtcLog.e("RtcCameraManager", "have no camera permission");
          return false;
       } else {

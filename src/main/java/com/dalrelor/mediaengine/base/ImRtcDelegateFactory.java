@@ -1,5 +1,8 @@
 package com.dalrelor.mediaengine.base;
 
+import xmg.mobilebase.mediaengine.base.ImRtcCallbackImpl;
+import xmg.mobilebase.mediaengine.base.ImrtcReflectDelegate;
+
 /**
  * Hides the concrete ImRtcCallbackImpl behind the ImrtcReflectDelegate type.
  */

@@ -5,7 +5,13 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.util.Log;
 
+import com.dalrelor.audioenginesdk.devicemgr.AudioDeviceEventReceiver;
+import com.dalrelor.audioenginesdk.devicemgr.AudioFocusManager;
+import com.dalrelor.audioenginesdk.devicemgr.MainThreadHandler;
+
 import org.webrtc.voiceengine.WebRtcAudioManager;
+
+import xmg.mobilebase.mediaengine.base.IRtcAudioManagerListener;
 
 /**
  * This class tracks one route number (1 earpiece, 2 speaker, 3 wired, 4 bluetooth) and follows

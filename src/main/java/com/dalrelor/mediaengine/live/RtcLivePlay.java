@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dalrelor.mediaengine.base.IBusinessABConfig;
 import com.dalrelor.mediaengine.base.IHttpDnsResolve;
-import com.dalrelor.mediaengine.base.JniLibLoader;
+import xmg.mobilebase.mediaengine.base.JniLibLoader;
 import com.dalrelor.mediaengine.base.MonitorReportDelegate;
 import com.dalrelor.mediaengine.base.MonitorReportDelegateFactory;
 import com.dalrelor.mediaengine.base.RtcLog;

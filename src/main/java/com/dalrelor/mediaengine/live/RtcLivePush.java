@@ -2,10 +2,10 @@ package com.dalrelor.mediaengine.live;
 
 import com.dalrelor.mediaengine.base.IBusinessABConfig;
 import com.dalrelor.mediaengine.base.IRtcPushCallback;
-import com.dalrelor.mediaengine.base.JniLibLoader;
+import xmg.mobilebase.mediaengine.base.JniLibLoader;
 import com.dalrelor.mediaengine.base.MonitorReportDelegate;
 import com.dalrelor.mediaengine.base.RtcLog;
-import com.dalrelor.mediaengine.base.bizHandlerThreads;
+import com.dalrelor.mediaengine.base.MonitorReportDelegateFactory;
 import com.dalrelor.mediaengine.rtc.HttpDelegate;
 import com.dalrelor.mediaengine.rtc.impl.HttpComponent;
 
@@ -226,9 +226,9 @@ public class RtcLivePush {
 
         //初始化并且设置事件监听器
         dataReport_ = new RtcLivePushDataReport();
-        // The report object is wrapped by bizHandlerThreads before native code receives it, so
+        // The report object is wrapped by a MonitorReportDelegate before native code receives it, so
         // native reports reach it only through that wrapper.
-        MonitorReportDelegate dataReportBridge = bizHandlerThreads.wrap(dataReport_);
+        MonitorReportDelegate dataReportBridge = MonitorReportDelegateFactory.createMonitorReportDelegate(dataReport_);
         int ret = initNativeRtcLive(dataReportBridge);
         if (ret < 0) {
             // Partial native state is undone. inited_ stays false so init can be retried, although

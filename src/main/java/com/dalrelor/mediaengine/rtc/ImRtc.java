@@ -45,7 +45,7 @@ public abstract class ImRtc {
     }
 
     public static String getNetType(){
-        return getNetType();
+        return ImRtcImpl.getNetType();
     }
 
     public static String getVersion() {

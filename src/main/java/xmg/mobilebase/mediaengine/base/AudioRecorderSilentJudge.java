@@ -9,6 +9,8 @@
  */
 package xmg.mobilebase.mediaengine.base;
 
+import com.dalrelor.mediaengine.base.RtcLog;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.media.AudioManager;

@@ -7,7 +7,7 @@ package xmg.mobilebase.mediaengine.base;
 
 import java.util.HashMap;
 
-class ImRtcCallbackImpl extends ImrtcReflectDelegate {
+public class ImRtcCallbackImpl extends ImrtcReflectDelegate {
     /**
      * May be null, so every method checks it on each call.
      */

@@ -6,6 +6,8 @@
  */
 package xmg.mobilebase.mediaengine.base;
 
+import com.dalrelor.mediaengine.base.RtcLog;
+
 import android.util.Log;
 
 public class JniLibLoader {

@@ -5,6 +5,8 @@
  */
 package xmg.mobilebase.mediaengine.base;
 
+import com.dalrelor.mediaengine.base.RtcLog;
+
 import android.os.Looper;
 import android.util.Log;
 

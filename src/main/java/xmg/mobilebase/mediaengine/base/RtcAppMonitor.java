@@ -5,6 +5,8 @@
  */
 package xmg.mobilebase.mediaengine.base;
 
+import com.dalrelor.mediaengine.base.RtcLog;
+
 public class RtcAppMonitor {
     public static final String TAG = "JavaRtcAppMonitor";
     public static final int STATE_FOREGROUND = 0;

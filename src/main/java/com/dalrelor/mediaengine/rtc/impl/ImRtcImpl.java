@@ -9,13 +9,13 @@ import android.util.Log;
 import com.dalrelor.audioenginesdk.enginesession.AudioEngineSession;
 import com.dalrelor.audioenginesdk.enginesession.AudioEngineSessionCPP;
 import com.dalrelor.audioenginesdk.enginesession.IAEEventCallback;
-import com.dalrelor.mediaengine.base.AudioRecorderSilentJudge;
-import com.dalrelor.mediaengine.base.IRtcAudioManagerListener;
+import xmg.mobilebase.mediaengine.base.AudioRecorderSilentJudge;
+import xmg.mobilebase.mediaengine.base.IRtcAudioManagerListener;
 import com.dalrelor.mediaengine.base.ImRtcReflectBridge;
-import com.dalrelor.mediaengine.base.ImRtcReflectDelegateFactory;
-import com.dalrelor.mediaengine.base.ImrtcReflectDelegate;
-import com.dalrelor.mediaengine.base.JniLibLoader;
-import com.dalrelor.mediaengine.base.MainThreadHandler;
+import com.dalrelor.mediaengine.base.ImRtcDelegateFactory;
+import xmg.mobilebase.mediaengine.base.ImrtcReflectDelegate;
+import xmg.mobilebase.mediaengine.base.JniLibLoader;
+import com.dalrelor.audioenginesdk.devicemgr.MainThreadHandler;
 import com.dalrelor.mediaengine.base.MonitorReportBridge;
 import com.dalrelor.mediaengine.base.MonitorReportDelegate;
 import com.dalrelor.mediaengine.base.MonitorReportDelegateFactory;
@@ -26,7 +26,7 @@ import com.dalrelor.mediaengine.base.RtcCommon;
 import com.dalrelor.mediaengine.base.RtcDeviceMediaInfo;
 import com.dalrelor.mediaengine.base.RtcLog;
 import com.dalrelor.mediaengine.base.RtcNetworkUtils;
-import com.dalrelor.mediaengine.base.RtcPermissionsChecker;
+import com.dalrelor.audioenginesdk.devicemgr.AEPermissionsChecker;
 import com.dalrelor.mediaengine.base.RtcReportManager;
 import com.dalrelor.mediaengine.base.RtcVideoView;
 import com.dalrelor.mediaengine.rtc.HttpDelegate;
@@ -526,6 +526,11 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
     }
   }
 
+  /** Network type of the device as named in the engine's reports ("wifi", "4g", "none"...). */
+  public static String getNetType() {
+    return RtcNetworkUtils.getActiveNetworkTypeStr(ContextUtils.getApplicationContext());
+  }
+
   public static String getVersion() {
     // Fallback returned when the native library is not loaded or the native call throws.
     String version = "3.0.0.0";
@@ -735,7 +740,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
         }
         // A failed permission check only records that the mic is unavailable and logs it; the join
         // still proceeds.
-        int permissionResult = RtcPermissionsChecker.checkAppPermissions(context_, true, false);
+        int permissionResult = AEPermissionsChecker.checkAppPermissions(context_, true, false);
         if (permissionResult != 0) {
             mic_permission_ = false;
             RtcLog.e("JavaImRtcImpl", "check permission failed before joinRoom,ret = " + permissionResult);
@@ -1546,11 +1551,11 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
                             } else {
                                 // Failing to set the monitor delegate is fatal. Failing to set the
                                 // reflect delegate below is only logged.
-                                i2 = setMonitorReportDelegate(this.nativeHandle_, MonitorReportDelegateFactory.create(this));
+                                i2 = setMonitorReportDelegate(this.nativeHandle_, MonitorReportDelegateFactory.createMonitorReportDelegate(this));
                                 if (i2 < 0) {
                                     RtcLog.e("JavaImRtcImpl", "im rtc engine set monitor report delegate failed,ret=" + i2);
                                 } else {
-                                    int imRtcReflectDelegate = setImRtcReflectDelegate(this.nativeHandle_, ImRtcReflectDelegateFactory.create(this));
+                                    int imRtcReflectDelegate = setImRtcReflectDelegate(this.nativeHandle_, ImRtcDelegateFactory.createReflectDelegate(this));
                                     if (imRtcReflectDelegate < 0) {
                                         RtcLog.e("JavaImRtcImpl", "im rtc engine set imrtc Reflect delegate failed,ret=" + imRtcReflectDelegate);
                                     }
@@ -4903,5 +4908,34 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
     @Override
     public void enableActivityStatus(boolean enable) {
 
+    }
+
+    /**
+     * Where one user's video stream goes: a view, a frame listener, or both. A sink with neither
+     * is not valid and is dropped from the sink maps. video_mute_ and frame_drop_count_ drive
+     * isNeedDropFrameForCacheImage; frame_rotation_ is the last rotation seen.
+     */
+    static final class VideoFrameSink {
+        RtcVideoView view_ = null;
+        ImRtc.RtcVideoFrameListener listener_ = null;
+        boolean video_mute_ = false;
+        int frame_drop_count_ = 0;
+        int frame_rotation_ = 0;
+
+        static VideoFrameSink CreateByView(RtcVideoView view) {
+            VideoFrameSink sink = new VideoFrameSink();
+            sink.view_ = view;
+            return sink;
+        }
+
+        static VideoFrameSink CreateByListener(ImRtc.RtcVideoFrameListener listener) {
+            VideoFrameSink sink = new VideoFrameSink();
+            sink.listener_ = listener;
+            return sink;
+        }
+
+        boolean isValid() {
+            return view_ != null || listener_ != null;
+        }
     }
 }
