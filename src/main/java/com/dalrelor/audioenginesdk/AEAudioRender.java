@@ -1,5 +1,7 @@
 package com.dalrelor.audioenginesdk;
 
+import xmg.mobilebase.audioenginesdk.AEAudioCompressor;
+
 import android.os.Build;
 
 import androidx.annotation.RequiresApi;

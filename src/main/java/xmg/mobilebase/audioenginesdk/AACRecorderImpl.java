@@ -29,7 +29,7 @@ import xmg.mobilebase.audioenginesdk.codec.AudioFrame;
 import xmg.mobilebase.audioenginesdk.codec.EncodedAudioCallback;
 import xmg.mobilebase.audioenginesdk.codec.EncodedAudioFrame;
 import xmg.mobilebase.audioenginesdk.codec.NativeAudioMediaCodecEncoder;
-import xmg.mobilebase.audioenginesdk.recorder.AudioCapture;
+import com.dalrelor.audioenginesdk.recorder.AudioCapture;
 
 //============================================================================
 /** Audio Engine Impl */

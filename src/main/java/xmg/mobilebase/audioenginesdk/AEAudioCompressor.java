@@ -5,7 +5,9 @@
  */
 package xmg.mobilebase.audioenginesdk;
 
-class AEAudioCompressor {
+import com.dalrelor.audioenginesdk.AudioEngineAPI;
+
+public class AEAudioCompressor {
 
     private long compressor_;
     private int sampleRate_;

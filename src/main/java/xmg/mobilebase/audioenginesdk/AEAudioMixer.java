@@ -6,6 +6,8 @@
  */
 package xmg.mobilebase.audioenginesdk;
 
+import com.dalrelor.audioenginesdk.AudioEngineAPI;
+
 import hf.b;
 
 import java.nio.ByteBuffer;

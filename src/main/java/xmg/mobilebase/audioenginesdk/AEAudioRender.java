@@ -8,6 +8,10 @@
  */
 package xmg.mobilebase.audioenginesdk;
 
+import com.dalrelor.audioenginesdk.AECircularBuffer;
+import com.dalrelor.audioenginesdk.IAEAudioRender;
+import com.dalrelor.audioenginesdk.IAudioTrackData;
+
 import android.os.Build;
 
 import androidx.annotation.RequiresApi;
@@ -15,7 +19,7 @@ import androidx.annotation.RequiresApi;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 
-import xmg.mobilebase.audioenginesdk.enginesession.AudioEngineSession;
+import com.dalrelor.audioenginesdk.enginesession.AudioEngineSession;
 import xmg.mobilebase.media_core_api.c;
 
 public class AEAudioRender implements IAudioTrackData {

@@ -5,6 +5,8 @@
  */
 package xmg.mobilebase.audioenginesdk;
 
+import com.dalrelor.audioenginesdk.AudioEngineAPI;
+
 import java.nio.ByteBuffer;
 
 public class AEAudioResampler

@@ -9,6 +9,8 @@
  */
 package xmg.mobilebase.audioenginesdk;
 
+import com.dalrelor.audioenginesdk.IAudioTrackData;
+
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioManager;
@@ -24,7 +26,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 
-import xmg.mobilebase.audioenginesdk.enginesession.AudioEngineSession;
+import com.dalrelor.audioenginesdk.enginesession.AudioEngineSession;
 
 public class AEAudioTrackPlayer {
   private static final String TAG = "audio_engine_atp";

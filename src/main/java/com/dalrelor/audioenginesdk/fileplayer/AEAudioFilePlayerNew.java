@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.annotation.RequiresApi;
 
-import com.dalrelor.audioenginesdk.AEAudioFileDemurer;
+import xmg.mobilebase.audioenginesdk.AEAudioFileDemurer;
 import com.dalrelor.audioenginesdk.AEAudioRender;
 import com.dalrelor.audioenginesdk.AECircularBuffer;
 import com.dalrelor.audioenginesdk.AudioEngineAPI;
