@@ -7,4 +7,10 @@ public interface WhcThreadRunnable extends Runnable {
     WhcThreadBiz getThreadBiz();
 
     String getTag();
+
+    /** The sub-business name of the task, or null. */
+    String getSubName();
+
+    /** Whether the pool should not log this task's runs. */
+    boolean isNoLog();
 }
