@@ -73,7 +73,7 @@ public class GPUImageFilter {
         mGLTextureBuffer.put(TextureRotationUtil.TEXTURE_NO_ROTATION).position(0);
     }
 
-    public final void init() {
+    public void init() {
         onInit();
         onInitialized();
     }
@@ -95,7 +95,7 @@ public class GPUImageFilter {
     public void onInitialized() {
     }
 
-    public final void destroy() {
+    public void destroy() {
         isInitialized = false;
         destroyFrameBuffer();
         GLES20.glDeleteProgram(glProgId);
