@@ -27,7 +27,6 @@ import xmg.mobilebase.im.network.config.LoginConfig;
 import xmg.mobilebase.im.network.config.RetrofitFactory;
 import xmg.mobilebase.im.network.model.LoginInfo;
 import xmg.mobilebase.im.network.service.impl.AuthServiceImpl;
-import xmg.mobilebase.im.network.thread.ServiceExecuteTask;
 import xmg.mobilebase.im.sdk.ImClient;
 import xmg.mobilebase.im.sdk.ImServices;
 import xmg.mobilebase.im.sdk.ServiceManager;
@@ -67,6 +66,7 @@ import xmg.mobilebase.im.sdk.services.ReadInfoServiceImpl;
 import xmg.mobilebase.im.sdk.services.RelationServiceImpl;
 import xmg.mobilebase.im.sdk.services.SearchInnerServiceImpl;
 import xmg.mobilebase.im.sdk.services.SearchServiceImpl;
+import xmg.mobilebase.im.sdk.services.ServiceExecuteTask;
 import xmg.mobilebase.im.sdk.services.SessionServiceImpl;
 import xmg.mobilebase.im.sdk.services.TodoServiceImpl;
 import xmg.mobilebase.im.sdk.services.UserServiceImpl;
@@ -458,27 +458,27 @@ public class ImSdk implements ImClient.ImProxy {
     }
 
 
-    private Object loginTask(LoginReq loginReq) throws Exception {
+    private Result<LoginResult> loginTask(LoginReq loginReq) throws Exception {
         return this.login(loginReq);
     }
 
-    private Object loginOverseaTask(LoginReq loginReq) throws Exception {
+    private Result<LoginResult> loginOverseaTask(LoginReq loginReq) throws Exception {
         return this.loginOversea(loginReq);
     }
 
 
-    private Object logoutManualTask() throws Exception {
+    private Result<Void> logoutManualTask() throws Exception {
         return this.performLogout(true);
     }
 
-    private Object logoutSilentTask() throws Exception {
+    private Result<Void> logoutSilentTask() throws Exception {
         return this.performLogout(false);
     }
 
     private void logoutSilentlyAsync(ApiEventListener<Void> listener) {
         // Logout and shouldLogin share the single pool, so they run one after another and never
         // overlap with each other.
-        ThreadPool.INSTANCE.getSinglePool().submit(new ServiceExecuteTask(this::logoutSilentTask, listener));
+        ThreadPool.INSTANCE.getSinglePool().submit(new ServiceExecuteTask<>(this::logoutSilentTask, listener));
     }
 
     /**
@@ -559,7 +559,7 @@ public class ImSdk implements ImClient.ImProxy {
     }
 
     private void initRetrofit() {
-        RetrofitFactory.init(this.initEnv.networkConfig, this.initEnv.networkOptions, this.initEnv.networkExtras);
+        RetrofitFactory.init(this.initEnv.preInterceptors, this.initEnv.interceptors, this.initEnv.dns);
         // Only HTTP 403 is routed to the auth-error handler.
         ImInterceptor.get().addHttpCodeListener(403,
             (httpCode, tagInfo) -> onAuthErrorResponse(httpCode, tagInfo));
@@ -713,9 +713,37 @@ public class ImSdk implements ImClient.ImProxy {
     @Override
     public RemoteConfigApi getRemoteConfig() {
         if (this.initEnv == null) {
-            // Before init, an empty config with only the interface defaults is returned.
+            // Before init, a config that answers every lookup with the caller's default.
             return new RemoteConfigApi() {
-                // do nothing
+                @Override
+                public Object getConfigValue(@NonNull String c, @NonNull String k, Object dv, DataType dt) {
+                    return dv;
+                }
+
+                @Override
+                public String get(String group, String name) {
+                    return null;
+                }
+
+                @Override
+                public boolean isFlowControl(String key, boolean defaultValue) {
+                    return defaultValue;
+                }
+
+                @Override
+                public boolean isFlowControl(String key) {
+                    return false;
+                }
+
+                @Override
+                public boolean isOldFlowControl(String key, boolean defaultValue) {
+                    return defaultValue;
+                }
+
+                @Override
+                public boolean isOldFlowControl(String key) {
+                    return false;
+                }
             };
         }
         return this.initEnv.getRemoteConfig();
@@ -820,13 +848,13 @@ public class ImSdk implements ImClient.ImProxy {
         // Login runs on an unlimited thread pool, not on the single pool used by logout and
         // shouldLogin.
         UnlimitedThread.get()
-                .submit(new ServiceExecuteTask(() -> loginTask(loginReq), listener));
+                .submit(new ServiceExecuteTask<>(() -> loginTask(loginReq), listener));
     }
 
     public void loginOversea(@NonNull LoginReq loginReq, ApiEventListener<LoginResult> listener) {
         Preconditions.checkNotNull(loginReq);
         UnlimitedThread.get()
-          .submit(new ServiceExecuteTask(() -> loginOverseaTask(loginReq), listener));
+          .submit(new ServiceExecuteTask<>(() -> loginOverseaTask(loginReq), listener));
     }
 
     /**
@@ -1031,7 +1059,7 @@ public class ImSdk implements ImClient.ImProxy {
     public void shouldLogin(ApiEventListener<Boolean> listener) {
         ThreadPool.INSTANCE
             .getSinglePool()
-            .submit(new ServiceExecuteTask(this::checkShouldLogin, listener));
+            .submit(new ServiceExecuteTask<>(this::checkShouldLogin, listener));
     }
 
     /**
@@ -1043,7 +1071,7 @@ public class ImSdk implements ImClient.ImProxy {
     public void logout(ApiEventListener<Void> listener) {
         ThreadPool.INSTANCE
                 .getSinglePool()
-                .submit(new ServiceExecuteTask(this::logoutManualTask, listener));
+                .submit(new ServiceExecuteTask<>(this::logoutManualTask, listener));
     }
 
     public void startFirstSync() {

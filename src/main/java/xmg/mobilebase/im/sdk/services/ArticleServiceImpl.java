@@ -32,7 +32,7 @@ import java.util.concurrent.Future;
 
 import xmg.mobilebase.im.network.api.ArticleApi;
 import xmg.mobilebase.im.network.service.ConvertRemoteService;
-import xmg.mobilebase.im.network.thread.ServiceExecuteTask;
+import xmg.mobilebase.im.sdk.services.ServiceExecuteTask;
 import xmg.mobilebase.im.sdk.model.article.ArticleComment;
 import xmg.mobilebase.im.sdk.model.article.ArticleCommentSlice;
 import xmg.mobilebase.im.sdk.model.article.ArticleViewContent;

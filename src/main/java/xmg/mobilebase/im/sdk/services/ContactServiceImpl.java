@@ -29,7 +29,7 @@ import java.util.concurrent.ThreadFactory;
 
 import org.jetbrains.annotations.NotNull;
 
-import xmg.mobilebase.im.network.thread.ServiceExecuteTask;
+import xmg.mobilebase.im.sdk.services.ServiceExecuteTask;
 import xmg.mobilebase.im.sdk.ImServices;
 import xmg.mobilebase.im.sdk.dao.ContactDao;
 import xmg.mobilebase.im.sdk.dao.ContactFtsDao;

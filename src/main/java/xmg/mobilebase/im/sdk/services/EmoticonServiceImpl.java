@@ -39,7 +39,7 @@ import xmg.mobilebase.im.network.model.EmoticonConfig;
 import xmg.mobilebase.im.network.model.UploadFileBody;
 import xmg.mobilebase.im.network.model.UserConfigModel;
 import xmg.mobilebase.im.network.service.ConvertRemoteService;
-import xmg.mobilebase.im.network.thread.ServiceExecuteTask;
+import xmg.mobilebase.im.sdk.services.ServiceExecuteTask;
 import xmg.mobilebase.im.network.utils.NetworkErrorTipUtils;
 import xmg.mobilebase.im.sdk.dao.EmoticonDao;
 import xmg.mobilebase.im.sdk.entity.TEmoticonV2;

@@ -13,7 +13,7 @@ import com.dalrelor.im.model.Result
 import java.util.concurrent.Callable
 import xmg.mobilebase.im.network.api.HostMetaDataApi
 import xmg.mobilebase.im.network.service.ConvertRemoteService
-import xmg.mobilebase.im.network.thread.ServiceExecuteTask
+import xmg.mobilebase.im.sdk.services.ServiceExecuteTask
 import xmg.mobilebase.im.sdk.kv.KvStore
 import xmg.mobilebase.im.sdk.model.HostMetaData
 import xmg.mobilebase.im.sdk.thread.ThreadPool

@@ -14,7 +14,7 @@ import java.util.concurrent.Future;
 
 import xmg.mobilebase.im.network.api.LocationApi;
 import xmg.mobilebase.im.network.service.ConvertRemoteService;
-import xmg.mobilebase.im.network.thread.ServiceExecuteTask;
+import xmg.mobilebase.im.sdk.services.ServiceExecuteTask;
 
 /**
  * Location service: builds requests for the location image and nearby points of interest and runs

@@ -221,7 +221,7 @@ import xmg.mobilebase.im.network.service.impl.MessageRemoteServiceImpl;
 import xmg.mobilebase.im.network.service.impl.SvpSettingServiceImpl;
 import xmg.mobilebase.im.network.service.impl.TunnelServiceImpl;
 import xmg.mobilebase.im.network.service.impl.VoiceRemoteServiceImpl;
-import xmg.mobilebase.im.network.thread.ServiceExecuteTask;
+import xmg.mobilebase.im.sdk.services.ServiceExecuteTask;
 import xmg.mobilebase.im.sdk.ImServices;
 import xmg.mobilebase.im.sdk.ServiceManager;
 import xmg.mobilebase.im.sdk.config.PathConfig;

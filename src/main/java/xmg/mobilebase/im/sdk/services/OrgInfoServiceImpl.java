@@ -22,7 +22,7 @@ import java.util.concurrent.Future;
 
 import xmg.mobilebase.im.network.api.ContactApi;
 import xmg.mobilebase.im.network.service.ConvertRemoteService;
-import xmg.mobilebase.im.network.thread.ServiceExecuteTask;
+import xmg.mobilebase.im.sdk.services.ServiceExecuteTask;
 import xmg.mobilebase.im.sdk.dao.OrgInfoDao;
 import xmg.mobilebase.im.sdk.entity.TOrgInfo;
 import xmg.mobilebase.im.sdk.export.listener.NotificationListener;

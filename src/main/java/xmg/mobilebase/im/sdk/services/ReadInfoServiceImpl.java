@@ -23,7 +23,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Future;
 
-import xmg.mobilebase.im.network.thread.ServiceExecuteTask;
+import xmg.mobilebase.im.sdk.services.ServiceExecuteTask;
 import xmg.mobilebase.im.sdk.ImClient;
 import xmg.mobilebase.im.sdk.ReportApi;
 import xmg.mobilebase.im.sdk.dao.ReadInfoDao;

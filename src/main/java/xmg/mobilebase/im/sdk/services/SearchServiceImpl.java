@@ -39,7 +39,7 @@ import xmg.mobilebase.im.network.api.ContactApi;
 import xmg.mobilebase.im.network.config.LoginConfig;
 import xmg.mobilebase.im.network.model.ServerSearchFlag;
 import xmg.mobilebase.im.network.service.ConvertRemoteService;
-import xmg.mobilebase.im.network.thread.ServiceExecuteTask;
+import xmg.mobilebase.im.sdk.services.ServiceExecuteTask;
 import xmg.mobilebase.im.sdk.ImClient;
 import xmg.mobilebase.im.sdk.ImServices;
 import xmg.mobilebase.im.sdk.config.PathConfig;

@@ -63,7 +63,7 @@ import java.util.concurrent.Future;
 import xmg.mobilebase.im.imsdk.R;
 import xmg.mobilebase.im.network.api.TodoApi;
 import xmg.mobilebase.im.network.service.ConvertRemoteService;
-import xmg.mobilebase.im.network.thread.ServiceExecuteTask;
+import xmg.mobilebase.im.sdk.services.ServiceExecuteTask;
 import xmg.mobilebase.im.sdk.ImClient;
 import xmg.mobilebase.im.sdk.ImServices;
 import xmg.mobilebase.im.sdk.dao.TodoInfoDao;

@@ -12,7 +12,7 @@ import com.dalrelor.im.base.ApiEventListener
 import com.dalrelor.im.base.ApiEventListenerWrapper
 import com.dalrelor.im.doraemon.DoraemonTools
 import com.dalrelor.im.model.Result
-import xmg.mobilebase.im.network.thread.ServiceExecuteTask
+import xmg.mobilebase.im.sdk.services.ServiceExecuteTask
 import xmg.mobilebase.im.sdk.thread.ThreadPool
 
 object ApiUtils {

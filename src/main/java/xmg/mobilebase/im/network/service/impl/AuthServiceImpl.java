@@ -106,7 +106,7 @@ import xmg.mobilebase.im.network.model.JsonResetStatusReq;
 import xmg.mobilebase.im.network.model.JsonResetStatusResp;
 import xmg.mobilebase.im.network.service.AuthService;
 import xmg.mobilebase.im.network.service.ConvertRemoteService;
-import xmg.mobilebase.im.network.thread.ServiceExecuteTask;
+import xmg.mobilebase.im.sdk.services.ServiceExecuteTask;
 import xmg.mobilebase.im.sdk.ImClient;
 import xmg.mobilebase.im.sdk.ImServices;
 import xmg.mobilebase.im.sdk.services.ConvertService;
