@@ -4,8 +4,8 @@
  */
 package com.dalrelor.im.app;
 
-import androidx.annotation.NonNull;
-import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -17,17 +17,13 @@ public final class AppLifecycleManager {
     private final CopyOnWriteArrayList<AppLifecycleListener> listeners = new CopyOnWriteArrayList<>();
     private volatile boolean foreground;
 
-    private final DefaultLifecycleObserver appObserver = new DefaultLifecycleObserver() {
-        @Override
-        public void onStart(@NonNull LifecycleOwner owner) {
+    private final LifecycleEventObserver appObserver = (LifecycleOwner owner, Lifecycle.Event event) -> {
+        if (event == Lifecycle.Event.ON_START) {
             foreground = true;
             for (AppLifecycleListener l : listeners) {
                 l.onForeground();
             }
-        }
-
-        @Override
-        public void onStop(@NonNull LifecycleOwner owner) {
+        } else if (event == Lifecycle.Event.ON_STOP) {
             foreground = false;
             for (AppLifecycleListener l : listeners) {
                 l.onBackground();

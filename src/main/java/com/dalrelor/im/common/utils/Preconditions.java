@@ -3,11 +3,15 @@
  */
 package com.dalrelor.im.common.utils;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 public final class Preconditions {
     private Preconditions() {
     }
 
-    public static <T> T checkNotNull(T reference) {
+    @NonNull
+    public static <T> T checkNotNull(@Nullable T reference) {
         if (reference == null) {
             throw new NullPointerException();
         }
