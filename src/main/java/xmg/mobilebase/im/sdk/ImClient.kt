@@ -84,9 +84,13 @@ object ImClient {
     @JvmStatic
     fun getProxy(): ImProxy? = proxy
 
+    /** The current uid, "0" when nobody is logged in; Kotlin callers read it as a property too. */
     @JvmStatic
+    fun getUid(): String = proxy?.getUid() ?: EMPTY_UID
+
     val uid: String
-        get() = proxy?.getUid() ?: EMPTY_UID
+        @JvmName("uidProperty")
+        get() = getUid()
 
     @JvmStatic
     fun isLogin(): Boolean = proxy?.isLogin() ?: false
@@ -95,7 +99,7 @@ object ImClient {
     fun isLoggedIn(): Boolean = isLogin()
 
     @JvmStatic
-    fun isSelf(uid: String?): Boolean = uid != null && isLogin() && uid == this.uid
+    fun isSelf(uid: String?): Boolean = uid != null && isLogin() && uid == getUid()
 
     @JvmStatic
     fun getUser(): Contact? = proxy?.getUser()
