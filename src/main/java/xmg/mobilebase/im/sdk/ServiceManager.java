@@ -150,6 +150,7 @@ public class ServiceManager {
                 msg.transientMessageDao(), info.soundMsgTranslateInfoDao(), info.groupNoticeMarkReadInfoDao(), task.taskDao());
         searchInnerService.update(fts.contactFtsDao(), fts.msgFtsDao());
         searchService.update(uid);
+        commonService.update(info.userActionDao());
         todoService.update(uid, info.todoInfoDao());
         calendarService.update(uid, info.eventDataDao(), info.eventRelationDao(), info.todoInfoDao());
         voiceService.update(info.voipClusterDao(), info.voipRecordDao());
