@@ -15,7 +15,7 @@ for f in "$target"/aar-files/*.aar; do
     [ -d "$dir/res" ] && find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
   fi
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes"
+    [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" && unzip -q -o "$jar" -d "$target/aar-classes"
   done
 done
 rm -rf "$gen" "$libgen"; mkdir -p "$gen" "$libgen" "$target/classes/com/android/tools"
