@@ -1,0 +1,41 @@
+package xmg.mobilebase.cpcaller.reflect;
+
+import xmg.mobilebase.cpcaller.tools.Log;
+
+/**
+ * Builds instances by reflection through their no-argument constructor; failures are logged and
+ * give null.
+ */
+public class ReflectHelper {
+    private static final String TAG = "CP.Reflect";
+
+    @SuppressWarnings("unchecked")
+    public static <T> T newInstance(String className, Class<?> classType) {
+        try {
+            return (T) newInstance(Class.forName(className), classType);
+        } catch (ClassNotFoundException e) {
+            Log.e(TAG, "class not found: %s", className);
+            return null;
+        }
+    }
+
+    /** A new clazz, or null when it is not a classType. */
+    public static Object newInstance(Class<?> clazz, Class<?> classType) {
+        if (!classType.isAssignableFrom(clazz)) {
+            Log.e(TAG, "class: %s is not assignable from class: %s", classType, clazz);
+            return null;
+        }
+        return newInstance(clazz);
+    }
+
+    public static Object newInstance(Class<?> clazz) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = clazz.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (Exception e) {
+            Log.e(TAG, "new instance of %s failed: %s", clazz, e);
+            return null;
+        }
+    }
+}
