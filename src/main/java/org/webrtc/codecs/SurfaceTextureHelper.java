@@ -10,8 +10,9 @@ import android.os.HandlerThread;
 import org.webrtc.EglBase;
 
 /**
- * Owns a SurfaceTexture bound to an OES texture on its own thread (made current on the shared EGL
- * context by the engine) and hands every new camera image to a listener as a texture frame.
+ * Owns a SurfaceTexture bound to an OES texture and a thread on which each new camera image is
+ * latched and handed to a listener as a texture frame. The texture is only valid where a GL
+ * context is current on the creating thread; without one its id is 0 and frames carry that id.
  */
 public class SurfaceTextureHelper {
     public interface VideoSink {
