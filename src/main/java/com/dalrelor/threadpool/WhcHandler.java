@@ -32,6 +32,14 @@ public class WhcHandler {
         this(biz, looper, (WhcCallback) null, false);
     }
 
+    public WhcHandler(WhcThreadBiz biz, Looper looper, WhcCallback callback) {
+        this(biz, looper, callback, false);
+    }
+
+    public WhcHandler(WhcThreadBiz biz, Looper looper, boolean async) {
+        this(biz, looper, (WhcCallback) null, async);
+    }
+
     public WhcHandler(WhcThreadBiz biz, Looper looper, WhcCallback callback, boolean async) {
         this.biz = biz;
         final WhcCallback strong = callback instanceof WeakWhcCallback ? null : callback;
@@ -46,8 +54,12 @@ public class WhcHandler {
         this.handler = async ? Handler.createAsync(looper, hc) : new Handler(looper, hc);
     }
 
-    public WhcThreadBiz getThreadBiz() {
-        return biz;
+    /**
+     * A message for handler that runs r; biz, tag and the expected run time (uptime millis) name
+     * the task for the pool's statistics.
+     */
+    public static Message createMessage(Handler handler, WhcThreadBiz biz, String tag, Runnable r, long expectUptimeMillis) {
+        return Message.obtain(handler, r);
     }
 
     public Handler getOriginHandler() {
@@ -80,14 +92,6 @@ public class WhcHandler {
 
     public void removeMessages(int what) {
         handler.removeMessages(what);
-    }
-
-    public boolean hasMessages(int what) {
-        return handler.hasMessages(what);
-    }
-
-    public Message createMessage(int what) {
-        return handler.obtainMessage(what);
     }
 
     public boolean sendMessage(String tag, Message msg) {
