@@ -57,9 +57,13 @@ public class Result<T> {
         return new Result<>(code, networkCode, msg, null);
     }
 
-    /** A failure of another type carried over: code, network code and message, no content. */
+    /**
+     * A failure of another type carried over: code, network code and message, no content. Callers
+     * use it where the other result could not be turned into content, so a success without usable
+     * content counts as an empty response.
+     */
     public static <T> Result<T> from(Result<?> other) {
-        if (other == null) {
+        if (other == null || other.isSuccess()) {
             return nullResponseError();
         }
         return new Result<>(other.code, other.networkCode, other.msg, null);

@@ -19,6 +19,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import xmg.mobilebase.im.network.listener.HttpCodeListener;
 import xmg.mobilebase.im.network.model.LoginInfo;
 import xmg.mobilebase.im.xlog.Log;
 
@@ -34,11 +35,6 @@ public class ImInterceptor implements Interceptor {
 
     private static final ImInterceptor INSTANCE = new ImInterceptor();
     private static volatile String iris = "";
-
-    /** Told about a response with a listened HTTP code, with its body. */
-    public interface HttpCodeListener {
-        void onReceive(int httpCode, String body);
-    }
 
     private final Map<Integer, List<HttpCodeListener>> listeners = new ConcurrentHashMap<>();
 
