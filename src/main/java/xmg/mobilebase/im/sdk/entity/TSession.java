@@ -433,4 +433,42 @@ public class TSession {
     public void setExtTxt4(String extTxt4) {
         this.extTxt4 = extTxt4;
     }
+
+    /** A chat with one user. */
+    public boolean isUserChat() {
+        return chatType == xmg.mobilebase.im.sdk.model.Message.ChatType.SINGLE.getNumber();
+    }
+
+    public boolean isGroupChat() {
+        return chatType == xmg.mobilebase.im.sdk.model.Message.ChatType.GROUP.getNumber();
+    }
+
+    /** A session of a duty group (session type 5, see DataMapUtils.sessionTypeToTSessionType). */
+    public boolean isDutySession() {
+        return sessionType == 5L;
+    }
+
+    public boolean isTop() {
+        return top != 0;
+    }
+
+    public void addUnreadCount(int delta) {
+        this.unreadCount += delta;
+    }
+
+    /**
+     * Moves the mention marker: when the session's mention came from atUid (or there is none),
+     * the marker is set to localId and newAtUid.
+     */
+    public void setAtUidAndLocalId(String atUid, long localId, String newAtUid) {
+        if (this.atUid == null || this.atUid.equals(atUid)) {
+            this.atLocalId = localId;
+            this.atUid = newAtUid;
+        }
+    }
+
+    /** Name of who made the session urgent; kept in ext_txt4. */
+    public void setUrgentName(String urgentName) {
+        this.extTxt4 = urgentName;
+    }
 }

@@ -64,4 +64,8 @@ public class TTextMsgInfo {
     public void setExtText1(String extText1) {
         this.extText1 = extText1;
     }
+
+    public boolean isHasReadAt() {
+        return hasReadAt != 0;
+    }
 }

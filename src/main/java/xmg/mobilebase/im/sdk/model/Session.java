@@ -96,6 +96,10 @@ public class Session {
         return chatType == Message.ChatType.SINGLE;
     }
 
+    public boolean isGroupChat() {
+        return chatType == Message.ChatType.GROUP;
+    }
+
     public long getLastMsgId() {
         return lastMsgId;
     }
