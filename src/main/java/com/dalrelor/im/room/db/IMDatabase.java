@@ -306,7 +306,7 @@ public class IMDatabase implements SupportSQLiteDatabase {
         }
 
         @Override
-        public void bindClear() {
+        public void clearBindings() {
             program.clearBindings();
         }
 
