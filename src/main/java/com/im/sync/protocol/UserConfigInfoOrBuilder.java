@@ -1,13 +1,11 @@
-// Protobuf Java Version: 4.33.2
-
 package com.im.sync.protocol;
 
-@com.google.protobuf.Generated
 /**
  * Read view shared by UserConfigInfo and its Builder.
  */
+@com.google.protobuf.Generated
 public interface UserConfigInfoOrBuilder extends
-    // @@protoc_insertion_point(interface_extends:tmpj.UserConfigInfo)
+    // @@protoc_insertion_point(interface_extends:com.im.sync.protocol.UserConfigInfo)
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
