@@ -202,7 +202,7 @@ public class NetService {
 
     @Nullable
     public static Type parseType(@Nullable Callback callback) {
-        return NetCallExecutor.parseCallbackType(callback);
+        return NetCallExecutor.resolveCallbackType(callback);
     }
 
     @Nullable

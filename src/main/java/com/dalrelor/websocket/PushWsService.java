@@ -169,11 +169,11 @@ class PushWsService extends WebSocketListener implements BaseResponse.ReConnectL
 
             UserInfoManager.getInstance().handleTokenExpiredOrKickoff(this, true, status, connectHost, sessionRequestUserInfo);
             WsServiceManager.getInstance()
-                    .closeAndReConnect2(linkType, this, false, WsCloseScene.FOR_RE_GET_TOKEN, delayTimeMs, "session needUpdateToken status=" + status, null);
+                    .closeAndReConnect(linkType, this, false, WsCloseScene.FOR_RE_GET_TOKEN, delayTimeMs, "session needUpdateToken status=" + status, null);
         } else if (status == 635) {
             WHLog.w(TAG, logPrefix + "closeAndReConnect in handleSessionResponse status:%d", status);
             WsServiceManager.getInstance()
-                    .closeAndReConnect2(linkType, this, true, WsCloseScene.FOR_RE_GET_REGION, delayTimeMs, "session needUpdateRegion", null);
+                    .closeAndReConnect(linkType, this, true, WsCloseScene.FOR_RE_GET_REGION, delayTimeMs, "session needUpdateRegion", null);
         } else {
             sessionSuccess = true;
             metric.isSessionSuccess = true;
@@ -196,7 +196,7 @@ class PushWsService extends WebSocketListener implements BaseResponse.ReConnectL
         // The status code is computed after the sync decision, from the same status. For example,
         // 623 with a non-empty token gives 54, and 0 with no token gives 51.
         connectStatusCode = computeSessionStatusCode(status);
-        Ws2Wrapper.updateConnectStatus(connectHost, connectStatusCode);
+        Ws2Wrapper.notifyConnectStatus(connectHost, connectStatusCode);
     }
 
     private boolean hasAccessToken() {
@@ -513,7 +513,7 @@ class PushWsService extends WebSocketListener implements BaseResponse.ReConnectL
             // When reconnect is chosen, it waits a fixed 600 ms. Otherwise the socket is only
             // closed, and no new link is started from here.
             if (shouldReconnectWhenPingFailed()) {
-                WsServiceManager.getInstance().closeAndReConnect2(linkType, this, false, WsCloseScene.FOR_PING_FAILED, 600L, "for ping failed", null);
+                WsServiceManager.getInstance().closeAndReConnect(linkType, this, false, WsCloseScene.FOR_PING_FAILED, 600L, "for ping failed", null);
             } else {
                 closeWebSocket(WsCloseScene.FOR_PING_FAILED.getSceneCode());
             }
@@ -690,7 +690,7 @@ class PushWsService extends WebSocketListener implements BaseResponse.ReConnectL
                     break;
                 case 635: // 需重新获取区域，并重连 WS 通道
                     WHLog.w(TAG, logPrefix + "closeAndReConnect in handleControlNotifyResponse code:%d", code);
-                    WsServiceManager.getInstance().closeAndReConnect2(linkType, this, true, WsCloseScene.FOR_RE_GET_REGION, delayTimeMs, "controlNotifyResponse needUpdateRegion", null);
+                    WsServiceManager.getInstance().closeAndReConnect(linkType, this, true, WsCloseScene.FOR_RE_GET_REGION, delayTimeMs, "controlNotifyResponse needUpdateRegion", null);
                     break;
                 default:
                     WHLog.i(TAG, logPrefix + "TokenFail unknown code:%d", code);
@@ -775,7 +775,7 @@ class PushWsService extends WebSocketListener implements BaseResponse.ReConnectL
             WHLog.w(TAG, logPrefix + "closeAndReConnect in responseFrame null, errorCode:%d, errorMsg:%s", errCode, errMsg);
             WsReportUtil.errorMetrics(errCode, errMsg);
             long delayTimeMs = WsConfigManager.getInstance().getCloseAndReConnectDelayTimeMs();
-            WsServiceManager.getInstance().closeAndReConnect2(linkType, this, false, WsCloseScene.FOR_FRAME_PARSE_NULL, delayTimeMs, "responseFrame=null, errorCode:" + errCode + ", errorMsg:" + errMsg, null);
+            WsServiceManager.getInstance().closeAndReConnect(linkType, this, false, WsCloseScene.FOR_FRAME_PARSE_NULL, delayTimeMs, "responseFrame=null, errorCode:" + errCode + ", errorMsg:" + errMsg, null);
             return;
         }
         MsgType msgType = responseFrame.msgType;
@@ -845,7 +845,7 @@ class PushWsService extends WebSocketListener implements BaseResponse.ReConnectL
             String httpDnsHost = WebSocketBizLogic.getInstance().getHost();
             if (!TextUtils.isEmpty(httpDnsHost) && !httpDnsHost.equals(connectHost)) {
                 WHLog.w(TAG, logPrefix + "closeAndReConnect in HostCnameChange newHost:%s, connectHost:%s", httpDnsHost, connectHost);
-                WsServiceManager.getInstance().closeAndReConnect2(linkType, this, true, WsCloseScene.FOR_HOST_CNAME_CHANGE, 0L, "notifyHostCnameChange", null);
+                WsServiceManager.getInstance().closeAndReConnect(linkType, this, true, WsCloseScene.FOR_HOST_CNAME_CHANGE, 0L, "notifyHostCnameChange", null);
             }
         }
     }
@@ -959,7 +959,7 @@ class PushWsService extends WebSocketListener implements BaseResponse.ReConnectL
         // The int version is widened to long so it fits the map of long values.
         tempMap.put("reconnection_version", reconnectionVersion + 0L);
         tempMap.put("reconnection_delayMs", reconnectionDelayTime);
-        WsServiceManager.getInstance().closeAndReConnect2(linkType, this, false, WsCloseScene.FOR_RE_CONNECT_HEADER, reconnectionDelayTime, "closeAndReConnectFromRespHeader", tempMap);
+        WsServiceManager.getInstance().closeAndReConnect(linkType, this, false, WsCloseScene.FOR_RE_CONNECT_HEADER, reconnectionDelayTime, "closeAndReConnectFromRespHeader", tempMap);
     }
 
     public void closePush() {
@@ -990,7 +990,7 @@ class PushWsService extends WebSocketListener implements BaseResponse.ReConnectL
     public void markConnectFailed(@Nullable String connectHost) {
         // A status of 3 stops isNeedReConnectAfterForegroundChanged from asking for a reconnect.
         connectStatusCode = 3;
-        Ws2Wrapper.updateConnectStatus(connectHost, 3);
+        Ws2Wrapper.notifyConnectStatus(connectHost, 3);
     }
 
     @Override
@@ -1060,7 +1060,7 @@ class PushWsService extends WebSocketListener implements BaseResponse.ReConnectL
         // A status of 6 means failed. It is set after the reconnect is requested and the ping
         // tasks are removed.
         connectStatusCode = 6;
-        Ws2Wrapper.updateConnectStatus(connectHost, 6);
+        Ws2Wrapper.notifyConnectStatus(connectHost, 6);
     }
 
     @Override
@@ -1110,7 +1110,7 @@ class PushWsService extends WebSocketListener implements BaseResponse.ReConnectL
         // A status of 4 means open. It is later replaced by the session result (51 to 54), by 6 on
         // failure, or by 3 from markConnectFailed.
         connectStatusCode = 4;
-        Ws2Wrapper.updateConnectStatus(connectHost, 4);
+        Ws2Wrapper.notifyConnectStatus(connectHost, 4);
     }
 
     public int getWebSocketId() {

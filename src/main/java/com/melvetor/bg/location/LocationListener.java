@@ -1,5 +1,6 @@
 package com.melvetor.bg.location;
 
+import android.location.Location;
 import androidx.annotation.Nullable;
 
 /**

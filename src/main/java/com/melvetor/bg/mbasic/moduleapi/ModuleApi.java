@@ -33,8 +33,8 @@ public class ModuleApi {
      * Built-in fallback, used when the remote config string is empty or fails to parse.
      */
     private final static Map<String,String> apiImplClassNames = new HashMap<String, String>(){{
-        put("DebugApi","com.melvetor.bg.helper.debug.DebugApiProxy");
-        put("ApmApi","com.melvetor.bg.apm.crash_report.ApmApiImpl");
+        put("DebugApi","com.vallerio.temuseller.helper.debug.DebugApiProxy");
+        put("ApmApi","com.vallerio.temuseller.apm.crash_report.ApmApiImpl");
     }};
 
     private final static Map<Class<?>, Object> singletonApis = new ConcurrentHashMap<>();
