@@ -1,0 +1,37 @@
+/*
+ * Stand-in for a module of the absent AB SDK core (com.dalrelor.ab.track): AB vids for APM tracks; none here.
+ */
+package com.dalrelor.ab.track;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.dalrelor.ab.base.AppAdapter;
+import com.dalrelor.ab.kv.SharedKv;
+import com.dalrelor.ab.listener.ListenerModule;
+import com.dalrelor.ab.read.ReadRecorder;
+import com.dalrelor.ab.reporter.ErrorReporter;
+import com.dalrelor.ab.store.ABStore;
+import com.dalrelor.code_module.api.BaseModule;
+import com.dalrelor.code_module.api.Provider;
+
+import java.util.List;
+import java.util.Map;
+
+public class ApmModule extends BaseModule {
+    public ApmModule(Provider<ReadRecorder> p0, Provider<ListenerModule> p1, Provider<SharedKv> p2, Provider<ABStore> p3, Provider<ErrorReporter> p4, Provider<AppAdapter> p5) {
+    }
+
+    public void listenDataChange() {
+    }
+
+    @NonNull
+    public String getUsedVidsForApmTrack(@NonNull String trackName) {
+        return "";
+    }
+
+    @NonNull
+    public String getVidsForApmTrack(@NonNull String trackName) {
+        return "";
+    }
+}
