@@ -530,7 +530,7 @@ public abstract class AbstractNetServiceBizDelegate implements INetServiceBizDel
         if (isApi && isNotStream && !ErrorCodeUtils.isSuccessful(statusCode) && !TextUtils.isEmpty(reportApi)) {
             // Runs only for failed, non-stream API responses with a URL. A null response source
             // counts as not downgraded.
-            ResponseSource responseSource = response.responseSource();
+            ResponseSource responseSource = response.request().tag(ResponseSource.class);
             boolean isDowngradeCdnOrLocal = false;
             if (responseSource != null) {
                 isDowngradeCdnOrLocal = responseSource.isDowngradeCdnOrLocal();

@@ -920,10 +920,10 @@ class PushWsService extends WebSocketListener implements BaseResponse.ReConnectL
         // 使用实时的 x-user-info 参数
         String wsUrl = buildWsUrl(connectHost);
         Request request = new Request.Builder().url(wsUrl).header("User-Agent", WebSocketBizLogic.getInstance().getUa()).header("Referer", "Android").header("x-user-info", WebSocketBizLogic.getInstance().getXUserInfo()).method("GET", null).build();
-        webSocket = OkHttpClientProvider.getClient(WsOkhttpClientType.PUSH).newWebSocket(request, new PushWsListenerAdapter(this, connectHost), PushWsService.this);
+        webSocket = OkHttpClientProvider.getClient(WsOkhttpClientType.PUSH).newWebSocket(request, new PushWsListenerAdapter(this, connectHost));
 
         // The log prefix needs the socket id, so it can only be built after newWebSocket returns.
-        logPrefix = "type:" + linkType + " id:" + webSocket.getId() + ", ";
+        logPrefix = "type:" + linkType + " id:" + System.identityHashCode(webSocket) + ", ";
         WsServiceManager.getInstance().addWsService(linkType, this);
         PushEventCollector.startOpenWs(getWebSocketId(), wsUrl, connectHost, scene);
         WHLog.i(TAG, logPrefix + "openWebSocket, isForeground:%s, from scene:%s, wsUrl:%s", isForeground, scene, wsUrl);
@@ -1084,7 +1084,7 @@ class PushWsService extends WebSocketListener implements BaseResponse.ReConnectL
     @Override
     public void onOpen(@NonNull WebSocket webSocket, Response response) {
         isConnected = true;
-        metric.id = webSocket.getId();
+        metric.id = System.identityHashCode(webSocket);
         metric.isOpenSuccess = true;
         metric.openEndTs = SystemClock.elapsedRealtime();
         metric.endIsForeground = isForeground;
@@ -1116,7 +1116,7 @@ class PushWsService extends WebSocketListener implements BaseResponse.ReConnectL
     public int getWebSocketId() {
         // Returns 0 when there is no socket. An id of 0 or 1 does not count as a later link in
         // isNeedReConnectAfterForegroundChanged.
-        return webSocket != null ? webSocket.getId() : 0;
+        return webSocket != null ? System.identityHashCode(webSocket) : 0;
     }
 
     @NonNull

@@ -97,7 +97,7 @@ public class SSLSocketWithCloseLock extends SSLSocket {
   public void close() throws IOException {
     // The runtime flag picks between the reporting path and the plain locked close. Both paths
     // close under the same lock.
-    if (OkHttpClient.isSslSocketCloseNeedErrorReport()) {
+    if (ErrorReportManager.getInstance().isSslSocketCloseNeedErrorReport()) {
       closeWithErrorReport();
       return;
     }

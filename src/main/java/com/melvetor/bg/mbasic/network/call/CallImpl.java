@@ -220,7 +220,6 @@ public class CallImpl implements Call {
      * The request is neither stored nor passed to the delegate, and getPrepareToConnectRequest
      * returns null regardless.
      */
-    @Override
     public void setPrepareToConnectRequest(@NonNull Request request) {
 
     }
@@ -230,16 +229,19 @@ public class CallImpl implements Call {
         delegate.cancel();
     }
 
+    @Override
+    public okio.Timeout timeout() {
+        return delegate.timeout();
+    }
+
     /**
      * Returns false without consulting the delegate.
      */
-    @Override
     public boolean isTimeout() {
         return false;
     }
 
     @Nullable
-    @Override
     public Request getPrepareToConnectRequest() {
         return null;
     }

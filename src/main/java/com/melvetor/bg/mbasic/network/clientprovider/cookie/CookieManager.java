@@ -11,7 +11,6 @@ import java.util.List;
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
-import okhttp3.a;
 
 public class CookieManager implements CookieJar {
     /**
@@ -34,9 +33,8 @@ public class CookieManager implements CookieJar {
         }
     }
 
-    @Override
     public String getImplName() {
-        return a.a(this);
+        return getClass().getName();
     }
 
     @Override
