@@ -1,13 +1,13 @@
 /*
  * Contract that each push channel implements; UnifyPush finds implementations through
- * ServiceLoader, caches them by getType, and calls init and deInit on them.
+ * ServiceLoader, caches them by type, and calls init and deInit on them.
  */
 package com.melvetor.bg.mbasic.push.base
 
 import android.content.Context
 
 interface PushChannel {
-    fun getType(): ChannelType
+    val type: ChannelType
     fun init(context: Context)
     fun isSupported(context: Context): Boolean
     fun enablePush(context: Context)

@@ -43,7 +43,7 @@ object UnifyPush : UnifyPushListener {
         // later one in iteration order replaces the earlier one.
         if (channelMap.isEmpty()) {
             getChannelIterator().forEach {
-                channelMap[it.getType()] = it
+                channelMap[it.type] = it
             }
         }
     }

@@ -35,7 +35,7 @@ class HuaweiHmsPushChannel : PushChannel {
         "com.melvetor.bg.mbasic.push.hms.HmsUnifyPushService"
     )
 
-    override fun getType(): ChannelType = ChannelType.HUAWEI
+    override val type: ChannelType = ChannelType.HUAWEI
     override fun isSupported(context: Context): Boolean = SystemUtils.isEMUI()
     override fun disablePush(context: Context) {
         UnifyPushComponentUtils.disableComponentsByClassNames(context, PUSH_COMPONENT)
@@ -63,7 +63,7 @@ class HuaweiHmsPushChannel : PushChannel {
             Log.e(TAG, "only support huawei device")
             UnifyPushHub.onRegisterFailure(
                 context,
-                getType(),
+                type,
                 NonSupportErrorCode,
                 "not supported"
             )
@@ -119,7 +119,7 @@ class HuaweiHmsPushChannel : PushChannel {
         Log.i(TAG, "deInit")
         // Cleared synchronously, so getToken is empty right away while the HMS deletion happens
         // later on the handler thread.
-        setToken(getType(), "")
+        setToken(type, "")
         UnifyPushConfig.Common.dispatcher.exeInHandlerThread {
             val appId = UnifyPushConfig.Huawei.appId
             HmsInstanceId.getInstance(context).deleteToken(appId, "HCM")

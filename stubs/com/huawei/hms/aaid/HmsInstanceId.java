@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the Huawei HMS SDK (com.huawei.hms.aaid): the push token of this app install, made
+ * up locally from the package name and app id (there is no Huawei push server here).
+ */
+package com.huawei.hms.aaid;
+
+import android.content.Context;
+
+import java.util.UUID;
+
+public class HmsInstanceId {
+    private final Context context;
+
+    private HmsInstanceId(Context context) {
+        this.context = context;
+    }
+
+    public static HmsInstanceId getInstance(Context context) {
+        return new HmsInstanceId(context);
+    }
+
+    public String getToken(String appId, String scope) {
+        return "hms-" + UUID.nameUUIDFromBytes((context.getPackageName() + appId + scope).getBytes());
+    }
+
+    public void deleteToken(String appId, String scope) {
+    }
+}

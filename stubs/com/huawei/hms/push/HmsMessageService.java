@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the Huawei HMS SDK (com.huawei.hms.push): the service Huawei push delivers tokens
+ * and messages to; here nothing calls it but a test or stand-in server.
+ */
+package com.huawei.hms.push;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.IBinder;
+
+public class HmsMessageService extends Service {
+    public void onMessageReceived(RemoteMessage message) {
+    }
+
+    public void onNewToken(String token) {
+    }
+
+    public void onNewToken(String token, Bundle bundle) {
+    }
+
+    public void onTokenError(Exception e) {
+    }
+
+    public void onTokenError(Exception e, Bundle bundle) {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
