@@ -10,7 +10,6 @@ import com.dalrelor.ab.base.AppAdapter;
 import com.dalrelor.ab.base.DeviceInfoManager;
 import com.dalrelor.ab.force_data.ForceDataModule;
 import com.dalrelor.ab.ipc.IPCModule;
-import com.dalrelor.ab.listener.ListenerModule;
 import com.dalrelor.ab.reporter.ErrorReporter;
 import com.dalrelor.ab.store.ABStore;
 import com.dalrelor.code_module.api.BaseModule;
@@ -20,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 public class AbLiteStarter extends BaseModule {
-    public AbLiteStarter(Provider<ABStore> p0, Provider<AppAdapter> p1, Provider<ListenerModule> p2, Provider<ErrorReporter> p3, Provider<DeviceInfoManager> p4, Provider<IPCModule> p5, Provider<ForceDataModule> p6) {
+    public AbLiteStarter(Provider<ABStore> p0, Provider<AppAdapter> p1, Provider<? extends BaseModule> p2, Provider<ErrorReporter> p3, Provider<DeviceInfoManager> p4, Provider<IPCModule> p5, Provider<ForceDataModule> p6) {
     }
 
     public void start() {

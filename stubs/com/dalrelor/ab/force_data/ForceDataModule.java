@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 
 import com.dalrelor.ab.base.AppAdapter;
 import com.dalrelor.ab.ipc.IPCModule;
-import com.dalrelor.ab.listener.ListenerModule;
 import com.dalrelor.ab.reporter.ErrorReporter;
 import com.dalrelor.code_module.api.BaseModule;
 import com.dalrelor.code_module.api.Provider;
@@ -21,7 +20,7 @@ public class ForceDataModule extends BaseModule {
     private final Map<String, String> forceData = new ConcurrentHashMap<>();
 
     public ForceDataModule(Provider<ErrorReporter> errorProvider, Provider<AppAdapter> appProvider,
-                           Provider<IPCModule> ipcProvider, Provider<ListenerModule> listenerProvider) {
+                           Provider<IPCModule> ipcProvider, Provider<? extends BaseModule> listenerProvider) {
     }
 
     public void setForceData(@NonNull Map<String, String> map) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the AB SDK core's store (com.dalrelor.ab.store): the AB values kept in the host's
  * "ab_data" store (key -> value, vid under "vid_<key>", version under "meta_version"). update
- * writes new values and tells the listener module which keys changed.
+ * writes new values and tells the listener module (ListenerModule) which keys changed.
  */
 package com.dalrelor.ab.store;
 
@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import com.dalrelor.ab.base.AppAdapter;
 import com.dalrelor.ab.ipc.IPCModule;
 import com.dalrelor.ab.kv.ABKv;
-import com.dalrelor.ab.listener.ListenerModule;
 import com.dalrelor.ab.reporter.DistrustKvReporter;
 import com.dalrelor.ab.reporter.ErrorReporter;
 import com.dalrelor.code_module.api.BaseModule;
@@ -28,11 +27,11 @@ public class ABStore extends BaseModule {
     private static final String VID_PREFIX = "vid_";
 
     private final Provider<AppAdapter> appProvider;
-    private final Provider<ListenerModule> listenerProvider;
+    private final Provider<? extends BaseModule> listenerProvider;
     private final Provider<ABKv> kvProvider;
 
     public ABStore(Provider<AppAdapter> appProvider, Provider<IPCModule> ipcProvider,
-                   Provider<ListenerModule> listenerProvider, Provider<ErrorReporter> errorProvider,
+                   Provider<? extends BaseModule> listenerProvider, Provider<ErrorReporter> errorProvider,
                    Provider<DistrustKvReporter> distrustProvider) {
         this.appProvider = appProvider;
         this.listenerProvider = listenerProvider;
@@ -61,6 +60,20 @@ public class ABStore extends BaseModule {
     public void loadDataToMem(boolean force) {
     }
 
+    /**
+     * The listener module is the SDK core's ListenerModule; it is reached by name so that this
+     * stand-in builds even where that module is not in the build.
+     */
+    private void notifyDataChange(Set<String> changed) {
+        BaseModule listenerModule = listenerProvider.get();
+        try {
+            listenerModule.getClass().getMethod("notifyDataChange", Set.class, boolean.class)
+                    .invoke(listenerModule, changed, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("AB listener module", e);
+        }
+    }
+
     public void update(long version, @NonNull Map<String, String> values) {
         Set<String> changed = new HashSet<>();
         for (Map.Entry<String, String> e : values.entrySet()) {
@@ -71,7 +84,7 @@ public class ABStore extends BaseModule {
         }
         kvProvider.get().putLong(META_VERSION, version);
         if (!changed.isEmpty()) {
-            listenerProvider.get().notifyDataChange(changed, true);
+            notifyDataChange(changed);
         }
     }
 }

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 
 import com.dalrelor.ab.base.AppAdapter;
 import com.dalrelor.ab.kv.SharedKv;
-import com.dalrelor.ab.listener.ListenerModule;
 import com.dalrelor.ab.read.ReadRecorder;
 import com.dalrelor.ab.reporter.ErrorReporter;
 import com.dalrelor.ab.store.ABStore;
@@ -19,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ApmModule extends BaseModule {
-    public ApmModule(Provider<ReadRecorder> p0, Provider<ListenerModule> p1, Provider<SharedKv> p2, Provider<ABStore> p3, Provider<ErrorReporter> p4, Provider<AppAdapter> p5) {
+    public ApmModule(Provider<ReadRecorder> p0, Provider<? extends BaseModule> p1, Provider<SharedKv> p2, Provider<ABStore> p3, Provider<ErrorReporter> p4, Provider<AppAdapter> p5) {
     }
 
     public void listenDataChange() {

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 
 import com.dalrelor.ab.base.AppAdapter;
 import com.dalrelor.ab.kv.SharedKv;
-import com.dalrelor.ab.listener.ListenerModule;
 import com.dalrelor.ab.reporter.ErrorReporter;
 import com.dalrelor.ab.store.ABStore;
 import com.dalrelor.code_module.api.BaseModule;
@@ -18,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 public class EventTrackModule extends BaseModule {
-    public EventTrackModule(Provider<ListenerModule> p0, Provider<ABStore> p1, Provider<ErrorReporter> p2, Provider<SharedKv> p3, Provider<AppAdapter> p4) {
+    public EventTrackModule(Provider<? extends BaseModule> p0, Provider<ABStore> p1, Provider<ErrorReporter> p2, Provider<SharedKv> p3, Provider<AppAdapter> p4) {
     }
 
     public void listenDataChange() {

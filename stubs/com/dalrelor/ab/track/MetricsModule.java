@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 
 import com.dalrelor.ab.base.AppAdapter;
 import com.dalrelor.ab.kv.SharedKv;
-import com.dalrelor.ab.listener.ListenerModule;
 import com.dalrelor.ab.read.ReadRecorder;
 import com.dalrelor.ab.reporter.ErrorReporter;
 import com.dalrelor.ab.store.ABStore;
@@ -19,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class MetricsModule extends BaseModule {
-    public MetricsModule(Provider<ListenerModule> p0, Provider<SharedKv> p1, Provider<ABStore> p2, Provider<ReadRecorder> p3, Provider<ErrorReporter> p4, Provider<AppAdapter> p5) {
+    public MetricsModule(Provider<? extends BaseModule> p0, Provider<SharedKv> p1, Provider<ABStore> p2, Provider<ReadRecorder> p3, Provider<ErrorReporter> p4, Provider<AppAdapter> p5) {
     }
 
     public void listenDataChange() {
