@@ -1,6 +1,6 @@
 /*
  * Stand-in for a message of the long-link protocol (com.dalrelor.websocket.protocol.msg.inner): one
- * pushed item, its business type, id, offset, time and payload bytes.
+ * pushed item, its business type, id, offset, time, expiry and payload bytes.
  */
 package com.dalrelor.websocket.protocol.msg.inner;
 
@@ -10,6 +10,7 @@ public class MsgItem {
     public String msgId;
     public long offset;
     public long timestamp;
+    public long expiredTs;
     public byte[] payload;
     public int payloadLength;
 }
