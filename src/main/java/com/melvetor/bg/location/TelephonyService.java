@@ -66,7 +66,7 @@ public class TelephonyService extends BroadcastReceiver {
      */
     public void getCellInfoList(final IGetCellInfoCallback callback) {
         Log.i("TelephonyService", "[research_location] requestCellInfos.");
-        Application application = AppContext.getApplication();
+        Application application = AppContext.application();
         String t = Context.TELEPHONY_SERVICE;
         TelephonyManager tm = (TelephonyManager) application.getSystemService(t);
         if (tm == null) {
