@@ -123,16 +123,16 @@ public class ConsoleSession {
             out.println("? call <channel> <method> [json arguments]");
             return;
         }
-        Object arguments = parts.length > 3 ? fromJson(new JSONTokener(parts[3]).nextValue()) : null;
-        final boolean[] answered = {false};
-        boolean listened = dart.dispatchFromDart(parts[1], new MethodCall(parts[2], arguments), reply -> {
-            answered[0] = true;
-            out.println("<- " + describe(reply));
-        });
-        if (!listened) {
+        if (!dart.getChannels().contains(parts[1])) {
             out.println("no handler on " + parts[1]);
             return;
         }
+        Object arguments = parts.length > 3 ? fromJson(new JSONTokener(parts[3]).nextValue()) : null;
+        final boolean[] answered = {false};
+        dart.dispatchFromDart(parts[1], new MethodCall(parts[2], arguments), reply -> {
+            answered[0] = true;
+            out.println("<- " + describe(reply));
+        });
         idle();
         if (!answered[0]) {
             out.println("(no reply yet)");
