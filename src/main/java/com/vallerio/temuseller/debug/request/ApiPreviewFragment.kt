@@ -82,7 +82,7 @@ class ApiPreviewFragment : BaseFragment() {
     }
 
     private fun setupItemClickListener() {
-        adapter.setItemClickListener(object : ItemClickListener {
+        adapter.itemClickListener = object : ItemClickListener {
             override fun onClick(v: View, apiInfo: ApiInfo) {
                 val bundle = Bundle()
                 // This key equals ApiSearchFragment.API_INFO, so the detail destination gets the
@@ -90,6 +90,6 @@ class ApiPreviewFragment : BaseFragment() {
                 bundle.putSerializable("apiInfo", apiInfo)
                 findNavController().navigate(R.id.action_api_detail, bundle)
             }
-        })
+        }
     }
 }

@@ -84,13 +84,13 @@ class ApiSearchFragment : BaseFragment() {
         adapter = ApiPreviewAdapter(listOf())
         getBinding().rvApiList.layoutManager = LinearLayoutManager(context)
         getBinding().rvApiList.adapter = adapter
-        adapter.setItemClickListener(object : ItemClickListener {
+        adapter.itemClickListener = object : ItemClickListener {
             override fun onClick(v: View, apiInfo: ApiInfo) {
                 val bundle = Bundle()
                 bundle.putSerializable(API_INFO, apiInfo)
                 findNavController().navigate(R.id.action_api_detail, bundle)
             }
-        })
+        }
     }
 
     private fun getBinding(): DebugFragmentApiSearchBinding =
