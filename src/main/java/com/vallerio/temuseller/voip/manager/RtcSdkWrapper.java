@@ -10,7 +10,7 @@ import com.dalrelor.ab_api.AB;
 import com.dalrelor.mediaengine.base.RtcReportManager;
 import com.dalrelor.mediaengine.rtc.ImRtc;
 import com.dalrelor.mediaengine.rtc.RtcDefine;
-import com.dalrelor.mediaengine.rtc.a;
+import com.dalrelor.mediaengine.rtc.ImRtcListenerDefaults;
 import com.vallerio.temuseller.voip.VoipHelper;
 import com.vallerio.temuseller.voip.utils.ChatVoipCmtReportUtils;
 import com.vallerio.temuseller.voip.utils.VoipCompat;
@@ -459,12 +459,12 @@ public class RtcSdkWrapper implements RtcEventListener, RtcOptionApi {
 
     @Override
     public void onMobilenetEnhanceMediadata() {
-        a.a(this);
+        ImRtcListenerDefaults.defaultOnMobilenetEnhanceMediadata(this);
     }
 
     @Override
     public void onMobilenetImproveVideo() {
-        a.b(this);
+        ImRtcListenerDefaults.defaultOnMobilenetImproveVideo(this);
     }
 
 

@@ -1,7 +1,7 @@
 /*
  * Holds a Serializable, kept model of two maps from lowercased domain-type names to hosts, one for
  * production and one for test. defaultTmDomainConfig builds the built-in values, and
- * getDomainMapFromConfig turns a config into a map keyed by DomainApiImpl keys in the same layout
+ * getDomainMapFromConfig turns a config into a map keyed by SellerDomainApiImpl keys in the same layout
  * as DomainManagerApi.domainByKey. The API hosts fall back to that static table, while the other
  * types fall back through getSafeValueFromConfig to the domain DomainApi currently reports.
  * ConfigFactory lets callers supply a config instance.
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melvetor.bg.mbasic.domain.DomainApi;
-import com.melvetor.bg.mbasic.domain.DomainApiImpl;
+import com.melvetor.bg.mbasic.domain.SellerDomainApiImpl;
 import com.melvetor.bg.mbasic.domain.DomainType;
 import com.melvetor.bg.mbasic.domain.Env;
 import com.melvetor.bg.mbasic.domain.Region;
@@ -83,11 +83,11 @@ public class TmDomainConfig implements Serializable {
         // "api.example".
         String prodApiDomain = config.prodDomainList.get(DomainType.API.name().toLowerCase());
         if (StringUtil.isEmpty(prodApiDomain)) {
-            prodApiDomain = DomainManagerApi.domainByKey.get(DomainApiImpl.keyWithEnvAndRegion(DomainType.API, Env.PROC, Region.SHANG_HAI));
+            prodApiDomain = DomainManagerApi.domainByKey.get(SellerDomainApiImpl.keyWithEnvAndRegion(DomainType.API, Env.PROC, Region.SHANG_HAI));
         }
         // The test API host starts from the table and is replaced only by a non-empty config
         // value; for example, a testDomainList of {"api": ""} keeps "test-api.example".
-        String testApiDomain = DomainManagerApi.domainByKey.get(DomainApiImpl.keyWithEnvAndRegion(DomainType.API, Env.TEST, Region.SHANG_HAI));
+        String testApiDomain = DomainManagerApi.domainByKey.get(SellerDomainApiImpl.keyWithEnvAndRegion(DomainType.API, Env.TEST, Region.SHANG_HAI));
         if (config.testDomainList != null) {
             String testDomain = config.testDomainList.get(DomainType.API.name().toLowerCase());
             if (StringUtil.isNotEmpty(testDomain)) {
@@ -100,32 +100,32 @@ public class TmDomainConfig implements Serializable {
         String finalProdApiDomain = prodApiDomain;
         // A fresh map is built on each call, so callers never share or change this result.
         return new HashMap<String, String>() {{
-            put(DomainApiImpl.keyWithEnvAndRegion(DomainType.API, Env.TEST, Region.SHANG_HAI), finalTestApiDomain);
-            put(DomainApiImpl.keyWithEnvAndRegion(DomainType.API, Env.PROC, Region.SHANG_HAI), finalProdApiDomain);
+            put(SellerDomainApiImpl.keyWithEnvAndRegion(DomainType.API, Env.TEST, Region.SHANG_HAI), finalTestApiDomain);
+            put(SellerDomainApiImpl.keyWithEnvAndRegion(DomainType.API, Env.PROC, Region.SHANG_HAI), finalProdApiDomain);
             // CONFIG_AB, the production CONFIG_EXP key and UPGRADE_API all follow the production
             // API host and ignore their own entries in prodDomainList.
-            put(DomainApiImpl.keyOnlyRegion(DomainType.CONFIG_AB, Region.SHANG_HAI), finalProdApiDomain);
-            put(DomainApiImpl.keyOnlyEnv(DomainType.CONFIG_EXP, Env.TEST), finalTestApiDomain);
-            put(DomainApiImpl.keyOnlyRegion(DomainType.CONFIG_EXP, Region.SHANG_HAI), finalProdApiDomain);
-            put(DomainApiImpl.keyOnlyRegion(DomainType.CONFIG_CDN, Region.SHANG_HAI), getSafeValueFromConfig(config, DomainType.CONFIG_CDN));
-            put(DomainApiImpl.keyOnlyRegion(DomainType.CONFIG_CHECK, Region.SHANG_HAI), getSafeValueFromConfig(config, DomainType.CONFIG_CHECK));
-            put(DomainApiImpl.keyOnlyRegion(DomainType.UPGRADE_API, Region.SHANG_HAI), finalProdApiDomain);
-            put(DomainApiImpl.keyOnlyRegion(DomainType.UPGRADE_CDN, Region.SHANG_HAI), getSafeValueFromConfig(config, DomainType.UPGRADE_CDN));
+            put(SellerDomainApiImpl.keyOnlyRegion(DomainType.CONFIG_AB, Region.SHANG_HAI), finalProdApiDomain);
+            put(SellerDomainApiImpl.keyOnlyEnv(DomainType.CONFIG_EXP, Env.TEST), finalTestApiDomain);
+            put(SellerDomainApiImpl.keyOnlyRegion(DomainType.CONFIG_EXP, Region.SHANG_HAI), finalProdApiDomain);
+            put(SellerDomainApiImpl.keyOnlyRegion(DomainType.CONFIG_CDN, Region.SHANG_HAI), getSafeValueFromConfig(config, DomainType.CONFIG_CDN));
+            put(SellerDomainApiImpl.keyOnlyRegion(DomainType.CONFIG_CHECK, Region.SHANG_HAI), getSafeValueFromConfig(config, DomainType.CONFIG_CHECK));
+            put(SellerDomainApiImpl.keyOnlyRegion(DomainType.UPGRADE_API, Region.SHANG_HAI), finalProdApiDomain);
+            put(SellerDomainApiImpl.keyOnlyRegion(DomainType.UPGRADE_CDN, Region.SHANG_HAI), getSafeValueFromConfig(config, DomainType.UPGRADE_CDN));
 
-            put(DomainApiImpl.keyWithEnvAndRegion(DomainType.PMM, Env.PROC, Region.SHANG_HAI), getSafeValueFromConfig(config, DomainType.PMM));
+            put(SellerDomainApiImpl.keyWithEnvAndRegion(DomainType.PMM, Env.PROC, Region.SHANG_HAI), getSafeValueFromConfig(config, DomainType.PMM));
             // The true flag reads testDomainList and falls back to DomainApi's TEST domain for
             // this type.
-            put(DomainApiImpl.keyWithEnvAndRegion(DomainType.PMM, Env.TEST, Region.SHANG_HAI), getSafeValueFromConfig(config, DomainType.PMM, true));
+            put(SellerDomainApiImpl.keyWithEnvAndRegion(DomainType.PMM, Env.TEST, Region.SHANG_HAI), getSafeValueFromConfig(config, DomainType.PMM, true));
 
-            put(DomainApiImpl.keyWithEnvAndRegion(DomainType.GALERIE_UPLOAD, Env.PROC, Region.SHANG_HAI), getSafeValueFromConfig(config, DomainType.GALERIE_UPLOAD));
+            put(SellerDomainApiImpl.keyWithEnvAndRegion(DomainType.GALERIE_UPLOAD, Env.PROC, Region.SHANG_HAI), getSafeValueFromConfig(config, DomainType.GALERIE_UPLOAD));
             // The GALERIE_UPLOAD test host is the test API host, so a galerie_upload entry in
             // testDomainList has no effect here.
-            put(DomainApiImpl.keyWithEnvAndRegion(DomainType.GALERIE_UPLOAD, Env.TEST, Region.SHANG_HAI), finalTestApiDomain);
+            put(SellerDomainApiImpl.keyWithEnvAndRegion(DomainType.GALERIE_UPLOAD, Env.TEST, Region.SHANG_HAI), finalTestApiDomain);
 
-            put(DomainApiImpl.keyOnlyRegion(DomainType.GALERIE_NO_LOGIN, Region.SHANG_HAI), getSafeValueFromConfig(config, DomainType.GALERIE_NO_LOGIN));
-            put(DomainApiImpl.keyWithEnvAndRegion(DomainType.YOLO_EVENT, Env.PROC, Region.SHANG_HAI), getSafeValueFromConfig(config, DomainType.YOLO_EVENT));
+            put(SellerDomainApiImpl.keyOnlyRegion(DomainType.GALERIE_NO_LOGIN, Region.SHANG_HAI), getSafeValueFromConfig(config, DomainType.GALERIE_NO_LOGIN));
+            put(SellerDomainApiImpl.keyWithEnvAndRegion(DomainType.YOLO_EVENT, Env.PROC, Region.SHANG_HAI), getSafeValueFromConfig(config, DomainType.YOLO_EVENT));
 
-            put(DomainApiImpl.keyWithEnvAndRegion(DomainType.YOLO_EVENT, Env.TEST, Region.SHANG_HAI), getSafeValueFromConfig(config, DomainType.YOLO_EVENT, true));
+            put(SellerDomainApiImpl.keyWithEnvAndRegion(DomainType.YOLO_EVENT, Env.TEST, Region.SHANG_HAI), getSafeValueFromConfig(config, DomainType.YOLO_EVENT, true));
         }};
     }
 
@@ -148,7 +148,7 @@ public class TmDomainConfig implements Serializable {
         }
         // The default is fetched for TEST or PROC in SHANG_HAI before the config is read, so
         // DomainApi is queried even when the config supplies a value.
-        String defaultVal = ModuleApi.a(DomainApi.class).getDomain(type, test ? Env.TEST : Env.PROC, Region.SHANG_HAI);
+        String defaultVal = ModuleApi.getApi(DomainApi.class).getDomain(type, test ? Env.TEST : Env.PROC, Region.SHANG_HAI);
         Map<String, String> domainList = test ? config.testDomainList : config.prodDomainList;
         String value = domainList != null ? domainList.get(type.name().toLowerCase()) : null;
         // An empty string counts as missing, so the config can only override a default with a
