@@ -15,6 +15,7 @@ import com.vallerio.temuseller.flutterplugin.navigate.FlutterNavigateHelper;
 import com.vallerio.temuseller.flutterplugin.navigate.FlutterNavigatePlugin;
 import com.vallerio.temuseller.flutterplugin.opennativepageforresult.FlutterOpenNativePageForResult;
 import com.vallerio.temuseller.flutterplugin.screenshot.FlutterScreenShotPlugin;
+import com.vallerio.temuseller.flutterplugin.video_marker_manager.FlutterVideoManagerPlugin;
 import com.vallerio.temuseller.helper.debug.FlutterDebugPlugin;
 import com.vallerio.temuseller.uicontroller.callback.PluginHost;
 import com.vallerio.temuseller.uicontroller.callback.ResultCallBack;
@@ -50,6 +51,7 @@ public class FlutterMainActivity extends FlutterActivity implements PluginHost {
         FlutterNavigatePlugin.registerPlugin(this, messenger);
         FlutterOpenNativePageForResult.registerPlugin(this, messenger);
         FlutterScreenShotPlugin.get().registerPlugin(this, messenger);
+        FlutterVideoManagerPlugin.registerPlugin(this, messenger);
         new MethodChannel(messenger, DEBUG_CHANNEL).setMethodCallHandler(new FlutterDebugPlugin());
     }
 

@@ -36,6 +36,7 @@ public class FlutterMainActivityTest {
                 "com.bg.temuseller/flutter_debug",
                 "com.bg.temuseller/flutter_open_native_page_for_result",
                 "com.bg.temuseller/flutter_screen_shot",
+                "com.bg.temuseller/flutter_video_converter",
                 "com.bg.temuseller/navigate")), dart.getChannels());
     }
 
