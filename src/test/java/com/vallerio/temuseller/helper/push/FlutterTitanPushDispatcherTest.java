@@ -8,10 +8,13 @@ import com.dalrelor.net_push.push.IPushHandler;
 import com.dalrelor.net_push.push.PushMessage;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 
+@RunWith(RobolectricTestRunner.class)
 public class FlutterTitanPushDispatcherTest {
 
     private static PushMessage push(String id) {
