@@ -219,7 +219,7 @@ object MailServiceUtils {
     }
     private fun getMailDirLinkKey2(): String {
         val id =  getCurrentMailAccountId()
-        return if (Doraemon.isTestEnv()) {
+        return if (Doraemon.isTestEnv) {
             "testenv_" + id.toString() + "_" + KEY_MAIL_DIR_CONFIG
         } else {
             ("online_" + id.toString()).toString() + "_" + KEY_MAIL_DIR_CONFIG
@@ -252,7 +252,7 @@ object MailServiceUtils {
     }
 
     private fun getMailUserConfigKey(): String {
-        return if (Doraemon.isTestEnv()) {
+        return if (Doraemon.isTestEnv) {
             ("testenv_$KEY_MAIL_CONFIG")
         } else {
             ("online_$KEY_MAIL_CONFIG")

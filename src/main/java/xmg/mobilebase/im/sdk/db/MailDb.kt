@@ -65,7 +65,7 @@ abstract class MailDb : BaseDatabase() {
      * per-account name chosen in getInstance.
      */
     override fun getPath(): String {
-        return PathConfig.getDbPath(Doraemon.getContext(), ImClient.getUid(), "info.db")
+        return PathConfig.getDbPath(Doraemon.context, ImClient.getUid(), "info.db")
     }
 
     abstract fun mailDao(): MailDao
@@ -131,7 +131,7 @@ abstract class MailDb : BaseDatabase() {
             // Write-ahead logging is off. Encryption with the cipher bytes is applied only outside
             // debug builds, so debug builds open the file without a passphrase.
             val factory = IMDBOpenHelperFactory().writeAheadLoggingEnabled(false)
-            if (!Doraemon.isDebug()) {
+            if (!Doraemon.isDebug) {
                 factory.passphrase(cipher.toByteArray())
             }
             // The instance is stored in the map only after build() returns. A failed build leaves

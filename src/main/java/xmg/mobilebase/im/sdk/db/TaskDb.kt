@@ -32,7 +32,7 @@ abstract class TaskDb : BaseDatabase() {
      * two paths can differ.
      */
     override fun getPath(): String {
-        return PathConfig.getDbPath(Doraemon.getContext(), ImClient.getUid(), DB_NAME)
+        return PathConfig.getDbPath(Doraemon.context, ImClient.getUid(), DB_NAME)
     }
 
     companion object {
@@ -50,7 +50,7 @@ abstract class TaskDb : BaseDatabase() {
 
                 // Debug builds open the file without a passphrase. An encrypted file from a
                 // release build cannot be read there.
-                if (!Doraemon.isDebug()) {
+                if (!Doraemon.isDebug) {
                     hooks.passphrase(cipher.toByteArray())
                 }
 

@@ -31,8 +31,8 @@ object MsgFtsRetryTask : BaseTask() {
     override fun execute() {
         val uid = ImClient.getUid()
         val sqLitePassword = CipherConfig.getDbCipher(uid)
-        val taskDb = TaskDb.getInstance(Doraemon.getContext(), uid, sqLitePassword)
-        val ftsDb = FtsDb.getInstance(Doraemon.getContext(), uid, sqLitePassword)
+        val taskDb = TaskDb.getInstance(Doraemon.context, uid, sqLitePassword)
+        val ftsDb = FtsDb.getInstance(Doraemon.context, uid, sqLitePassword)
         val taskDao = taskDb.taskDao()
 
         // Reads only insert-type tasks, using the current time as the cutoff.

@@ -14,7 +14,7 @@ object KotlinInjectUtils {
     fun initKoin() {
         // Koin rejects a second start, so this must run only once per process.
         GlobalContext.startKoin {
-            androidContext(Doraemon.getContext())
+            androidContext(Doraemon.context)
             androidLogger()
             modules(appModule)
         }
