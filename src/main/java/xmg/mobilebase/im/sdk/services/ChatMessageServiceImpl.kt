@@ -52,10 +52,10 @@ class ChatMessageServiceImpl constructor(
      * Stays null until setChatProvider is called, and every send method returns ERROR_UNKNOWN
      * while it is null. The send methods read it once for the recipient and again for fromGroupId.
      */
-    private var chatProvider: ChatProvider? = null
+    internal var chatProvider: ChatProvider? = null
 
     // Bridges the callback-based send into a suspending call.
-    private suspend fun sendMessageAndAwait(message: Message): Result<Message> {
+    internal suspend fun sendMessageAndAwait(message: Message): Result<Message> {
         // Both listener callbacks resume with a Result, so a failed send never throws to the
         // caller. If the calling coroutine is cancelled first, it resumes with
         // CancellationException, and a later resume on the cancelled continuation is ignored.
@@ -309,7 +309,7 @@ class ChatMessageServiceImpl constructor(
      * Starts empty and holds whatever update last stored. Most builders use it as the sender, but
      * sendRichTextMessage uses ImClient.getUid() instead.
      */
-    private var selfUid = ""
+    internal var selfUid = ""
 
     override fun update(uid: String) {
         this.selfUid = uid

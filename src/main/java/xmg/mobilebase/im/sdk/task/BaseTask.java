@@ -11,7 +11,7 @@ import xmg.mobilebase.im.sdk.thread.ThreadPool;
 import xmg.mobilebase.im.xlog.Log;
 
 public abstract class BaseTask implements Runnable {
-    private static final String TAG = "BaseTask";
+    protected static final String TAG = "BaseTask";
 
     private final AtomicBoolean executing = new AtomicBoolean(false);
 
