@@ -44,6 +44,6 @@ class TemuChatImageDownloadImpl : TemuChatImageDownloadApi {
     }
 
     override fun getDownloadUrl(): String {
-        return HostConfig.getBaseUrl(Doraemon.isTestEnv()) + "/api/amumu/dl/start"
+        return HostConfig.getBaseUrl(Doraemon.isTestEnv) + "/api/amumu/dl/start"
     }
 }
