@@ -23,7 +23,7 @@ rm -rf "$gen" "$libgen"; mkdir -p "$gen" "$libgen" "$target/classes/com/android/
 # R packages that the code imports (the manifest's package, com.congjing.temuseller, is made anyway)
 packages="com.dalrelor.im.common com.vallerio.temuseller.debug com.vallerio.temuseller.im com.vallerio.temuseller.live
 com.vallerio.temuseller.scan com.vallerio.temuseller.uicontroller com.vallerio.temuseller.uikit com.vallerio.temuseller.voip
-xmg.mobilebase.im.imsdk xmg.mobilebase.im.sdk"
+xmg.mobilebase.im.imsdk xmg.mobilebase.im.sdk com.melvetor.bg.mbasic.upgrade"
 lib_packages=""
 res_args=(-S "$base/src/main/res")
 for aar in "$target"/aars/*/; do
