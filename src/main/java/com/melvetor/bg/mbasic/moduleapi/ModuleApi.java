@@ -17,6 +17,7 @@ import com.melvetor.bg.mbasic.moduleapi.annotation.Api;
 import com.melvetor.bg.mbasic.remoteconfig.RemoteConfigApi;
 import com.melvetor.bg.mbasic.remoteconfig.RemoteConfigApiImpl;
 import com.melvetor.bg.mbasic.report.ReportApi;
+import com.melvetor.bg.mbasic.report.ReportApiImpl;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -99,9 +100,7 @@ public class ModuleApi {
 
                 ReportApi reportApi = (ReportApi) singletonApis.get(ReportApi.class);
                 if (reportApi == null){
-                    // By name: the report impl pulls in the trace-point SDK, which the build may leave out;
-                    // a missing class lands in the catch below like any other failure of this repair.
-                    reportApi = (ReportApi) Class.forName("com.melvetor.bg.mbasic.report.ReportApiImpl").newInstance();
+                    reportApi = ReportApiImpl.class.newInstance();
                 }
                 Map<String,String> stringParams = new HashMap<>();
                 stringParams.put("action_type","module_api_fix");
