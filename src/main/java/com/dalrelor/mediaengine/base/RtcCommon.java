@@ -1,29 +1,21 @@
 package com.dalrelor.mediaengine.base;
 
+import com.dalrelor.audioenginesdk.devicemgr.AEAudioDeviceManager;
+
 /**
  * Shared value types of the RTC engine: audio route names, video encoder parameters and the
  * statistics object handed to the app's listeners.
  */
 public class RtcCommon {
+    /** The audio engine's route names, under the name the RTC code uses. */
     public static final class RtcAudioRoute {
-        public static final int EARPIECE = 1;
-        public static final int SPEAKER = 2;
-        public static final int WIRED_HEADSET = 3;
-        public static final int BLUETOOTH = 4;
+        public static final int EARPIECE = AEAudioDeviceManager.RtcAudioRoute.EARPIECE;
+        public static final int SPEAKER = AEAudioDeviceManager.RtcAudioRoute.SPEAKER;
+        public static final int WIRED_HEADSET = AEAudioDeviceManager.RtcAudioRoute.WIRED_HEADSET;
+        public static final int BLUETOOTH = AEAudioDeviceManager.RtcAudioRoute.BLUETOOTH;
 
         public static String getRouteStr(int audioRoute) {
-            switch (audioRoute) {
-                case EARPIECE:
-                    return "earpiece";
-                case SPEAKER:
-                    return "speaker";
-                case WIRED_HEADSET:
-                    return "headset";
-                case BLUETOOTH:
-                    return "bluetooth";
-                default:
-                    return "unknown";
-            }
+            return AEAudioDeviceManager.RtcAudioRoute.getRouteStr(audioRoute);
         }
     }
 
