@@ -939,7 +939,7 @@ public class ThreadPoolImpl implements IThreadPool {
     public void uiTask(@NonNull ThreadBiz biz, @NonNull String name, @NonNull Runnable runnable) {
         // The task message is built against mainHandler, so every ui task shares the main looper
         // queue in posting order.
-        Message message = xmg.mobilebase.threadpool.XmgHandlerImpl.obtainTaskMessage(mainHandler, biz, name, runnable,
+        Message message = xmg.mobilebase.threadpool.XmgHandlerImpl.createMessage(mainHandler, biz, name, runnable,
                 SystemClock.uptimeMillis());
         mainHandler.sendMessage(message);
     }
@@ -948,7 +948,7 @@ public class ThreadPoolImpl implements IThreadPool {
     public void uiTaskDelay(@NonNull ThreadBiz biz, @NonNull String name, @NonNull Runnable runnable, long delayMillis) {
         // The absolute time matches what sendMessageDelayed schedules: at uptime 1000 ms with a
         // 200 ms delay, both give 1200 ms.
-        Message message = xmg.mobilebase.threadpool.XmgHandlerImpl.obtainTaskMessage(mainHandler, biz, name, runnable,
+        Message message = xmg.mobilebase.threadpool.XmgHandlerImpl.createMessage(mainHandler, biz, name, runnable,
                 SystemClock.uptimeMillis() + delayMillis);
         mainHandler.sendMessageDelayed(message, delayMillis);
     }
