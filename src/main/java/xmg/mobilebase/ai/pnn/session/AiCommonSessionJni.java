@@ -129,4 +129,16 @@ public abstract class AiCommonSessionJni
 
     protected native static boolean setOpenclProgramBinariesDirNative(@NonNull final String path);
 
+    /**
+     * Tells the native side where to keep compiled OpenCL programs; false when it refuses or its
+     * library is not loaded.
+     */
+    public static boolean setOpenclProgramBinariesDir(@NonNull final String path) {
+        try {
+            return setOpenclProgramBinariesDirNative(path);
+        } catch (Throwable tr) {
+            return false;
+        }
+    }
+
 }
