@@ -22,8 +22,17 @@ public class ObjectTypeConverter {
     }
 
     /** Converters registered later are asked first. */
-    public static void register(BaseTypeConverter converter) {
+    public static void addTypeConverter(BaseTypeConverter converter) {
         converters.add(0, converter);
+    }
+
+    /**
+     * Added in the order given, each ahead of those added before.
+     */
+    public static void addTypeConverter(BaseTypeConverter... typeConverters) {
+        for (BaseTypeConverter converter : typeConverters) {
+            addTypeConverter(converter);
+        }
     }
 
     public static BaseTypeConverter getTypeConverter(Object value) {
@@ -46,7 +55,7 @@ public class ObjectTypeConverter {
             Log.e("CP.TypeConverter", "no converter: %s", converterClassName);
             return null;
         }
-        register(converter);
+        addTypeConverter(converter);
         return converter.readFromParcel(in);
     }
 

@@ -1,5 +1,7 @@
 package xmg.mobilebase.cpcaller.reflect;
 
+import androidx.annotation.Nullable;
+
 import xmg.mobilebase.cpcaller.tools.Log;
 
 /**
@@ -37,5 +39,27 @@ public class ReflectHelper {
             Log.e(TAG, "new instance of %s failed: %s", clazz, e);
             return null;
         }
+    }
+
+    /**
+     * The type argument a class gives its generic superclass, e.g. Foo for
+     * "class D extends CPDispatcher<Foo>"; null when the class gives none.
+     */
+    @Nullable
+    public static Class<?> getActualTypeArgument(@Nullable Class<?> clazz) {
+        for (Class<?> c = clazz; c != null && c != Object.class; c = c.getSuperclass()) {
+            java.lang.reflect.Type type = c.getGenericSuperclass();
+            if (type instanceof java.lang.reflect.ParameterizedType) {
+                java.lang.reflect.Type arg = ((java.lang.reflect.ParameterizedType) type).getActualTypeArguments()[0];
+                if (arg instanceof Class) {
+                    return (Class<?>) arg;
+                }
+                if (arg instanceof java.lang.reflect.ParameterizedType) {
+                    return (Class<?>) ((java.lang.reflect.ParameterizedType) arg).getRawType();
+                }
+                return null;
+            }
+        }
+        return null;
     }
 }
