@@ -587,7 +587,7 @@ public class DefaultHttpDataSource extends BaseDataSource implements HttpDataSou
                 try {
                     inputStream.close();
                 } catch (IOException e) {
-                    DataSourceException exception = new HttpDataSourceException(
+                    HttpDataSourceException exception = new HttpDataSourceException(
                             e, Util.castNonNull(dataSpec), 2000, HttpDataSourceException.TYPE_CLOSE);
                     reportErrorCode(exception.reason, false);
                     throw exception;
@@ -694,7 +694,7 @@ public class DefaultHttpDataSource extends BaseDataSource implements HttpDataSou
                 } catch (Exception ignore) {
                 }
             }
-            DataSourceException exception = HttpDataSourceException.createForIOException(
+            HttpDataSourceException exception = HttpDataSourceException.createForIOException(
                     e, dataSpec, HttpDataSourceException.TYPE_OPEN, responseCode);
             reportErrorCode(exception.reason, true);
             throw exception;
@@ -782,7 +782,7 @@ public class DefaultHttpDataSource extends BaseDataSource implements HttpDataSou
                     responseCode == 416
                             ? new DataSourceException(2008)
                             : null;
-            DataSourceException exception = new InvalidResponseCodeException(
+            HttpDataSourceException exception = new InvalidResponseCodeException(
                     responseCode, responseMessage, cause, headers, dataSpec, errorResponseBody);
             reportErrorCode(exception.reason, true);
             throw exception;
@@ -793,7 +793,7 @@ public class DefaultHttpDataSource extends BaseDataSource implements HttpDataSou
         // With no predicate every content type, including a null one, is accepted.
         if (contentTypePredicate != null && !contentTypePredicate.apply(contentType)) {
             closeConnectionQuietly();
-            DataSourceException exception = new InvalidContentTypeException(contentType, dataSpec);
+            HttpDataSourceException exception = new InvalidContentTypeException(contentType, dataSpec);
             reportErrorCode(exception.reason, true);
             throw exception;
         }
@@ -832,7 +832,7 @@ public class DefaultHttpDataSource extends BaseDataSource implements HttpDataSou
             }
         } catch (IOException e) {
             closeConnectionQuietly();
-            DataSourceException exception = new HttpDataSourceException(e, dataSpec, 20017, HttpDataSourceException.TYPE_OPEN);
+            HttpDataSourceException exception = new HttpDataSourceException(e, dataSpec, 20017, HttpDataSourceException.TYPE_OPEN);
             reportErrorCode(exception.reason, true);
             throw exception;
         }
@@ -848,11 +848,11 @@ public class DefaultHttpDataSource extends BaseDataSource implements HttpDataSou
         } catch (IOException e) {
             closeConnectionQuietly();
             if (e instanceof HttpDataSourceException) {
-                DataSourceException exception = (HttpDataSourceException) e;
+                HttpDataSourceException exception = (HttpDataSourceException) e;
                 reportErrorCode(exception.reason, false);
                 throw exception;
             } else {
-                DataSourceException exception = new HttpDataSourceException(
+                HttpDataSourceException exception = new HttpDataSourceException(
                         e, dataSpec, 20018, HttpDataSourceException.TYPE_OPEN);
                 reportErrorCode(exception.reason, false);
                 throw exception;
@@ -901,7 +901,7 @@ public class DefaultHttpDataSource extends BaseDataSource implements HttpDataSou
         try {
             return readInternal(buffer, offset, length);
         } catch (IOException e) {
-            DataSourceException exception = HttpDataSourceException.createForIOException(
+            HttpDataSourceException exception = HttpDataSourceException.createForIOException(
                     e, Util.castNonNull(dataSpec), HttpDataSourceException.TYPE_READ, 0);
             reportErrorCode(exception.reason, false);
             throw exception;
@@ -1120,7 +1120,7 @@ public class DefaultHttpDataSource extends BaseDataSource implements HttpDataSou
      */
     private URL handleRedirect(URL originalUrl, @Nullable String location, DataSpec dataSpec) throws HttpDataSourceException {
         if (location == null) {
-            DataSourceException exception =
+            HttpDataSourceException exception =
                     new HttpDataSourceException(
                             "Null location redirect",
                             dataSpec,
@@ -1136,7 +1136,7 @@ public class DefaultHttpDataSource extends BaseDataSource implements HttpDataSou
             // A relative Location is resolved against the URL that was redirected.
             url = new URL(originalUrl, location);
         } catch (MalformedURLException e) {
-            DataSourceException exception =
+            HttpDataSourceException exception =
                     new HttpDataSourceException(
                             e,
                             dataSpec,
@@ -1149,7 +1149,7 @@ public class DefaultHttpDataSource extends BaseDataSource implements HttpDataSou
         // Check that the protocol of the new url is supported.
         String protocol = url.getProtocol();
         if (!"https".equals(protocol) && !"http".equals(protocol)) {
-            DataSourceException exception =
+            HttpDataSourceException exception =
                     new HttpDataSourceException(
                             "Unsupported protocol redirect: " + protocol,
                             dataSpec,
@@ -1162,7 +1162,7 @@ public class DefaultHttpDataSource extends BaseDataSource implements HttpDataSou
         // This check matters only on the manual path when allowCrossProtocolRedirects is false,
         // which happens when keepPostFor302Redirects alone is set.
         if (!allowCrossProtocolRedirects && !protocol.equals(originalUrl.getProtocol())) {
-            DataSourceException exception =
+            HttpDataSourceException exception =
                     new HttpDataSourceException(
                             "Disallowed cross-protocol redirect ("
                                     + originalUrl.getProtocol()
