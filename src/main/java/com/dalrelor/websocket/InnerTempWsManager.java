@@ -1,8 +1,8 @@
 /*
  * Manages a temporary websocket link as a lazily created singleton. startTempLink stores url and
- * host and opens a WsService, and addWsService records each service that connects. Two reconnect
+ * host and opens a PushWsService, and addWsService records each service that connects. Two reconnect
  * paths, closeAndReConnect for a close with a scene and reConnectForConnectShutdown for a dropped
- * current link, schedule a fresh WsService on the general handler after a computed delay. Both
+ * current link, schedule a fresh PushWsService on the general handler after a computed delay. Both
  * paths share the closePush flag, the reconnect task queue and the actualConnectTimes cap. Each
  * path keeps its own attempt counter, which resetReConnectTimes clears, and delays and limits come
  * from the ReConnectConfig set by init.
@@ -34,13 +34,13 @@ public class InnerTempWsManager {
      * Services keyed by their id; removeWsService drops an entry by id, and addWsService adds one
      * only if an equal service is not already present.
      */
-    private final ConcurrentHashMap<Integer, WsService> wsServices = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<Integer, PushWsService> wsServices = new ConcurrentHashMap<>();
     /**
      * The last service accepted by addWsService. removeWsService does not clear it, so the
      * shutdown path and onUserInfoChange keep seeing it until another service is added.
      */
     @Nullable
-    private WsService currentWsService;
+    private PushWsService currentWsService;
     // 延时重连任务队列
     @NonNull
     private final LinkedBlockingDeque<ReConnectTask> reConnectTaskQueue = new LinkedBlockingDeque<>();
@@ -117,19 +117,19 @@ public class InnerTempWsManager {
      * Removes the entry by id only; closing the connection and updating currentWsService are left
      * to the caller.
      */
-    private synchronized void removeWsService(@NonNull WsService wsService, @NonNull String from) {
-        wsServices.remove(wsService.getId());
-        WHLog.i(TAG, "removeWsService id:%d, from:%s", wsService.getId(), from);
+    private synchronized void removeWsService(@NonNull PushWsService wsService, @NonNull String from) {
+        wsServices.remove(wsService.getWebSocketId());
+        WHLog.i(TAG, "removeWsService id:%d, from:%s", wsService.getWebSocketId(), from);
     }
 
     /**
      * Closes the given service with the scene code and forgets it, and does both even when no
      * reconnect follows. Unless a reconnect is pending or a limit is hit, it then reports the
-     * scene and schedules a new temp WsService after calculateDelay of the given delay. Being
+     * scene and schedules a new temp PushWsService after calculateDelay of the given delay. Being
      * synchronized makes the queue check and the add one step with respect to the other
      * synchronized methods.
      */
-    public synchronized void closeAndReConnect(@NonNull WsService wsService,
+    public synchronized void closeAndReConnect(@NonNull PushWsService wsService,
                                                @NonNull WsCloseScene closeScene,
                                                long delayTimeMs,
                                                @NonNull String from) {
@@ -138,8 +138,8 @@ public class InnerTempWsManager {
             return;
         }
         String closeSceneDesc = closeScene.name();
-        int wsId = wsService.getId();
-        wsService.closeByScene(closeScene.getSceneCode());
+        int wsId = wsService.getWebSocketId();
+        wsService.closeWebSocket(closeScene.getSceneCode());
         removeWsService(wsService, from);
         if (!reConnectTaskQueue.isEmpty()) {
             WHLog.w(TAG, "reConnectForConnectShutdown return for reConnectTaskQueue not empty, closeScene:%s, from:%s, size:%d", closeSceneDesc, from, reConnectTaskQueue.size());
@@ -187,7 +187,7 @@ public class InnerTempWsManager {
                 } else {
                     WHLog.i(TAG, "closeAndReConnect reConnectTask from match, closeScene:%s, origin from:%s", closeSceneDesc, from);
                 }
-                new WsService(closeScene.getSceneCode(), WsLinkType.TEMP).connect(url, host, from);
+                new PushWsService(closeScene.getSceneCode(), WsLinkType.TEMP).openWebSocket(url, host, from);
             }
         }, realDelayTimeMs);
     }
@@ -200,7 +200,7 @@ public class InnerTempWsManager {
         closePush = true;
         WHLog.i(TAG, "closeTempLink");
         if (currentWsService != null) {
-            currentWsService.close();
+            currentWsService.closePush();
             removeWsService(currentWsService, "closeTempLink");
         } else {
             WHLog.w(TAG, "setClosePush currentWsService null");
@@ -211,13 +211,13 @@ public class InnerTempWsManager {
      * The actual-connect counter is incremented inside the log call, so it rises even for a
      * duplicate; only a new service becomes currentWsService.
      */
-    synchronized void addWsService(@NonNull WsService wsService) {
-        WHLog.i(TAG, "addWsService actualTimes:%d, id:%d", actualConnectTimes.incrementAndGet(), wsService.getId());
+    synchronized void addWsService(@NonNull PushWsService wsService) {
+        WHLog.i(TAG, "addWsService actualTimes:%d, id:%d", actualConnectTimes.incrementAndGet(), wsService.getWebSocketId());
         if (!wsServices.containsValue(wsService)) {
-            wsServices.put(wsService.getId(), wsService);
+            wsServices.put(wsService.getWebSocketId(), wsService);
             currentWsService = wsService;
         } else {
-            WHLog.w(TAG, "addWsService wsService already exist, id:%d", wsService.getId());
+            WHLog.w(TAG, "addWsService wsService already exist, id:%d", wsService.getWebSocketId());
         }
     }
 
@@ -265,7 +265,7 @@ public class InnerTempWsManager {
         }
         int wsId = -1;
         if (currentWsService != null) {
-            wsId = currentWsService.getId();
+            wsId = currentWsService.getWebSocketId();
             removeWsService(currentWsService, from);
         }
         if (!reConnectTaskQueue.isEmpty()) {
@@ -316,7 +316,7 @@ public class InnerTempWsManager {
                     WHLog.i(TAG, "reConnectForConnectShutdown reConnectTask from match, origin from:%s", from);
                 }
                 // The new service is built with the error code that caused the reconnect.
-                new WsService(wsErrorCode, WsLinkType.TEMP).connect(url, host, from);
+                new PushWsService(wsErrorCode, WsLinkType.TEMP).openWebSocket(url, host, from);
             }
         }, realDelayTimeMs);
     }
@@ -329,7 +329,7 @@ public class InnerTempWsManager {
         closePush = false;
         this.host = host;
         this.url = url;
-        new WsService(InitScene.TEMP_LINK.getSceneCode(), WsLinkType.TEMP).connect(url, host, InitScene.TEMP_LINK.getSceneDesc());
+        new PushWsService(InitScene.TEMP_LINK.getSceneCode(), WsLinkType.TEMP).openWebSocket(url, host, InitScene.TEMP_LINK.getSceneDesc());
     }
 
     /**

@@ -68,7 +68,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
-import okhttp3.internal.Util;
+import com.dalrelor.websocket.util.Util;
 
 import okio.ByteString;
 
@@ -976,7 +976,7 @@ class PushWsService extends WebSocketListener implements BaseResponse.ReConnectL
             }
             if (NetAbTest.isTrue(WsAbBooleanKey.ENABLE_OPT_DISCONNECTION_SPEED.key(), WsAbBooleanKey.ENABLE_OPT_DISCONNECTION_SPEED.getDefaultValue())) {
                 // 直接取消连接，不走关闭握手
-                webSocket.activeCancel(closeCode);
+                webSocket.cancel();
                 WHLog.w(TAG, logPrefix + "closeWebSocket activeCancel, closeDesc:%s", WsCloseScene.getCloseDesc(closeCode));
             } else {
                 // This is the normal close handshake. The branch above cancels the link without a
@@ -1017,7 +1017,6 @@ class PushWsService extends WebSocketListener implements BaseResponse.ReConnectL
         WHLog.i(TAG, logPrefix + "onClosing code:%d, reason:%s", code, reason);
     }
 
-    @Override
     public void onFailure(WebSocket webSocket, Throwable throwable, Response response, int closeCode) {
 
         metric.openEndTs = SystemClock.elapsedRealtime();

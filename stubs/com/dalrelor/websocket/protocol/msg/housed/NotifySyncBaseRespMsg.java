@@ -7,9 +7,19 @@ package com.dalrelor.websocket.protocol.msg.housed;
 import com.dalrelor.websocket.protocol.msg.inner.GroupMsg;
 
 import java.util.List;
+import java.util.Map;
 
 public class NotifySyncBaseRespMsg {
     public List<GroupMsg> groupMsgList;
     public String uin;
     public String whid;
+    public int os;
+    public long svrSendTs;
+    public Map<String, String> additionalMap;
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "{groups=" + (groupMsgList == null ? 0 : groupMsgList.size())
+                + ", uin=" + uin + ", whid=" + whid + ", svrSendTs=" + svrSendTs + "}";
+    }
 }

@@ -3,6 +3,7 @@
  */
 package com.dalrelor.websocket.protocol.msg.inner;
 
+import com.dalrelor.websocket.proto.PushPB;
 import com.dalrelor.websocket.protocol.constant.GroupType;
 
 public class GroupInfo {
@@ -12,5 +13,23 @@ public class GroupInfo {
     public GroupInfo(String id, GroupType type) {
         this.id = id;
         this.type = type;
+    }
+
+    public PushPB.GroupInfo toPb() {
+        PushPB.GroupInfo.Builder builder = PushPB.GroupInfo.newBuilder().setId(id == null ? "" : id);
+        if (type != null && type != GroupType.GROUP_TYPE_UNKNOWN) {
+            builder.setType(PushPB.GroupType.valueOf(type.name()));
+        }
+        return builder.build();
+    }
+
+    /** The key of this group in the offset store. */
+    public String key() {
+        return type + ":" + id;
+    }
+
+    @Override
+    public String toString() {
+        return "GroupInfo{" + type + ":" + id + "}";
     }
 }

@@ -12,4 +12,13 @@ public class MsgItemList {
     public void addMsgItem(MsgItem item) {
         msgItems.add(item);
     }
+
+    public List<MsgItem> getMsgItemList() {
+        return msgItems;
+    }
+
+    @Override
+    public String toString() {
+        return "MsgItemList" + msgItems.size();
+    }
 }
