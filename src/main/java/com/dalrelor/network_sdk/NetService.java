@@ -146,10 +146,10 @@ public class NetService {
         // Pure-web calls with the WEB cookie type bypass the client timeout and the request
         // metrics path; every other call goes through the timeout-aware enqueue.
         if (pureWeb && CookieType.WEB.equals(cookieType)) {
-            callExecutor.enqueueAsync(call, callbackOnMain, callback);
+            callExecutor.enqueueWithMetrics(call, callbackOnMain, callback);
         } else {
             RequestMetrics metrics = requestMetrics();
-            callExecutor.enqueueWithTimeout(call, this, callbackOnMain, callback,
+            callExecutor.enqueueAsync(call, this, callbackOnMain, callback,
                     mainHandler, requestTimeoutMs, metrics);
         }
     }
@@ -161,7 +161,7 @@ public class NetService {
         // requests; callbackOnMain is forced false because no one consumes the result.
         responseCallback = noopCallback;
         RequestMetrics metrics = requestMetrics();
-        callExecutor.enqueueWithTimeout(call, this, false, responseCallback,
+        callExecutor.enqueueAsync(call, this, false, responseCallback,
                 mainHandler, requestTimeoutMs, metrics);
     }
 

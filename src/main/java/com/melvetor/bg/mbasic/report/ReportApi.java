@@ -53,6 +53,11 @@ public interface ReportApi {
      */
     void refreshPId();
 
+    /**
+     * 修改uid后刷新
+     */
+    void refreshUid();
+
     void init(ReportInfoProvider provider);
 
     boolean isInited();
