@@ -20,7 +20,6 @@ import com.melvetor.bg.mbasic.storage.kvstore.KvStoreProvider;
 import com.dalrelor.network_sdk.NetService;
 import com.dalrelor.network_sdk.Response;
 import com.vallerio.temuseller.api.kvstore.CommonBiz;
-import com.vallerio.temuseller.app.provider.BaseProvider;
 import com.vallerio.temuseller.base.util.AppMetaData;
 import com.vallerio.temuseller.base.util.NotificationUtil;
 import com.vallerio.temuseller.push.model.req.DeviceTokenReportReq;
@@ -36,6 +35,8 @@ public class PushTokenHelper {
     static final String REPORT_PATH = "/bg/volador/api/device/report/bapp";
     /** The pid the tokens were last bound with. */
     static final String KEY_BOUND_PID = "push_token_bound_pid";
+    /** The device id the app stores after the secure refresh (the same entry the app's providers read). */
+    static final String KEY_PID = "p_id";
 
     private static final PushTokenHelper INSTANCE = new PushTokenHelper();
 
@@ -78,7 +79,7 @@ public class PushTokenHelper {
             Log.i(TAG, "bindPushToken scene=%s: no token", scene);
             return;
         }
-        final String pid = BaseProvider.getPidStatic();
+        final String pid = kv().getString(KEY_PID, "");
         DeviceTokenReportReq req = new DeviceTokenReportReq();
         req.setPid(pid);
         req.setAppVersion(AppMetaData.getVersionName());
@@ -89,7 +90,7 @@ public class PushTokenHelper {
         req.setSystemVersion(Build.VERSION.RELEASE);
         req.setDeviceTokens(tokens);
         Log.i(TAG, "bindPushToken scene=%s req=%s", scene, req);
-        NetService.apiRequest(REPORT_PATH).postJson(new Gson().toJson(req)).build()
+        NetService.apiRequest(NetService.RequestHostType.api, REPORT_PATH).postJson(new Gson().toJson(req)).build()
                 .enqueue(new NetService.Callback<DeviceTokenReportResp>() {
                     @Override
                     public void onFailure(@Nullable IOException e) {
