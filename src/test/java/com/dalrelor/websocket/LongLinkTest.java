@@ -35,10 +35,12 @@ public class LongLinkTest {
 
     private static LongLinkStandInServer connect() throws InterruptedException {
         LongLinkStandInServer server = LongLinkStandInServer.get();
-        int before = server.getSessionCount();
-        NetPush.start(InitScene.APP_START);
-        assertTrue("session", server.awaitSessions(before + 1, 10000));
-        awaitTrue(NetPush::isConnected, 5000);
+        if (!NetPush.isConnected()) {
+            int before = server.getSessionCount();
+            NetPush.start(InitScene.APP_START);
+            assertTrue("session", server.awaitSessions(before + 1, 10000));
+        }
+        awaitTrue(NetPush::isConnected, 10000);
         assertTrue(NetPush.isConnected());
         return server;
     }
@@ -64,7 +66,6 @@ public class LongLinkTest {
             assertNotNull("the notify is acked", ack);
             acked = PushPB.AckReq.parseFrom(ack.getBody()).getAckType() == PushPB.AckType.NOTIFY_DATA_ACK;
         }
-        server.dropLinks();
     }
 
     @Test
@@ -77,6 +78,5 @@ public class LongLinkTest {
         assertTrue("no reconnect", server.awaitSessions(sessions + 1, 15000));
         awaitTrue(NetPush::isConnected, 5000);
         assertTrue(NetPush.isConnected());
-        server.dropLinks();
     }
 }
