@@ -1,0 +1,96 @@
+package com.vallerio.temuseller.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dalrelor.network_sdk.internal.INetServiceBizDelegate;
+import com.dalrelor.network_sdk.internal.NetServiceBizLogic;
+import com.melvetor.bg.mbasic.common.AppContext;
+import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
+import com.melvetor.bg.mbasic.push.base.ChannelType;
+import com.melvetor.bg.mbasic.push.base.UnifyPushTokenKt;
+import com.melvetor.bg.mbasic.storage.kvstore.KvStore;
+import com.melvetor.bg.mbasic.storage.kvstore.KvStoreProvider;
+import com.sun.net.httpserver.HttpServer;
+import com.vallerio.temuseller.api.kvstore.CommonBiz;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * When the tokens are bound again: only with a token, and after the start only when the pid
+ * changed since the last bind.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushTokenHelperTest {
+    private HttpServer server;
+    private final AtomicInteger reports = new AtomicInteger();
+
+    @Before
+    public void setUp() throws Exception {
+        AppContext.setApplication(RuntimeEnvironment.getApplication());
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext(PushTokenHelper.REPORT_PATH, exchange -> {
+            reports.incrementAndGet();
+            byte[] answer = "{\"success\":true}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        server.start();
+        String host = "http://127.0.0.1:" + server.getAddress().getPort();
+        NetServiceBizLogic.getInstance().setDelegate(new INetServiceBizDelegate() {
+            @Override
+            public String getSchemeAndHost() {
+                return host;
+            }
+        });
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+        NetServiceBizLogic.getInstance().setDelegate(null);
+        UnifyPushTokenKt.setToken(ChannelType.OPPO, "");
+    }
+
+    private int reportsAfter(int expected) throws InterruptedException {
+        long end = System.currentTimeMillis() + (expected > 0 ? 5000 : 1000);
+        while (System.currentTimeMillis() < end && reports.get() < Math.max(expected, 1)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return reports.get();
+    }
+
+    @Test
+    public void nothingIsReportedWithoutAToken() throws Exception {
+        PushTokenHelper.get().bindPushToken("test");
+        assertEquals(0, reportsAfter(0));
+    }
+
+    @Test
+    public void aStartRebindsOnlyWhenThePidChanged() throws Exception {
+        UnifyPushTokenKt.setToken(ChannelType.OPPO, "oppo-token");
+        KvStore kv = ModuleApi.getApi(KvStoreProvider.class).custom(new CommonBiz());
+        kv.putString(PushTokenHelper.KEY_BOUND_PID, "pid-7");
+
+        PushTokenHelper.get().checkDeviceInfoChanged("pid-7");
+        assertEquals(0, reportsAfter(0));
+
+        PushTokenHelper.get().checkDeviceInfoChanged("pid-8");
+        assertEquals(1, reportsAfter(1));
+    }
+}
