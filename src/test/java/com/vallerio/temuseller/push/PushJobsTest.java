@@ -1,7 +1,6 @@
 package com.vallerio.temuseller.push;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +13,6 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.dalrelor.net_push.push.IPushHandler;
-import com.dalrelor.net_push.push.PushMessage;
 import com.dalrelor.network_sdk.internal.INetServiceBizDelegate;
 import com.dalrelor.network_sdk.internal.NetServiceBizLogic;
 import com.melvetor.bg.mbasic.common.AppContext;
@@ -25,12 +22,14 @@ import com.melvetor.bg.mbasic.push.xiaomi.XiaomiPushReceiver;
 import com.melvetor.bg.mbasic.push_interface.PushInitDelegate;
 import com.melvetor.bg.mbasic.push_interface.PushParams;
 import com.melvetor.bg.mbasic.push_interface.PushProvider;
-import com.melvetor.bg.mbasic.push_interface.model.PushClickEntity;
 import com.melvetor.bg.mbasic.storage.kvstore.KvStoreProvider;
 import com.sun.net.httpserver.HttpServer;
 import com.vallerio.temuseller.api.kvstore.CommonBiz;
-import com.vallerio.temuseller.helper.push.FlutterTitanPushDispatcher;
+import com.vallerio.temuseller.flutterplugin.push.FlutterPushPlugin;
 import com.xiaomi.mipush.sdk.MiPushMessage;
+
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.MethodCall;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,14 +43,15 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
  * The app's vendor push: a token registered from PushManager is reported by PushTokenHelper; a
- * vendor message is shown as a notification, handed to the Flutter side, and its tap reaches the
- * click listeners.
+ * vendor message is shown as a notification and handed to the Flutter side (the push plugin's
+ * channel), and its tap is sent to the Flutter navigator.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobsTest {
@@ -143,20 +143,18 @@ public class PushJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         ShadowBuild.setManufacturer("Xiaomi");
         PushManager.init(app, PROVIDER);
-        List<PushMessage> toDart = new CopyOnWriteArrayList<>();
-        IPushHandler plugin = toDart::add;
-        FlutterTitanPushDispatcher.get().addListener(plugin);
-        List<PushClickEntity> clicks = new CopyOnWriteArrayList<>();
-        IDataListener<PushClickEntity> clickListener = clicks::add;
-        PushManager.setPushClickEventListener(clickListener);
+        DartExecutor dart = new DartExecutor();
+        List<MethodCall> toDart = new CopyOnWriteArrayList<>();
+        dart.setDartSide((channel, message, reply) -> toDart.add((MethodCall) message));
+        FlutterPushPlugin.registerPlugin(dart);
+        dart.dispatchFromDart("com.bg.temuseller/flutter_push", new MethodCall("init", null), null);
 
         String content = "{\"msgId\":\"m1\",\"title\":\"New order\",\"content\":\"Order 42 is paid\",\"jumpUrl\":\"orders/42\"}";
         new XiaomiPushReceiver().onReceivePassThroughMessage(app, new MiPushMessage("m1", content, false));
         idleUntil(() -> !toDart.isEmpty());
-        FlutterTitanPushDispatcher.get().removeListener(plugin);
 
-        assertEquals(1, toDart.size());
-        assertEquals(content, toDart.get(0).msgBody);
+        assertEquals("titanPush", toDart.get(0).method);
+        assertEquals(content, ((Map<?, ?>) toDart.get(0).arguments).get("msgBody"));
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> shown = shadowOf(nm).getAllNotifications();
         assertEquals(1, shown.size());
@@ -165,9 +163,9 @@ public class PushJobsTest {
 
         Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
         assertTrue(PushManager.handleNotificationIntent(tap));
-        PushManager.removePushClickEventListener(clickListener);
-        assertEquals(1, clicks.size());
-        assertNotNull(clicks.get(0));
-        assertEquals("orders/42", clicks.get(0).getJumpUrl());
+        idleUntil(() -> toDart.size() > 1);
+        FlutterPushPlugin.unregisterPlugin();
+        assertEquals("native_navigator", toDart.get(1).method);
+        assertEquals("orders/42", ((Map<?, ?>) toDart.get(1).arguments).get("jumpUrl"));
     }
 }
