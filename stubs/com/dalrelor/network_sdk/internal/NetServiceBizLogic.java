@@ -29,9 +29,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 public final class NetServiceBizLogic {
-    private static final NetServiceBizLogic INSTANCE = new NetServiceBizLogic();
     private static final INetServiceBizDelegate NONE = new INetServiceBizDelegate() {
     };
+    private static final NetServiceBizLogic INSTANCE = new NetServiceBizLogic();
 
     private volatile INetServiceBizDelegate delegate = NONE;
 

@@ -1,0 +1,156 @@
+/*
+ * Stand-in for the report collection server (trace-point uploads): a plain HTTP/1.1 server on
+ * 127.0.0.1 that answers every request 200 "{}" and keeps what it received (method, path, headers,
+ * body, un-gzipped when the request says so), readable with received() and awaitReceived().
+ */
+package com.dalrelor.standin.report;
+
+import androidx.annotation.NonNull;
+
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.zip.GZIPInputStream;
+
+public class ReportSinkServer implements Closeable {
+    /** One request as the server received it. */
+    public static class Received {
+        public final String method;
+        public final String path;
+        public final Map<String, String> headers;
+        public final byte[] body;
+
+        Received(String method, String path, Map<String, String> headers, byte[] body) {
+            this.method = method;
+            this.path = path;
+            this.headers = headers;
+            this.body = body;
+        }
+
+        @NonNull
+        public String bodyText() {
+            return new String(body, StandardCharsets.UTF_8);
+        }
+    }
+
+    private final ServerSocket socket;
+    private final List<Received> received = new ArrayList<>();
+
+    public ReportSinkServer() throws IOException {
+        socket = new ServerSocket(0, 16, InetAddress.getByName("127.0.0.1"));
+        Thread thread = new Thread(this::serve, "ReportSinkServer");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    /** "http://127.0.0.1:port". */
+    @NonNull
+    public String url() {
+        return "http://127.0.0.1:" + socket.getLocalPort();
+    }
+
+    @NonNull
+    public synchronized List<Received> received() {
+        return new ArrayList<>(received);
+    }
+
+    /** Waits up to timeoutMs for at least count requests; returns what was received. */
+    @NonNull
+    public synchronized List<Received> awaitReceived(int count, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (received.size() < count && System.currentTimeMillis() < end) {
+            wait(Math.max(1, end - System.currentTimeMillis()));
+        }
+        return new ArrayList<>(received);
+    }
+
+    private void serve() {
+        while (!socket.isClosed()) {
+            try (Socket s = socket.accept()) {
+                handle(s);
+            } catch (IOException e) {
+                // closed, or a client went away: go on with the next one
+            }
+        }
+    }
+
+    private void handle(Socket s) throws IOException {
+        InputStream in = s.getInputStream();
+        String requestLine = readLine(in);
+        if (requestLine == null || requestLine.isEmpty()) {
+            return;
+        }
+        String[] parts = requestLine.split(" ");
+        Map<String, String> headers = new HashMap<>();
+        String line;
+        while ((line = readLine(in)) != null && !line.isEmpty()) {
+            int colon = line.indexOf(':');
+            if (colon > 0) {
+                headers.put(line.substring(0, colon).trim().toLowerCase(Locale.ROOT), line.substring(colon + 1).trim());
+            }
+        }
+        int length = headers.containsKey("content-length") ? Integer.parseInt(headers.get("content-length")) : 0;
+        byte[] body = new byte[length];
+        int read = 0;
+        while (read < length) {
+            int n = in.read(body, read, length - read);
+            if (n < 0) {
+                break;
+            }
+            read += n;
+        }
+        if ("gzip".equalsIgnoreCase(headers.get("content-encoding"))) {
+            body = gunzip(body);
+        }
+        synchronized (this) {
+            received.add(new Received(parts[0], parts.length > 1 ? parts[1] : "", headers, body));
+            notifyAll();
+        }
+        OutputStream out = s.getOutputStream();
+        out.write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: 2\r\n"
+                + "Connection: close\r\n\r\n{}").getBytes(StandardCharsets.UTF_8));
+        out.flush();
+    }
+
+    private static byte[] gunzip(byte[] data) throws IOException {
+        try (GZIPInputStream in = new GZIPInputStream(new java.io.ByteArrayInputStream(data))) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            int n;
+            while ((n = in.read(buf)) > 0) {
+                out.write(buf, 0, n);
+            }
+            return out.toByteArray();
+        }
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        int c;
+        while ((c = in.read()) >= 0) {
+            if (c == '\n') {
+                break;
+            }
+            if (c != '\r') {
+                line.write(c);
+            }
+        }
+        return c < 0 && line.size() == 0 ? null : line.toString("UTF-8");
+    }
+
+    @Override
+    public void close() throws IOException {
+        socket.close();
+    }
+}
