@@ -21,6 +21,10 @@ public class WHLog {
         print(android.util.Log.INFO, tag, msg, args);
     }
 
+    public static void i(String tag, Throwable throwable) {
+        print(android.util.Log.INFO, tag, android.util.Log.getStackTraceString(throwable));
+    }
+
     public static void w(String tag, String msg, Object... args) {
         print(android.util.Log.WARN, tag, msg, args);
     }

@@ -27,4 +27,9 @@ public class RequestMetrics {
     public volatile Throwable realCauseException;
     public volatile String exceptionMsg;
     public volatile String realCauseExceptionMsg;
+    public volatile long requestStartTs;
+    public volatile long compressBodySendSize;
+    public volatile long compressBodyRecvSize;
+    public volatile String slProtocol;
+    public volatile com.dalrelor.network_base.metrics.okhttp.OkHttpMetrics okHttpMetrics;
 }

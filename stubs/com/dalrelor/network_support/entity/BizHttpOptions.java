@@ -5,6 +5,7 @@
 package com.dalrelor.network_support.entity;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.dalrelor.network_support.safety.BizEncryptRank;
 
@@ -101,6 +102,11 @@ public class BizHttpOptions implements Cloneable {
 
     public void addAllExtraMap(@NonNull Map<String, String> map) {
         extraMap.putAll(map);
+    }
+
+    @Nullable
+    public String getExtraValue(@NonNull String key) {
+        return extraMap.get(key);
     }
 
     @NonNull

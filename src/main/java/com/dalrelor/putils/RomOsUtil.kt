@@ -8,6 +8,7 @@
  */
 package com.dalrelor.putils
 
+import com.vallerio.temuseller.base.util.FlymeUtils
 import android.os.Build
 import android.text.TextUtils
 import com.dalrelor.log.WHLog

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the network SDK's OkHttpMetrics (com.dalrelor.network_base.metrics.okhttp): the
+ * connection and transfer phases of one OkHttp call, as its event listener records them.
+ */
+package com.dalrelor.network_base.metrics.okhttp;
+
+public class OkHttpMetrics {
+    public final String traceId;
+    public volatile String vip = "";
+    public volatile String ipType = "";
+    public volatile boolean isIpV6;
+    public volatile boolean isReuseConn;
+    public volatile boolean hasConnectStart;
+    public volatile boolean hasConnectFailed;
+    public volatile int connectCount;
+    public volatile long dnsStartTs;
+    public volatile long dnsEndTs;
+    public volatile long connectStartTs;
+    public volatile long connectEndTs;
+    public volatile long connectFailTs;
+    public volatile long secureConnectStartTs;
+    public volatile long secureConnectEndTs;
+    public volatile long requestHeadersStartTs;
+    public volatile long requestHeadersEndTs;
+    public volatile long requestBodyStartTs;
+    public volatile long requestBodyEndTs;
+    public volatile long responseHeadersStartTs;
+    public volatile long responseHeadersEndTs;
+    public volatile long responseBodyStartTs;
+    public volatile long responseBodyEndTs;
+
+    public OkHttpMetrics(String traceId) {
+        this.traceId = traceId;
+    }
+}
