@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
 
 public class MBasicCallChecker {
     private static final String TAG = "MBasicCallChecker";
@@ -50,5 +52,18 @@ public class MBasicCallChecker {
 
     public static void checkIfReportOkhttpCall(Call call, InetSocketAddress inetSocketAddress) {
         checkIfInterceptCall(call.request().url().toString(), String.valueOf(inetSocketAddress), "okhttp");
+    }
+
+    /** A redirect is checked like a call to the url it points at. */
+    public static void checkIfReportOkhttpRedirect(Call call, Response response) {
+        if (response == null || !response.isRedirect()) {
+            return;
+        }
+        String location = response.header("Location");
+        if (location == null) {
+            return;
+        }
+        HttpUrl target = call.request().url().resolve(location);
+        checkIfInterceptCall(target == null ? location : target.toString(), "redirect", "okhttp_redirect");
     }
 }

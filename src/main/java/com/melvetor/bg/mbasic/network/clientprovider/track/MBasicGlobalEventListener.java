@@ -46,8 +46,8 @@ public class MBasicGlobalEventListener extends EventListener {
     }
 
     @Override
-    public void connectFailed(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, @Nullable Protocol protocol, IOException ioe, boolean connectionPooled) {
-        super.connectFailed(call, inetSocketAddress, proxy, protocol, ioe, connectionPooled);
+    public void connectFailed(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, @Nullable Protocol protocol, IOException ioe) {
+        super.connectFailed(call, inetSocketAddress, proxy, protocol, ioe);
         Log.d(TAG, "connectFailed", ioe);
         // Same filter as callFailed: an unsupported-request failure is logged and not reported.
         if (NetworkErrorUtils.isUnsupportedRequest(ioe)) {

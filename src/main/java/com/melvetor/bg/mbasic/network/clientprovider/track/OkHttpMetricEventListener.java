@@ -92,8 +92,8 @@ public class OkHttpMetricEventListener extends OkHttpClientEventListenerImpl {
 
     @CallSuper
     @Override
-    public void connectFailed(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, @Nullable Protocol protocol, IOException ioe, boolean connectionPooled) {
-        super.connectFailed(call, inetSocketAddress, proxy, protocol, ioe, connectionPooled);
+    public void connectFailed(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, @Nullable Protocol protocol, IOException ioe) {
+        super.connectFailed(call, inetSocketAddress, proxy, protocol, ioe);
         Log.i(logTag2,"connectFailed url=" + UrlUtils.getUrlFromRequest(call.request()) );
         OkHttpMetrics okHttpMetrics = RequestMetricsUtils.getOkHttpMetrics(call);
         if (okHttpMetrics != null) {
