@@ -16,6 +16,7 @@ import com.melvetor.bg.mbasic.common.AppContext;
 import com.melvetor.bg.mbasic.common.thread.Dispatcher;
 import com.melvetor.bg.mbasic.network.clientprovider.track.MBasicCallChecker;
 import com.melvetor.bg.mbasic.network.clientprovider.track.MBasicGlobalEventListener;
+import com.melvetor.bg.mbasic.network.clientprovider.track.OkHttpClientEventListenerImpl;
 import com.melvetor.bg.mbasic.network.connectivity.ConnectivityServiceImpl;
 import com.melvetor.bg.mbasic.network.init.NetServiceInitTaskImpl;
 import com.melvetor.bg.mbasic.network.netstatus.CachedNetStatus;
@@ -25,7 +26,6 @@ import com.melvetor.bg.mbasic.network_wrapper.NetworkConfigManager;
 import com.melvetor.bg.mbasic.network_wrapper.NetworkWrapper;
 import com.google.auto.service.AutoService;
 
-import okhttp3.OkHttpClient;
 
 @SuppressWarnings("unused")
 @AutoService(NetworkApi.class)
@@ -59,9 +59,9 @@ public class NetworkApiImpl implements NetworkApi {
         CachedNetStatus.getInstance().setMainProcess(isMainProcess);
         Application app = AppContext.application();
         NetServiceInitTaskImpl.getInstance().run(app, infoProvider);
-        // This is a static setter on OkHttpClient, so the listener is process-wide rather than
-        // bound to one client.
-        OkHttpClient.setCoverAllSceneEventListener(new MBasicGlobalEventListener());
+        // A static setter on the base listener of this module's clients, so the listener covers
+        // every client of the module rather than one.
+        OkHttpClientEventListenerImpl.setCoverAllSceneEventListener(new MBasicGlobalEventListener());
         MBasicCallChecker.setNetworkProvider(infoProvider);
         MBasicCallChecker.setGlobalPathWhiteList(infoProvider.getCallCheckPathWhiteList());
         NetworkWrapper.initDns(app);
