@@ -33,6 +33,11 @@ public class MetricsReport {
         this.callback = callback;
     }
 
+    /** There is no key service here, so nothing is encrypted: null. */
+    public byte[] encryptByKms(byte[] src, String kmsRegion) {
+        return null;
+    }
+
     public void init() {
     }
 

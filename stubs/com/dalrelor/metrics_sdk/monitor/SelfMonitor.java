@@ -7,6 +7,10 @@ package com.dalrelor.metrics_sdk.monitor;
 import com.dalrelor.log.WHLog;
 
 public class SelfMonitor {
+    public static void report(int code, String msg) {
+        report(code, msg, null);
+    }
+
     public static void report(int code, String msg, Object params) {
         WHLog.e("Metrics.SelfMonitor", "code=%d msg=%s params=%s", code, msg, params);
     }
