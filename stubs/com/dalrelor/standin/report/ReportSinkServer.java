@@ -1,7 +1,8 @@
 /*
  * Stand-in for the report collection server (trace-point uploads): a plain HTTP/1.1 server on
  * 127.0.0.1 that answers every request 200 "{}" and keeps what it received (method, path, headers,
- * body, un-gzipped when the request says so), readable with received() and awaitReceived().
+ * body, un-gzipped when the request says so), readable with received() and awaitReceived(). start()
+ * also names its url in the setting report.sink.url.
  */
 package com.dalrelor.standin.report;
 
@@ -44,6 +45,9 @@ public class ReportSinkServer implements Closeable {
         }
     }
 
+    /** The setting (a system property) that start() sets to url(), for a report host to read. */
+    public static final String URL_PROPERTY = "report.sink.url";
+
     private final ServerSocket socket;
     private final List<Received> received = new ArrayList<>();
 
@@ -52,6 +56,14 @@ public class ReportSinkServer implements Closeable {
         Thread thread = new Thread(this::serve, "ReportSinkServer");
         thread.setDaemon(true);
         thread.start();
+    }
+
+    /** A new server whose url() the setting URL_PROPERTY names. */
+    @NonNull
+    public static ReportSinkServer start() throws IOException {
+        ReportSinkServer server = new ReportSinkServer();
+        System.setProperty(URL_PROPERTY, server.url());
+        return server;
     }
 
     /** "http://127.0.0.1:port". */

@@ -19,6 +19,8 @@ public final class TracePointHandler {
 
     private static Looper start(String name) {
         HandlerThread thread = new HandlerThread(name);
+        // like the SDK's pool threads, they do not keep the process alive
+        thread.setDaemon(true);
         thread.start();
         return thread.getLooper();
     }

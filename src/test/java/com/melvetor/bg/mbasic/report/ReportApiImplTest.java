@@ -83,7 +83,7 @@ public class ReportApiImplTest {
     public void aMetricAndATracePointReachTheirSinks() throws Exception {
         AppContext.setApplication(RuntimeEnvironment.getApplication());
         KvStoreKit.init();
-        sink = new ReportSinkServer();
+        sink = ReportSinkServer.start();
         ReportApiImpl report = new ReportApiImpl();
         report.init(provider(sink.url()));
         waitFor(report::isInited);
