@@ -113,6 +113,11 @@ public class Result<T> {
         this.msg = msg;
     }
 
+    /** Why the call failed, for logs: the codes and the message. */
+    public String getReason() {
+        return "code=" + code + ", networkCode=" + networkCode + ", msg=" + msg;
+    }
+
     public T getContent() {
         return content;
     }

@@ -125,13 +125,14 @@ public final class DomainSwitchConfig {
         return TextUtils.isEmpty(url) ? null : (url.endsWith("/") ? url.substring(0, url.length() - 1) : url);
     }
 
-    /** The overseas API base URL (scheme and host). */
+    /** The overseas API domain, without scheme (host, and the port of the IM server setting). */
     public String getGloApiDomain(boolean testEnv) {
         String url = overrideUrl();
         if (url != null) {
-            return url;
+            Uri uri = Uri.parse(url);
+            return uri.getPort() < 0 ? uri.getHost() : uri.getHost() + ":" + uri.getPort();
         }
-        return TcReqHostHelper.https + (testEnv ? TcReqHostHelper.OVERSEAS_GLO_DOMAIN_TEST : TcReqHostHelper.OVERSEAS_GLO_DOMAIN);
+        return testEnv ? TcReqHostHelper.OVERSEAS_GLO_DOMAIN_TEST : TcReqHostHelper.OVERSEAS_GLO_DOMAIN;
     }
 
     /** The overseas file host name. */
@@ -145,6 +146,6 @@ public final class DomainSwitchConfig {
 
     /** The overseas API host name. */
     public String getGloApiHost(boolean testEnv) {
-        return Uri.parse(getGloApiDomain(testEnv)).getHost();
+        return Uri.parse(TcReqHostHelper.https + getGloApiDomain(testEnv)).getHost();
     }
 }

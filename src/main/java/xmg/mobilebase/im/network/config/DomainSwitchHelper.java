@@ -54,7 +54,7 @@ public final class DomainSwitchHelper {
     }
 
     public static String getOverseasFileDomain() {
-        return TcReqHostHelper.https + config().getOverseasFileDomain(Doraemon.isTestEnv());
+        return config().getOverseasFileDomain(Doraemon.isTestEnv());
     }
 
     /** The overseas API host when path is one of the overseas paths, otherwise null. */

@@ -34,6 +34,23 @@ public final class HostConfig {
         return TcReqHostHelper.https + (testEnv ? TcReqHostHelper.innerFileTestHost : TcReqHostHelper.fileHost);
     }
 
+    /**
+     * The IM server setting's scheme for a URL on its host and port: the overseas calls are built
+     * as https URLs, and the server this setting names speaks plain HTTP.
+     */
+    public static okhttp3.HttpUrl toServerScheme(okhttp3.HttpUrl url) {
+        String override = override();
+        if (override == null) {
+            return url;
+        }
+        okhttp3.HttpUrl server = okhttp3.HttpUrl.parse(override);
+        if (server == null || !server.host().equals(url.host()) || server.port() != url.port()
+                || server.scheme().equals(url.scheme())) {
+            return url;
+        }
+        return url.newBuilder().scheme(server.scheme()).port(server.port()).build();
+    }
+
     /** Whether host is one of the IM servers' hosts. */
     public static boolean isTsHost(String host) {
         if (TextUtils.isEmpty(host)) {

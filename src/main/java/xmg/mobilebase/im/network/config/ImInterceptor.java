@@ -66,6 +66,7 @@ public class ImInterceptor implements Interceptor {
     @Override
     public Response intercept(@NonNull Chain chain) throws IOException {
         Request request = chain.request();
+        request = request.newBuilder().url(HostConfig.toServerScheme(request.url())).build();
         String host = request.url().host();
         String path = request.url().encodedPath();
         boolean overseas = host.equals(DomainSwitchConfig.getInstance().getGloApiHost(false))

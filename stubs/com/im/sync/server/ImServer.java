@@ -1,0 +1,228 @@
+/*
+ * Stand-in for the IM server (the host behind the SDK's /api/evelynn/... endpoints): an HTTP server
+ * on 127.0.0.1 (a free port) that reads and answers the protobuf messages of com.im.sync.protocol.
+ * Users, tokens and data live in memory. Every call but the login needs a token the server issued
+ * (header "im-token" with the matching "im-uid"); a wrong one gets the gateway's 403 with its
+ * auth error code. start() sets the system property "im.server.url", which the SDK's domain code
+ * reads, so the SDK talks to this server.
+ */
+package com.im.sync.server;
+
+import com.google.protobuf.CodedOutputStream;
+import com.im.sync.protocol.BaseResp;
+import com.im.sync.protocol.GetUserConfigV2Req;
+import com.im.sync.protocol.GetUserConfigV2Resp;
+import com.im.sync.protocol.LogoutReq;
+import com.im.sync.protocol.LogoutResp;
+import com.im.sync.protocol.RenewReq;
+import com.im.sync.protocol.RenewResp;
+import com.im.sync.protocol.SdkLoginReq;
+import com.im.sync.protocol.SdkLoginResp;
+import com.im.sync.protocol.SyncReq;
+import com.im.sync.protocol.SyncResp;
+import com.im.sync.protocol.TokenInfo;
+import com.im.sync.protocol.UserConfigInfo;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.List;
+
+public final class ImServer {
+    public static final String SERVER_URL_PROPERTY = "im.server.url";
+    /** The app token of the seller the server knows from the start. */
+    public static final String KNOWN_APP_TOKEN = "seller-app-token";
+    public static final String KNOWN_UID = "10086";
+    /** Error code of a login with an app token the server does not know. */
+    public static final long ERROR_UNKNOWN_APP_TOKEN = 40001;
+    /** Gateway code of a 403 for a token the server did not issue (one the SDK logs out on). */
+    public static final int ERROR_INVALID_TOKEN = 96001;
+    public static final int TOKEN_TTL_SECONDS = 7 * 24 * 3600;
+
+    private static ImServer instance;
+
+    /** app token -> uid */
+    private final Map<String, String> users = new ConcurrentHashMap<>();
+    /** im token -> uid */
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** the paths called, in order, for whoever wants to see what the SDK asked */
+    private final List<String> calls = new CopyOnWriteArrayList<>();
+    private final HttpServer server;
+    private final String baseUrl;
+
+    private ImServer() throws IOException {
+        users.put(KNOWN_APP_TOKEN, KNOWN_UID);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** Starts the server once and points the SDK at it; returns its base URL (no trailing slash). */
+    public static synchronized String start() {
+        if (instance == null) {
+            try {
+                instance = new ImServer();
+            } catch (IOException e) {
+                throw new IllegalStateException("IM server stand-in did not start", e);
+            }
+        }
+        System.setProperty(SERVER_URL_PROPERTY, instance.baseUrl);
+        return instance.baseUrl;
+    }
+
+    public static synchronized ImServer get() {
+        start();
+        return instance;
+    }
+
+    /** Makes appToken a known seller with the given uid. */
+    public void addUser(String appToken, String uid) {
+        users.put(appToken, uid);
+    }
+
+    public boolean isTokenValid(String imToken) {
+        return imToken != null && tokens.containsKey(imToken);
+    }
+
+    public int tokenCount() {
+        return tokens.size();
+    }
+
+    public List<String> calls() {
+        return calls;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            calls.add(path);
+            byte[] body = readAll(exchange.getRequestBody());
+            if (!"POST".equals(exchange.getRequestMethod()) || !path.startsWith("/api/")) {
+                // the domains' warm-up GETs (/api/server/_stm) and anything else that is no IM call
+                send(exchange, 200, "text/plain", new byte[0]);
+                return;
+            }
+            if (path.endsWith("/sdk/login")) {
+                send(exchange, 200, login(SdkLoginReq.parseFrom(body)).toByteArray());
+                return;
+            }
+            String token = exchange.getRequestHeaders().getFirst("im-token");
+            String uid = token == null ? null : tokens.get(token);
+            if (uid == null || !uid.equals(exchange.getRequestHeaders().getFirst("im-uid"))) {
+                String json = "{\"error_code\":" + ERROR_INVALID_TOKEN + ",\"error_msg\":\"invalid token\"}";
+                send(exchange, 403, "application/json", json.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            send(exchange, 200, answer(path, body, token, uid));
+        } catch (Exception e) {
+            send(exchange, 400, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private SdkLoginResp login(SdkLoginReq req) {
+        if (!req.hasBaseRequest()) {
+            return SdkLoginResp.newBuilder().setBaseResponse(error(400, "baseRequest missing")).build();
+        }
+        String uid = users.get(req.getAppToken());
+        if (uid == null) {
+            return SdkLoginResp.newBuilder()
+                    .setBaseResponse(error(ERROR_UNKNOWN_APP_TOKEN, "unknown app token")).build();
+        }
+        TokenInfo tokenInfo = issue(uid);
+        return SdkLoginResp.newBuilder()
+                .setBaseResponse(ok())
+                .setTokenInfo(tokenInfo)
+                .setImToken(tokenInfo.getToken())
+                .setServerTime(System.currentTimeMillis())
+                .build();
+    }
+
+    private byte[] answer(String path, byte[] body, String token, String uid) throws IOException {
+        if (path.endsWith("/user/getUserConfigV2")) {
+            GetUserConfigV2Req.parseFrom(body);
+            UserConfigInfo config = UserConfigInfo.newBuilder()
+                    .setCanSavePic(true)
+                    .setCanDelMsg(true)
+                    .setCreateGroupScale(500)
+                    .build();
+            return GetUserConfigV2Resp.newBuilder().setBaseResponse(ok()).setUserConfigInfo(config).build()
+                    .toByteArray();
+        }
+        if (path.endsWith("/user/renew")) {
+            RenewReq.parseFrom(body);
+            tokens.remove(token);
+            TokenInfo tokenInfo = issue(uid);
+            return RenewResp.newBuilder().setBaseResponse(ok()).setTokenInfo(tokenInfo)
+                    .setExpireTime(System.currentTimeMillis() + TOKEN_TTL_SECONDS * 1000L).build().toByteArray();
+        }
+        if (path.endsWith("/user/logout")) {
+            LogoutReq.parseFrom(body);
+            tokens.remove(token);
+            return LogoutResp.newBuilder().setBaseResponse(ok()).build().toByteArray();
+        }
+        if (path.endsWith("/message/sync")) {
+            SyncReq.parseFrom(body);
+            // no messages are waiting: the reply carries the server time only
+            return SyncResp.newBuilder().setBaseResponse(ok()).setServerTime(System.currentTimeMillis()).build()
+                    .toByteArray();
+        }
+        // Every response of the protocol has `BaseResp baseResponse = 1`: a successful empty answer
+        // of any call is that one field.
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        CodedOutputStream coded = CodedOutputStream.newInstance(out);
+        coded.writeMessage(1, ok());
+        coded.flush();
+        return out.toByteArray();
+    }
+
+    private TokenInfo issue(String uid) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, uid);
+        return TokenInfo.newBuilder().setToken(token).setTtl(TOKEN_TTL_SECONDS).setUuid(uid).build();
+    }
+
+    private static BaseResp ok() {
+        return BaseResp.newBuilder().setSuccess(true).build();
+    }
+
+    private static BaseResp error(long code, String msg) {
+        return BaseResp.newBuilder().setSuccess(false).setErrorCode(code).setErrorMsg(msg).build();
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange exchange, int code, byte[] body) throws IOException {
+        send(exchange, code, "application/x-protobuf", body);
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+    }
+}
