@@ -3,15 +3,32 @@ package com.im.sync.protocol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dalrelor.im.doraemon.Doraemon;
 import com.google.protobuf.ByteString;
+import com.melvetor.bg.mbasic.common.AppContext;
 
+import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import xmg.mobilebase.im.network.config.LoginConfig;
+import xmg.mobilebase.im.network.model.UserConfigModel;
+import xmg.mobilebase.im.sdk.utils.KotlinInjectUtils;
 
 /**
  * Round trips through bytes of the messages the login, sync and push jobs and the cached user
  * config rest on: what one side writes, the other reads back unchanged.
  */
+@RunWith(RobolectricTestRunner.class)
 public class ProtocolRoundTripTest {
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void loginRequestAndResponseWithTokenSurviveTheWire() throws Exception {
@@ -80,7 +97,10 @@ public class ProtocolRoundTripTest {
     }
 
     @Test
-    public void userConfigKeepsScalarsListsMapsAndNestedMessages() throws Exception {
+    public void userConfigAsLoginConfigStoresItIsReadBackFromTheStore() throws Exception {
+        AppContext.setApplication(RuntimeEnvironment.getApplication());
+        Doraemon.INSTANCE.initEnv(RuntimeEnvironment.getApplication(), false);
+        KotlinInjectUtils.initKoin();
         UserConfigInfo info = UserConfigInfo.newBuilder()
                 .setCreateGroupScale(500)
                 .setCanSearchFriend(true)
@@ -88,17 +108,20 @@ public class ProtocolRoundTripTest {
                 .addDisableMsgType(MsgType.MsgType_Text)
                 .addCannotMuteUUid("u-9")
                 .putMsgRevokeConfigMap(1, 120)
-                .putAttendanceReopenTimeoutMap("a", 30)
                 .setTrustedWebView(HostPattern.newBuilder().addHosts("127.0.0.1"))
-                .setCallPriority(2)
+                .setEmoticonConfig(EmoticonConfig.newBuilder().setEmoticonGifMaxSize(2048))
                 .build();
-        UserConfigInfo back = UserConfigInfo.parseFrom(info.toByteArray());
-        assertEquals(info, back);
-        assertEquals(500, back.getCreateGroupScale());
-        assertEquals(MsgType.MsgType_Text, back.getDisableMsgType(0));
-        assertEquals(Integer.valueOf(120), back.getMsgRevokeConfigMapMap().get(1));
-        assertEquals("127.0.0.1", back.getTrustedWebView().getHosts(0));
-        assertEquals(2, back.getCallPriority());
+
+        LoginConfig.saveUserConfig(info);
+        // what a later start reads: the bytes in the store, not the model in memory
+        LoginConfig.readUserConfigV2();
+        UserConfigModel model = LoginConfig.getUserConfigModel();
+
+        assertEquals(500, model.getCreateGroupScale());
+        assertTrue(model.isCanSearchFriend());
+        assertEquals(Integer.valueOf(120), model.getMsgRevokeConfigMap().get(1));
+        assertTrue(model.getCannotMuteUUid().contains("u-9"));
+        assertEquals(2048, model.getEmoticonConfig().getEmoticonGifMaxSize());
     }
 
     @Test
