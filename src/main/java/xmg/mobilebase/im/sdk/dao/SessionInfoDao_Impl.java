@@ -215,7 +215,10 @@ public final class SessionInfoDao_Impl implements SessionInfoDao {
       final int _cursorIndexOfExtTxt3 = CursorUtil.getColumnIndex(_cursor, "ext_txt3");
       final TSessionInfo _result;
       if (_cursor.moveToFirst()) {
-        _result = new TSessionInfo();
+        _result = new TSessionInfo(
+            _cursorIndexOfSid == -1 || _cursor.isNull(_cursorIndexOfSid) ? null : _cursor.getString(_cursorIndexOfSid),
+            _cursorIndexOfChatType == -1 ? 0 : _cursor.getInt(_cursorIndexOfChatType),
+            _cursorIndexOfTailSeqId == -1 ? 0L : _cursor.getLong(_cursorIndexOfTailSeqId));
         if (_cursorIndexOfSid != -1) {
           if (_cursor.isNull(_cursorIndexOfSid)) {
             _result.setSid(null);

@@ -483,7 +483,8 @@ public class VoiceRemoteServiceImpl implements VoiceRemoteService {
     }
 
     @Override
-    public Result<ShareLiveStreamResp> shareLiveStream(long id, List<String> userList, List<String> groupList) {
+    public Result<ShareLiveStreamResp> shareLiveStream(long id, long inviterId, List<String> userList, List<String> groupList) {
+        // The request has no inviter field: the server knows the inviter from the token.
         // Recipients are given as two separate lists of user ids and group ids; both are appended
         // in order, and an empty list adds no recipients of that kind.
         ShareLiveStreamReq shareLiveStreamReq = ShareLiveStreamReq.newBuilder()

@@ -24,8 +24,8 @@ class JGroupAssistantRobot : JContact {
 
         @JvmStatic
         fun groupAssistantRobotTojGroupAssistantRobot(robot: GroupAssistantRobot): JGroupAssistantRobot {
-            val duty: Duty = robot.getDuty()
-            val relatedUuid = robot.getRelatedUuid()
+            val duty: Duty = robot.duty
+            val relatedUuid = robot.relatedUuid
             val jDuty = JDuty.dutyToJDuty(duty)
             val jGroupAssistantRobot = JGroupAssistantRobot(relatedUuid, jDuty)
             BaseConvertUtils.copyContactToJContact(robot, jGroupAssistantRobot)
