@@ -69,6 +69,11 @@ public class Result<T> {
         return new Result<>(other.code, other.networkCode, other.msg, null);
     }
 
+    /** The other result's codes and message with the given content, success or not. */
+    public static <T> Result<T> from(Result<?> other, T content) {
+        return new Result<>(other.code, other.networkCode, other.msg, content);
+    }
+
     public static <T> Result<T> notExistError() {
         return error(ERROR_NOT_EXIST, "not exist");
     }

@@ -1,5 +1,6 @@
 /*
- * Common outcome of an IM facade call: whether it succeeded, and on failure the error message and code.
+ * Common outcome of an IM facade call: whether it succeeded, on failure the error message and code,
+ * and an optional data string.
  */
 package com.vallerio.temuseller.api.im.model;
 
@@ -11,6 +12,7 @@ public class BaseResult implements Serializable {
     private boolean success;
     private String errorMsg;
     private int errorCode;
+    private String data;
 
     public BaseResult() {
     }
@@ -28,6 +30,15 @@ public class BaseResult implements Serializable {
         this.success = success;
         this.errorMsg = errorMsg;
         this.errorCode = errorCode;
+    }
+
+    public BaseResult(boolean success, String errorMsg, int errorCode, String data) {
+        this(success, errorMsg, errorCode);
+        this.data = data;
+    }
+
+    public String getData() {
+        return data;
     }
 
     public boolean isSuccess() {

@@ -65,6 +65,8 @@ import com.im.sync.protocol.QuitLiveStreamReq;
 import com.im.sync.protocol.QuitLiveStreamResp;
 import com.im.sync.protocol.ReportPlayerStatusReq;
 import com.im.sync.protocol.ReportPlayerStatusResp;
+import com.im.sync.protocol.GetLiveInfoReq;
+import com.im.sync.protocol.GetLiveInfoResp;
 import com.im.sync.protocol.ShareLiveStreamReq;
 import com.im.sync.protocol.ShareLiveStreamResp;
 import com.im.sync.protocol.StartMeetingCallReq;
@@ -479,6 +481,25 @@ public class VoiceRemoteServiceImpl implements VoiceRemoteService {
             return ConvertRemoteService.responseToResult(voiceApi.reportPlayerStatus(reportPlayerStatusReq).execute());
         }catch (Throwable throwable) {
             return ConvertRemoteService.throwableToResult("VoiceRemoteServiceImpl", "reportPlayerStatus", throwable);
+        }
+    }
+
+    @Override
+    public Result<GetLiveInfoResp> getLiveInfo(long liveId) {
+        return getLiveInfo(liveId, 0L);
+    }
+
+    @Override
+    public Result<GetLiveInfoResp> getLiveInfo(long liveId, long authId) {
+        GetLiveInfoReq req = GetLiveInfoReq.newBuilder()
+                .setBaseRequest(ConvertRemoteService.getBaseReq())
+                .setLiveId(liveId)
+                .setAuthId(authId)
+                .build();
+        try {
+            return ConvertRemoteService.responseToResult(voiceApi.getLiveInfo(req).execute());
+        } catch (Throwable ex) {
+            return ConvertRemoteService.throwableToResult("VoiceRemoteServiceImpl", "getLiveInfo", ex);
         }
     }
 
