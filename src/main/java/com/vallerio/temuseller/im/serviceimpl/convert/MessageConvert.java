@@ -1314,7 +1314,7 @@ public class MessageConvert {
         valueCallback.onReceiveValue(msgs);
     }
 
-    private static TsTuringFaqDetailBody convertFaqStruct(FAQStruct faqStruct) {
+    static TsTuringFaqDetailBody convertFaqStruct(FAQStruct faqStruct) {
         TsTuringFaqDetailBody tsTuringFaqDetailBody = new TsTuringFaqDetailBody();
         if (faqStruct == null) {
             return tsTuringFaqDetailBody;
