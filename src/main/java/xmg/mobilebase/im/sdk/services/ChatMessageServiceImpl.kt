@@ -105,7 +105,7 @@ class ChatMessageServiceImpl constructor(
      * This is the listener form of the lookup; sendRichTextMessage uses the overload that returns
      * a Result directly.
      */
-    override suspend fun getMessagesBySidAndMids(sid: String, mids: MutableList<Long>): Result<MutableList<Message>> {
+    override suspend fun getMessagesBySidAndMids(sid: String, mids: List<Long>): Result<List<Message>> {
         return suspendCancellableCoroutine { cont ->
             messageService.getMessagesBySidAndMids(sid, mids, object : ApiEventListener<MutableList<Message>> {
                 override fun onDataReceived(data: MutableList<Message>) {
@@ -199,7 +199,7 @@ class ChatMessageServiceImpl constructor(
 
     override suspend fun sendQuoteMessage(
         content: String,
-        atUidList: MutableList<String>,
+        atUidList: List<String>,
         quotedMessage: Message,
         atAll: Boolean
     ): Result<Message> {
@@ -228,7 +228,7 @@ class ChatMessageServiceImpl constructor(
         }
     }
 
-    override suspend fun sendTextMessage(content: String, atUidList: MutableList<String>): Result<Message> {
+    override suspend fun sendTextMessage(content: String, atUidList: List<String>): Result<Message> {
         val chatProvider = this.chatProvider ?: return Result.error(Result.ERROR_UNKNOWN)
         val recipient = chatProvider.getChatRecipient()
             ?: return Result.error(Result.ERROR_UNKNOWN)
@@ -287,11 +287,11 @@ class ChatMessageServiceImpl constructor(
 
 
     /**
-     * Like getGroupNoticeHistory, this delegates to ImClient's group service on the IO dispatcher.
+     * Runs the group service's notice mark-read (through its suspend wrapper) on the IO dispatcher.
      */
     override suspend fun reportGroupNoticeMarkRead(noticeId: Long, sid: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
-            return@withContext ImClient.getGroupService().reportGroupNoticeMarkRead(noticeId, sid)
+            return@withContext xmg.mobilebase.im.sdk.services.reportGroupNoticeMarkRead(noticeId, sid)
         }
     }
 
@@ -388,7 +388,7 @@ class ChatMessageServiceImpl constructor(
      */
     override suspend fun sendRichTextMessage(
         compositeMsgBlockBody: List<CompositeMsgBlockBody>,
-        atUidList: MutableList<String>,
+        atUidList: List<String>,
         replyMid: Long?,
         replySid: String?
     ): Result<Message> {

@@ -162,6 +162,10 @@ public abstract class MessageBuilder <T extends MessageBuilder>{
         return new TextMessageBuilder();
     }
 
+    public static VideoMessageBuilder newVideoMessage() {
+        return new VideoMessageBuilder();
+    }
+
 
     /**
      * 选择图灵问诊答案
