@@ -22,7 +22,7 @@ public final class DirContentChangeMsgEvent extends BaseMailEvent {
     private final MailSubject mailSubject;
 
     public DirContentChangeMsgEvent(long subjectId, long targetDirId, long srcDirId,  @Nullable MailSubject subject) {
-        super(subjectId, 0L, 2, null);
+        super(subjectId, 0L);
         this.targetDirId = targetDirId;
         this.srcDirId = srcDirId;
         this.mailSubject = subject;

@@ -9,7 +9,7 @@ public final class MailDeleteEvent extends BaseMailEvent {
     private final long mailId;
 
     public MailDeleteEvent(long subjectId, long mailId) {
-        super(subjectId, 0L, 2, null);
+        super(subjectId, 0L);
         this.mailId = mailId;
     }
 

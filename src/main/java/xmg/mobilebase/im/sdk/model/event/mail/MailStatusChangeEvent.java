@@ -11,7 +11,7 @@ public final class MailStatusChangeEvent extends BaseMailEvent {
     private final int status;
 
     public MailStatusChangeEvent(long subjectId, long mailId, int status) {
-        super(subjectId, 0L, 2, null);
+        super(subjectId, 0L);
         this.mailId = mailId;
         this.status = status;
     }

@@ -13,7 +13,7 @@ public final class MailUnReadEvent extends BaseMailEvent {
     private final boolean hasRead;
 
     public MailUnReadEvent(long subjectId, long mailId, int boxType, boolean hasRead) {
-        super(subjectId, 0L, 2, null);
+        super(subjectId, 0L);
         this.mailId = mailId;
         this.boxType = boxType;
         this.hasRead = hasRead;
