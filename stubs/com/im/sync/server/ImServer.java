@@ -1,7 +1,7 @@
 /*
  * Stand-in for the IM server (the host behind the SDK's /api/evelynn/... endpoints): an HTTP server
  * on 127.0.0.1 (a free port) that reads and answers the protobuf messages of com.im.sync.protocol.
- * Users, tokens and data live in memory. Every call but the login needs a token the server issued
+ * Users (app token, uid, name), tokens and data live in memory. Every call but the login needs a token the server issued
  * (header "im-token" with the matching "im-uid"); a wrong one gets the gateway's 403 with its
  * auth error code. start() sets the system property "im.server.url", which the SDK's domain code
  * reads, so the SDK talks to this server.
@@ -9,7 +9,13 @@
 package com.im.sync.server;
 
 import com.google.protobuf.CodedOutputStream;
+import com.im.sync.protocol.BaseContact;
 import com.im.sync.protocol.BaseResp;
+import com.im.sync.protocol.ContactInfo;
+import com.im.sync.protocol.ContactQueryInfo;
+import com.im.sync.protocol.ContactType;
+import com.im.sync.protocol.GetContactV2Req;
+import com.im.sync.protocol.GetContactV2Resp;
 import com.im.sync.protocol.GetUserConfigV2Req;
 import com.im.sync.protocol.GetUserConfigV2Resp;
 import com.im.sync.protocol.LogoutReq;
@@ -21,6 +27,7 @@ import com.im.sync.protocol.SdkLoginResp;
 import com.im.sync.protocol.SyncReq;
 import com.im.sync.protocol.SyncResp;
 import com.im.sync.protocol.TokenInfo;
+import com.im.sync.protocol.UserContact;
 import com.im.sync.protocol.UserConfigInfo;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -51,6 +58,8 @@ public final class ImServer {
 
     private static ImServer instance;
 
+    /** uid -> user name */
+    private final Map<String, String> names = new ConcurrentHashMap<>();
     /** app token -> uid */
     private final Map<String, String> users = new ConcurrentHashMap<>();
     /** im token -> uid */
@@ -62,6 +71,7 @@ public final class ImServer {
 
     private ImServer() throws IOException {
         users.put(KNOWN_APP_TOKEN, KNOWN_UID);
+        names.put(KNOWN_UID, "Seller");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -87,8 +97,9 @@ public final class ImServer {
     }
 
     /** Makes appToken a known seller with the given uid. */
-    public void addUser(String appToken, String uid) {
+    public void addUser(String appToken, String uid, String name) {
         users.put(appToken, uid);
+        names.put(uid, name);
     }
 
     public boolean isTokenValid(String imToken) {
@@ -172,6 +183,22 @@ public final class ImServer {
             LogoutReq.parseFrom(body);
             tokens.remove(token);
             return LogoutResp.newBuilder().setBaseResponse(ok()).build().toByteArray();
+        }
+        if (path.endsWith("/contact/getContactV2")) {
+            // the users the server knows, as user contacts; unknown ids are left out
+            GetContactV2Resp.Builder resp = GetContactV2Resp.newBuilder().setBaseResponse(ok());
+            for (ContactQueryInfo query : GetContactV2Req.parseFrom(body).getContactQueryInfoList()) {
+                String name = names.get(query.getUuid());
+                if (name != null) {
+                    UserContact user = UserContact.newBuilder()
+                            .setBaseContact(BaseContact.newBuilder().setUuid(query.getUuid()).setName(name))
+                            .build();
+                    resp.addContactInfo(ContactInfo.newBuilder()
+                            .setContactType(ContactType.ContactType_User)
+                            .setContactData(user.toByteString()));
+                }
+            }
+            return resp.build().toByteArray();
         }
         if (path.endsWith("/message/sync")) {
             SyncReq.parseFrom(body);
