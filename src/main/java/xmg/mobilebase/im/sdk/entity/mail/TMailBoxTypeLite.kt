@@ -1,0 +1,13 @@
+/*
+ * Holds a partial Room query projection of one mail: ids, box type and directory.
+ */
+package xmg.mobilebase.im.sdk.entity.mail
+
+import androidx.room.ColumnInfo
+
+data class TMailBoxTypeLite(
+    @ColumnInfo(name = "mail_id") var mailId: Long,
+    @ColumnInfo(name = "subject_id") var subjectId: Long,
+    @ColumnInfo(name = "box_type") var boxType: Int,
+    @ColumnInfo(name = "dir_id") var dirId: Long,
+)
