@@ -1,0 +1,9 @@
+/*
+ * Whether a contact is online on a PC (DataMapUtils.contactOnlineStatusToOnlineStatus).
+ */
+package xmg.mobilebase.im.sdk.model;
+
+public enum OnlineStatus {
+    ONLINE,
+    OFFLINE
+}
