@@ -1,5 +1,5 @@
 /*
- * Marks a MsgBody class with its message type; the table in sdk.processor.MsgBodyTypes lists
+ * Marks a MsgBody class with its message type (or types); the table in sdk.processor.MsgBodyTypes lists
  * the same pairs.
  */
 package xmg.mobilebase.im.sdk_anno;
@@ -12,5 +12,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 public @interface MsgBodyConfig {
-    int msgType();
+    int[] msgType();
 }

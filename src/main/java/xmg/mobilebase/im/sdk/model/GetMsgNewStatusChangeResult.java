@@ -35,4 +35,15 @@ public class GetMsgNewStatusChangeResult extends BaseChangeResult {
     public boolean isHasMore() {
         return hasMore;
     }
+
+    @Override
+    public int getAllContactSize() {
+        int size = 0;
+        for (MsgStatus msgStatus : msgStatusList) {
+            if (msgStatus != null && msgStatus.getUserList() != null) {
+                size += msgStatus.getUserList().size();
+            }
+        }
+        return size;
+    }
 }

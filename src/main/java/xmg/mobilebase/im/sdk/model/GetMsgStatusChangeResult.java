@@ -39,4 +39,15 @@ public class GetMsgStatusChangeResult extends BaseChangeResult {
     public MsgReadDetailResult getReadDetail() {
         return readDetail;
     }
+
+    @Override
+    public int getAllContactSize() {
+        int size = 0;
+        for (MsgStatus msgStatus : msgStatusList) {
+            if (msgStatus != null && msgStatus.getUserList() != null) {
+                size += msgStatus.getUserList().size();
+            }
+        }
+        return size;
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * carries it. The organisation's details (short name, hide-job and watermark settings) come from
  * the OrgInfo set later by OrgInfoService; match marks the job a search hit on.
  */
-public class Job implements Serializable {
+public class Job implements Serializable, Cloneable {
     private static final long serialVersionUID = 1L;
     private String jobId = "";
     private String jobNickName = "";
@@ -155,5 +155,15 @@ public class Job implements Serializable {
 
     public boolean isShowWatermark() {
         return orgInfo != null && orgInfo.isShowWatermark();
+    }
+
+    /** A field-by-field copy; the OrgInfo is shared, not copied. */
+    @Override
+    public Job clone() {
+        try {
+            return (Job) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

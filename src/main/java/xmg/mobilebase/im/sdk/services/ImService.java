@@ -1,6 +1,7 @@
 /*
- * Base contract for every service: named thread pools that each return a Future, plus
- * executeAsync, which pairs a Result-producing Callable with a listener.
+ * Base contract for every service: named thread pools that each return a Future (by default the
+ * shared pools of ThreadPools), plus executeAsync, which pairs a Result-producing Callable with a
+ * listener.
  */
 package xmg.mobilebase.im.sdk.services;
 
@@ -16,20 +17,34 @@ public interface ImService {
      */
     int MAX_SLICE_SIZE = 900;
 
-    Future addToUnlimitedPool(Callable task);
+    default Future addToUnlimitedPool(Callable task) {
+        return ThreadPools.addToUnlimitedPool(this, task);
+    }
 
-    Future addToSinglePool(Runnable task);
+    default Future addToSinglePool(Runnable task) {
+        return ThreadPools.addToSinglePool(this, task);
+    }
 
-    Future addToUnlimitedPool(Runnable task);
+    default Future addToUnlimitedPool(Runnable task) {
+        return ThreadPools.addToUnlimitedPool(this, task);
+    }
 
-    Future addToFixedPool(Runnable task);
+    default Future addToFixedPool(Runnable task) {
+        return ThreadPools.addToFixedPool(this, task);
+    }
 
-    Future addToLoadingPool(Runnable task);
+    default Future addToLoadingPool(Runnable task) {
+        return ThreadPools.addToLoadingPool(this, task);
+    }
 
-    Future addToFtsPool(Runnable task);
+    default Future addToFtsPool(Runnable task) {
+        return ThreadPools.addToFtsPool(this, task);
+    }
 
     /**
      * 执行业务请求
      */
-    <T> Future executeAsync(final Callable<Result<T>> action, final ApiEventListener<T> listener);
+    default <T> Future executeAsync(final Callable<Result<T>> action, final ApiEventListener<T> listener) {
+        return ThreadPools.executeAsync(this, action, listener);
+    }
 }

@@ -44,7 +44,7 @@ public abstract class InvisibleBody implements MsgBody {
    }
 
    @Override
-   public void fillContact(Message message, Map map) {
+   public void fillContact(Message message, Map<String, Contact> map) {
       MsgBodyDefaults.fillContact(this, message, map);
    }
 
@@ -70,7 +70,7 @@ public abstract class InvisibleBody implements MsgBody {
    }
 
    @Override
-   public Contact getContact(Map map, String cid) {
+   public Contact getContact(Map<String, Contact> map, String cid) {
       return MsgBodyDefaults.getContact(this, map, cid);
    }
 

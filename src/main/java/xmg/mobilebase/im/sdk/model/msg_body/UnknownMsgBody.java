@@ -45,7 +45,7 @@ public class UnknownMsgBody implements MsgBody {
 
     @Override
     public void fillContact(Message msg, Map map) {
-        MsgBody.super.fillContact(msg, map);
+        MsgBodyDefaults.fillContact(this, msg, map);
     }
 
     @Override
@@ -55,17 +55,17 @@ public class UnknownMsgBody implements MsgBody {
 
     @Override
     public Set getCids(Message msg) {
-        return MsgBody.super.getCids(msg);
+        return MsgBodyDefaults.getCids(this, msg);
     }
 
     @Override
     public Contact getContact(Map map, String uid) {
-        return MsgBody.super.getContact(map, uid);
+        return MsgBodyDefaults.getContact(this, map, uid);
     }
 
     @Override
     public List getAtUidList() {
-        return MsgBody.super.getAtUidList();
+        return MsgBodyDefaults.getAtUidList(this);
     }
 
 
@@ -115,18 +115,18 @@ public class UnknownMsgBody implements MsgBody {
 
     @Override
     public boolean shouldUploadFile() {
-        return MsgBody.super.shouldUploadFile();
+        return MsgBodyDefaults.shouldUploadFile(this);
     }
 
     @Override
     public List getFileBody() {
 
-        return MsgBody.super.getFileBody();
+        return MsgBodyDefaults.getFileBody(this);
     }
 
     @Override
     public boolean isText() {
-        return MsgBody.super.isText();
+        return MsgBodyDefaults.isText(this);
     }
 
     @Override
@@ -136,12 +136,12 @@ public class UnknownMsgBody implements MsgBody {
 
     @Override
     public boolean canEdited() {
-        return MsgBody.super.canEdited();
+        return MsgBodyDefaults.canEdited(this);
     }
 
     @Override
     public boolean canScreenShot() {
-        return MsgBody.super.canScreenShot();
+        return MsgBodyDefaults.canScreenShot(this);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class UnknownMsgBody implements MsgBody {
 
     @Override
     public boolean hasUnknownFields() {
-        return MsgBody.super.hasUnknownFields();
+        return MsgBodyDefaults.hasUnknownFields(this);
     }
 
     /**

@@ -92,7 +92,7 @@ public abstract class VisibleBody implements MsgBody {
     }
 
     @Override
-    public void fillContact(Message message, Map originContacts) {
+    public void fillContact(Message message, Map<String, Contact> originContacts) {
         MsgBodyDefaults.fillContactInfo(this, message, originContacts);
     }
 
@@ -162,7 +162,7 @@ public abstract class VisibleBody implements MsgBody {
     }
 
     @Override
-    public Contact getContact(Map originContacts, String cid) {
+    public Contact getContact(Map<String, Contact> originContacts, String cid) {
 
         return MsgBodyDefaults.findContact(this, originContacts, cid);
     }
