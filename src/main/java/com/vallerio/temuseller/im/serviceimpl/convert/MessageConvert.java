@@ -305,7 +305,7 @@ public class MessageConvert {
                     tsRichTextMsgBody.setDesc(richTextMsgBody.getDesc());
                     if (!CollectionUtils.isEmpty(richTextMsgBody.getRes())) {
                         Map<String,TMSImageMsgBody> resMap = new HashedMap<>();
-                        Map<Integer,MsgBody> res = richTextMsgBody.getRes();
+                        Map<Integer, ? extends MsgBody> res = richTextMsgBody.getRes();
                         for (Integer resId:res.keySet()) {
                             if (resId != null && res.get(resId) != null) {
                                 resMap.put(String.valueOf(resId), (TMSImageMsgBody) msgBody2TMSMsgBody(res.get(resId), message, isMessageExpired));
@@ -938,7 +938,7 @@ public class MessageConvert {
             richTextBody.setAtMaskNameList(atMaskList);
             if (!CollectionUtils.isEmpty(richTextMsgBody.getRes())) {
                 Map<String,TMSImageMsgBody> resMap = new HashedMap<>();
-                Map<Integer,MsgBody> res = richTextMsgBody.getRes();
+                Map<Integer, ? extends MsgBody> res = richTextMsgBody.getRes();
                 for (Integer resId:res.keySet()) {
                     if (resId != null && res.get(resId) != null) {
                         resMap.put(String.valueOf(resId), (TMSImageMsgBody) msgBody2TMSMsgBody(res.get(resId), message, isMessageExpired));
