@@ -377,6 +377,14 @@ public interface SessionService extends ImService {
                                       ApiEventListener<ConfirmSelfServiceToolCardResp> apiEventListener);
 
     /**
+     * Confirms (or declines) the self-service tool card of one message, with the intention type
+     * the card offered (null when it offered none).
+     */
+    @MainThread
+    Future confirmSelfServiceToolCard(boolean confirm, long msgId, @Nullable Long intentionType,
+                                      ApiEventListener<ConfirmSelfServiceToolCardResp> apiEventListener);
+
+    /**
      * 查询选项枚举
      */
     @MainThread

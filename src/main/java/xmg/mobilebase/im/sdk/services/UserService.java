@@ -15,6 +15,8 @@ import android.util.Pair;
 import androidx.annotation.MainThread;
 import androidx.annotation.WorkerThread;
 
+import com.im.sync.protocol.ActiveScene;
+import com.im.sync.protocol.ActiveSourcePage;
 import com.im.sync.protocol.AttendanceAnswerMsg;
 import com.im.sync.protocol.AttendanceFeedBackReq;
 import com.im.sync.protocol.AttendanceFeedBackType;
@@ -335,6 +337,22 @@ public interface UserService extends ImService {
     Future reportAppStatus(SetAppStatusReq.AppStatus appStatus, ApiEventListener<Boolean> listener);
 
     /**
+     * Reports the app's state together with where the user is active: the peer uid or the group id
+     * (empty and 0 when neither) and the scene, as the active-status report sends it.
+     */
+    @MainThread
+    Future reportAppStatus(SetAppStatusReq.AppStatus appStatus, String toUid, long groupId, ActiveScene activeScene,
+            ApiEventListener<Boolean> listener);
+
+    /**
+     * While the app is in the foreground, reports the foreground status again at a fixed period
+     * until stopForegroundPeriodicReport.
+     */
+    void startForegroundPeriodicReport();
+
+    void stopForegroundPeriodicReport();
+
+    /**
      * Callback twin of resetAvatar; the listener receives the same Boolean the blocking form
      * returns.
      */
@@ -514,6 +532,14 @@ public interface UserService extends ImService {
 
     @MainThread
     Future sendInputtingStatus(String groupId, InputType inputType, ApiEventListener<Boolean> listener);
+
+    /**
+     * Tells the peer (toUid, in a single chat) or the group (groupId) that the user is typing, with
+     * the scene and page it happens on.
+     */
+    @MainThread
+    Future sendInputtingStatus(String toUid, InputType inputType, long groupId, ActiveScene activeScene,
+            ActiveSourcePage sourcePage, ApiEventListener<Boolean> listener);
 
     @MainThread
     Future getUserLastActiveState(String userId, ApiEventListener<LastActiveState> apiEventListener);
