@@ -38,7 +38,7 @@ import xmg.mobilebase.im.sdk.utils.MsgServiceUtils
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 import xmg.mobilebase.im.xlog.Log
 
-@MsgBodyConfig(msgType = 1018)
+@MsgBodyConfig(msgType = [1018])
 class CalendarBody : VisibleBody() {
     companion object {
         private const val TAG = "CalendarBody"

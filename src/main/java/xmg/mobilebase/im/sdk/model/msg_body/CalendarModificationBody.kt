@@ -26,7 +26,7 @@ import xmg.mobilebase.im.sdk.utils.CollectionUtils
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 import xmg.mobilebase.im.xlog.Log
 
-@MsgBodyConfig(msgType = 2618)
+@MsgBodyConfig(msgType = [2618])
 class CalendarModificationBody(val eventData: EventData) : InvisibleBody() {
     companion object {
         private const val TAG = "CalendarModificationBody"

@@ -26,7 +26,7 @@ import xmg.mobilebase.im.sdk.services.UserService
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 import xmg.mobilebase.im.xlog.Log
 
-@MsgBodyConfig(msgType = 2660)
+@MsgBodyConfig(msgType = [2660])
 class CalendarRemindBody : InvisibleBody {
     val eventId: Long
     val childEventId: Long

@@ -9,7 +9,7 @@ import com.im.sync.protocol.EncryptedChatPromptMsg
 import xmg.mobilebase.im.sdk.model.Message
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 
-@MsgBodyConfig(msgType = 1511)
+@MsgBodyConfig(msgType = [1511])
 class EncrypetPromptBody : VisibleBody {
     val promptType: Int
     val text: String

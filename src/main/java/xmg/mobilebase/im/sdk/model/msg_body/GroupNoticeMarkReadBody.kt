@@ -23,7 +23,7 @@ import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 /**
  * 群公告已读回执
  */
-@MsgBodyConfig(msgType = 2672)
+@MsgBodyConfig(msgType = [2672])
 class GroupNoticeMarkReadBody : InvisibleBody {
     val groupId: String
 

@@ -19,7 +19,7 @@ import xmg.mobilebase.im.sdk.model.rich.model.RichBody
 import xmg.mobilebase.im.sdk.model.rich.parse.RichXMLParser
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 
-@MsgBodyConfig(msgType = 1023)
+@MsgBodyConfig(msgType = [1023])
 class HyperTextBody(val title: String?, val `abstract`: String?, val content: String?, val source: String?, val res: Map<Int, ImageBody>, val displayMaxWidth: Int) : RichMsgBody() {
 
     /**

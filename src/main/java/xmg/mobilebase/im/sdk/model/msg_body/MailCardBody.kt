@@ -30,7 +30,7 @@ import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 /**
  * 邮件卡片消息体
  */
-@MsgBodyConfig(msgType = 1028)
+@MsgBodyConfig(msgType = [1028])
 class MailCardBody : VisibleBody() {
     var mailId: Long? = null
     var subjectId: Long? = null

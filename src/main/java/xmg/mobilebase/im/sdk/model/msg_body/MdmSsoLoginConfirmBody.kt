@@ -11,7 +11,7 @@ import com.im.sync.protocol.MdmSsoLoginConfirmMsg
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 import java.util.Objects
 
-@MsgBodyConfig(msgType = 2515)
+@MsgBodyConfig(msgType = [2515])
 class MdmSsoLoginConfirmBody(val expireTs: Long, val token: String, val actionTs: Long) : VisibleBody() {
 
     /**

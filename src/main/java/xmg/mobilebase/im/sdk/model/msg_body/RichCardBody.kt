@@ -34,7 +34,7 @@ import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 import xmg.mobilebase.im.xlog.Log
 
 @Keep
-@MsgBodyConfig(msgType = 1022)
+@MsgBodyConfig(msgType = [1022])
 class RichCardBody : RichMsgBody() {
 
     companion object {

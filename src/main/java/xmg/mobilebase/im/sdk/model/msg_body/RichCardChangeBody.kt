@@ -33,7 +33,7 @@ import xmg.mobilebase.im.sdk.utils.CollectionUtils
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 import xmg.mobilebase.im.xlog.Log
 
-@MsgBodyConfig(msgType = 2670)
+@MsgBodyConfig(msgType = [2670])
 class RichCardChangeBody(val msgId: Long, val logicTime: Long, /* 变化的按钮 */
                          val buttons: ArrayList<RichCardButton>) : InvisibleBody() {
 

@@ -23,7 +23,7 @@ import xmg.mobilebase.im.sdk.services.UserService
 import xmg.mobilebase.im.sdk.utils.CollectionUtils
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 
-@MsgBodyConfig(msgType = 2704)
+@MsgBodyConfig(msgType = [2704])
 class VoicePlayBody(val msgid: Long, val sessionId: String): InvisibleBody() {
 
     /**

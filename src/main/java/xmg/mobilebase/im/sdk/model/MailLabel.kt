@@ -2,7 +2,7 @@
  * A user label shown on a mail or mail subject (Mail.label, MailSubject.label): its id, its name and
  * its colour.
  */
-package xmg.mobilebase.im.sdk.model.mail
+package xmg.mobilebase.im.sdk.model
 
 import androidx.annotation.Keep
 
