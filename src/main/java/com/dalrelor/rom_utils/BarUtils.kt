@@ -268,10 +268,10 @@ object BarUtils {
   @JvmStatic
   fun setStatusBarDarkMode(activity: Activity?, darkMode: Boolean) {
     if (activity == null) return
-    if (RomOsUtil.isFlyme()) {
+    if (RomOsUtil.isFlyme) {
       FlymeStatusbarColorUtils.setStatusBarDarkIcon(activity, darkMode)
       setLightStatusBarFlag(activity.window, darkMode)
-    } else if (RomOsUtil.isMiui()) {
+    } else if (RomOsUtil.isMiui) {
       setMiuiStatusBarDarkMode(activity, darkMode)
       setLightStatusBarFlag(activity.window, darkMode)
     } else {

@@ -22,6 +22,10 @@ public class ModuleInfo {
         this.dir = dir;
     }
 
+    public String getModuleName() {
+        return name;
+    }
+
     public Map<String, String> createCommentReportParams() {
         Map<String, String> params = new HashMap<>();
         params.put("module_name", name);
