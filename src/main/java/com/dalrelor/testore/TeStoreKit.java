@@ -16,6 +16,11 @@ public class TeStoreKit {
         WHLog.i("TeStoreKit", "init, stores over SharedPreferences");
     }
 
+    /** Told when a store module's data was deleted; modules are opened anew on each call, so nothing is cached to drop. */
+    public static void onStoreDeleted(String storeName) {
+        WHLog.i("TeStoreKit", "store deleted: " + storeName);
+    }
+
     public static boolean isInited() {
         return inited;
     }
