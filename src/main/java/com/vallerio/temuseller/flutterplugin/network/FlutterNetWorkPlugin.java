@@ -42,7 +42,7 @@ import com.dalrelor.net_push.NetPush;
 import com.dalrelor.network_sdk.NetService;
 import com.dalrelor.putils.MD5Utils;
 import com.vallerio.temuseller.api.download.DownloadFileApi;
-import com.vallerio.temuseller.api.download.OnDownloadFileListener;
+import com.vallerio.temuseller.api.im.service.OnDownloadFileListener;
 import com.vallerio.temuseller.app.domain.TSDomainManager;
 import com.vallerio.temuseller.app.provider.TmsNetworkInfoProvider;
 import com.vallerio.temuseller.base.util.FileUtils;

@@ -24,7 +24,7 @@ import com.melvetor.bg.mbasic.remoteconfig.RemoteConfigApi;
 import com.google.auto.service.AutoService;
 import com.dalrelor.putils.MD5Utils;
 import com.vallerio.temuseller.api.download.DownloadFileApi;
-import com.vallerio.temuseller.api.download.OnDownloadFileListener;
+import com.vallerio.temuseller.api.im.service.OnDownloadFileListener;
 import com.vallerio.temuseller.base.util.FileUtils;
 import com.vallerio.temuseller.base.util.GalleryUtil;
 import com.vallerio.temuseller.base.util.IOUtils;
