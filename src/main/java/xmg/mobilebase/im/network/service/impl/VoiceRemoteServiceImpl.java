@@ -65,6 +65,8 @@ import com.im.sync.protocol.QuitLiveStreamReq;
 import com.im.sync.protocol.QuitLiveStreamResp;
 import com.im.sync.protocol.ReportPlayerStatusReq;
 import com.im.sync.protocol.ReportPlayerStatusResp;
+import com.im.sync.protocol.GetLiveInfoReq;
+import com.im.sync.protocol.GetLiveInfoResp;
 import com.im.sync.protocol.ShareLiveStreamReq;
 import com.im.sync.protocol.ShareLiveStreamResp;
 import com.im.sync.protocol.StartMeetingCallReq;
@@ -483,7 +485,27 @@ public class VoiceRemoteServiceImpl implements VoiceRemoteService {
     }
 
     @Override
-    public Result<ShareLiveStreamResp> shareLiveStream(long id, List<String> userList, List<String> groupList) {
+    public Result<GetLiveInfoResp> getLiveInfo(long liveId) {
+        return getLiveInfo(liveId, 0L);
+    }
+
+    @Override
+    public Result<GetLiveInfoResp> getLiveInfo(long liveId, long authId) {
+        GetLiveInfoReq req = GetLiveInfoReq.newBuilder()
+                .setBaseRequest(ConvertRemoteService.getBaseReq())
+                .setLiveId(liveId)
+                .setAuthId(authId)
+                .build();
+        try {
+            return ConvertRemoteService.responseToResult(voiceApi.getLiveInfo(req).execute());
+        } catch (Throwable ex) {
+            return ConvertRemoteService.throwableToResult("VoiceRemoteServiceImpl", "getLiveInfo", ex);
+        }
+    }
+
+    @Override
+    public Result<ShareLiveStreamResp> shareLiveStream(long id, long inviterId, List<String> userList, List<String> groupList) {
+        // The request has no inviter field: the server knows the inviter from the token.
         // Recipients are given as two separate lists of user ids and group ids; both are appended
         // in order, and an empty list adds no recipients of that kind.
         ShareLiveStreamReq shareLiveStreamReq = ShareLiveStreamReq.newBuilder()
