@@ -16,7 +16,7 @@ import com.dalrelor.network_sdk.NetServiceResponse;
 import com.dalrelor.network_sdk.Response;
 import com.vallerio.temuseller.api.kvstore.CommonBiz;
 import com.vallerio.temuseller.base.util.FileUtils;
-import com.vallerio.temuseller.base.util.ImageUtils;
+import com.vallerio.temuseller.base.util.BitmapUtil;
 import com.vallerio.temuseller.base.util.JsonUtils;
 import com.vallerio.temuseller.base.util.StringUtils;
 import com.vallerio.temuseller.helper.network.NetworkDomain;
@@ -179,7 +179,7 @@ public class UploadManager {
         // success, the compressed JPEG replaces the file, so the MIME type and file name must
         // switch to JPEG as well.
         if (bitmap != null) {
-            byte[] bytes = ImageUtils.compressImgBySize(bitmap, sizeLimitBytes);
+            byte[] bytes = BitmapUtil.compressImgBySize(bitmap, sizeLimitBytes);
             if (bytes != null) {
                 mapLong.put("upload_data_length", bytes.length / 1024L);
             }
