@@ -12,7 +12,6 @@ import com.melvetor.bg.mbasic.logger.Log;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.melvetor.bg.mbasic.report.ReportApi;
 import com.melvetor.bg.mbasic.storage.kvstore.KvStoreProvider;
-import com.dalrelor.network_sdk.NetServiceResponse;
 import com.dalrelor.network_sdk.Response;
 import com.vallerio.temuseller.api.kvstore.CommonBiz;
 import com.vallerio.temuseller.base.util.FileUtils;
@@ -197,7 +196,7 @@ public class UploadManager {
 
             // Which signature service is used depends only on whether an oversea domain was given.
             if (StringUtils.isNotEmpty(overseaFileDomain)) { // oversea production
-                NetServiceResponse<GetOverseaUploadSignResp> backupNetServiceResponse = new UploadService().getOverseaUploadSign(getUploadSignReq, overseaFileDomain);
+                Response<GetOverseaUploadSignResp> backupNetServiceResponse = new UploadService().getOverseaUploadSign(getUploadSignReq, overseaFileDomain);
                 GetOverseaUploadSignResp backupGetUploadSignResp = backupNetServiceResponse.body();
                 UploadImageFileResp rsp = new UploadImageFileResp();
                 // A missing body or an empty signature both count as failure. The server's error
@@ -220,7 +219,7 @@ public class UploadManager {
                 mapLong.put("sign_time", (System.currentTimeMillis() - now));
             } else {
                 // 获取签名
-                NetServiceResponse<GetUploadSignResp> netServiceResponse = new UploadService().getUploadSign(getUploadSignReq);
+                Response<GetUploadSignResp> netServiceResponse = new UploadService().getUploadSign(getUploadSignReq);
                 GetUploadSignResp getUploadSignResp = netServiceResponse.body();
 
                 UploadImageFileResp rsp = new UploadImageFileResp();
@@ -299,7 +298,7 @@ public class UploadManager {
 
             // The test here is on fileDomain, while the signature call uses overseaFileDomain.
             if (StringUtils.isNotEmpty(fileDomain)) { // oversea production
-                NetServiceResponse<GetOverseaUploadSignResp> backupNetServiceResponse = new UploadService().getOverseaUploadSign(getUploadSignReq, overseaFileDomain);
+                Response<GetOverseaUploadSignResp> backupNetServiceResponse = new UploadService().getOverseaUploadSign(getUploadSignReq, overseaFileDomain);
                 GetOverseaUploadSignResp backupGetUploadSignResp = backupNetServiceResponse.body();
                 if (backupGetUploadSignResp == null || TextUtils.isEmpty(backupGetUploadSignResp.getSignature())) {
                     UploadImageFileResp rsp = new UploadImageFileResp();
@@ -312,7 +311,7 @@ public class UploadManager {
                 req.setUploadSign(backupGetUploadSignResp.getSignature());
             } else {
                 // 获取签名
-                NetServiceResponse<GetUploadSignResp> netServiceResponse = new UploadService().getUploadSign(getUploadSignReq);
+                Response<GetUploadSignResp> netServiceResponse = new UploadService().getUploadSign(getUploadSignReq);
                 GetUploadSignResp getUploadSignResp = netServiceResponse.body();
 
                 if (getUploadSignResp == null || TextUtils.isEmpty(getUploadSignResp.getSignature())) {

@@ -20,7 +20,7 @@ import com.melvetor.bg.mbasic.logger.Log;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.melvetor.bg.mbasic.remoteconfig.RemoteConfigApi;
 import com.melvetor.bg.mbasic.report.ReportApi;
-import com.dalrelor.network_sdk.NetServiceResponse;
+import com.dalrelor.network_sdk.Response;
 import com.vallerio.temuseller.base.util.BitmapUtil;
 import com.vallerio.temuseller.helper.upload.UploadImageFileReq;
 import com.vallerio.temuseller.helper.upload.UploadImageFileResp;
@@ -151,7 +151,7 @@ public class UploadExecutorInstance {
         final String uploadImageName = "success_" + uploadImageFileReq.getUploadFileName();
         uploadImageFileReq.setUploadFileName(uploadImageName);
 
-        NetServiceResponse<UploadImageFileResp> resp = null;
+        Response<UploadImageFileResp> resp = null;
         try {
             // A thrown upload error is only logged, and the method returns without a report.
             resp = new UploadManager().uploadImage(uploadImageFileReq, null, null);
@@ -166,7 +166,7 @@ public class UploadExecutorInstance {
         if (resp == null) {
             return;
         }
-        final NetServiceResponse<UploadImageFileResp> fResp = resp;
+        final Response<UploadImageFileResp> fResp = resp;
         // A non-empty error body is reported as failed. Otherwise, a body with a URL is reported
         // as success with pic_url, and a body without one as failed with its error message. When
         // both are absent, nothing is reported.
