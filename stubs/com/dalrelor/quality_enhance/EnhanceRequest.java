@@ -1,6 +1,6 @@
 /*
  * Stand-in for the log-upload SDK (com.dalrelor.quality_enhance): which logs to upload (task,
- * time window, scene, processes).
+ * time window, scene, processes; all of them when allProcesses is set).
  */
 package com.dalrelor.quality_enhance;
 
@@ -14,6 +14,7 @@ public class EnhanceRequest {
     public String scene;
     public int taskType;
     public final List<String> processes = new ArrayList<>();
+    public boolean allProcesses;
 
     public static class Builder {
         private final EnhanceRequest request = new EnhanceRequest();
@@ -36,6 +37,11 @@ public class EnhanceRequest {
 
         public Builder taskType(int taskType) {
             request.taskType = taskType;
+            return this;
+        }
+
+        public Builder allProcesses() {
+            request.allProcesses = true;
             return this;
         }
 

@@ -11,9 +11,12 @@ import android.os.Bundle;
 import android.util.SparseArray;
 import android.view.WindowManager;
 
+import com.vallerio.temuseller.flutterplugin.log.FlutterLoggerPlugin;
 import com.vallerio.temuseller.flutterplugin.navigate.FlutterNavigateHelper;
 import com.vallerio.temuseller.flutterplugin.navigate.FlutterNavigatePlugin;
 import com.vallerio.temuseller.flutterplugin.opennativepageforresult.FlutterOpenNativePageForResult;
+import com.vallerio.temuseller.flutterplugin.push.FlutterPushPlugin;
+import com.vallerio.temuseller.flutterplugin.scan.FlutterScanServicePlugin;
 import com.vallerio.temuseller.flutterplugin.screenshot.FlutterScreenShotPlugin;
 import com.vallerio.temuseller.flutterplugin.video_marker_manager.FlutterVideoManagerPlugin;
 import com.vallerio.temuseller.helper.debug.FlutterDebugPlugin;
@@ -52,12 +55,16 @@ public class FlutterMainActivity extends FlutterActivity implements PluginHost {
         FlutterOpenNativePageForResult.registerPlugin(this, messenger);
         FlutterScreenShotPlugin.get().registerPlugin(this, messenger);
         FlutterVideoManagerPlugin.registerPlugin(this, messenger);
+        FlutterPushPlugin.registerPlugin(messenger);
+        FlutterLoggerPlugin.registerPlugin(messenger);
+        FlutterScanServicePlugin.registerPlugin(this, messenger);
         new MethodChannel(messenger, DEBUG_CHANNEL).setMethodCallHandler(new FlutterDebugPlugin());
     }
 
     @Override
     public void cleanUpFlutterEngine(FlutterEngine flutterEngine) {
         FlutterScreenShotPlugin.get().unregisterPlugin();
+        FlutterPushPlugin.unregisterPlugin();
         super.cleanUpFlutterEngine(flutterEngine);
     }
 

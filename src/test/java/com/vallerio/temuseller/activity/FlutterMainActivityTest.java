@@ -34,10 +34,13 @@ public class FlutterMainActivityTest {
 
         assertEquals(new TreeSet<>(Arrays.asList(
                 "com.bg.temuseller/flutter_debug",
+                "com.bg.temuseller/flutter_logger",
                 "com.bg.temuseller/flutter_open_native_page_for_result",
+                "com.bg.temuseller/flutter_push",
                 "com.bg.temuseller/flutter_screen_shot",
                 "com.bg.temuseller/flutter_video_converter",
-                "com.bg.temuseller/navigate")), dart.getChannels());
+                "com.bg.temuseller/navigate",
+                "com.bg.temuseller/scan_service")), dart.getChannels());
     }
 
     @Test

@@ -17,7 +17,7 @@ import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.melvetor.bg.mbasic.network.NetworkApi;
 import com.melvetor.bg.mbasic.remoteconfig.RemoteConfigApi;
 import com.dalrelor.nvlog.WHLogHelper;
-import com.vallerio.temuseller.base.util.ReflectionUtils;
+import com.dalrelor.im.common.utils.ReflectionUtils;
 import com.vallerio.temuseller.helper.debug.AppEnvironment;
 import com.vallerio.temuseller.helper.debug.DebugHelper;
 import com.vallerio.temuseller.helper.network.DRDomainProvider;

@@ -6,6 +6,7 @@
 package com.vallerio.temuseller.debug.request;
 
 import java.io.Serializable;
+import java.util.Map;
 
 public class ApiInfo implements Serializable, Comparable<ApiInfo> {
     private static final long serialVersionUID = 1L;
@@ -23,6 +24,8 @@ public class ApiInfo implements Serializable, Comparable<ApiInfo> {
     private String requestHeaderString;
     private String responseHeaderString;
     private String bizResult;
+    private String connection;
+    private String timeInfo;
 
     public String getPath() {
         return path;
@@ -87,7 +90,40 @@ public class ApiInfo implements Serializable, Comparable<ApiInfo> {
 
     /** The timing line of the detail page. */
     public String getTimeInfo() {
-        return "duration: " + duration + " ms";
+        return timeInfo != null && !timeInfo.isEmpty() ? timeInfo : "duration: " + duration + " ms";
+    }
+
+    /** The per-phase timings of the call (DNS, connect, TLS, request, response), when known. */
+    public void setTimeInfo(String timeInfo) {
+        this.timeInfo = timeInfo;
+    }
+
+    /** Where the call connected: resolved IP, its kind and the socket. */
+    public void setConnection(String connection) {
+        this.connection = connection;
+    }
+
+    public String getConnection() {
+        return connection;
+    }
+
+    public void setRequestHeaders(Map<String, String> headers) {
+        this.requestHeaderString = headersToString(headers);
+    }
+
+    public void setResponseHeaders(Map<String, String> headers) {
+        this.responseHeaderString = headersToString(headers);
+    }
+
+    private static String headersToString(Map<String, String> headers) {
+        if (headers == null) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder();
+        for (Map.Entry<String, String> e : headers.entrySet()) {
+            sb.append(e.getKey()).append(": ").append(e.getValue()).append('\n');
+        }
+        return sb.toString();
     }
 
     public String getRequest() {

@@ -119,7 +119,7 @@ public class UploadExecutorInstance {
      */
     private void uploadImage2(String uploadType, int compress, UploadBean uploadBean, String bucket, String traceId, boolean shouldRotate) {
         Log.d(TAG, "start upload image:" + uploadType);
-        Map<String, Object> models = new HashMap<>();
+        Map<String, String> models = new HashMap<>();
         models.put("trace_id", traceId);
         models.put("upload_type", uploadType);
 
