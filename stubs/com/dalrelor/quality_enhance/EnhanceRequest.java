@@ -1,6 +1,6 @@
 /*
  * Stand-in for the log-upload SDK (com.dalrelor.quality_enhance): which logs to upload (task,
- * time window, scene, processes).
+ * time window, scene, processes; all of them when allProcesses is set).
  */
 package com.dalrelor.quality_enhance;
 
