@@ -3,7 +3,7 @@
  * group ids, environment name, upload hosts, payload additions and device facts. The report
  * version string is computed once in the constructor and cached. Everything else is looked up on
  * each call from ModuleApi services, debug flags and remote config. The payload methods change the
- * maps the caller passes in. Several methods hand this to ReportInfoProviderDefaults so the shared
+ * maps the caller passes in. Several methods hand this to ReportDefaults so the shared
  * defaults can call back into the provider.
  */
 package com.vallerio.temuseller.app.provider;
@@ -21,7 +21,7 @@ import com.melvetor.bg.mbasic.network.NetworkApi;
 import com.melvetor.bg.mbasic.network.clientprovider.track.MBasicCallChecker;
 import com.melvetor.bg.mbasic.remoteconfig.RemoteConfigApi;
 import com.melvetor.bg.mbasic.report.ReportInfoProvider;
-import com.melvetor.bg.mbasic.report.ReportInfoProviderDefaults;
+import com.melvetor.bg.mbasic.report.ReportDefaults;
 import com.melvetor.bg.mbasic.report.yolo.YoloReportDr;
 import com.melvetor.bg.mbasic.secure.SecureApi;
 import com.dalrelor.metrics_interface.params.ApiMetricsParams;
@@ -251,7 +251,7 @@ public class TmsReportInfoProvider extends BaseProvider implements ReportInfoPro
 
     @Override
     public String cacheDirName() {
-        return ReportInfoProviderDefaults.cacheDirName(this);
+        return ReportDefaults.defaultCacheDirName(this);
     }
 
     @Override
@@ -278,16 +278,16 @@ public class TmsReportInfoProvider extends BaseProvider implements ReportInfoPro
 
     @Override
     public int transformCustomErrorGroupId(int groupId) {
-        return ReportInfoProviderDefaults.transformCustomErrorGroupId(this, groupId);
+        return ReportDefaults.defaultTransformCustomErrorGroupId(this, groupId);
     }
 
     @Override
     public long transformCustomGroupId(long groupId) {
-        return ReportInfoProviderDefaults.transformCustomGroupId(this, groupId);
+        return ReportDefaults.defaultTransformCustomGroupId(this, groupId);
     }
 
     @Override
     public void updatePMMCommonTags(Map tags) {
-        ReportInfoProviderDefaults.updatePMMCommonTags(this, tags);
+        ReportDefaults.defaultUpdatePMMCommonTags(this, tags);
     }
 }
