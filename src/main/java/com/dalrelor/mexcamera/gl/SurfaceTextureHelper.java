@@ -20,7 +20,7 @@ import com.dalrelor.mexcamera.util.MexLogger;
 import com.dalrelor.mexfoundationinterface.MexAbConfigShell;
 import com.dalrelor.mexmediabase.MexMCUtil.ResourceCodec;
 import com.dalrelor.mexmediabase.gles.EglBase;
-import com.dalrelor.mexmediabase.gles.GlUtil;
+import com.dalrelor.mexmediabase.MexMCEffect.gles.GlUtil;
 import com.dalrelor.mexmediabase.util.ThreadUtils;
 import com.dalrelor.threadpool.WhcHandler;
 import com.dalrelor.threadpool.WhcHandlerBuilder;
