@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.dalrelor.im.base.ApiEventListener;
 import com.dalrelor.im.base.SyncServerTime;
+import com.dalrelor.im.common.utils.ResourceUtils;
 import com.dalrelor.im.model.Result;
 import com.google.protobuf.ByteString;
 import com.im.sync.protocol.ChatType;
@@ -56,6 +57,7 @@ import java.util.concurrent.Future;
 import xmg.mobilebase.im.network.model.ClearSessionParameter;
 import xmg.mobilebase.im.sdk.ImClient;
 import xmg.mobilebase.im.sdk.ImServices;
+import xmg.mobilebase.im.sdk.R;
 import xmg.mobilebase.im.sdk.dao.CallResultMsgInfoDao;
 import xmg.mobilebase.im.sdk.dao.GroupNoticeMarkReadInfoDao;
 import xmg.mobilebase.im.sdk.dao.KeepInfoDao;
@@ -285,10 +287,14 @@ public class MessageServiceImpl implements MessageService {
         return DataMapUtils.chatTypeToProtoChatType(chatType);
     }
 
-    /** Every visible row of a session, oldest first by local sort id. */
+    /**
+     * Every visible row of a session, oldest first: by time, then by local sort id (history pulled
+     * later gets higher local ids than the newer messages already stored).
+     */
     private List<TMessage> sessionRows(String sid) {
         List<TMessage> rows = new ArrayList<>(messageDao.selectVisibleMessagesLessThanMid(sid, Long.MAX_VALUE, Integer.MAX_VALUE));
-        Collections.sort(rows, (a, b) -> Long.compare(a.getMsid(), b.getMsid()));
+        Collections.sort(rows, (a, b) -> a.getTime() != b.getTime() ? Long.compare(a.getTime(), b.getTime())
+                : Long.compare(a.getMsid(), b.getMsid()));
         return rows;
     }
 
@@ -748,7 +754,7 @@ public class MessageServiceImpl implements MessageService {
             session.setLastMsgTime(lastMsg.getTime());
             session.setUpdateTime(lastMsg.getTime());
             session.setDesc(getDesc(lastMsg));
-            session.setMsgStatus(DataMapUtils.msgStatusToByte(lastMsg.getStatus()));
+            session.setMsgStatus((byte) DataMapUtils.msgStatusToSessionStatus(DataMapUtils.msgStatusToByte(lastMsg.getStatus())));
             session.setRemoved((byte) 0);
         }
         boolean notify = lastMsg.getBody() != null && lastMsg.getBody().isNotify();
@@ -809,21 +815,24 @@ public class MessageServiceImpl implements MessageService {
             return Result.error(Result.ERROR_UNKNOWN, "no message table");
         }
         List<TMessage> rows = sessionRows(sessionId);
-        List<TMessage> page = new ArrayList<>();
-        if (isLower) {
-            long anchor = localMsgId <= 0 ? Long.MAX_VALUE : localMsgId;
-            for (int i = rows.size() - 1; i >= 0 && page.size() < limit; i--) {
-                if (rows.get(i).getMsid() < anchor) {
-                    page.add(0, rows.get(i));
-                }
+        // The anchor is the row of localMsgId; when it is not stored, the first row above it
+        // (older page) or the last row below it (newer page).
+        int anchor = isLower ? rows.size() : -1;
+        for (int i = 0; i < rows.size() && localMsgId > 0; i++) {
+            long msid = rows.get(i).getMsid();
+            if (msid == localMsgId) {
+                anchor = i;
+                break;
             }
-        } else {
-            for (TMessage t : rows) {
-                if (t.getMsid() > localMsgId && page.size() < limit) {
-                    page.add(t);
-                }
+            if (isLower && msid > localMsgId && anchor == rows.size()) {
+                anchor = i;
+            } else if (!isLower && msid < localMsgId) {
+                anchor = i;
             }
         }
+        int from = isLower ? Math.max(0, anchor - limit) : anchor + 1;
+        int to = isLower ? anchor : Math.min(rows.size(), anchor + 1 + limit);
+        List<TMessage> page = from < to ? rows.subList(from, to) : new ArrayList<>();
         List<Message> messages = toMessages(page);
         fillMsgAttr(messages);
         return Result.success(messages);
@@ -1060,6 +1069,9 @@ public class MessageServiceImpl implements MessageService {
     public String getBriefFromMessageBodyInner(Message uiMsg) {
         if (uiMsg == null || uiMsg.getBody() == null) {
             return "";
+        }
+        if (uiMsg.isRevoked()) {
+            return ResourceUtils.getString(R.string.im_sdk_msg_is_revoked);
         }
         String brief = uiMsg.getBody().getBrief(uiMsg);
         return brief == null ? "" : brief;
