@@ -54,7 +54,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Future;
 
+import xmg.mobilebase.im.network.api.MessageApi;
 import xmg.mobilebase.im.network.model.ClearSessionParameter;
+import xmg.mobilebase.im.network.service.ConvertRemoteService;
 import xmg.mobilebase.im.sdk.ImClient;
 import xmg.mobilebase.im.sdk.ImServices;
 import xmg.mobilebase.im.sdk.R;
@@ -90,6 +92,7 @@ import xmg.mobilebase.im.sdk.entity.TRevokeMsgInfo;
 import xmg.mobilebase.im.sdk.entity.TSession;
 import xmg.mobilebase.im.sdk.entity.TSoundMsgTranslateInfo;
 import xmg.mobilebase.im.sdk.entity.TTmpMessage;
+import xmg.mobilebase.im.sdk.entity.TransientMessage;
 import xmg.mobilebase.im.sdk.model.ApproveStatus;
 import xmg.mobilebase.im.sdk.model.DownloadResult;
 import xmg.mobilebase.im.sdk.model.FindMeMsgFullInfo;
@@ -713,7 +716,24 @@ public class MessageServiceImpl implements MessageService {
         if (CollectionUtils.isEmpty(allTMessages)) {
             return;
         }
-        observerService.notifyAllNewTransientMessagesListeners(toMessages(allTMessages));
+        // Each transient message is heard once: the ids already seen are kept in transient_message.
+        List<TMessage> fresh = new ArrayList<>(allTMessages);
+        if (transientMessageDao != null) {
+            List<Long> seen = transientMessageDao.getExistMsgIds(TMessage.tMessagesToMids(allTMessages));
+            List<TransientMessage> rows = new ArrayList<>();
+            for (java.util.Iterator<TMessage> it = fresh.iterator(); it.hasNext(); ) {
+                TMessage t = it.next();
+                if (seen.contains(t.getMid())) {
+                    it.remove();
+                } else {
+                    rows.add(new TransientMessage(t.getMid(), t.getMsgType(), t.getTime()));
+                }
+            }
+            transientMessageDao.insert(rows);
+        }
+        if (!fresh.isEmpty()) {
+            observerService.notifyAllNewTransientMessagesListeners(toMessages(fresh));
+        }
     }
 
     @Override
@@ -1629,8 +1649,8 @@ public class MessageServiceImpl implements MessageService {
 
     @Override
     public void updateMsgUnReadInfo(@NonNull MsgReadPush msgReadPush) {
-        // The read push of this protocol carries no fields; the unread counts are asked for again.
-        observerService.notifyMsgSyncListeners(false);
+        // The read push of this protocol carries no fields: the unread counts are told again.
+        sessionService.notifyUnreadCountChangeListenersAsync();
     }
 
     @Override
@@ -2117,6 +2137,7 @@ public class MessageServiceImpl implements MessageService {
             Message message = TMessage.tMessageToMessage(rows.get(0));
             TextBody body = new TextBody(content.getTextContent());
             com.im.sync.protocol.EditMessageReq req = com.im.sync.protocol.EditMessageReq.newBuilder()
+                    .setBaseRequest(ConvertRemoteService.getBaseReq())
                     .setTargetMsgId(content.getMid())
                     .setTargetMsgTs((int) message.getTime())
                     .setChatType(toProto(message.getChatType()))
@@ -2124,7 +2145,7 @@ public class MessageServiceImpl implements MessageService {
                     .setNewMsgData(body.toProtoByteString())
                     .build();
             Result<com.im.sync.protocol.EditMessageResp> result =
-                    ApiFactory.get(xmg.mobilebase.im.network.api.MessageApi.class).editMessage(req);
+                    ApiFactory.get(MessageApi.class).editMessage(req);
             if (!result.isSuccess()) {
                 return Result.<Message>from(result);
             }
@@ -2273,8 +2294,18 @@ public class MessageServiceImpl implements MessageService {
             if (stored.isSuccess() && stored.getContent() != null) {
                 return Result.success(stored.getContent().getTranslatedText());
             }
-            // No speech-to-text call of the SDK's network services serves a stored voice message.
-            return Result.<String>error(Result.ERROR_UNKNOWN, "no translation");
+            FileBody body = message.getBody() instanceof FileBody ? (FileBody) message.getBody() : null;
+            com.im.sync.protocol.TranslateReq.Builder req = com.im.sync.protocol.TranslateReq.newBuilder()
+                    .setBaseRequest(ConvertRemoteService.getBaseReq())
+                    .setMsgId(message.getMid());
+            if (body != null) {
+                req.setUrl(body.getUrl() == null ? "" : body.getUrl())
+                        .setFileName(body.getFileName() == null ? "" : body.getFileName())
+                        .setFileSize(body.getFileSize());
+            }
+            Result<com.im.sync.protocol.TranslateResp> result = ApiFactory.get(MessageApi.class).transformSoundToText(req.build());
+            // The answer of this protocol carries no text: a success gives an empty translation.
+            return result.isSuccess() ? Result.success("") : Result.<String>from(result);
         }, callback);
     }
 
@@ -2433,8 +2464,15 @@ public class MessageServiceImpl implements MessageService {
 
     @Override
     public Future confirmOperationCard(final int okType, final long msgId, ApiEventListener<ConfirmOperationCardResp> callback) {
-        // No remote call of the SDK's network services confirms an operation card.
-        return executeAsync(() -> Result.<ConfirmOperationCardResp>error(Result.ERROR_UNKNOWN, "operation card not supported"), callback);
+        // The request of this protocol carries only the base request.
+        return executeAsync(() -> {
+            try {
+                return ConvertRemoteService.responseToResult(ApiFactory.get(MessageApi.class).confirmOperationCard(
+                        com.im.sync.protocol.ConfirmOperationCardReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq()).build()).execute());
+            } catch (Exception e) {
+                return ConvertRemoteService.<ConfirmOperationCardResp>throwableToResult(TAG, "confirmOperationCard", e);
+            }
+        }, callback);
     }
 
     @Override
@@ -2470,8 +2508,11 @@ public class MessageServiceImpl implements MessageService {
 
     @Override
     public Future operateAfterHitSensitiveWord(@NonNull String sid, @NonNull OperateAfterHitSensitiveWordReq.OperateType operateType, ApiEventListener<Boolean> callback) {
-        // No remote call of the SDK's network services carries this choice.
-        return executeAsync(() -> Result.<Boolean>error(Result.ERROR_UNKNOWN, "not supported"), callback);
+        return executeAsync(() -> {
+            Result<?> result = ApiFactory.get(MessageApi.class).operateAfterHitSensitiveWord(
+                    OperateAfterHitSensitiveWordReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq()).build());
+            return result.isSuccess() ? Result.success(true) : Result.<Boolean>from(result);
+        }, callback);
     }
 
     @Override
@@ -2500,7 +2541,11 @@ public class MessageServiceImpl implements MessageService {
 
     @Override
     public Result<Boolean> getCloudDocUserAuthority(long docId) {
-        // No remote call of the SDK's network services answers a cloud document's authority.
-        return Result.error(Result.ERROR_UNKNOWN, "not supported");
+        Result<com.im.sync.protocol.GetUserAuthorityResp> result = ApiFactory.get(MessageApi.class).getCloudDocUserAuthority(
+                com.im.sync.protocol.GetUserAuthorityReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq()).setDocId(docId).build());
+        if (!result.isSuccess() || result.getContent() == null) {
+            return Result.from(result);
+        }
+        return Result.success(result.getContent().getAuthorityListList().contains(com.im.sync.protocol.UserAuthorityType.UserAuthorityType_DocRead));
     }
 }
