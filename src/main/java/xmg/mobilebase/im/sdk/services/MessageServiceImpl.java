@@ -477,11 +477,22 @@ public class MessageServiceImpl implements MessageService {
     @Override
     public Future resendMessageWithLocalId(@NonNull String sid, long localMsgId, ApiEventListener<Message> callback) {
         return executeAsync(() -> {
-            List<TMessage> rows = rowsByMsids(sid, Collections.singletonList(localMsgId));
-            if (rows.isEmpty()) {
-                return Result.<Message>notExistError();
+            // The tmp_message row of a failed send keeps the whole body (local files included).
+            Message message = null;
+            if (tmpMessageDao != null) {
+                for (TTmpMessage tmp : tmpMessageDao.selectAfterTmpMessagesBySid(sid, localMsgId - 1)) {
+                    if (tmp.getMsid() != null && tmp.getMsid() == localMsgId) {
+                        message = TMessage.tTmpMessageToMessage(tmp);
+                    }
+                }
             }
-            Message message = TMessage.tMessageToMessage(rows.get(0));
+            if (message == null) {
+                List<TMessage> rows = rowsByMsids(sid, Collections.singletonList(localMsgId));
+                if (rows.isEmpty()) {
+                    return Result.<Message>notExistError();
+                }
+                message = TMessage.tMessageToMessage(rows.get(0));
+            }
             preResendMessage(message);
             return sendMessageInner(message, false);
         }, callback);
@@ -660,6 +671,8 @@ public class MessageServiceImpl implements MessageService {
                     }
                     continue;
                 }
+                // Stored at once, so that a command later in the batch (a revoke) finds it.
+                messageDao.add(row);
                 toStore.add(row);
                 visible.add(message);
                 updateSessionByMsg(session, message, null, sessionMap, true);
@@ -667,7 +680,14 @@ public class MessageServiceImpl implements MessageService {
             if (toStore.isEmpty()) {
                 continue;
             }
-            messageDao.addAll(toStore);
+            // Read back: a command of the batch may have changed a message stored before it.
+            List<Long> msids = new ArrayList<>();
+            for (TMessage t : toStore) {
+                msids.add(t.getMsid());
+            }
+            List<TMessage> storedRows = rowsByMsids(sid, msids);
+            Collections.sort(storedRows, (a, b) -> Long.compare(a.getMsid(), b.getMsid()));
+            visible = toMessages(storedRows);
             if (msgAttrDao != null) {
                 msgAttrDao.addAll(TMsgAttr.from(toStore));
             }
