@@ -1527,18 +1527,21 @@ public class MessageServiceImpl implements MessageService {
         }
     }
 
-    /** Stores the attribute change (lock, edited...) of the messages and, when asked, tells the UI. */
+    /**
+     * Sets (or, with the flag false, clears) one attribute bit of the messages: the attribute type
+     * of MsgAttrChangeBody is its bit (MsgAttrType_Lock 1, MsgAttrType_Edited 2); the UI hears it.
+     */
     @Override
-    public boolean updateMsgAttr(String sid, List<Long> mids, int action, boolean updateUI) {
+    public boolean updateMsgAttr(String sid, List<Long> mids, int action, boolean setAttr) {
         List<TMessage> rows = rowsByMids(sid, mids);
         for (TMessage row : rows) {
-            row.setMsgAttr(action);
+            row.setMsgAttr(setAttr ? row.getMsgAttr() | action : row.getMsgAttr() & ~action);
             messageDao.update(row);
         }
         if (!rows.isEmpty()) {
             msgAttrDao.addAll(TMsgAttr.from(rows));
         }
-        if (updateUI && !rows.isEmpty()) {
+        if (!rows.isEmpty()) {
             List<Message> messages = toMessages(rows);
             observerService.notifyMsgAttrChanged(messages);
             notifyChanged(sid, messages);
@@ -1549,11 +1552,13 @@ public class MessageServiceImpl implements MessageService {
     @Override
     public Future lockMsg(Message message, ApiEventListener<Void> callback) {
         return executeAsync(() -> {
-            int attr = message.getMsgAttrVal() | 1;
+            // Locks an unlocked message, unlocks a locked one.
+            boolean lock = !message.isLock();
+            int type = com.im.sync.protocol.MsgAttrType.MsgAttrType_Lock_VALUE;
             Result<Void> result = networkService.msgAttrChange(message.getSid(), message.getChatType().getNumber(),
-                    Collections.singletonList(message.getMid()), attr, false);
+                    Collections.singletonList(message.getMid()), type, lock);
             if (result.isSuccess()) {
-                updateMsgAttr(message.getSid(), Collections.singletonList(message.getMid()), attr, true);
+                updateMsgAttr(message.getSid(), Collections.singletonList(message.getMid()), type, lock);
             }
             return result;
         }, callback);
