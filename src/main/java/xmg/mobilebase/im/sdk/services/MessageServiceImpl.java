@@ -9,7 +9,6 @@ import com.dalrelor.im.base.ApiEventListener;
 import com.dalrelor.im.base.SyncServerTime;
 import com.dalrelor.im.common.utils.ResourceUtils;
 import com.dalrelor.im.model.Result;
-import com.google.protobuf.ByteString;
 import com.im.sync.protocol.ChatType;
 import com.im.sync.protocol.ConfirmOperationCardResp;
 import com.im.sync.protocol.EntryGroupRefuseReason;
@@ -50,7 +49,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Future;
 
@@ -1540,8 +1538,6 @@ public class MessageServiceImpl implements MessageService {
         }
         if (!rows.isEmpty()) {
             msgAttrDao.addAll(TMsgAttr.from(rows));
-        }
-        if (!rows.isEmpty()) {
             List<Message> messages = toMessages(rows);
             observerService.notifyMsgAttrChanged(messages);
             notifyChanged(sid, messages);
