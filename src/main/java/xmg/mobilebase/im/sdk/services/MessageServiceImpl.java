@@ -651,7 +651,8 @@ public class MessageServiceImpl implements MessageService {
             List<Message> visible = new ArrayList<>();
             List<TMessage> toStore = new ArrayList<>();
             for (TMessage row : rows) {
-                if (stored.contains(row.getMid())) {
+                // Already stored, or cleared by a clear-all.
+                if (stored.contains(row.getMid()) || row.getMid() <= clearAllMaxId) {
                     continue;
                 }
                 stored.add(row.getMid());
@@ -1382,7 +1383,6 @@ public class MessageServiceImpl implements MessageService {
     @Override
     public void setClearAllMaxId(long clearAllMaxId) {
         this.clearAllMaxId = clearAllMaxId;
-        messageDao.deleteByMsidLessThan(clearAllMaxId);
     }
 
     @Override
