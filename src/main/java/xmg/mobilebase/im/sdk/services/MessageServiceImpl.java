@@ -162,6 +162,7 @@ public class MessageServiceImpl implements MessageService {
 
     private String uid;
     private long lastLocalId;
+    private long firstOldLocalId;
     private long clearAllMaxId;
     private MessageDao messageDao;
     private TmpMessageDao tmpMessageDao;
@@ -221,6 +222,7 @@ public class MessageServiceImpl implements MessageService {
         synchronized (this) {
             this.messageDao = messageDao;
             this.lastLocalId = 0;
+            this.firstOldLocalId = 0;
         }
     }
 
@@ -280,6 +282,15 @@ public class MessageServiceImpl implements MessageService {
         return lastLocalId;
     }
 
+    /** The next local sort id of a history message: negative, below every stored one (Message.isOld). */
+    private synchronized long nextOldLocalId() {
+        if (firstOldLocalId == 0 && messageDao != null) {
+            firstOldLocalId = Math.min(messageDao.selectMaxOrMinMsid(false), 0);
+        }
+        firstOldLocalId = Math.min(firstOldLocalId - 1, -1);
+        return firstOldLocalId;
+    }
+
     private String myUid() {
         return ImClient.getUid();
     }
@@ -289,8 +300,7 @@ public class MessageServiceImpl implements MessageService {
     }
 
     /**
-     * Every visible row of a session, oldest first: by time, then by local sort id (history pulled
-     * later gets higher local ids than the newer messages already stored).
+     * Every visible row of a session, oldest first: by time, then by local sort id.
      */
     private List<TMessage> sessionRows(String sid) {
         List<TMessage> rows = new ArrayList<>(messageDao.selectVisibleMessagesLessThanMid(sid, Long.MAX_VALUE, Integer.MAX_VALUE));
@@ -705,7 +715,10 @@ public class MessageServiceImpl implements MessageService {
         return true;
     }
 
-    /** Stores history rows of a session (pulled, not new): no unread count, no new-message event. */
+    /**
+     * Stores history rows of a session (pulled, not new) under negative local ids, older ones
+     * lower: no unread count, no new-message event.
+     */
     @Override
     public void handleOldMessagesBySidLocked(@NonNull String sessionId, List<TMessage> olds) {
         if (CollectionUtils.isEmpty(olds)) {
@@ -716,9 +729,11 @@ public class MessageServiceImpl implements MessageService {
             stored.add(t.getMid());
         }
         List<TMessage> toStore = new ArrayList<>();
-        for (TMessage row : olds) {
+        List<TMessage> newestFirst = new ArrayList<>(olds);
+        Collections.sort(newestFirst, (a, b) -> Long.compare(b.getMid(), a.getMid()));
+        for (TMessage row : newestFirst) {
             if (stored.add(row.getMid())) {
-                row.setMsid(nextLocalId());
+                row.setMsid(nextOldLocalId());
                 row.setSid(sessionId);
                 row.setFromFetchHistory(TMessage.TRUE);
                 toStore.add(row);
