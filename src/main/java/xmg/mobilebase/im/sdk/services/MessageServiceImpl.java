@@ -860,8 +860,8 @@ public class MessageServiceImpl implements MessageService {
     // ---------------------------------------------------------------- read / history pages
 
     /**
-     * A page of a session around the local id localMsgId: the older messages when isLower (0 =
-     * from the newest), the newer ones otherwise; oldest first either way.
+     * A page of a session around the local id localMsgId (history ids are negative): the older
+     * messages when isLower (0 = from the newest), the newer ones otherwise; oldest first.
      */
     @Override
     public Result<List<Message>> getMessagesBySessionId(String sessionId, long localMsgId, boolean isLower, int limit) {
@@ -872,7 +872,7 @@ public class MessageServiceImpl implements MessageService {
         // The anchor is the row of localMsgId; when it is not stored, the first row above it
         // (older page) or the last row below it (newer page).
         int anchor = isLower ? rows.size() : -1;
-        for (int i = 0; i < rows.size() && localMsgId > 0; i++) {
+        for (int i = 0; i < rows.size() && localMsgId != 0; i++) {
             long msid = rows.get(i).getMsid();
             if (msid == localMsgId) {
                 anchor = i;
