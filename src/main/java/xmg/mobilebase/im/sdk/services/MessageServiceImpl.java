@@ -555,6 +555,10 @@ public class MessageServiceImpl implements MessageService {
                 }
             }
             for (Message m : out) {
+                if (m == null) {
+                    // a body that is not forwarded (a prompt)
+                    continue;
+                }
                 m.setForwardMsgSrc(fromFwd);
                 Result<Message> sent = sendMessageInner(m, false);
                 if (!sent.isSuccess()) {
