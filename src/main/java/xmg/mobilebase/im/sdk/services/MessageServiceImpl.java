@@ -586,7 +586,9 @@ public class MessageServiceImpl implements MessageService {
             if (!merged.isSuccess()) {
                 return Result.<Void>from(merged);
             }
-            return Result.<Void>from(sendMessageInner(merged.getContent(), true));
+            Message toRobot = new ForwardTarget(robotId, Message.ChatType.SINGLE)
+                    .toMessage(merged.getContent().getMsgType(), merged.getContent().getBody(), myUid());
+            return Result.<Void>from(sendMessageInner(toRobot, true));
         }, callback);
     }
 
