@@ -6,5 +6,7 @@ package com.dalrelor.network_support.entity;
 public enum BizIpStrategy {
     DEFAULT,
     IPV4_FIRST,
-    IPV6_FIRST
+    IPV6_FIRST,
+    IPV4_ONLY,
+    IPV6_ONLY
 }

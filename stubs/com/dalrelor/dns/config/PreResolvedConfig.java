@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the smart-DNS SDK's PreResolvedConfig (com.dalrelor.dns.config): a setting the host's ISmartDnsDelegate may
+ * hand to the SDK; nothing reads its fields here.
+ */
+package com.dalrelor.dns.config;
+
+public class PreResolvedConfig {
+}
