@@ -14,4 +14,13 @@ public final class JsonBaseUtil {
     public static String toJson(Object object) {
         return GSON.toJson(object);
     }
+
+    /** The object of the JSON, or null when the JSON does not parse. */
+    public static <T> T fromJson(String json, Class<T> cls) {
+        try {
+            return GSON.fromJson(json, cls);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

@@ -5,6 +5,7 @@
 package com.dalrelor.network_support.ab;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.dalrelor.ab_api.AB;
 
@@ -14,5 +15,14 @@ public final class NetAbTest {
 
     public static boolean isTrue(@NonNull String key, boolean defaultValue) {
         return AB.isTrue(key, defaultValue);
+    }
+
+    @Nullable
+    public static String getStringValue(@NonNull String key, @Nullable String defaultValue) {
+        return AB.getStringValue(key, defaultValue);
+    }
+
+    public static void registerKeyChangeListener(@NonNull String key, boolean isCallOnLaunch, @NonNull KeyChangeListener listener) {
+        AB.registerOnKeyChangedListener(key, isCallOnLaunch, listener::onExpKeyChange);
     }
 }
