@@ -31,5 +31,7 @@ public class RequestMetrics {
     public volatile long compressBodySendSize;
     public volatile long compressBodyRecvSize;
     public volatile String slProtocol;
+    public volatile boolean isApiHostType;
+    public volatile com.dalrelor.base_model.net_quality.NetQualityMetrics qualityMetrics;
     public volatile com.dalrelor.network_base.metrics.okhttp.OkHttpMetrics okHttpMetrics;
 }

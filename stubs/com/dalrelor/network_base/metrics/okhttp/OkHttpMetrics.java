@@ -6,6 +6,9 @@ package com.dalrelor.network_base.metrics.okhttp;
 
 public class OkHttpMetrics {
     public final String traceId;
+    public volatile String requestHost;
+    /** Timings per address while several connects run at once (ConcurrentConnectEventListener). */
+    public final java.util.Map<java.net.InetSocketAddress, RealConnectionMetrics> connections = new java.util.concurrent.ConcurrentHashMap<>();
     public volatile String vip = "";
     public volatile String ipType = "";
     public volatile boolean isIpV6;
@@ -31,5 +34,11 @@ public class OkHttpMetrics {
 
     public OkHttpMetrics(String traceId) {
         this.traceId = traceId;
+    }
+
+    /** The TCP connect time of the call (end or failure minus start), or the fallback when there was none. */
+    public long getTcpCost(long defaultValue) {
+        long end = connectEndTs > 0 ? connectEndTs : connectFailTs;
+        return connectStartTs > 0 && end >= connectStartTs ? end - connectStartTs : defaultValue;
     }
 }

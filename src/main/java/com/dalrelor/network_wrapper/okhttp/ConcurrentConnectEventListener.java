@@ -65,9 +65,9 @@ public class ConcurrentConnectEventListener extends NetworkEventListener {
 
     @Override
     public void connectFailed(@NonNull Call call, @NonNull InetSocketAddress inetSocketAddress,
-                              @Nullable Proxy proxy, @Nullable Protocol protocol, @NonNull IOException ioe, boolean reuseIp) {
+                              @Nullable Proxy proxy, @Nullable Protocol protocol, @NonNull IOException ioe) {
         if(!concurrentEnabled) {
-            super.connectFailed(call, inetSocketAddress, proxy, protocol, ioe, reuseIp);
+            super.connectFailed(call, inetSocketAddress, proxy, protocol, ioe);
             return;
         }
         OkHttpMetrics metrics = RequestMetricsUtils.getOkHttpMetrics(call);
@@ -91,9 +91,7 @@ public class ConcurrentConnectEventListener extends NetworkEventListener {
                 }
             }
             InetAddress inetAddress = inetSocketAddress.getAddress();
-            // With reuseIp set, vip, isIpv6 and the Gslb error report are skipped. Only the fail
-            // timestamp, the failure flag and ipType are kept.
-            if (inetAddress != null && !reuseIp) {
+            if (inetAddress != null) {
                 String remoteAddress = inetAddress.getHostAddress();
                 connectionMetrics.vip = remoteAddress != null ? remoteAddress : "";
                 connectionMetrics.isIpv6 = IpCheckUtils.isIPv6LiteralAddress(remoteAddress);

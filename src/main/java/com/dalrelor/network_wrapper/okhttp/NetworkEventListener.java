@@ -108,7 +108,7 @@ public class NetworkEventListener extends EventListener {
     @Override
     @CallSuper
     public void connectFailed(@NonNull Call call, @NonNull InetSocketAddress inetSocketAddress,
-                              @Nullable Proxy proxy, @Nullable Protocol protocol, @NonNull IOException ioe, boolean reuseIp) {
+                              @Nullable Proxy proxy, @Nullable Protocol protocol, @NonNull IOException ioe) {
         OkHttpMetrics metrics = RequestMetricsUtils.getOkHttpMetrics(call);
         if (metrics != null) {
             metrics.connectFailTs = SystemClock.elapsedRealtime();

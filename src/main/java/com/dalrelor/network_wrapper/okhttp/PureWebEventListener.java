@@ -94,7 +94,7 @@ public class PureWebEventListener extends EventListener {
     // 每个 Socket 地址每次重试都会分开调用，进行连接建立事件回调。
     @Override
     public void connectFailed(@NonNull Call call, @NonNull InetSocketAddress inetSocketAddress,
-                              @Nullable Proxy proxy, @Nullable Protocol protocol, @NonNull IOException ioe, boolean reuseIp) {
+                              @Nullable Proxy proxy, @Nullable Protocol protocol, @NonNull IOException ioe) {
         if (metrics == null) {
             return;
         }
