@@ -1,5 +1,6 @@
 /*
- * UserService implementation: the current user's profile (name, avatar, announcement), config
+ * UserService implementation: the current user's profile (name, avatar, announcement through
+ * contact/updateContactByTypeV2), config
  * (user/getUserConfigV2 stored through LoginConfig) and settings (setting/get|updateUserSetting),
  * contacts by id through ContactService, blacklist and privacy, supplier password and mobile flows,
  * attendance (duty) sessions and queues, and device, location and active-status reports. Each
@@ -9,7 +10,6 @@
  */
 package xmg.mobilebase.im.sdk.services;
 
-import android.os.Build;
 import android.util.Pair;
 
 import com.google.protobuf.ByteString;
@@ -20,6 +20,7 @@ import com.im.sync.protocol.AttendanceFeedBackReq;
 import com.im.sync.protocol.AttendanceFeedBackType;
 import com.im.sync.protocol.AttendanceFormInfo;
 import com.im.sync.protocol.AttendanceStatus;
+import com.im.sync.protocol.BaseContact;
 import com.im.sync.protocol.BatchGetContactOnlineStatusReq;
 import com.im.sync.protocol.BatchGetContactOnlineStatusResp;
 import com.im.sync.protocol.BlacklistType;
@@ -77,12 +78,18 @@ import com.im.sync.protocol.SupplierForgetPasswordReq;
 import com.im.sync.protocol.SupplierLoginPreCheckReq;
 import com.im.sync.protocol.SupplierLoginPreCheckResp;
 import com.im.sync.protocol.SupplierSecuritySettingReq;
+import com.im.sync.protocol.UpdateContactAction;
 import com.im.sync.protocol.UpdateContactAttrReq;
+import com.im.sync.protocol.UpdateContactByTypeReq;
+import com.im.sync.protocol.UpdateContactByTypeResp;
 import com.im.sync.protocol.UserConfigInfo;
+import com.im.sync.protocol.UserContact;
 import com.im.sync.protocol.UserLoginInfo;
 import com.im.sync.protocol.UserSettingInfo;
 import com.im.sync.protocol.UserWorkActiveStatus;
 import com.dalrelor.im.base.ApiEventListener;
+import com.dalrelor.im.common.utils.DeviceUtil;
+import com.dalrelor.im.doraemon.Doraemon;
 import com.dalrelor.im.model.Result;
 
 import java.io.File;
@@ -220,23 +227,35 @@ public class UserServiceImpl implements UserService {
 
     // ---------------------------------------------------------------- my profile
 
-    private Result<Contact> updateMyInfo(java.util.function.Consumer<Contact> change) {
-        Result<Contact> me = fetchContactById(uid, false);
-        if (!me.isSuccess() || me.getContent() == null) {
-            return me.isSuccess() ? Result.notExistError() : me;
+    /**
+     * Sends one change of the current user's own contact (updateContactByTypeV2) and stores the
+     * contact the server returns, telling the contact listeners.
+     */
+    private Result<Contact> updateMyInfo(UpdateContactAction action, UserContact userContact) {
+        Result<UpdateContactByTypeResp> result = ApiFactory.get(ContactApi.class).updateMyInfo(UpdateContactByTypeReq.newBuilder()
+                .setBaseRequest(ConvertRemoteService.getBaseReq()).setContactType(ContactType.ContactType_User)
+                .setUpdateAction(action).setContactData(userContact.toByteString()).build());
+        if (!result.isSuccess()) {
+            return Result.from(result);
         }
-        // UpdateContactByTypeReq has no settable fields in this tree's protocol, so the change is
-        // kept in the local contact store and handed to the contact listeners.
-        Contact contact = me.getContent();
-        change.accept(contact);
-        contactService.addOrUpdateContact(contact);
-        contactService.notifyContactsChangeListeners(Collections.singletonList(contact));
+        Contact contact = Contact.getContactFromByteString(result.getContent().getContactType(), result.getContent().getContactData());
+        if (contact == null) {
+            contact = fetchContactById(uid, true).getContent();
+        } else {
+            contactService.addOrUpdateContact(contact);
+            contactService.notifyContactsChangeListeners(Collections.singletonList(contact));
+        }
         return Result.success(contact);
+    }
+
+    private UserContact.Builder me() {
+        return UserContact.newBuilder().setBaseContact(BaseContact.newBuilder().setUuid(uid == null ? "" : uid));
     }
 
     @Override
     public Result<Boolean> rename(String name) {
-        return map(updateMyInfo(c -> c.setName(name)), true);
+        return map(updateMyInfo(UpdateContactAction.UpdateContactAction_Name,
+                me().setBaseContact(BaseContact.newBuilder().setUuid(uid == null ? "" : uid).setName(name)).build()), true);
     }
 
     @Override
@@ -246,12 +265,17 @@ public class UserServiceImpl implements UserService {
 
     @Override
     public Result<Contact> setAnnouncement(String announcement) {
-        return updateMyInfo(c -> c.setAnnouncement(announcement));
+        return updateMyInfo(UpdateContactAction.UpdateContactAction_Announcement, me().setAnnouncement(announcement).build());
     }
 
     @Override
     public Future setAnnouncement(String announcement, ApiEventListener<Contact> listener) {
         return executeAsync(() -> setAnnouncement(announcement), listener);
+    }
+
+    private Result<Contact> setAvatar(String url) {
+        return updateMyInfo(UpdateContactAction.UpdateContactAction_Avatar,
+                me().setBaseContact(BaseContact.newBuilder().setUuid(uid == null ? "" : uid).setAvatarURL(url)).build());
     }
 
     @Override
@@ -262,8 +286,7 @@ public class UserServiceImpl implements UserService {
             return Result.from(upload);
         }
         String url = upload.getContent().getUrl();
-        Result<Contact> updated = updateMyInfo(c -> c.setAvatarUrl(url));
-        return map(updated, url);
+        return map(setAvatar(url), url);
     }
 
     @Override
@@ -273,7 +296,7 @@ public class UserServiceImpl implements UserService {
 
     @Override
     public Result<Boolean> resetAvatar() {
-        return map(updateMyInfo(c -> c.setAvatarUrl("")), true);
+        return map(setAvatar(""), true);
     }
 
     @Override
@@ -564,7 +587,8 @@ public class UserServiceImpl implements UserService {
 
     @Override
     public Result<Void> bindToken(List<ChannelInfo> channelInfoList) {
-        return networkService.bindToken(LoginConfig.getMapUid(), channelInfoList, "android", Build.VERSION.RELEASE, null);
+        String packageName = Doraemon.getContext().getPackageName();
+        return networkService.bindToken(DeviceUtil.getDeviceId(Doraemon.getContext()), channelInfoList, packageName, packageName, null);
     }
 
     @Override
@@ -1067,7 +1091,7 @@ public class UserServiceImpl implements UserService {
     @Override
     public Future reportDeviceInfo(String deviceModel, String deviceName, String osVersion, String appVersion, String channel,
             String gpsState, ApiEventListener<Void> listener) {
-        return executeAsync(() -> networkService.reportDeviceInfo(deviceModel, deviceName, osVersion, channel, gpsState, appVersion), listener);
+        return executeAsync(() -> networkService.reportDeviceInfo(deviceName, deviceModel, osVersion, gpsState, channel, appVersion), listener);
     }
 
     @Override
