@@ -168,7 +168,12 @@ public class UserServiceImpl implements UserService {
 
     @Override
     public Result<Contact> fetchContactById(String uid, boolean forceRefresh) {
-        return contactService.getContactByCid(ContactGetReq.newBuilder().cid(uid).dbFirst().isForceUpdate(forceRefresh).build());
+        // The database answers first; forceRefresh asks the server first. An unknown uid gives the not-exist error.
+        Result<List<Contact>> result = contactService.getContacts(ContactGetReq.newBuilder().cid(uid).isForceUpdate(forceRefresh).build());
+        if (!result.isSuccess()) {
+            return Result.from(result);
+        }
+        return result.getContent() == null || result.getContent().isEmpty() ? Result.notExistError() : Result.success(result.getContent().get(0));
     }
 
     @Override
@@ -188,7 +193,7 @@ public class UserServiceImpl implements UserService {
 
     @Override
     public Result<List<Contact>> fetchContactsByIds(List<String> userIds, boolean forceRefresh) {
-        return contactService.getContacts(ContactGetReq.newBuilder().cidList(userIds).dbFirst().isForceUpdate(forceRefresh).build());
+        return contactService.getContacts(ContactGetReq.newBuilder().cidList(userIds).isForceUpdate(forceRefresh).build());
     }
 
     @Override
