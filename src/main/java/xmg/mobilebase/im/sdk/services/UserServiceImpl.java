@@ -139,7 +139,11 @@ public class UserServiceImpl implements UserService {
     private final NetworkService networkService;
     private final ConfigService configService;
     private final ContactService contactService;
-    private final ScheduledExecutorService reportScheduler = Executors.newSingleThreadScheduledExecutor();
+    private final ScheduledExecutorService reportScheduler = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread thread = new Thread(r, "im-foreground-report");
+        thread.setDaemon(true);
+        return thread;
+    });
     private ScheduledFuture<?> foregroundReport;
     private volatile String uid;
 
