@@ -32,4 +32,24 @@ public class OkHttpMetrics {
     public OkHttpMetrics(String traceId) {
         this.traceId = traceId;
     }
+
+    // Phase durations between OkHttp EventListener's start/end callbacks (0 when a phase has not both ends).
+    private static long gap(long start, long end) {
+        return end > start && start > 0 ? end - start : 0;
+    }
+
+    public long getDnsCost() { return gap(dnsStartTs, dnsEndTs); }
+
+    /** Connect time; only the last attempt is kept, whatever the attempt index. */
+    public long getTcpCost(int attempt) { return gap(connectStartTs, connectEndTs); }
+
+    public long getSslCost() { return gap(secureConnectStartTs, secureConnectEndTs); }
+
+    public long getRequestHeaderGap() { return gap(requestHeadersStartTs, requestHeadersEndTs); }
+
+    public long getRequestBodyGap() { return gap(requestBodyStartTs, requestBodyEndTs); }
+
+    public long getTransferCost() { return gap(responseHeadersStartTs, responseHeadersEndTs); }
+
+    public long getRecvCost() { return gap(responseBodyStartTs, responseBodyEndTs); }
 }

@@ -80,8 +80,8 @@ public class RcProviderImpl implements Provider {
                     .isFlowControl("pullForceAllProcess", false);
             return new QualityEnhanceTemplate(content, false, multiProcess);
         }
-        // fall back to the interface's default template lookup
-        return Provider.super.provideTemplate(templateName, content);
+        // no other template is built here (Provider's provideTemplate has no default body)
+        return null;
     }
 
     @Override

@@ -55,6 +55,35 @@ public class Abcdefg {
 
     public static native void s();
 
+    // Entry points of the native security library for the check tasks and their handling of a failed check.
+    public static native void checkAppSign(Context context, String tagsType);
+
+    public static native void checkAppPkgName(Context context, String tagsType);
+
+    public static native void checkCommonHook(String tagsType, String[] files, String[] killContains);
+
+    public static native void checkLoadInOtherApk(String tagsType, String path, String[] killContains);
+
+    public static native void checkAppCanNotLaunch(String tagsType);
+
+    public static native void handleInvalid(String tagsType, int configMask);
+
+    public static void logDebug(String msg) {
+        Log.d(TAG, msg);
+    }
+
+    public static void logInfo(String msg) {
+        Log.i(TAG, msg);
+    }
+
+    public static void logWarn(String msg) {
+        Log.w(TAG, msg);
+    }
+
+    public static void logError(String msg) {
+        Log.e(TAG, msg);
+    }
+
     @Keep
     public static boolean a(String tagType) {
         // With no task registered for the tag, the answer defaults to true, as it does in n.

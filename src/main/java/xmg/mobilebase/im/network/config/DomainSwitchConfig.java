@@ -15,7 +15,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import xmg.mobilebase.im.sdk.ImClient;
+import xmg.mobilebase.im.sdk.kv.KvStore;
+import xmg.mobilebase.im.sdk.utils.RemoteConfigApi;
 
 public final class DomainSwitchConfig {
     public static final String REMOTE_KEY = "im.domainSwitchConfig";
@@ -64,9 +65,10 @@ public final class DomainSwitchConfig {
         switchErrorCodes = Collections.unmodifiableList(codes);
     }
 
-    /** Reads the settings from the remote config. */
+    /** Reads the settings from the remote config handed to the SDK's KvStore (none yet: no switch). */
     public static synchronized void init() {
-        update(ImClient.getRemoteConfig().get(REMOTE_KEY, ""));
+        RemoteConfigApi remoteConfig = KvStore.get().getRemoteConfig();
+        update(remoteConfig == null ? "" : remoteConfig.get(REMOTE_KEY, ""));
     }
 
     /** @return whether the settings changed */

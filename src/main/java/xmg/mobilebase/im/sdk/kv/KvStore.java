@@ -41,6 +41,11 @@ public final class KvStore {
         this.crypt = null;
     }
 
+    /** The remote config handed to init (null before init). */
+    public RemoteConfigApi getRemoteConfig() {
+        return remoteConfig;
+    }
+
     private String id(String base) {
         return testEnv ? base + TEST_SUFFIX : base;
     }
