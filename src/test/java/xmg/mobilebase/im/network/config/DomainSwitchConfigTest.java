@@ -3,7 +3,7 @@ package xmg.mobilebase.im.network.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +25,7 @@ public class DomainSwitchConfigTest {
                 new Class<?>[]{RemoteConfigApi.class}, (p, m, a) ->
                         m.getName().equals("get") && DomainSwitchConfig.REMOTE_KEY.equals(a[0])
                                 ? "{\"enabled\":true,\"overseasPaths\":[\"/api/x\"]}" : null);
-        KvStore.get().init(ApplicationProvider.getApplicationContext(), false, rc);
+        KvStore.get().init(RuntimeEnvironment.getApplication(), false, rc);
         DomainSwitchConfig.init();
         assertTrue(DomainSwitchConfig.getInstance().isEnabled());
         assertEquals(Collections.singletonList("/api/x"), DomainSwitchConfig.getInstance().getOverseasPaths());
