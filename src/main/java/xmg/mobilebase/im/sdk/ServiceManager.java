@@ -19,6 +19,7 @@ import xmg.mobilebase.im.sdk.services.ContactService;
 import xmg.mobilebase.im.sdk.services.FileService;
 import xmg.mobilebase.im.sdk.services.GroupService;
 import xmg.mobilebase.im.sdk.services.MessageService;
+import xmg.mobilebase.im.sdk.services.MessageServiceImpl;
 import xmg.mobilebase.im.sdk.services.SessionService;
 import xmg.mobilebase.im.sdk.services.NetworkService;
 import xmg.mobilebase.im.sdk.services.ObserverService;
@@ -148,6 +149,7 @@ public class ServiceManager {
                 info.msgAttrDao(), info.msgPinInfoDao(), info.taskInfoDao(), info.textMsgInfoDao(), info.callResultMsgInfoDao(),
                 info.revokeMsgInfoDao(), info.redPacketStateDao(), info.msgAtMeDao(), info.voipClusterDao(), info.voipRecordDao(),
                 msg.transientMessageDao(), info.soundMsgTranslateInfoDao(), info.groupNoticeMarkReadInfoDao(), task.taskDao());
+        ((MessageServiceImpl) messageService).setMessageDao(msg.messageDao());
         searchInnerService.update(fts.contactFtsDao(), fts.msgFtsDao());
         searchService.update(uid);
         commonService.update(info.userActionDao());

@@ -1,5 +1,6 @@
 /*
- * Room database of the per-user temporary and transient messages; its code is the checked-in MsgDb_Impl.
+ * Room database of the per-user messages (message), temporary and transient messages; its code is the
+ * checked-in MsgDb_Impl.
  */
 package xmg.mobilebase.im.sdk.db;
 
@@ -12,6 +13,7 @@ import com.dalrelor.im.room.db.IMDBOpenHelperFactory;
 
 import java.nio.charset.StandardCharsets;
 
+import xmg.mobilebase.im.sdk.dao.MessageDao;
 import xmg.mobilebase.im.sdk.dao.TmpMessageDao;
 import xmg.mobilebase.im.sdk.dao.TransientMessageDao;
 import xmg.mobilebase.im.sdk.DbCompat;
@@ -24,6 +26,8 @@ public abstract class MsgDb extends BaseDatabase {
 
     private static MsgDb instance;
     private static String instanceUid;
+
+    public abstract MessageDao messageDao();
 
     public abstract TmpMessageDao tmpMessageDao();
 

@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import xmg.mobilebase.im.sdk.dao.MessageDao;
+import xmg.mobilebase.im.sdk.dao.MessageDao_Impl;
 import xmg.mobilebase.im.sdk.dao.TmpMessageDao;
 import xmg.mobilebase.im.sdk.dao.TmpMessageDao_Impl;
 import xmg.mobilebase.im.sdk.dao.TransientMessageDao;
@@ -26,6 +28,8 @@ import xmg.mobilebase.im.sdk.dao.TransientMessageDao_Impl;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MsgDb_Impl extends MsgDb {
+  private volatile MessageDao _messageDao;
+
   private volatile TmpMessageDao _tmpMessageDao;
 
   private volatile TransientMessageDao _transientMessageDao;
@@ -38,6 +42,11 @@ public final class MsgDb_Impl extends MsgDb {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(4) {
       @Override
       public void createAllTables(@NonNull SupportSQLiteDatabase _db) {
+        // The message table: one row per stored message (TMessage), keyed by the local sort id msid.
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `message` (`msid` INTEGER NOT NULL, `mid` INTEGER NOT NULL, `sid` TEXT, `msg_type` INTEGER NOT NULL, `un_read_cnt` INTEGER NOT NULL, `snapshot_group_cnt` INTEGER NOT NULL, `from_` TEXT, `to_` TEXT, `time` INTEGER NOT NULL, `chat_type` INTEGER NOT NULL, `status` INTEGER NOT NULL, `process_status` INTEGER NOT NULL, `read_status` INTEGER NOT NULL, `data` TEXT, `ext_int1` INTEGER NOT NULL, `ext_int2` INTEGER NOT NULL, `msg_data` BLOB, `ext_txt1` TEXT, `ext_txt2` TEXT, `ext_int3` INTEGER NOT NULL, `ext_int4` INTEGER NOT NULL, `ext_txt3` TEXT, `ext_txt4` TEXT, PRIMARY KEY(`msid`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_message_mid` ON `message` (`mid`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_message_msg_type` ON `message` (`msg_type`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_message_time` ON `message` (`time`)");
         // The primary key is (sid, msid) in that order, which is why validation gives sid position
         // 1 and msid position 2; changing either side alone makes validation fail.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tmp_message` (`msid` INTEGER NOT NULL, `sid` TEXT NOT NULL, `msg_type` INTEGER, `from_` TEXT, `to_` TEXT, `time` INTEGER, `chat_type` INTEGER, `data` TEXT, `retry_count` INTEGER NOT NULL, `ext_integer1` INTEGER, `ext_integer2` INTEGER, `ext_text1` TEXT, `ext_text2` TEXT, `forward_msg_src` TEXT, `msg_attr` INTEGER NOT NULL, `client_msg_id` TEXT, PRIMARY KEY(`sid`, `msid`))");
@@ -48,11 +57,12 @@ public final class MsgDb_Impl extends MsgDb {
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The hash written here must equal the first hash passed to RoomOpenHelper; on open Room
         // compares the stored value with it to decide whether the schema still matches version 4.
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ffb10055189daebe49162ff189b0da1a')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3d512641179bfe19775dd6e5f34252b7')");
       }
 
       @Override
       public void dropAllTables(@NonNull SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `message`");
         _db.execSQL("DROP TABLE IF EXISTS `tmp_message`");
         _db.execSQL("DROP TABLE IF EXISTS `transient_message`");
         // Registered callbacks are told after the drop, so they see the database with the entity
@@ -100,6 +110,42 @@ public final class MsgDb_Impl extends MsgDb {
       @Override
       @NonNull
       public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull SupportSQLiteDatabase _db) {
+        final HashMap<String, TableInfo.Column> _columnsMessage = new HashMap<String, TableInfo.Column>(23);
+        _columnsMessage.put("msid", new TableInfo.Column("msid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("mid", new TableInfo.Column("mid", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("sid", new TableInfo.Column("sid", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("msg_type", new TableInfo.Column("msg_type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("un_read_cnt", new TableInfo.Column("un_read_cnt", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("snapshot_group_cnt", new TableInfo.Column("snapshot_group_cnt", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("from_", new TableInfo.Column("from_", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("to_", new TableInfo.Column("to_", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("chat_type", new TableInfo.Column("chat_type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("process_status", new TableInfo.Column("process_status", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("read_status", new TableInfo.Column("read_status", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("data", new TableInfo.Column("data", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("ext_int1", new TableInfo.Column("ext_int1", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("ext_int2", new TableInfo.Column("ext_int2", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("msg_data", new TableInfo.Column("msg_data", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("ext_txt1", new TableInfo.Column("ext_txt1", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("ext_txt2", new TableInfo.Column("ext_txt2", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("ext_int3", new TableInfo.Column("ext_int3", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("ext_int4", new TableInfo.Column("ext_int4", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("ext_txt3", new TableInfo.Column("ext_txt3", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessage.put("ext_txt4", new TableInfo.Column("ext_txt4", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMessage = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMessage = new HashSet<TableInfo.Index>(3);
+        _indicesMessage.add(new TableInfo.Index("index_message_mid", false, Arrays.asList("mid"), Arrays.asList("ASC")));
+        _indicesMessage.add(new TableInfo.Index("index_message_msg_type", false, Arrays.asList("msg_type"), Arrays.asList("ASC")));
+        _indicesMessage.add(new TableInfo.Index("index_message_time", false, Arrays.asList("time"), Arrays.asList("ASC")));
+        final TableInfo _infoMessage = new TableInfo("message", _columnsMessage, _foreignKeysMessage, _indicesMessage);
+        final TableInfo _existingMessage = TableInfo.read(_db, "message");
+        if (!_infoMessage.equals(_existingMessage)) {
+          return new RoomOpenHelper.ValidationResult(false, "message(xmg.mobilebase.im.sdk.entity.TMessage).\n"
+                  + " Expected:\n" + _infoMessage + "\n"
+                  + " Found:\n" + _existingMessage);
+        }
         final HashMap<String, TableInfo.Column> _columnsTmpMessage = new HashMap<String, TableInfo.Column>(16);
         // The fourth argument is the column's place in the primary key, with 0 meaning not part of
         // it; here msid is second after sid.
@@ -146,10 +192,10 @@ public final class MsgDb_Impl extends MsgDb {
                   + " Expected:\n" + _infoTransientMessage + "\n"
                   + " Found:\n" + _existingTransientMessage);
         }
-        // Reached only when both tables match, so the open may continue.
+        // Reached only when every table matches, so the open may continue.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "ffb10055189daebe49162ff189b0da1a", "0b940170a34958754549c933dd9b907c");
+    }, "3d512641179bfe19775dd6e5f34252b7", "a84bb8406d19322ee288c5fcf9f4c777");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)
@@ -163,9 +209,9 @@ public final class MsgDb_Impl extends MsgDb {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    // Only these two tables are watched for changes; a new entity table has to be added here as
+    // Only these tables are watched for changes; a new entity table has to be added here as
     // well or observers of it will never be notified.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "tmp_message","transient_message");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "message","tmp_message","transient_message");
   }
 
   @Override
@@ -174,8 +220,9 @@ public final class MsgDb_Impl extends MsgDb {
     super.assertNotMainThread();
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
-      // Both deletes share one transaction, so either both tables are emptied or neither is.
+      // The deletes share one transaction, so either every table is emptied or none is.
       super.beginTransaction();
+      _db.execSQL("DELETE FROM `message`");
       _db.execSQL("DELETE FROM `tmp_message`");
       _db.execSQL("DELETE FROM `transient_message`");
       super.setTransactionSuccessful();
@@ -198,6 +245,7 @@ public final class MsgDb_Impl extends MsgDb {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Each DAO lists the type converters it needs so Room can check they were supplied when the
     // database was built.
+    _typeConvertersMap.put(MessageDao.class, MessageDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(TmpMessageDao.class, TmpMessageDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(TransientMessageDao.class, TransientMessageDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
@@ -219,6 +267,20 @@ public final class MsgDb_Impl extends MsgDb {
     // supplies.
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
+  }
+
+  @Override
+  public MessageDao messageDao() {
+    if (_messageDao != null) {
+      return _messageDao;
+    } else {
+      synchronized(this) {
+        if(_messageDao == null) {
+          _messageDao = new MessageDao_Impl(this);
+        }
+        return _messageDao;
+      }
+    }
   }
 
   @Override

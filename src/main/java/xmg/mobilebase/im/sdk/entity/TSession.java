@@ -452,6 +452,22 @@ public class TSession {
         return top != 0;
     }
 
+    public void setMute(boolean mute) {
+        this.mute = (byte) (mute ? 1 : 0);
+    }
+
+    public void setRemoved(boolean removed) {
+        this.removed = (byte) (removed ? 1 : 0);
+    }
+
+    public void setTop(boolean top) {
+        this.top = (byte) (top ? 1 : 0);
+    }
+
+    public void setAddToGroupHelper(boolean addToGroupHelper) {
+        this.addToGroupHelper = (byte) (addToGroupHelper ? 1 : 0);
+    }
+
     public void addUnreadCount(int delta) {
         this.unreadCount += delta;
     }
