@@ -132,12 +132,11 @@ public class ChatServiceImpl implements ChatService {
         return executeAsync(() -> verifyBindCode(chatId, vobindCode), listener);
     }
 
-    /** The request's fields are the mobile and the code: chatId goes in the first. */
+    /** The request's fields are a mobile and the code; it has none for the chat, so only the code is sent. */
     @Override
     public Result<VerifyPAppCodeResp> verifyBindCode(@NonNull String chatId, @NonNull String vobindCode) {
         return redPacketApi().verifyBindPCode(VerifyPAppCodeReq.newBuilder()
                 .setBaseRequest(ConvertRemoteService.getBaseReq())
-                .setMobile(chatId)
                 .setCode(vobindCode)
                 .build());
     }
