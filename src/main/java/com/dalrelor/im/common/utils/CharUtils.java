@@ -12,12 +12,12 @@ public final class CharUtils {
     private CharUtils() {
     }
 
-    public static String getInvisibleChar1() {
-        return INVISIBLE_1;
+    public static char getInvisibleChar1() {
+        return INVISIBLE_1.charAt(0);
     }
 
-    public static String getInvisibleChar2() {
-        return INVISIBLE_2;
+    public static char getInvisibleChar2() {
+        return INVISIBLE_2.charAt(0);
     }
 
     public static String getMergeSeg() {

@@ -24,6 +24,17 @@ public final class CipherConfig {
         return new AESCipher(key);
     }
 
+    /**
+     * Decrypts a pushed package body: a package whose cipher field is empty travels in plain text,
+     * any other is IV-prefixed AES under the given key and transformation.
+     */
+    public static byte[] decrypt(byte[] body, String cipher, byte[] key, String transformation) throws Exception {
+        if (cipher == null || cipher.isEmpty()) {
+            return body;
+        }
+        return getAESCipher(key).decrypt(body, transformation);
+    }
+
     /** @param x509 the server's RSA public key, X.509 encoded */
     public static void setRsaPublicKey(byte[] x509) throws Exception {
         rsaPublicKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(x509));

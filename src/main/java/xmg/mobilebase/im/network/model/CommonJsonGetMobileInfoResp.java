@@ -9,7 +9,7 @@ public class CommonJsonGetMobileInfoResp {
     @SerializedName("base_response")
     private JsonBaseResp baseResp;
 
-    public JsonBaseResp getBaseResp() {
+    public JsonBaseResp getBaseResponse() {
         return baseResp;
     }
 }

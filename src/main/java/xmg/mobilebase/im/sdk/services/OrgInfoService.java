@@ -17,7 +17,7 @@ import xmg.mobilebase.im.sdk.export.listener.NotificationListener;
 import xmg.mobilebase.im.sdk.model.Job;
 import xmg.mobilebase.im.sdk.model.OrgInfo;
 
-public interface OrgInfoService {
+public interface OrgInfoService extends ImService {
     void update(String uid, OrgInfoDao dao);
 
     Set<NotificationListener<List<OrgInfo>>> getOrgInfoChangeListeners();

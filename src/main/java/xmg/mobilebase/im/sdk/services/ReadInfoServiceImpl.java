@@ -421,15 +421,15 @@ public class ReadInfoServiceImpl implements ReadInfoService {
         obj.onNotification(mid);
     }
 
-    private Object markReadByList(Message.ChatType chatType, List<Message> messageList) throws Exception {
+    private Result<Void> markReadByList(Message.ChatType chatType, List<Message> messageList) throws Exception {
         return markRead(chatType,messageList);
     }
 
-    private Object markReadBySid(String sid, long maxMid,Message.ChatType chatType) throws Exception {
+    private Result<Void> markReadBySid(String sid, long maxMid,Message.ChatType chatType) throws Exception {
         return markRead(sid, maxMid,chatType, false);
     }
 
-    private Object markReadWithCustomFlag(String sid, long maxMid,Message.ChatType chatType, boolean isCustomUnread) throws Exception {
+    private Result<Void> markReadWithCustomFlag(String sid, long maxMid,Message.ChatType chatType, boolean isCustomUnread) throws Exception {
         return markRead(sid, maxMid,chatType, isCustomUnread);
     }
 

@@ -1049,7 +1049,7 @@ public class SearchServiceImpl implements SearchService {
         return addToSinglePool(new ServiceExecuteTask<>(() -> callSearchContactsByKeyword(keyword, page), listener));
     }
 
-    private Object callSearchContactsByKeyword(String keyword, int page) throws Exception {
+    private Result<List<SearchContactResult>> callSearchContactsByKeyword(String keyword, int page) throws Exception {
         return searchContacts(keyword, page);
     }
 
@@ -1069,7 +1069,7 @@ public class SearchServiceImpl implements SearchService {
         return addToSinglePool(new ServiceExecuteTask<>(() -> callSearchContactsFromGroup(gid, keyword, page, pageSize), listener));
     }
 
-    private Object callSearchContactsFromGroup(String gid, String keyword, int page, int pageSize) throws Exception {
+    private Result<List<SearchContactResult>> callSearchContactsFromGroup(String gid, String keyword, int page, int pageSize) throws Exception {
         return searchContactsFromGroup(gid, keyword, page, pageSize);
     }
 
