@@ -8,6 +8,8 @@ import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
+import java.util.List;
+
 import xmg.mobilebase.im.sdk.entity.TVoipCluster;
 
 @Dao
@@ -17,4 +19,10 @@ public interface VoipClusterDao {
 
     @Query("select * from voip_cluster where hash_key = :hashKey")
     TVoipCluster selectByHashKey(String hashKey);
+
+    @Query("select * from voip_cluster order by last_mid desc limit :limit offset :start")
+    List<TVoipCluster> selectList(int start, int limit);
+
+    @Query("select * from voip_cluster where un_answer_count > 0 order by last_mid desc")
+    List<TVoipCluster> selectUnAnswered();
 }

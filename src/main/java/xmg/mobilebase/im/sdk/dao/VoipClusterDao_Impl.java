@@ -121,6 +121,59 @@ public final class VoipClusterDao_Impl implements VoipClusterDao {
     }
   }
 
+  @Override
+  public List<TVoipCluster> selectList(final int start, final int limit) {
+    final String _sql = "select * from voip_cluster order by last_mid desc limit ? offset ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, limit);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, start);
+    return __queryList(_statement);
+  }
+
+  @Override
+  public List<TVoipCluster> selectUnAnswered() {
+    final String _sql = "select * from voip_cluster where un_answer_count > 0 order by last_mid desc";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __queryList(_statement);
+  }
+
+  private List<TVoipCluster> __queryList(final RoomSQLiteQuery _statement) {
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfHashKey = CursorUtil.getColumnIndexOrThrow(_cursor, "hash_key");
+      final int _cursorIndexOfLastMid = CursorUtil.getColumnIndexOrThrow(_cursor, "last_mid");
+      final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc");
+      final int _cursorIndexOfUnAnswerCount = CursorUtil.getColumnIndexOrThrow(_cursor, "un_answer_count");
+      final int _cursorIndexOfVoipType = CursorUtil.getColumnIndexOrThrow(_cursor, "voip_type");
+      final List<TVoipCluster> _result = new ArrayList<TVoipCluster>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final String _tmpHashKey;
+        if (_cursor.isNull(_cursorIndexOfHashKey)) {
+          _tmpHashKey = "";
+        } else {
+          _tmpHashKey = _cursor.getString(_cursorIndexOfHashKey);
+        }
+        final long _tmpLastMid = _cursor.getLong(_cursorIndexOfLastMid);
+        final String _tmpDesc;
+        if (_cursor.isNull(_cursorIndexOfDesc)) {
+          _tmpDesc = "";
+        } else {
+          _tmpDesc = _cursor.getString(_cursorIndexOfDesc);
+        }
+        final int _tmpUnAnswerCount = _cursor.getInt(_cursorIndexOfUnAnswerCount);
+        final int _tmpVoipType = _cursor.getInt(_cursorIndexOfVoipType);
+        _result.add(new TVoipCluster(_tmpHashKey, _tmpLastMid, _tmpDesc, _tmpUnAnswerCount, _tmpVoipType));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
