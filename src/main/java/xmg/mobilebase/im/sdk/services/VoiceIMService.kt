@@ -47,10 +47,10 @@ interface VoiceIMService {
     suspend fun syncImMsg(conversationId: String, msgSeqAckLocal: Long = 0L, msgSeqPullLimit: Long = 0L): Result<MutableList<Message>>
     suspend fun syncMarkReadImMsg(conversationId: String): Result<Long>
     /**
-     * chatType is passed separately from the recipient and defaults to 0.
+     * The room is named by roomName; liveId is sent with the request and defaults to 0.
      */
-    suspend fun sendImMsg(recipient: ChatRecipient, clientMsgIds: String, content: String, chatType: Long = 0): Result<Boolean>
-    suspend fun resendImMessage(recipient: ChatRecipient, message: Message, clientMsgIds: String): Result<Boolean>
+    suspend fun sendImMsg(recipient: ChatRecipient, roomName: String, content: String, liveId: Long = 0): Result<Boolean>
+    suspend fun resendImMessage(recipient: ChatRecipient, message: Message, roomName: String): Result<Boolean>
     suspend fun markReadImMsg(msgId: Long, conversationId: String): Result<Boolean>
     suspend fun revokeImMsg(revokeMsgId: Long, conversationId: String): Result<Boolean>
     
