@@ -8,6 +8,8 @@ package xmg.mobilebase.im.sdk.model;
 
 import androidx.annotation.Nullable;
 
+import com.dalrelor.im.common.utils.JsonUtils;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -76,6 +78,40 @@ public class TodoInfo implements Serializable {
             if (info != null) {
                 result.add(info);
             }
+        }
+        return result;
+    }
+
+    /** The stored rows of these to-dos (the reverse of fromTTodoInfo), e.g. to delete them by id. */
+    public static List<TTodoInfo> toTTodoInfoList(@Nullable List<TodoInfo> list) {
+        List<TTodoInfo> result = new ArrayList<>();
+        if (list == null) {
+            return result;
+        }
+        for (TodoInfo info : list) {
+            if (info == null) {
+                continue;
+            }
+            TTodoInfo t = new TTodoInfo();
+            t.setId(info.id);
+            if (info.uuid != null) {
+                t.setUuid(info.uuid);
+            }
+            t.setMsgId(info.msgId);
+            t.setTodoType(info.todoType);
+            t.setTodoStatus(info.todoStatus);
+            t.setContent(info.content);
+            t.setCreateTime(info.createTime);
+            t.setUpdateTime(info.updateTime);
+            t.setRemindTime(info.remindTime);
+            t.setLogicTime(info.logicTime);
+            t.setActivateTime(info.activateTime);
+            t.setSortId(info.sortId);
+            t.setEndTime(info.endTime);
+            t.setEndTimeType(info.endTimeType);
+            t.setSenderId(info.senderId);
+            t.setExtraTodoData(info.extraTodoData == null ? null : JsonUtils.toJson(info.extraTodoData));
+            result.add(t);
         }
         return result;
     }

@@ -366,7 +366,7 @@ public class TodoServiceImpl implements TodoService {
 
     @Override
     public Future checkSessionValid(String sessionId, long msgId, ApiEventListener<LocalTodoState> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(
+        return addToSinglePool(new ServiceExecuteTask(
                 () -> checkSessionValidTask(sessionId, msgId), listener));
     }
 
@@ -1285,33 +1285,33 @@ public class TodoServiceImpl implements TodoService {
 
     @Override
     public Future getOverdueTodoListCountByTimestamp(TodoStatus status, List<Integer> todoList, ApiEventListener<Integer> listener, long timeStamp) {
-        return addToSinglePool(new ServiceExecuteTask<>(() ->
+        return addToSinglePool(new ServiceExecuteTask(() ->
                 getOverdueTodoListCountTask(status, todoList, timeStamp), listener));
     }
 
     @Override
     public Future getTodoListCountByStatus(TodoStatus status, ApiEventListener<Integer> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> getTodoListCountByStatusTask(status), listener));
+        return addToSinglePool(new ServiceExecuteTask(() -> getTodoListCountByStatusTask(status), listener));
     }
 
     @Override
     public Future getTodoListCountByStatusAndTypes(TodoStatus status, List<Integer> todoList, ApiEventListener<Integer> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> getTodoListCountByStatusAndTypesTask(status, todoList), listener));
+        return addToSinglePool(new ServiceExecuteTask(() -> getTodoListCountByStatusAndTypesTask(status, todoList), listener));
     }
 
     @Override
     public Future getTodoStatus(String sid, long msgId, ApiEventListener<TodoStatus> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> getTodoStatusTask(sid, msgId), listener));
+        return addToSinglePool(new ServiceExecuteTask(() -> getTodoStatusTask(sid, msgId), listener));
     }
 
     @Override
     public Future moveTodoSortId(long sortId, long todoId, ApiEventListener<Boolean> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> moveTodoSortIdTask(sortId, todoId), listener));
+        return addToSinglePool(new ServiceExecuteTask(() -> moveTodoSortIdTask(sortId, todoId), listener));
     }
 
     @Override
     public Future ackNotificationTodo(long todoId, ApiEventListener<Boolean> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> ackNotificationTodoTask(todoId), listener));
+        return addToSinglePool(new ServiceExecuteTask(() -> ackNotificationTodoTask(todoId), listener));
     }
 
     @Override
@@ -1326,32 +1326,32 @@ public class TodoServiceImpl implements TodoService {
 
     @Override
     public Future getTodoData(long todoId, boolean withMsgData, ApiEventListener<TodoData> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> getTodoDataTask(todoId, withMsgData), listener));
+        return addToSinglePool(new ServiceExecuteTask(() -> getTodoDataTask(todoId, withMsgData), listener));
     }
 
     @Override
     public Future getTodoDetailedData(long todoId, ApiEventListener<TodoDetailedData> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> getTodoDetailedDataTask(todoId), listener));
+        return addToSinglePool(new ServiceExecuteTask(() -> getTodoDetailedDataTask(todoId), listener));
     }
 
     @Override
     public Future modifySessionTodoStatus(TodoStatus status, String sessionId, ApiEventListener<Void> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> modifySessionTodoStatusTask(status, sessionId), listener));
+        return addToSinglePool(new ServiceExecuteTask(() -> modifySessionTodoStatusTask(status, sessionId), listener));
     }
 
     @Override
     public Future moveTodo(long todoId, long newSortId, long depth, ApiEventListener<MoveTodoResp> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> moveTodoTask(todoId, newSortId, depth), listener));
+        return addToSinglePool(new ServiceExecuteTask(() -> moveTodoTask(todoId, newSortId, depth), listener));
     }
 
     @Override
     public Future skipThisTime(long todoId, ApiEventListener<Long> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> skipThisTimeTask(todoId), listener));
+        return addToSinglePool(new ServiceExecuteTask(() -> skipThisTimeTask(todoId), listener));
     }
 
     @Override
     public Future getTodoFromLocalByIds(List<Long> idList, ApiEventListener<List<TodoInfo>> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> getTodoFromLocalByIdsTask(idList), listener));
+        return addToSinglePool(new ServiceExecuteTask(() -> getTodoFromLocalByIdsTask(idList), listener));
     }
 
     @Override
@@ -1375,7 +1375,7 @@ public class TodoServiceImpl implements TodoService {
 
     @Override
     public Future getChildTodo(long todoId, ApiEventListener<List<TodoInfo>> callback) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> getChildTodoTask(todoId), callback));
+        return addToSinglePool(new ServiceExecuteTask(() -> getChildTodoTask(todoId), callback));
     }
 
     @Override
@@ -1391,7 +1391,7 @@ public class TodoServiceImpl implements TodoService {
 
     @Override
     public Future getTodoById(Long todoId, ApiEventListener<TodoInfo> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> getTodoByIdTask(todoId), listener));
+        return addToSinglePool(new ServiceExecuteTask(() -> getTodoByIdTask(todoId), listener));
     }
 
     @Override
@@ -1401,23 +1401,23 @@ public class TodoServiceImpl implements TodoService {
 
     @Override
     public Future getTodoListBySessionId(int start, int offset, List<TodoStatus> statusList, List<TodoType> typeList, String sessionId, ApiEventListener<List<TodoInfo>> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() ->
+        return addToSinglePool(new ServiceExecuteTask(() ->
                 getTodoListBySessionIdTask(start, offset, statusList, typeList, sessionId), listener));
     }
 
     @Override
     public Future setRemindLaterTodo(long todoId, long remindTimestamp, ApiEventListener<Boolean> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> setRemindLaterTodoTask(todoId, remindTimestamp), listener));
+        return addToSinglePool(new ServiceExecuteTask(() -> setRemindLaterTodoTask(todoId, remindTimestamp), listener));
     }
 
     @Override
     public Future getTodoList(int start, int offset, List<TodoStatus> statusList, List<TodoType> typeList, ApiEventListener<List<TodoInfo>> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> getTodoListTask(start, offset, statusList, typeList), listener));
+        return addToSinglePool(new ServiceExecuteTask(() -> getTodoListTask(start, offset, statusList, typeList), listener));
     }
 
     @Override
     public Future addTodoData(TodoData todoData, ApiEventListener<Void> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> addTodoDataTask(todoData), listener));
+        return addToSinglePool(new ServiceExecuteTask(() -> addTodoDataTask(todoData), listener));
     }
 
     @Override
@@ -1433,12 +1433,12 @@ public class TodoServiceImpl implements TodoService {
 
     @Override
     public Future modifyTodoStatus(TodoStatus status, long todoId, ApiEventListener<Void> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> modifyTodoStatusTask(status, todoId), listener));
+        return addToSinglePool(new ServiceExecuteTask(() -> modifyTodoStatusTask(status, todoId), listener));
     }
 
     @Override
     public Future setSingleMsgTodo(Message message, ApiEventListener<Long> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> setSingleMsgTodoTask(message), listener));
+        return addToSinglePool(new ServiceExecuteTask(() -> setSingleMsgTodoTask(message), listener));
     }
 
     @Override
@@ -1448,7 +1448,7 @@ public class TodoServiceImpl implements TodoService {
 
     @Override
     public Future updateTodoData(List<UpdatedField> updatedFieldList, TodoData todoData, ApiEventListener<Void> listener) {
-        return addToSinglePool(new ServiceExecuteTask<>(() -> updateTodoDataTask(updatedFieldList, todoData), listener));
+        return addToSinglePool(new ServiceExecuteTask(() -> updateTodoDataTask(updatedFieldList, todoData), listener));
     }
 
     @Override
