@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import xmg.mobilebase.im.sdk.db.converters.MailConverters;
 import xmg.mobilebase.im.sdk.entity.mail.TMail;
 import xmg.mobilebase.im.sdk.model.mail.MailBox;
+import xmg.mobilebase.im.sdk.model.mail.MailRecipient;
 
 /**
  * Implements MailDao over the `mail` table. Every method maps each column the same way: nullable
@@ -497,7 +498,7 @@ public final class MailDao_Impl implements MailDao {
               _tmpSender = _cursor.getString(_cursorIndexOfSender);
             }
             _item.setSender(_tmpSender);
-            final List<String> _tmpRecipients;
+            final ArrayList<MailRecipient> _tmpRecipients;
             final String _tmp;
             if (_cursor.isNull(_cursorIndexOfRecipients)) {
               _tmp = null;
@@ -537,7 +538,7 @@ public final class MailDao_Impl implements MailDao {
             final int _tmpFileNum;
             _tmpFileNum = _cursor.getInt(_cursorIndexOfFileNum);
             _item.setFileNum(_tmpFileNum);
-            final List<Long> _tmpHistoryMailId;
+            final ArrayList<Long> _tmpHistoryMailId;
             final String _tmp_2;
             if (_cursor.isNull(_cursorIndexOfHistoryMailId)) {
               _tmp_2 = null;
@@ -612,7 +613,7 @@ public final class MailDao_Impl implements MailDao {
             }
             _tmpMailSender = __mailConverters.fromMailSender(_tmp_8);
             _item.setMailSender(_tmpMailSender);
-            final MailBox _tmpReplyTo;
+            final ArrayList<MailBox> _tmpReplyTo;
             final String _tmp_9;
             if (_cursor.isNull(_cursorIndexOfReplyTo)) {
               _tmp_9 = null;
@@ -707,7 +708,7 @@ public final class MailDao_Impl implements MailDao {
               _tmpSender = _cursor.getString(_cursorIndexOfSender);
             }
             _item.setSender(_tmpSender);
-            final List<String> _tmpRecipients;
+            final ArrayList<MailRecipient> _tmpRecipients;
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfRecipients)) {
               _tmp_1 = null;
@@ -743,7 +744,7 @@ public final class MailDao_Impl implements MailDao {
             final int _tmpFileNum;
             _tmpFileNum = _cursor.getInt(_cursorIndexOfFileNum);
             _item.setFileNum(_tmpFileNum);
-            final List<Long> _tmpHistoryMailId;
+            final ArrayList<Long> _tmpHistoryMailId;
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfHistoryMailId)) {
               _tmp_3 = null;
@@ -817,7 +818,7 @@ public final class MailDao_Impl implements MailDao {
             }
             _tmpMailSender = __mailConverters.fromMailSender(_tmp_9);
             _item.setMailSender(_tmpMailSender);
-            final MailBox _tmpReplyTo;
+            final ArrayList<MailBox> _tmpReplyTo;
             final String _tmp_10;
             if (_cursor.isNull(_cursorIndexOfReplyTo)) {
               _tmp_10 = null;
@@ -923,7 +924,7 @@ public final class MailDao_Impl implements MailDao {
               _tmpSender = _cursor.getString(_cursorIndexOfSender);
             }
             _item.setSender(_tmpSender);
-            final List<String> _tmpRecipients;
+            final ArrayList<MailRecipient> _tmpRecipients;
             final String _tmp;
             if (_cursor.isNull(_cursorIndexOfRecipients)) {
               _tmp = null;
@@ -959,7 +960,7 @@ public final class MailDao_Impl implements MailDao {
             final int _tmpFileNum;
             _tmpFileNum = _cursor.getInt(_cursorIndexOfFileNum);
             _item.setFileNum(_tmpFileNum);
-            final List<Long> _tmpHistoryMailId;
+            final ArrayList<Long> _tmpHistoryMailId;
             final String _tmp_2;
             if (_cursor.isNull(_cursorIndexOfHistoryMailId)) {
               _tmp_2 = null;
@@ -1033,7 +1034,7 @@ public final class MailDao_Impl implements MailDao {
             }
             _tmpMailSender = __mailConverters.fromMailSender(_tmp_8);
             _item.setMailSender(_tmpMailSender);
-            final MailBox _tmpReplyTo;
+            final ArrayList<MailBox> _tmpReplyTo;
             final String _tmp_9;
             if (_cursor.isNull(_cursorIndexOfReplyTo)) {
               _tmp_9 = null;
@@ -1185,7 +1186,7 @@ public final class MailDao_Impl implements MailDao {
           _tmpSender = _cursor.getString(_cursorIndexOfSender);
         }
         _item.setSender(_tmpSender);
-        final List<String> _tmpRecipients;
+        final ArrayList<MailRecipient> _tmpRecipients;
         final String _tmp_1;
         if (_cursor.isNull(_cursorIndexOfRecipients)) {
           _tmp_1 = null;
@@ -1221,7 +1222,7 @@ public final class MailDao_Impl implements MailDao {
         final int _tmpFileNum;
         _tmpFileNum = _cursor.getInt(_cursorIndexOfFileNum);
         _item.setFileNum(_tmpFileNum);
-        final List<Long> _tmpHistoryMailId;
+        final ArrayList<Long> _tmpHistoryMailId;
         final String _tmp_3;
         if (_cursor.isNull(_cursorIndexOfHistoryMailId)) {
           _tmp_3 = null;
@@ -1295,7 +1296,7 @@ public final class MailDao_Impl implements MailDao {
         }
         _tmpMailSender = __mailConverters.fromMailSender(_tmp_9);
         _item.setMailSender(_tmpMailSender);
-        final MailBox _tmpReplyTo;
+        final ArrayList<MailBox> _tmpReplyTo;
         final String _tmp_10;
         if (_cursor.isNull(_cursorIndexOfReplyTo)) {
           _tmp_10 = null;
@@ -1360,7 +1361,7 @@ public final class MailDao_Impl implements MailDao {
           _tmpSender = _cursor.getString(_cursorIndexOfSender);
         }
         _result.setSender(_tmpSender);
-        final List<String> _tmpRecipients;
+        final ArrayList<MailRecipient> _tmpRecipients;
         final String _tmp;
         if (_cursor.isNull(_cursorIndexOfRecipients)) {
           _tmp = null;
@@ -1396,7 +1397,7 @@ public final class MailDao_Impl implements MailDao {
         final int _tmpFileNum;
         _tmpFileNum = _cursor.getInt(_cursorIndexOfFileNum);
         _result.setFileNum(_tmpFileNum);
-        final List<Long> _tmpHistoryMailId;
+        final ArrayList<Long> _tmpHistoryMailId;
         final String _tmp_2;
         if (_cursor.isNull(_cursorIndexOfHistoryMailId)) {
           _tmp_2 = null;
@@ -1470,7 +1471,7 @@ public final class MailDao_Impl implements MailDao {
         }
         _tmpMailSender = __mailConverters.fromMailSender(_tmp_8);
         _result.setMailSender(_tmpMailSender);
-        final MailBox _tmpReplyTo;
+        final ArrayList<MailBox> _tmpReplyTo;
         final String _tmp_9;
         if (_cursor.isNull(_cursorIndexOfReplyTo)) {
           _tmp_9 = null;
@@ -1551,7 +1552,7 @@ public final class MailDao_Impl implements MailDao {
           _tmpSender = _cursor.getString(_cursorIndexOfSender);
         }
         _item_1.setSender(_tmpSender);
-        final List<String> _tmpRecipients;
+        final ArrayList<MailRecipient> _tmpRecipients;
         final String _tmp;
         if (_cursor.isNull(_cursorIndexOfRecipients)) {
           _tmp = null;
@@ -1587,7 +1588,7 @@ public final class MailDao_Impl implements MailDao {
         final int _tmpFileNum;
         _tmpFileNum = _cursor.getInt(_cursorIndexOfFileNum);
         _item_1.setFileNum(_tmpFileNum);
-        final List<Long> _tmpHistoryMailId;
+        final ArrayList<Long> _tmpHistoryMailId;
         final String _tmp_2;
         if (_cursor.isNull(_cursorIndexOfHistoryMailId)) {
           _tmp_2 = null;
@@ -1661,7 +1662,7 @@ public final class MailDao_Impl implements MailDao {
         }
         _tmpMailSender = __mailConverters.fromMailSender(_tmp_8);
         _item_1.setMailSender(_tmpMailSender);
-        final MailBox _tmpReplyTo;
+        final ArrayList<MailBox> _tmpReplyTo;
         final String _tmp_9;
         if (_cursor.isNull(_cursorIndexOfReplyTo)) {
           _tmp_9 = null;
@@ -1738,7 +1739,7 @@ public final class MailDao_Impl implements MailDao {
           _tmpSender = _cursor.getString(_cursorIndexOfSender);
         }
         _item_1.setSender(_tmpSender);
-        final List<String> _tmpRecipients;
+        final ArrayList<MailRecipient> _tmpRecipients;
         final String _tmp;
         if (_cursor.isNull(_cursorIndexOfRecipients)) {
           _tmp = null;
@@ -1774,7 +1775,7 @@ public final class MailDao_Impl implements MailDao {
         final int _tmpFileNum;
         _tmpFileNum = _cursor.getInt(_cursorIndexOfFileNum);
         _item_1.setFileNum(_tmpFileNum);
-        final List<Long> _tmpHistoryMailId;
+        final ArrayList<Long> _tmpHistoryMailId;
         final String _tmp_2;
         if (_cursor.isNull(_cursorIndexOfHistoryMailId)) {
           _tmp_2 = null;
@@ -1848,7 +1849,7 @@ public final class MailDao_Impl implements MailDao {
         }
         _tmpMailSender = __mailConverters.fromMailSender(_tmp_8);
         _item_1.setMailSender(_tmpMailSender);
-        final MailBox _tmpReplyTo;
+        final ArrayList<MailBox> _tmpReplyTo;
         final String _tmp_9;
         if (_cursor.isNull(_cursorIndexOfReplyTo)) {
           _tmp_9 = null;
@@ -1926,7 +1927,7 @@ public final class MailDao_Impl implements MailDao {
           _tmpSender = _cursor.getString(_cursorIndexOfSender);
         }
         _item_1.setSender(_tmpSender);
-        final List<String> _tmpRecipients;
+        final ArrayList<MailRecipient> _tmpRecipients;
         final String _tmp;
         if (_cursor.isNull(_cursorIndexOfRecipients)) {
           _tmp = null;
@@ -1962,7 +1963,7 @@ public final class MailDao_Impl implements MailDao {
         final int _tmpFileNum;
         _tmpFileNum = _cursor.getInt(_cursorIndexOfFileNum);
         _item_1.setFileNum(_tmpFileNum);
-        final List<Long> _tmpHistoryMailId;
+        final ArrayList<Long> _tmpHistoryMailId;
         final String _tmp_2;
         if (_cursor.isNull(_cursorIndexOfHistoryMailId)) {
           _tmp_2 = null;
@@ -2036,7 +2037,7 @@ public final class MailDao_Impl implements MailDao {
         }
         _tmpMailSender = __mailConverters.fromMailSender(_tmp_8);
         _item_1.setMailSender(_tmpMailSender);
-        final MailBox _tmpReplyTo;
+        final ArrayList<MailBox> _tmpReplyTo;
         final String _tmp_9;
         if (_cursor.isNull(_cursorIndexOfReplyTo)) {
           _tmp_9 = null;
@@ -2100,7 +2101,7 @@ public final class MailDao_Impl implements MailDao {
           _tmpSender = _cursor.getString(_cursorIndexOfSender);
         }
         _item.setSender(_tmpSender);
-        final List<String> _tmpRecipients;
+        final ArrayList<MailRecipient> _tmpRecipients;
         final String _tmp;
         if (_cursor.isNull(_cursorIndexOfRecipients)) {
           _tmp = null;
@@ -2136,7 +2137,7 @@ public final class MailDao_Impl implements MailDao {
         final int _tmpFileNum;
         _tmpFileNum = _cursor.getInt(_cursorIndexOfFileNum);
         _item.setFileNum(_tmpFileNum);
-        final List<Long> _tmpHistoryMailId;
+        final ArrayList<Long> _tmpHistoryMailId;
         final String _tmp_2;
         if (_cursor.isNull(_cursorIndexOfHistoryMailId)) {
           _tmp_2 = null;
@@ -2210,7 +2211,7 @@ public final class MailDao_Impl implements MailDao {
         }
         _tmpMailSender = __mailConverters.fromMailSender(_tmp_8);
         _item.setMailSender(_tmpMailSender);
-        final MailBox _tmpReplyTo;
+        final ArrayList<MailBox> _tmpReplyTo;
         final String _tmp_9;
         if (_cursor.isNull(_cursorIndexOfReplyTo)) {
           _tmp_9 = null;
@@ -2287,7 +2288,7 @@ public final class MailDao_Impl implements MailDao {
           _tmpSender = _cursor.getString(_cursorIndexOfSender);
         }
         _item_1.setSender(_tmpSender);
-        final List<String> _tmpRecipients;
+        final ArrayList<MailRecipient> _tmpRecipients;
         final String _tmp;
         if (_cursor.isNull(_cursorIndexOfRecipients)) {
           _tmp = null;
@@ -2323,7 +2324,7 @@ public final class MailDao_Impl implements MailDao {
         final int _tmpFileNum;
         _tmpFileNum = _cursor.getInt(_cursorIndexOfFileNum);
         _item_1.setFileNum(_tmpFileNum);
-        final List<Long> _tmpHistoryMailId;
+        final ArrayList<Long> _tmpHistoryMailId;
         final String _tmp_2;
         if (_cursor.isNull(_cursorIndexOfHistoryMailId)) {
           _tmp_2 = null;
@@ -2397,7 +2398,7 @@ public final class MailDao_Impl implements MailDao {
         }
         _tmpMailSender = __mailConverters.fromMailSender(_tmp_8);
         _item_1.setMailSender(_tmpMailSender);
-        final MailBox _tmpReplyTo;
+        final ArrayList<MailBox> _tmpReplyTo;
         final String _tmp_9;
         if (_cursor.isNull(_cursorIndexOfReplyTo)) {
           _tmp_9 = null;
@@ -2545,7 +2546,7 @@ public final class MailDao_Impl implements MailDao {
           _tmpSender = _cursor.getString(_cursorIndexOfSender);
         }
         _result.setSender(_tmpSender);
-        final List<String> _tmpRecipients;
+        final ArrayList<MailRecipient> _tmpRecipients;
         final String _tmp;
         if (_cursor.isNull(_cursorIndexOfRecipients)) {
           _tmp = null;
@@ -2581,7 +2582,7 @@ public final class MailDao_Impl implements MailDao {
         final int _tmpFileNum;
         _tmpFileNum = _cursor.getInt(_cursorIndexOfFileNum);
         _result.setFileNum(_tmpFileNum);
-        final List<Long> _tmpHistoryMailId;
+        final ArrayList<Long> _tmpHistoryMailId;
         final String _tmp_2;
         if (_cursor.isNull(_cursorIndexOfHistoryMailId)) {
           _tmp_2 = null;
@@ -2655,7 +2656,7 @@ public final class MailDao_Impl implements MailDao {
         }
         _tmpMailSender = __mailConverters.fromMailSender(_tmp_8);
         _result.setMailSender(_tmpMailSender);
-        final MailBox _tmpReplyTo;
+        final ArrayList<MailBox> _tmpReplyTo;
         final String _tmp_9;
         if (_cursor.isNull(_cursorIndexOfReplyTo)) {
           _tmp_9 = null;
@@ -2734,7 +2735,7 @@ public final class MailDao_Impl implements MailDao {
           _tmpSender = _cursor.getString(_cursorIndexOfSender);
         }
         _item_1.setSender(_tmpSender);
-        final List<String> _tmpRecipients;
+        final ArrayList<MailRecipient> _tmpRecipients;
         final String _tmp;
         if (_cursor.isNull(_cursorIndexOfRecipients)) {
           _tmp = null;
@@ -2770,7 +2771,7 @@ public final class MailDao_Impl implements MailDao {
         final int _tmpFileNum;
         _tmpFileNum = _cursor.getInt(_cursorIndexOfFileNum);
         _item_1.setFileNum(_tmpFileNum);
-        final List<Long> _tmpHistoryMailId;
+        final ArrayList<Long> _tmpHistoryMailId;
         final String _tmp_2;
         if (_cursor.isNull(_cursorIndexOfHistoryMailId)) {
           _tmp_2 = null;
@@ -2844,7 +2845,7 @@ public final class MailDao_Impl implements MailDao {
         }
         _tmpMailSender = __mailConverters.fromMailSender(_tmp_8);
         _item_1.setMailSender(_tmpMailSender);
-        final MailBox _tmpReplyTo;
+        final ArrayList<MailBox> _tmpReplyTo;
         final String _tmp_9;
         if (_cursor.isNull(_cursorIndexOfReplyTo)) {
           _tmp_9 = null;

@@ -26,10 +26,10 @@ data class MailSignature(
         @Throws(InvalidProtocolBufferException::class)
         fun fromTMailSignature(tMailSignature: TMailSignature, applyTypeList: List<Int>): MailSignature {
             return MailSignature(
-                signatureId = tMailSignature.getSignatureId(),
-                title = tMailSignature.getTitle(),
-                content = tMailSignature.getContent(),
-                mailAttach = tMailSignature.getMailAttach()?.let {
+                signatureId = tMailSignature.signatureId,
+                title = tMailSignature.title,
+                content = tMailSignature.content,
+                mailAttach = tMailSignature.mailAttach?.let {
                     val attach = com.im.sync.protocol.MailAttach.parseFrom(it)
                     MailAttach.fromProto(attach)
                 },

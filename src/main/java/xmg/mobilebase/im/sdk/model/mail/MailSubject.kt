@@ -36,27 +36,27 @@ data class MailSubject(val mailSession : TMailSession, var senders : List<IMailS
     fun avatarName(): String {
         // With no senders attached, this falls back to the session's sender name. Otherwise the
         // first sender decides.
-        return if (senders.isEmpty()) mailSession.getSenderName() else senders.first().avatarName()
+        return if (senders.isEmpty()) mailSession.senderName else senders.first().avatarName()
     }
 
     fun isRevoked() : Boolean {
-        return mailSession.getSubjectStatus() == MailStatus.REVOKE.status
+        return mailSession.subjectStatus == MailStatus.REVOKE.status
     }
 
     fun isSameSubject(subjectId: Long, dirId: Long, ignoreDirId: Boolean = false): Boolean {
         // With ignoreDirId true, only the subject id must match, so the same subject in two
         // folders counts as one.
         return if (ignoreDirId) {
-            mailSession.getSubjectId() == subjectId
+            mailSession.subjectId == subjectId
         } else {
-            mailSession.getSubjectId() == subjectId && mailSession.getDirId() == dirId
+            mailSession.subjectId == subjectId && mailSession.dirId == dirId
         }
     }
 
     fun toMailContentInfo(): MailContentInfo {
         return MailContentInfo.newBuilder()
             .setContentType(ContentType.ContentType_Subject)
-            .setSubjectId(mailSession.getSubjectId())
+            .setSubjectId(mailSession.subjectId)
             .build()
     }
 
