@@ -29,7 +29,7 @@ import androidx.annotation.Nullable;
 
 import com.melvetor.bg.mbasic.common.AppContext;
 import com.melvetor.bg.mbasic.logger.Log;
-import com.dalrelor.im.common.utils.ContextCompat;
+import com.vallerio.temuseller.base.util.ContextCompat;
 import com.vallerio.temuseller.base.util.DeviceScreenUtils;
 import com.vallerio.temuseller.live.utils.PermissionUtils;
 
