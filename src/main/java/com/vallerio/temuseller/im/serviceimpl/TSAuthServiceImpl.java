@@ -52,7 +52,7 @@ public class TSAuthServiceImpl implements TSAuthService {
                     IMErrorReportUtils.reportError("modifyQRCodeLogin", String.format("modifyQRCodeLogin,code = %s, reason = %s", errorCode, errorMsg), new HashMap<String, String>() {{
                         put("scanResult", scanResult);
                         put("action", String.valueOf(action));
-                    }},new HashMap<String,String>());
+                    }},new HashMap<>());
                 } catch (Exception e) {
                 }
             }

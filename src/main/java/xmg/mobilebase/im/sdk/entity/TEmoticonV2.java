@@ -7,6 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
+import com.im.sync.protocol.EmoticonInfo;
+import com.im.sync.protocol.GetOfficialEmoticonListResp;
+
+import xmg.mobilebase.im.sdk.model.emoticon.Emoticon;
+
 @Entity(tableName = "emoticon_v2", primaryKeys = {"sha1", "type"})
 public class TEmoticonV2 {
     @NonNull
@@ -31,6 +36,35 @@ public class TEmoticonV2 {
 
     @ColumnInfo(name = "ext_text1")
     private String extText1;
+
+    /** A row of the user's collection from the server's list; isCustomized is the row's type. */
+    public static TEmoticonV2 from(EmoticonInfo info) {
+        TEmoticonV2 emoticon = new TEmoticonV2();
+        emoticon.setSha1(info.getSha1());
+        emoticon.setUrl(info.getEmoticonUrl());
+        emoticon.setType(info.getIsCustomized());
+        return emoticon;
+    }
+
+    public static TEmoticonV2 from(Emoticon model) {
+        TEmoticonV2 emoticon = new TEmoticonV2();
+        emoticon.setSha1(model.getSha1());
+        emoticon.setType(model.getType());
+        emoticon.setUrl(model.getUrl());
+        emoticon.setStaticUrl(model.getStaticUrl());
+        emoticon.setSort(model.getSort());
+        return emoticon;
+    }
+
+    /** An official (chicken) emoticon: stored as type 1, the type the chicken sync clears and refills. */
+    public static TEmoticonV2 fromChickenEmoticon(GetOfficialEmoticonListResp.OfficialEmoticonInfo info) {
+        TEmoticonV2 emoticon = new TEmoticonV2();
+        emoticon.setSha1(info.getSha1());
+        emoticon.setUrl(info.getUrl());
+        emoticon.setStaticUrl(info.getStaticUrl());
+        emoticon.setType(1);
+        return emoticon;
+    }
 
     public String getSha1() {
         return sha1;

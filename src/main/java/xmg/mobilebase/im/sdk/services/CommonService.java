@@ -7,6 +7,7 @@ package xmg.mobilebase.im.sdk.services;
 import java.util.concurrent.Future;
 
 import xmg.mobilebase.im.sdk.dao.UserActionDao;
+import xmg.mobilebase.im.sdk.model.QrCodeType;
 
 public interface CommonService {
     /** Fetches the format table (POST /api/evelynn/util/getFormatTable) and stores it. */
@@ -16,4 +17,9 @@ public interface CommonService {
     boolean reportUserAction();
 
     void update(UserActionDao userActionDao);
+
+    /**
+     * 解析二维码: what the scanned text is (never null).
+     */
+    QrCodeType parseQrCode(String content);
 }

@@ -5,6 +5,8 @@
  */
 package xmg.mobilebase.im.sdk.services;
 
+import android.net.Uri;
+
 import com.dalrelor.im.model.Result;
 import com.im.sync.protocol.CommonResp;
 import com.im.sync.protocol.GetFormatTableResp;
@@ -12,12 +14,14 @@ import com.im.sync.protocol.ReportUserActionReq;
 import com.im.sync.protocol.UserActionDetail;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.Future;
 
 import xmg.mobilebase.im.network.api.CommonApi;
 import xmg.mobilebase.im.network.service.ConvertRemoteService;
 import xmg.mobilebase.im.sdk.dao.UserActionDao;
 import xmg.mobilebase.im.sdk.entity.TUserActionDetail;
+import xmg.mobilebase.im.sdk.model.QrCodeType;
 import xmg.mobilebase.im.sdk.thread.ThreadPool;
 import xmg.mobilebase.im.sdk.utils.FormatTableUtils;
 import xmg.mobilebase.im.xlog.Log;
@@ -76,5 +80,30 @@ public class CommonServiceImpl implements CommonService {
         }
         dao.delete(actions);
         return true;
+    }
+
+    /**
+     * The IM's codes are http(s) links: a login code's path names "login", a personal code's path
+     * names "personal"; anything else is UNKNOWN.
+     */
+    @Override
+    public QrCodeType parseQrCode(String content) {
+        if (content == null) {
+            return QrCodeType.UNKNOWN;
+        }
+        Uri uri = Uri.parse(content.trim());
+        String scheme = uri.getScheme();
+        String path = uri.getPath();
+        if (path == null || !("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))) {
+            return QrCodeType.UNKNOWN;
+        }
+        path = path.toLowerCase(Locale.ROOT);
+        if (path.contains("login")) {
+            return QrCodeType.LOGIN;
+        }
+        if (path.contains("personal")) {
+            return QrCodeType.PERSONAL;
+        }
+        return QrCodeType.UNKNOWN;
     }
 }

@@ -104,7 +104,7 @@ public class EmoticonServiceImpl implements EmoticonService {
 
   private void pullEmoticonUpdates(boolean isFullAmount) {
     Log.i("EmoticonServiceImpl","tryUpdateFromServer()  isFullAmount:"+isFullAmount);
-    long lastPullTime = KvStore.getLong("last_pull_emoticon_time");
+    long lastPullTime = KvStore.getLong("last_pull_emoticon_time", 0L);
     // 全量拉取时传0
     GetIncreEmoticonListReq request = ConvertRemoteService.getIncreEmoticonListReq(isFullAmount ? 0 : lastPullTime);
     Result<GetIncreEmoticonListResp> result = ApiFactory.get(EmoticonApi.class).getIncreEmoticonList(request);
@@ -113,10 +113,9 @@ public class EmoticonServiceImpl implements EmoticonService {
       List<TEmoticonV2> needDeleteList = new ArrayList<>();
       List<TEmoticonV2> needInsertList = new ArrayList<>();
       for (EmoticonInfo info : data.getEmoticonInfosList()) {
-        // Values of isDeleted other than 0 or 1 are dropped without being stored or removed.
-        if (info.getIsDeleted() == 0) {
+        if (!info.getIsDeleted()) {
           needInsertList.add(TEmoticonV2.from(info));
-        } else if (info.getIsDeleted() == 1) {
+        } else {
           needDeleteList.add(TEmoticonV2.from(info));
         }
       }

@@ -87,6 +87,8 @@ public final class ABTestUtils
 
     public static final String KEY_IM_PRESERVE_UNKNOWN_TURING_REPLY = "im.preserveUnknownTuringReply";
 
+    public static final String KEY_AB_ENABLE_ACTIVE_STATUS_REPORT = "ab_enable_active_status_report";
+
     /**
      * 是否全部切换到海外
      */
@@ -366,6 +368,16 @@ public final class ABTestUtils
     {
         boolean flowControl = isRemoteFlowControl(KEY_UNIFIED_FILE_DOMAIN_SWITCH, true);
         KLog.i("ABTestUtils", "enableUnifiedFileDomainSwitch:%s", flowControl);
+        return flowControl;
+    }
+
+    /**
+     * 是否上报活跃状态(前后台、输入中)
+     */
+    public static boolean enableActiveStatusReport()
+    {
+        boolean flowControl = isRemoteFlowControl(KEY_AB_ENABLE_ACTIVE_STATUS_REPORT, true);
+        KLog.i("ABTestUtils", "enableActiveStatusReport:%s", flowControl);
         return flowControl;
     }
 

@@ -83,4 +83,8 @@ public interface TSUserService {
      */
     void updateContactRemark(String cid, String remark, ValueCallback<Boolean> callback);
 
+    void reportAppForeground(boolean foreground);
+
+    void reportInputting(String sid, int chatType);
+
 }

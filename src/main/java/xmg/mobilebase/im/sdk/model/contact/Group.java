@@ -254,6 +254,10 @@ public class Group extends Contact {
         return dismissed;
     }
 
+    public boolean isDismissed() {
+        return dismissed;
+    }
+
     public String getGid() {
         return cid;
     }
