@@ -32,7 +32,7 @@ import xmg.mobilebase.im.xlog.KLog;
  * RtcEventListenerWrapper set. Calls that reach the engine return early with a log line when
  * rtcEngine is null, so they are no-ops before init and after destroy.
  */
-public class RtcSdkWrapper implements RtcEventListener, RtcOptionApi {
+public class RtcSdkWrapper implements ImRtc.ImRtcEventListener, RtcOptionApi {
 
     private static final String TAG = "voip.RtcSdkWrapper";
     private static final int SUCCESS_CODE = RtcDefine.ErrorDefine.RTC_SUCCESS;
