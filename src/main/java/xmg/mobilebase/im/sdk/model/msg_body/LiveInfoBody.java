@@ -53,6 +53,11 @@ public class LiveInfoBody extends VisibleBody {
     private long startTs;
     private String streamerUuid;
     private String token;
+    private long planId;
+    private String streamerName;
+    private long planStartTime;
+    private long planEndTime;
+    private String title;
 
     @Override
     public MsgBody parseFromByteString(int msgType, ByteString byteString) throws InvalidProtocolBufferException {
@@ -67,6 +72,11 @@ public class LiveInfoBody extends VisibleBody {
         liveInfoBody.setCoverUrl(msg.getCoverUrl());
         liveInfoBody.setLiveNameFormatLabel(FormatLabel.fromProto(msg.getLiveNameFormatLabel()));
         liveInfoBody.setLiveNameFormatLabelV2(FormatLabel.fromProto(msg.getLiveNameFormatLabelV2()));
+        liveInfoBody.planId = msg.getPlanId();
+        liveInfoBody.streamerName = msg.getStreamerName();
+        liveInfoBody.planStartTime = msg.getPlanStartTime();
+        liveInfoBody.planEndTime = msg.getPlanEndTime();
+        liveInfoBody.title = msg.getTitle();
         return liveInfoBody;
     }
 
@@ -100,7 +110,34 @@ public class LiveInfoBody extends VisibleBody {
         if (!TextUtils.isEmpty(this.coverUrl)) {
             builder.setCoverUrl(this.coverUrl);
         }
+        builder.setPlanId(this.planId).setPlanStartTime(this.planStartTime).setPlanEndTime(this.planEndTime);
+        if (this.streamerName != null) {
+            builder.setStreamerName(this.streamerName);
+        }
+        if (this.title != null) {
+            builder.setTitle(this.title);
+        }
         return builder.build().toByteString();
+    }
+
+    public long getPlanId() {
+        return planId;
+    }
+
+    public String getStreamerName() {
+        return streamerName;
+    }
+
+    public long getPlanStartTime() {
+        return planStartTime;
+    }
+
+    public long getPlanEndTime() {
+        return planEndTime;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public long getLiveId() {

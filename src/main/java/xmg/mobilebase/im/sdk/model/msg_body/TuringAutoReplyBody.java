@@ -199,6 +199,7 @@ public class TuringAutoReplyBody extends VisibleBody {
         turingAutoReplyBody.setChosenAnswerType(turingAutoReplyMsg.getChosenAnswerType());
         turingAutoReplyBody.setChosenAnswerId(turingAutoReplyMsg.getChosenAnswerId());
         turingAutoReplyBody.setRepliedByTool(turingAutoReplyMsg.getRepliedByTool());
+        turingAutoReplyBody.toolSource = turingAutoReplyMsg.getToolSource();
         return turingAutoReplyBody;
     }
 
@@ -223,7 +224,8 @@ public class TuringAutoReplyBody extends VisibleBody {
                 .setRepliedMsgId(repliedMsgId)
                 .setChosenAnswerType(chosenAnswerType)
                 .setChosenAnswerId(chosenAnswerId)
-                .setRepliedByTool(repliedByTool);
+                .setRepliedByTool(repliedByTool)
+                .setToolSource(toolSource);
 
         // The payload setters below all write into the same oneof, so if several payload fields
         // were non-null only the last one set would survive; parsed bodies have at most one.
@@ -756,6 +758,12 @@ public class TuringAutoReplyBody extends VisibleBody {
 
     public void setRepliedByTool(boolean repliedByTool) {
         this.repliedByTool = repliedByTool;
+    }
+
+    private int toolSource;
+
+    public int getToolSource() {
+        return toolSource;
     }
 
     @Override

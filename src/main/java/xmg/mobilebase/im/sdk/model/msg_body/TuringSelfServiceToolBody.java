@@ -92,7 +92,14 @@ public class TuringSelfServiceToolBody extends VisibleBody {
     @Override
     public MsgBody parseFromByteString(int msgType, com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        SelfServiceToolCommandMsg selfServiceToolCommandMsg = SelfServiceToolCommandMsg.parseFrom(data);
+        return fromProto(SelfServiceToolCommandMsg.parseFrom(data));
+    }
+
+    /**
+     * Copies a tool command message (as sent inside a FAQ detail or as this body's payload) into
+     * a new body.
+     */
+    public static TuringSelfServiceToolBody fromProto(SelfServiceToolCommandMsg selfServiceToolCommandMsg) {
         TuringSelfServiceToolBody selfServiceToolBody = new TuringSelfServiceToolBody();
         selfServiceToolBody.setToolId(selfServiceToolCommandMsg.getToolId());
         selfServiceToolBody.setToolDesc(selfServiceToolCommandMsg.getToolDesc());

@@ -15,6 +15,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.TuringTemplateMsg;
 
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
 import xmg.mobilebase.im.sdk.model.Message;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 
@@ -43,6 +47,135 @@ public class TuringTemplateBody extends VisibleBody {
     private boolean needFeedback;
 
     private int startVersion;
+
+    private boolean newStyle;
+
+    //商家助手内容，消息未带时为 null
+    private BusinessAssistant businessAssistant;
+
+    /**
+     * The business-assistant part of a template message: its own title and contents, the mall
+     * name, a feedback flag and labels that may each carry a button.
+     */
+    public static class BusinessAssistant implements Serializable {
+
+        private static final long serialVersionUID = 2265185092416327941L;
+
+        private String title;
+        private String pureContent;
+        private String richContent;
+        private String mallName;
+        private boolean needFeedback;
+        private List<Label> labelList = new ArrayList<>();
+
+        static BusinessAssistant fromProto(TuringTemplateMsg.BusinessAssistant proto) {
+            BusinessAssistant assistant = new BusinessAssistant();
+            assistant.title = proto.getTitle();
+            assistant.pureContent = proto.getPureContent();
+            assistant.richContent = proto.getRichContent();
+            assistant.mallName = proto.getMallName();
+            assistant.needFeedback = proto.getNeedFeedback();
+            for (TuringTemplateMsg.BusinessAssistant.Label label : proto.getLabelListList()) {
+                assistant.labelList.add(Label.fromProto(label));
+            }
+            return assistant;
+        }
+
+        TuringTemplateMsg.BusinessAssistant toProto() {
+            TuringTemplateMsg.BusinessAssistant.Builder builder = TuringTemplateMsg.BusinessAssistant.newBuilder()
+                    .setTitle(title == null ? "" : title)
+                    .setPureContent(pureContent == null ? "" : pureContent)
+                    .setRichContent(richContent == null ? "" : richContent)
+                    .setMallName(mallName == null ? "" : mallName)
+                    .setNeedFeedback(needFeedback);
+            for (Label label : labelList) {
+                builder.addLabelList(label.toProto());
+            }
+            return builder.build();
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getPureContent() {
+            return pureContent;
+        }
+
+        public String getRichContent() {
+            return richContent;
+        }
+
+        public String getMallName() {
+            return mallName;
+        }
+
+        public boolean isNeedFeedback() {
+            return needFeedback;
+        }
+
+        public List<Label> getLabelList() {
+            return labelList;
+        }
+
+        public static class Label implements Serializable {
+
+            private static final long serialVersionUID = -3620571184395092046L;
+
+            private String richContent;
+            //无按钮时为 null
+            private Button button;
+
+            static Label fromProto(TuringTemplateMsg.BusinessAssistant.Label proto) {
+                Label label = new Label();
+                label.richContent = proto.getRichContent();
+                if (proto.hasButton()) {
+                    label.button = new Button(proto.getButton().getName(), proto.getButton().getUrl());
+                }
+                return label;
+            }
+
+            TuringTemplateMsg.BusinessAssistant.Label toProto() {
+                TuringTemplateMsg.BusinessAssistant.Label.Builder builder = TuringTemplateMsg.BusinessAssistant.Label.newBuilder()
+                        .setRichContent(richContent == null ? "" : richContent);
+                if (button != null) {
+                    builder.setButton(TuringTemplateMsg.BusinessAssistant.Label.Button.newBuilder()
+                            .setName(button.name == null ? "" : button.name)
+                            .setUrl(button.url == null ? "" : button.url));
+                }
+                return builder.build();
+            }
+
+            public String getRichContent() {
+                return richContent;
+            }
+
+            public Button getButton() {
+                return button;
+            }
+
+            public static class Button implements Serializable {
+
+                private static final long serialVersionUID = 5830260127473391804L;
+
+                private final String name;
+                private final String url;
+
+                Button(String name, String url) {
+                    this.name = name;
+                    this.url = url;
+                }
+
+                public String getName() {
+                    return name;
+                }
+
+                public String getUrl() {
+                    return url;
+                }
+            }
+        }
+    }
 
     /**
      * Takes pureContent as the text, falling back to richContent when pureContent is null or
@@ -79,6 +212,10 @@ public class TuringTemplateBody extends VisibleBody {
         body.setShowRemark(msg.getShowRemark());
         body.setNeedFeedback(msg.getNeedFeedback());
         body.setStartVersion(msg.getStartVersion());
+        body.newStyle = msg.getNewStyle();
+        if (msg.hasBusinessAssistant()) {
+            body.businessAssistant = BusinessAssistant.fromProto(msg.getBusinessAssistant());
+        }
         return body;
     }
 
@@ -95,7 +232,11 @@ public class TuringTemplateBody extends VisibleBody {
                 .setRobotAvatar(robotAvatar == null ? "" : robotAvatar)
                 .setShowRemark(showRemark)
                 .setNeedFeedback(needFeedback)
-                .setStartVersion(startVersion);
+                .setStartVersion(startVersion)
+                .setNewStyle(newStyle);
+        if (businessAssistant != null) {
+            builder.setBusinessAssistant(businessAssistant.toProto());
+        }
 
         return builder.build().toByteString();
     }
@@ -135,6 +276,14 @@ public class TuringTemplateBody extends VisibleBody {
 
     public String getRobotUuid() {
         return robotUuid;
+    }
+
+    public boolean isNewStyle() {
+        return newStyle;
+    }
+
+    public BusinessAssistant getBusinessAssistant() {
+        return businessAssistant;
     }
 
     public int getStartVersion() {
