@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import xmg.mobilebase.im.sdk.model.Message;
 import xmg.mobilebase.im.sdk.model.contact.Contact;
 import xmg.mobilebase.im.sdk.model.msg_body.MsgBody;
+import xmg.mobilebase.im.sdk.model.msg_body.TextBody;
 import xmg.mobilebase.im.sdk.processor.MsgBodyTypes;
 
 /**
@@ -47,6 +48,14 @@ public abstract class MessageBuilder <T extends MessageBuilder>{
         this.chatType = chatType;
         // Unchecked cast to T, valid when each subclass passes itself as T, as all the subclasses
         // here do.
+        return (T) this;
+    }
+
+    /**
+     * Sets a card body given as its JSON text; the text travels as the content of a TextBody.
+     */
+    protected T bodyReal(String json) {
+        this.msgBody = new TextBody(json);
         return (T) this;
     }
 

@@ -79,7 +79,7 @@ class CalendarBody : VisibleBody() {
         for (p in eventData.participants) {
             cids.add(p.uuid)
             if (!p.uuidBehindPuppet.isNullOrEmpty()) {
-                cids.add(p.uuidBehindPuppet)
+                cids.add(p.uuidBehindPuppet!!)
             }
         }
         val contacts = ImServices.getContactService()
@@ -186,7 +186,7 @@ class CalendarBody : VisibleBody() {
         }
 
         val result = MsgResult().apply {
-            visible = true
+            isVisible = true
         }
 
         return result
@@ -236,9 +236,10 @@ class CalendarBody : VisibleBody() {
     }
 
     override fun getCids(message: Message): Set<String> {
-        val cids = super.getCids(message)
+        @Suppress("UNCHECKED_CAST")
+        val cids = super.getCids(message) as MutableSet<String?>
         cids.add(operator)
-        return cids
+        return cids as Set<String>
     }
 
     /**

@@ -80,7 +80,7 @@ class RichCardChangeBody(val msgId: Long, val logicTime: Long, /* 变化的按�
                                 oldButton.url = item.url
                             }
                             oldButton.type = item.type
-                            oldButton.setActions(item.getActions())
+                            oldButton.actions = item.actions
                         }
                     }
                 } else {
