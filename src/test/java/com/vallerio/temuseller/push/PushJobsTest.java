@@ -18,6 +18,7 @@ import com.dalrelor.network_sdk.internal.NetServiceBizLogic;
 import com.melvetor.bg.mbasic.common.AppContext;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.melvetor.bg.mbasic.push.base.ChannelType;
+import com.melvetor.bg.mbasic.push.base.UnifyPushTokenKt;
 import com.melvetor.bg.mbasic.push.xiaomi.XiaomiPushReceiver;
 import com.melvetor.bg.mbasic.push_interface.PushInitDelegate;
 import com.melvetor.bg.mbasic.push_interface.PushParams;
@@ -83,6 +84,11 @@ public class PushJobsTest {
     @Before
     public void setUp() {
         AppContext.setApplication(RuntimeEnvironment.getApplication());
+        // The app's start registered its own vendor channel: each case begins with no token
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ChannelType type : ChannelType.values()) {
+            UnifyPushTokenKt.setToken(type, "");
+        }
     }
 
     @After

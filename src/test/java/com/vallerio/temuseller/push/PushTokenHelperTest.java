@@ -40,6 +40,11 @@ public class PushTokenHelperTest {
     @Before
     public void setUp() throws Exception {
         AppContext.setApplication(RuntimeEnvironment.getApplication());
+        // The app's start registered its own vendor channel: these cases begin with no token
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ChannelType type : ChannelType.values()) {
+            UnifyPushTokenKt.setToken(type, "");
+        }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext(PushTokenHelper.REPORT_PATH, exchange -> {
             reports.incrementAndGet();
