@@ -1,106 +1,188 @@
 package com.im.sync.protocol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.dalrelor.im.doraemon.Doraemon;
+import android.os.Looper;
+import android.security.keystore.KeyGenParameterSpec;
+
+import com.dalrelor.im.cipher.AESCipher;
+import com.dalrelor.im.common.utils.Base64;
+import com.dalrelor.im.model.Result;
 import com.google.protobuf.ByteString;
-import com.melvetor.bg.mbasic.common.AppContext;
+import com.im.sync.server.ImServer;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.annotation.Annotation;
+import java.security.Key;
+import java.security.KeyStore;
+import java.security.KeyStoreSpi;
+import java.security.Provider;
+import java.security.SecureRandom;
+import java.security.Security;
+import java.security.cert.Certificate;
+import java.security.spec.AlgorithmParameterSpec;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.FutureTask;
+
+import javax.crypto.KeyGeneratorSpi;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.SecretKeySpec;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 import xmg.mobilebase.im.network.config.LoginConfig;
+import xmg.mobilebase.im.network.config.RetrofitFactory;
+import xmg.mobilebase.im.network.model.LoginInfo;
 import xmg.mobilebase.im.network.model.UserConfigModel;
-import xmg.mobilebase.im.sdk.utils.KotlinInjectUtils;
+import xmg.mobilebase.im.network.service.ConvertRemoteService;
+import xmg.mobilebase.im.sdk.ImClient;
+import xmg.mobilebase.im.sdk.ImServices;
+import xmg.mobilebase.im.sdk.config.CipherConfig;
+import xmg.mobilebase.im.sdk.entity.TMessage;
+import xmg.mobilebase.im.sdk.export.ImSdk;
+import xmg.mobilebase.im.sdk.export.listener.AccountStatusChangeListener;
+import xmg.mobilebase.im.sdk.model.LoginReq;
+import xmg.mobilebase.im.sdk.model.LoginRespModel;
+import xmg.mobilebase.im.sdk.model.MSyncResp;
+import xmg.mobilebase.im.sdk.model.contact.Contact;
+import xmg.mobilebase.im.sdk.model.msg_body.TextBody;
+import xmg.mobilebase.im.sdk.utils.PushParser;
 
 /**
- * Round trips through bytes of the messages the login, sync and push jobs and the cached user
- * config rest on: what one side writes, the other reads back unchanged.
+ * The protocol messages the login, sync and push jobs and the cached user config rest on, through
+ * bytes and the SDK code that writes and reads them: requests as the SDK builds them and its
+ * Retrofit converter writes them, answers as its converter reads them and its models keep them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProtocolRoundTripTest {
 
+    @BeforeClass
+    public static void startServer() {
+        ImServer.start();
+        DeviceKeyStore.install();
+    }
+
+    /** Leaves the SDK logged out, as the next test class expects to find it. */
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void logout() {
+        if (!ImClient.isLogin()) {
+            return;
+        }
+        ImSdk.get().logout(null);
+        long end = System.currentTimeMillis() + 10_000L;
+        while (ImClient.isLogin() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
     }
 
     @Test
-    public void loginRequestAndResponseWithTokenSurviveTheWire() throws Exception {
-        LoginReq req = LoginReq.newBuilder()
-                .setBaseRequest(BaseReq.newBuilder().setDeviceId("dev-1")
-                        .setDeviceType(BaseReq.DeviceType.DeviceType_Android))
-                .setUserName("seller")
-                .setTree(ByteString.copyFromUtf8("tree"))
-                .build();
-        assertEquals(req, LoginReq.parseFrom(req.toByteArray()));
+    public void sdkLoginStoresTheTokenTheServerIssued() throws Exception {
+        login();
 
-        TokenInfo token = TokenInfo.newBuilder().setToken("tk").setUuid("u-1").setTtl(3600).build();
-        LoginResp resp = LoginResp.newBuilder()
-                .setBaseResponse(BaseResp.newBuilder().build())
-                .setTokenInfo(token)
-                .setServerTime(1700000000000L)
-                .build();
-        LoginResp back = LoginResp.parseFrom(resp.toByteString());
-        assertEquals(resp, back);
-        assertEquals("tk", back.getTokenInfo().getToken());
-        assertEquals(3600, TokenInfo.parseFrom(token.toByteArray()).getTtl());
+        assertEquals(ImServer.KNOWN_UID, ImClient.getUid());
+        LoginInfo info = LoginConfig.getLoginInfo();
+        assertTrue(ImServer.get().isTokenValid(info.getToken()));
+        long ttlMillis = ImServer.TOKEN_TTL_SECONDS * 1000L;
+        assertTrue(Math.abs(info.getExpiredTime() - System.currentTimeMillis() - ttlMillis) < 60_000L);
     }
 
     @Test
-    public void syncRequestAndResponseCarryTheirSequencesAndMessages() throws Exception {
-        SyncReq req = SyncReq.newBuilder()
-                .setIsSeqIdLost(true)
-                .addSequence(SyncReq.Sequence.newBuilder().setSeqId(42L).setSeqType(SeqType.SeqType_Message))
-                .build();
-        SyncReq reqBack = SyncReq.parseFrom(req.toByteArray());
-        assertEquals(req, reqBack);
-        assertEquals(SeqType.SeqType_Message, reqBack.getSequence(0).getSeqType());
+    public void syncRequestAndMessagesComeBackAsTheSdkSentThem() throws Exception {
+        SyncReq req = ConvertRemoteService.createSyncReq(
+                Collections.singletonList(42L), true, SeqType.SeqType_Message);
+        SyncReq atServer = SyncReq.parseFrom(write(req));
+        assertTrue(atServer.hasBaseRequest());
+        assertTrue(atServer.getIsSeqIdLost());
+        assertEquals(42L, atServer.getSequence(0).getSeqId());
+        assertEquals(SeqType.SeqType_Message, atServer.getSequence(0).getSeqType());
 
-        Message msg = Message.newBuilder()
-                .setMsgId(7L).setFrom("a").setTo("b")
-                .setChatType(ChatType.ChatType_Group)
-                .setMsgType(MsgType.MsgType_Text)
-                .setMsgData(ByteString.copyFromUtf8("hi"))
-                .setTs(1700000000L)
-                .build();
+        xmg.mobilebase.im.sdk.model.Message sent = new xmg.mobilebase.im.sdk.model.Message();
+        sent.setMid(7L);
+        sent.setFrom(new Contact("10086"));
+        sent.setTo(new Contact("group-1"));
+        sent.setChatType(xmg.mobilebase.im.sdk.model.Message.ChatType.GROUP);
+        sent.setMsgType(MsgType.MsgType_Text.getNumber());
+        sent.setTime(1_700_000_000L);
+        sent.setBody(new TextBody("hello"));
+        Message proto = TMessage.messageToProtoMessage(sent);
         SyncResp resp = SyncResp.newBuilder()
-                .addSyncData(SyncResp.SyncData.newBuilder()
-                        .setSeqType(SeqType.SeqType_Message).setSeqId(43L)
-                        .addData(msg.toByteString()).setHasMore(false))
+                .setBaseResponse(BaseResp.newBuilder().setSuccess(true))
+                .addSyncData(SyncResp.SyncData.newBuilder().setSeqType(SeqType.SeqType_Message)
+                        .setSeqId(43L).addData(proto.toByteString()))
                 .build();
-        SyncResp respBack = SyncResp.parseFrom(resp.toByteArray());
-        assertEquals(resp, respBack);
-        Message msgBack = Message.parseFrom(respBack.getSyncData(0).getData(0));
-        assertEquals(msg, msgBack);
-        assertEquals(ChatType.ChatType_Group, msgBack.getChatType());
+
+        SyncResp received = read(resp, SyncResp.class);
+        MSyncResp<TMessage> synced = ImServices.getConvertService()
+                .syncDataToSyncRespMessage(received.getSyncData(0));
+        assertEquals(Long.valueOf(43L), synced.getSeqId());
+        TMessage row = synced.getData().get(0);
+        assertEquals("group-1", row.getSid());
+        xmg.mobilebase.im.sdk.model.Message back = TMessage.tMessageToBaseMessage(row);
+        assertEquals(7L, back.getMid());
+        assertEquals("10086", back.getFrom().getCid());
+        assertEquals(xmg.mobilebase.im.sdk.model.Message.ChatType.GROUP, back.getChatType());
+        assertEquals(1_700_000_000L, back.getTime());
+        assertEquals("hello", ((TextBody) back.getBody()).getText());
+        assertEquals(proto, TMessage.messageToProtoMessage(back));
     }
 
     @Test
-    public void pushInsideALinkPackageIsReadBack() throws Exception {
-        Push push = Push.newBuilder()
-                .setPushType(PushType.PushType_SyncNotify)
-                .setPushData(SyncNotifyPush.newBuilder().setSeqType(SeqType.SeqType_Message).build().toByteString())
-                .build();
-        LinkPackage pkg = LinkPackage.newBuilder().setBody(push.toByteString()).setCipher("aes").build();
+    public void aPushSealedWithTheLoginColorKeyReachesItsHandler() throws Exception {
+        login();
+        // the push key is the colour the login answer carries
+        byte[] key = new byte[16];
+        for (int i = 0; i < key.length; i++) {
+            key[i] = (byte) (i * 7 + 1);
+        }
+        SdkLoginResp loginResp = read(SdkLoginResp.newBuilder()
+                .setBaseResponse(BaseResp.newBuilder().setSuccess(true))
+                .setTokenInfo(TokenInfo.newBuilder().setToken("t").setUuid(ImServer.KNOWN_UID).setTtl(60))
+                .setColorInfo(ColorInfo.newBuilder().setCurColor(Base64.encode(key)).setCurVersion("v1"))
+                .setImToken("im-token")
+                .build(), SdkLoginResp.class);
+        assertTrue(LoginRespModel.from(loginResp).trySave(ImClient.getLoginInfoHandler(), "1.0", "app", "v0"));
+        assertEquals(Base64.encode(key), CipherConfig.getKey());
 
-        LinkPackage pkgBack = LinkPackage.parseFrom(pkg.toByteArray());
-        assertEquals("aes", pkgBack.getCipher());
-        Push pushBack = Push.parseFrom(pkgBack.getBody().toByteArray());
-        assertEquals(PushType.PushType_SyncNotify, pushBack.getPushType());
-        assertEquals(SeqType.SeqType_Message, SyncNotifyPush.parseFrom(pushBack.getPushData()).getSeqType());
+        List<AccountStatusChangeListener.Type> seen = new CopyOnWriteArrayList<>();
+        ImServices.getObserverService().addOnAccountStatusChangeListener((type, pid) -> seen.add(type));
+        Push push = Push.newBuilder()
+                .setPushType(PushType.PushType_Logout)
+                .setPushData(LogoutPush.newBuilder().setCode(96002).build().toByteString())
+                .build();
+        LinkPackage pkg = LinkPackage.newBuilder()
+                .setBody(ByteString.copyFrom(new AESCipher(key).encrypt(push.toByteArray())))
+                .setCipher("aes")
+                .build();
+
+        assertTrue(PushParser.parse(pkg.toByteArray()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList(AccountStatusChangeListener.Type.KICK_LOGOUT), seen);
     }
 
     @Test
     public void userConfigAsLoginConfigStoresItIsReadBackFromTheStore() throws Exception {
-        AppContext.setApplication(RuntimeEnvironment.getApplication());
-        Doraemon.INSTANCE.initEnv(RuntimeEnvironment.getApplication(), false);
-        KotlinInjectUtils.initKoin();
         UserConfigInfo info = UserConfigInfo.newBuilder()
                 .setCreateGroupScale(500)
                 .setCanSearchFriend(true)
@@ -111,8 +193,12 @@ public class ProtocolRoundTripTest {
                 .setTrustedWebView(HostPattern.newBuilder().addHosts("127.0.0.1"))
                 .setEmoticonConfig(EmoticonConfig.newBuilder().setEmoticonGifMaxSize(2048))
                 .build();
+        GetUserConfigV2Resp resp = read(GetUserConfigV2Resp.newBuilder()
+                .setBaseResponse(BaseResp.newBuilder().setSuccess(true))
+                .setUserConfigInfo(info)
+                .build(), GetUserConfigV2Resp.class);
 
-        LoginConfig.saveUserConfig(info);
+        LoginConfig.saveUserConfig(resp.getUserConfigInfo());
         // what a later start reads: the bytes in the store, not the model in memory
         LoginConfig.readUserConfigV2();
         UserConfigModel model = LoginConfig.getUserConfigModel();
@@ -130,10 +216,189 @@ public class ProtocolRoundTripTest {
                 .setBaseRequest(BaseReq.newBuilder().setDeviceId("d"))
                 .setTitle("t")
                 .build();
-        assertEquals(sig, SaveSignatureReq.parseFrom(sig.toByteArray()));
+        assertEquals(sig, SaveSignatureReq.parseFrom(write(sig)));
 
-        JoinLiveStreamResp live = JoinLiveStreamResp.newBuilder().setLiveId(5L).build();
-        assertEquals(5L, JoinLiveStreamResp.parser().parseFrom(live.toByteArray()).getLiveId());
-        assertTrue(JoinLiveStreamResp.getDefaultInstance().getRoomName().isEmpty());
+        JoinLiveStreamResp live = read(JoinLiveStreamResp.newBuilder().setLiveId(5L).build(),
+                JoinLiveStreamResp.class);
+        assertEquals(5L, live.getLiveId());
+    }
+
+    /** The request body the SDK's Retrofit writes for a message. */
+    @SuppressWarnings("unchecked")
+    private static <T> byte[] write(T message) throws Exception {
+        Retrofit retrofit = RetrofitFactory.getInstance();
+        RequestBody body = retrofit.<T>requestBodyConverter(
+                message.getClass(), new Annotation[0], new Annotation[0]).convert(message);
+        Buffer buffer = new Buffer();
+        body.writeTo(buffer);
+        return buffer.readByteArray();
+    }
+
+    /** What the SDK's Retrofit reads from a server answer of these bytes. */
+    private static <T> T read(com.google.protobuf.MessageLite answer, Class<T> type) throws Exception {
+        ResponseBody body = ResponseBody.create(MediaType.get("application/x-protobuf"), answer.toByteArray());
+        T value = RetrofitFactory.getInstance().<T>responseBodyConverter(type, new Annotation[0]).convert(body);
+        Result<T> result = ConvertRemoteService.responseToResult(Response.success(value));
+        assertNotNull(result.getContent());
+        return result.getContent();
+    }
+
+    /** The SDK's login with the seller's app token, as the app's IM client makes it. */
+    private static void login() throws Exception {
+        Result<?> result = offMain(() -> ImSdk.get().login(
+                LoginReq.newBuilder().name("app").key(ImServer.KNOWN_APP_TOKEN).build()));
+        assertTrue(String.valueOf(result), result.isSuccess());
+    }
+
+    /** The SDK's calls that touch its databases run off the main thread, as in the app. */
+    private static <T> T offMain(Callable<T> call) throws Exception {
+        FutureTask<T> task = new FutureTask<>(call);
+        new Thread(task).start();
+        return task.get();
+    }
+
+    /**
+     * The device's key store ("AndroidKeyStore", where the SDK keeps the push key sealed) for the
+     * test JVM, which has none: AES keys made by alias and kept in memory.
+     */
+    static final class DeviceKeyStore extends Provider {
+        private static final Map<String, SecretKey> KEYS = new ConcurrentHashMap<>();
+
+        private DeviceKeyStore() {
+            super("AndroidKeyStore", "1.0", "in-memory device key store");
+            putService(new Service(this, "KeyStore", "AndroidKeyStore", Store.class.getName(), null, null) {
+                @Override
+                public Object newInstance(Object param) {
+                    return new Store();
+                }
+            });
+            putService(new Service(this, "KeyGenerator", "AES", Generator.class.getName(), null, null) {
+                @Override
+                public Object newInstance(Object param) {
+                    return new Generator();
+                }
+            });
+        }
+
+        static synchronized void install() {
+            if (Security.getProvider("AndroidKeyStore") == null) {
+                Security.addProvider(new DeviceKeyStore());
+            }
+        }
+
+        static final class Generator extends KeyGeneratorSpi {
+            private String alias;
+
+            @Override
+            protected void engineInit(AlgorithmParameterSpec spec, SecureRandom random) {
+                alias = ((KeyGenParameterSpec) spec).getKeystoreAlias();
+            }
+
+            @Override
+            protected void engineInit(SecureRandom random) {
+                throw new UnsupportedOperationException("a key of the device store needs its alias");
+            }
+
+            @Override
+            protected void engineInit(int keySize, SecureRandom random) {
+                throw new UnsupportedOperationException("a key of the device store needs its alias");
+            }
+
+            @Override
+            protected SecretKey engineGenerateKey() {
+                byte[] key = new byte[32];
+                new SecureRandom().nextBytes(key);
+                SecretKey secret = new SecretKeySpec(key, "AES");
+                KEYS.put(alias, secret);
+                return secret;
+            }
+        }
+
+        static final class Store extends KeyStoreSpi {
+            @Override
+            public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protection) {
+                SecretKey key = KEYS.get(alias);
+                return key == null ? null : new KeyStore.SecretKeyEntry(key);
+            }
+
+            @Override
+            public Key engineGetKey(String alias, char[] password) {
+                return KEYS.get(alias);
+            }
+
+            @Override
+            public boolean engineContainsAlias(String alias) {
+                return KEYS.containsKey(alias);
+            }
+
+            @Override
+            public boolean engineIsKeyEntry(String alias) {
+                return KEYS.containsKey(alias);
+            }
+
+            @Override
+            public Enumeration<String> engineAliases() {
+                return Collections.enumeration(KEYS.keySet());
+            }
+
+            @Override
+            public int engineSize() {
+                return KEYS.size();
+            }
+
+            @Override
+            public void engineDeleteEntry(String alias) {
+                KEYS.remove(alias);
+            }
+
+            @Override
+            public void engineLoad(InputStream stream, char[] password) {
+            }
+
+            @Override
+            public Certificate[] engineGetCertificateChain(String alias) {
+                return null;
+            }
+
+            @Override
+            public Certificate engineGetCertificate(String alias) {
+                return null;
+            }
+
+            @Override
+            public Date engineGetCreationDate(String alias) {
+                return null;
+            }
+
+            @Override
+            public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public void engineSetCertificateEntry(String alias, Certificate cert) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public boolean engineIsCertificateEntry(String alias) {
+                return false;
+            }
+
+            @Override
+            public String engineGetCertificateAlias(Certificate cert) {
+                return null;
+            }
+
+            @Override
+            public void engineStore(OutputStream stream, char[] password) {
+                throw new UnsupportedOperationException();
+            }
+        }
     }
 }
