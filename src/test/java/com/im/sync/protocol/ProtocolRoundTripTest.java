@@ -15,10 +15,12 @@ import com.google.protobuf.ByteString;
 import com.im.sync.server.ImServer;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -75,12 +77,28 @@ import xmg.mobilebase.im.sdk.utils.PushParser;
  * Retrofit converter writes them, answers as its converter reads them and its models keep them.
  */
 @RunWith(RobolectricTestRunner.class)
+// A sandbox of its own, as a process of its own: the SDK keeps the HTTP client of its first start
+// for good, so the IM server must be up before that start (instrumenting the server's package
+// changes nothing else).
+@Config(instrumentedPackages = "com.im.sync.server")
 public class ProtocolRoundTripTest {
+    private static String serverUrlBefore;
 
     @BeforeClass
     public static void startServer() {
+        serverUrlBefore = System.getProperty(ImServer.SERVER_URL_PROPERTY);
         ImServer.start();
         DeviceKeyStore.install();
+    }
+
+    @AfterClass
+    public static void restoreJvm() {
+        if (serverUrlBefore == null) {
+            System.clearProperty(ImServer.SERVER_URL_PROPERTY);
+        } else {
+            System.setProperty(ImServer.SERVER_URL_PROPERTY, serverUrlBefore);
+        }
+        Security.removeProvider("AndroidKeyStore");
     }
 
     /** Leaves the SDK logged out, as the next test class expects to find it. */
