@@ -101,7 +101,7 @@ public class ProtocolRoundTripTest {
         Security.removeProvider("AndroidKeyStore");
     }
 
-    /** Leaves the SDK logged out, as the next test class expects to find it. */
+    /** Leaves the SDK logged out: a second login of a logged-in SDK is refused. */
     @After
     public void logout() {
         if (!ImClient.isLogin()) {
@@ -169,7 +169,7 @@ public class ProtocolRoundTripTest {
     @Test
     public void aPushSealedWithTheLoginColorKeyReachesItsHandler() throws Exception {
         login();
-        // the push key is the colour the login answer carries
+        // the push key is the colour a login answer carries (the stand-in server's answer has none)
         byte[] key = new byte[16];
         for (int i = 0; i < key.length; i++) {
             key[i] = (byte) (i * 7 + 1);
@@ -242,7 +242,6 @@ public class ProtocolRoundTripTest {
     }
 
     /** The request body the SDK's Retrofit writes for a message. */
-    @SuppressWarnings("unchecked")
     private static <T> byte[] write(T message) throws Exception {
         Retrofit retrofit = RetrofitFactory.getInstance();
         RequestBody body = retrofit.<T>requestBodyConverter(
