@@ -1,8 +1,9 @@
 /*
- * Stand-in for the report collection server (trace-point uploads): a plain HTTP/1.1 server on
- * 127.0.0.1 that answers every request 200 "{}" and keeps what it received (method, path, headers,
+ * Stand-in for the report collection server (trace-point uploads) and the app API's report
+ * endpoints (the device report of the push tokens): a plain HTTP/1.1 server on 127.0.0.1 that
+ * answers every request 200 {"success":true} and keeps what it received (method, path, headers,
  * body, un-gzipped when the request says so), readable with received() and awaitReceived(). start()
- * also names its url in the setting report.sink.url.
+ * also names its url in the settings report.sink.url and api.server.url (the app's API host).
  */
 package com.dalrelor.standin.report;
 
@@ -47,6 +48,8 @@ public class ReportSinkServer implements Closeable {
 
     /** The setting (a system property) that start() sets to url(), for a report host to read. */
     public static final String URL_PROPERTY = "report.sink.url";
+    /** The setting the app's API host reads (NetworkDomain), which start() also sets to url(). */
+    public static final String API_URL_PROPERTY = "api.server.url";
 
     private final ServerSocket socket;
     private final List<Received> received = new ArrayList<>();
@@ -63,6 +66,7 @@ public class ReportSinkServer implements Closeable {
     public static ReportSinkServer start() throws IOException {
         ReportSinkServer server = new ReportSinkServer();
         System.setProperty(URL_PROPERTY, server.url());
+        System.setProperty(API_URL_PROPERTY, server.url());
         return server;
     }
 
@@ -130,8 +134,10 @@ public class ReportSinkServer implements Closeable {
             notifyAll();
         }
         OutputStream out = s.getOutputStream();
-        out.write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: 2\r\n"
-                + "Connection: close\r\n\r\n{}").getBytes(StandardCharsets.UTF_8));
+        byte[] answer = "{\"success\":true}".getBytes(StandardCharsets.UTF_8);
+        out.write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: " + answer.length
+                + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+        out.write(answer);
         out.flush();
     }
 

@@ -1,7 +1,8 @@
 /*
  * The launcher: the Flutter screen that hosts the app's UI. It registers the native plugins on the engine's
- * messenger, is the PluginHost they start activities through, forwards an intent's url to the Flutter navigator
- * and turns screenshots on or off for the screenshot plugin.
+ * messenger (and the message channel that tells Dart of the long link's state), is the PluginHost they start
+ * activities through, forwards an intent's url to the Flutter navigator and turns screenshots on or off for the
+ * screenshot plugin.
  */
 package com.vallerio.temuseller.activity;
 
@@ -12,6 +13,7 @@ import android.util.SparseArray;
 import android.view.WindowManager;
 
 import com.vallerio.temuseller.flutterplugin.log.FlutterLoggerPlugin;
+import com.vallerio.temuseller.flutterplugin.message.MessageChannelManager;
 import com.vallerio.temuseller.flutterplugin.navigate.FlutterNavigateHelper;
 import com.vallerio.temuseller.flutterplugin.navigate.FlutterNavigatePlugin;
 import com.vallerio.temuseller.flutterplugin.opennativepageforresult.FlutterOpenNativePageForResult;
@@ -58,6 +60,7 @@ public class FlutterMainActivity extends FlutterActivity implements PluginHost {
         FlutterPushPlugin.registerPlugin(messenger);
         FlutterLoggerPlugin.registerPlugin(messenger);
         FlutterScanServicePlugin.registerPlugin(this, messenger);
+        MessageChannelManager.getInstance().initPlugin(messenger);
         new MethodChannel(messenger, DEBUG_CHANNEL).setMethodCallHandler(new FlutterDebugPlugin());
     }
 

@@ -1,6 +1,7 @@
 /*
- * LocationService as a bound service: a client bound through its Messenger gets the device's fix,
- * and is told the start failed when no location provider is enabled.
+ * LocationService as a bound service of the started app: a client that binds it through the app
+ * (the service created as the system would) gets the device's fix through its Messenger, and is
+ * told the start failed when no location provider is enabled.
  */
 package com.melvetor.bg.location;
 
@@ -10,17 +11,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
-
-import com.melvetor.bg.mbasic.common.AppContext;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,12 +44,25 @@ public class LocationServiceTest {
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext.setApplication(app);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        service = new Messenger(Robolectric.buildService(LocationService.class).create().get()
-                .onBind(new Intent(app, LocationService.class)));
+        Intent intent = new Intent(app, LocationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, LocationService.class),
+                Robolectric.buildService(LocationService.class, intent).create().get().onBind(intent));
+        app.bindService(intent, new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                service = new Messenger(binder);
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+                service = null;
+            }
+        }, Context.BIND_AUTO_CREATE);
+        shadowOf(Looper.getMainLooper()).idle();
         client = new Messenger(new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {

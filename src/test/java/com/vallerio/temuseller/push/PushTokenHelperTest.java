@@ -5,9 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.dalrelor.network_sdk.internal.INetServiceBizDelegate;
-import com.dalrelor.network_sdk.internal.NetServiceBizLogic;
-import com.melvetor.bg.mbasic.common.AppContext;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.melvetor.bg.mbasic.push.base.ChannelType;
 import com.melvetor.bg.mbasic.push.base.UnifyPushTokenKt;
@@ -15,13 +12,13 @@ import com.melvetor.bg.mbasic.storage.kvstore.KvStore;
 import com.melvetor.bg.mbasic.storage.kvstore.KvStoreProvider;
 import com.sun.net.httpserver.HttpServer;
 import com.vallerio.temuseller.api.kvstore.CommonBiz;
+import com.vallerio.temuseller.helper.network.NetworkDomain;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -36,10 +33,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class PushTokenHelperTest {
     private HttpServer server;
     private final AtomicInteger reports = new AtomicInteger();
+    private String apiHost;
 
     @Before
     public void setUp() throws Exception {
-        AppContext.setApplication(RuntimeEnvironment.getApplication());
         // The app's start registered its own vendor channel: these cases begin with no token
         shadowOf(Looper.getMainLooper()).idle();
         for (ChannelType type : ChannelType.values()) {
@@ -55,19 +52,19 @@ public class PushTokenHelperTest {
             }
         });
         server.start();
-        String host = "http://127.0.0.1:" + server.getAddress().getPort();
-        NetServiceBizLogic.getInstance().setDelegate(new INetServiceBizDelegate() {
-            @Override
-            public String getSchemeAndHost() {
-                return host;
-            }
-        });
+        // The app's API host setting names this server
+        apiHost = System.getProperty(NetworkDomain.API_SERVER_URL_PROPERTY);
+        System.setProperty(NetworkDomain.API_SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     @After
     public void tearDown() {
         server.stop(0);
-        NetServiceBizLogic.getInstance().setDelegate(null);
+        if (apiHost == null) {
+            System.clearProperty(NetworkDomain.API_SERVER_URL_PROPERTY);
+        } else {
+            System.setProperty(NetworkDomain.API_SERVER_URL_PROPERTY, apiHost);
+        }
         UnifyPushTokenKt.setToken(ChannelType.OPPO, "");
     }
 

@@ -108,8 +108,18 @@ public class NetworkDomain implements DomainConfig {
     }
 
 
+    /**
+     * The setting (a system property, "scheme://host:port") that names the API host in place of
+     * the domain set's, where a stand-in API server runs on this machine.
+     */
+    public static final String API_SERVER_URL_PROPERTY = "api.server.url";
+
     @Override
     public String getApiDomain() {
+        String url = System.getProperty(API_SERVER_URL_PROPERTY);
+        if (url != null && !url.isEmpty()) {
+            return url;
+        }
         return domainConfig.getApiDomain();
     }
 
