@@ -21,7 +21,7 @@ class ApiPreviewAdapter(private var apiInfoList: List<ApiInfo>) :
     RecyclerView.Adapter<ApiPreviewViewHolder>() {
     var itemClickListener: ItemClickListener? = null
 
-    companion object
+    companion object {}
 
     override fun onBindViewHolder(holder: ApiPreviewViewHolder, position: Int) {
         val data = apiInfoList[position]

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the APM SDK's crash handler callback (com.dalrelor.apm.crash, absent): what the host adds to a
+ * crash record.
+ */
+package com.dalrelor.apm.crash;
+
+import androidx.annotation.Nullable;
+
+import java.util.Map;
+
+public interface ICrashHandlerCallback {
+    @Nullable
+    default Map<String, String> customData() {
+        return null;
+    }
+
+    default String configOfRecordFdInfo() {
+        return "";
+    }
+
+    default boolean isAllowReportFdList() {
+        return false;
+    }
+}

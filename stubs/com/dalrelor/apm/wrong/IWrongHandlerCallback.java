@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the APM SDK's wrong-exception callback (com.dalrelor.apm.wrong, absent): the host's custom
+ * data, its filter and its on/off switch for handled-exception reports.
+ */
+package com.dalrelor.apm.wrong;
+
+import androidx.annotation.Nullable;
+
+import com.dalrelor.apm.crash.CrashExceptionInfo;
+
+import java.util.Map;
+
+public interface IWrongHandlerCallback {
+    @Nullable
+    default Map<String, String> customData() {
+        return null;
+    }
+
+    default String getInterceptWrongConfig() {
+        return "";
+    }
+
+    default boolean needRecordWrong(CrashExceptionInfo crashExceptionInfo) {
+        return true;
+    }
+
+    default boolean enableWrongReport() {
+        return false;
+    }
+}
