@@ -7,7 +7,6 @@ package com.melvetor.bg.mbasic.storage.kvstore;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.ContextImpl;
 import android.app.QueuedWork;
 
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
@@ -28,7 +27,8 @@ public class KvStoreStartTest {
         // The restart: pending writes finish, the process's SharedPreferences go away, the start
         // opens the store again and a new process's provider reads
         QueuedWork.waitToFinish();
-        ReflectionHelpers.setStaticField(ContextImpl.class, "sSharedPrefsCache", null);
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.app.ContextImpl"),
+                "sSharedPrefsCache", null);
         KvStoreKit.init();
         KvStore reopened = new KvStoreProviderImpl().custom(new CommonBiz());
 
