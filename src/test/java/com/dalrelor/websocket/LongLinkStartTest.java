@@ -24,12 +24,14 @@ import com.vallerio.temuseller.helper.push.FlutterTitanPushDispatcher;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.Map;
@@ -38,6 +40,7 @@ import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class LongLinkStartTest {
+    private ActivityController<FlutterMainActivity> launcher;
     private final List<Object[]> toDart = new CopyOnWriteArrayList<>();
 
     /** Runs before the app starts: the link's host setting names the stand-in. */
@@ -57,8 +60,8 @@ public class LongLinkStartTest {
     /** The launcher is open and its Dart side listening; the user agrees to the privacy terms. */
     @Before
     public void setUp() throws InterruptedException {
-        DartExecutor dart = Robolectric.buildActivity(FlutterMainActivity.class).setup().get()
-                .getFlutterEngine().getDartExecutor();
+        launcher = Robolectric.buildActivity(FlutterMainActivity.class).setup();
+        DartExecutor dart = launcher.get().getFlutterEngine().getDartExecutor();
         dart.setDartSide((channel, message, reply) -> toDart.add(new Object[]{channel, message}));
         dart.dispatchFromDart("com.bg.temuseller/flutter_push", new MethodCall("init", null), null);
         // What the Dart side stores when the user agrees, then tells the native side
@@ -78,6 +81,14 @@ public class LongLinkStartTest {
             }
         }
         return -1;
+    }
+
+    /** The launcher closes: its plugins leave the static dispatchers. */
+    @After
+    public void closeLauncher() {
+        if (launcher != null) {
+            launcher.pause().stop().destroy();
+        }
     }
 
     @Test

@@ -29,12 +29,14 @@ import com.xiaomi.mipush.sdk.PushMessageReceiver;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -45,6 +47,7 @@ import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushStartTest {
+    private ActivityController<FlutterMainActivity> launcher;
     private static ReportSinkServer sink;
 
     /** Runs before each app start of this class: the app's API host is the stand-in. */
@@ -76,6 +79,14 @@ public class PushStartTest {
         return body;
     }
 
+    /** The launcher closes: its plugins leave the static dispatchers. */
+    @After
+    public void closeLauncher() {
+        if (launcher != null) {
+            launcher.pause().stop().destroy();
+        }
+    }
+
     @Test
     public void theStartRegistersTheVendorChannelAndReportsItsToken() throws Exception {
         PushApi push = ModuleApi.getApi(PushApi.class);
@@ -93,8 +104,8 @@ public class PushStartTest {
     @Test
     public void aVendorMessageIsShownAndHandedToTheFlutterSide() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        DartExecutor dart = Robolectric.buildActivity(FlutterMainActivity.class).setup().get()
-                .getFlutterEngine().getDartExecutor();
+        launcher = Robolectric.buildActivity(FlutterMainActivity.class).setup();
+        DartExecutor dart = launcher.get().getFlutterEngine().getDartExecutor();
         List<MethodCall> toDart = new CopyOnWriteArrayList<>();
         dart.setDartSide((channel, message, reply) -> {
             if ("com.bg.temuseller/flutter_push".equals(channel)) {

@@ -5,7 +5,6 @@
  */
 package com.melvetor.bg.mbasic.report;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +27,6 @@ import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,12 +97,21 @@ public class ReportApiImplTest {
         event.put("op", "event");
         event.put("page_sn", "10086");
         report.reportYoloEvent(event, "GLO");
-        waitFor(() -> !sink.received().isEmpty());
-        List<ReportSinkServer.Received> received = sink.received();
-        assertFalse(received.isEmpty());
-        assertTrue(received.get(0).path, received.get(0).path.endsWith("/b/th"));
-        String body = received.get(0).bodyText();
+        waitFor(() -> upload(sink) != null);
+        ReportSinkServer.Received upload = upload(sink);
+        assertTrue(upload != null);
+        String body = upload.bodyText();
         assertTrue(body, body.contains("page_sn=10086") && body.contains("op=event"));
+    }
+
+    /** The trace-point upload among what the sink received (the app's API reports arrive there too). */
+    private static ReportSinkServer.Received upload(ReportSinkServer sink) {
+        for (ReportSinkServer.Received received : sink.received()) {
+            if (received.path.endsWith("/b/th")) {
+                return received;
+            }
+        }
+        return null;
     }
 
     private static CustomMetricsParams metricOf(long groupId) {
