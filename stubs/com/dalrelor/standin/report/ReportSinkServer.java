@@ -2,8 +2,9 @@
  * Stand-in for the report collection server (trace-point uploads) and the app API's report
  * endpoints (the device report of the push tokens): a plain HTTP/1.1 server on 127.0.0.1 that
  * answers every request 200 {"success":true} and keeps what it received (method, path, headers,
- * body, un-gzipped when the request says so), readable with received() and awaitReceived(). start()
- * also names its url in the settings report.sink.url and api.server.url (the app's API host).
+ * body, un-gzipped when the request says so; each logged on stderr), readable with received() and
+ * awaitReceived(). start() also names its url in the settings report.sink.url and api.server.url
+ * (the app's API host).
  */
 package com.dalrelor.standin.report;
 
@@ -129,6 +130,7 @@ public class ReportSinkServer implements Closeable {
         if ("gzip".equalsIgnoreCase(headers.get("content-encoding"))) {
             body = gunzip(body);
         }
+        System.err.println("I/ReportSinkServer: received " + requestLine + ", " + body.length + " bytes");
         synchronized (this) {
             received.add(new Received(parts[0], parts.length > 1 ? parts[1] : "", headers, body));
             notifyAll();

@@ -6,6 +6,7 @@
  *                                              the app sent to Dart meanwhile (also at any other time)
  *   open <activity class>                      opens the activity, prints its screen's text and views
  *   channels                                   the channels the launcher's plugins listen on
+ *   base ...                                   the base part's jobs (BaseConsole)
  *   quit
  * Activities that a command starts are named ("started ...").
  */
@@ -84,6 +85,9 @@ public class ConsoleSession {
                         break;
                     case "open":
                         open(parts[1]);
+                        break;
+                    case "base":
+                        BaseConsole.run(line, out);
                         break;
                     default:
                         out.println("? commands: call <channel> <method> [json], open <activity>, channels, quit");
