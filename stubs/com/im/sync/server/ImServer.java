@@ -47,9 +47,14 @@ import java.util.List;
 
 public final class ImServer {
     public static final String SERVER_URL_PROPERTY = "im.server.url";
-    /** The app token of the seller the server knows from the start. */
+    /** The app token of the seller the server knows from the start (user A). */
     public static final String KNOWN_APP_TOKEN = "seller-app-token";
     public static final String KNOWN_UID = "10086";
+    /** Users A and B, both known from the start, for the jobs between two users (what A sends, B gets). */
+    public static final String USER_A_APP_TOKEN = KNOWN_APP_TOKEN;
+    public static final String USER_A_UID = KNOWN_UID;
+    public static final String USER_B_APP_TOKEN = "seller-b-app-token";
+    public static final String USER_B_UID = "10087";
     /** Error code of a login with an app token the server does not know. */
     public static final long ERROR_UNKNOWN_APP_TOKEN = 40001;
     /** Gateway code of a 403 for a token the server did not issue (one the SDK logs out on). */
@@ -66,12 +71,24 @@ public final class ImServer {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** the paths called, in order, for whoever wants to see what the SDK asked */
     private final List<String> calls = new CopyOnWriteArrayList<>();
+    /**
+     * The endpoint files of the other parts (stubs/com/im/sync/server/ImServer*.java), asked in order for every
+     * call that carries a valid token, before the answers of this file. Each registers with ONE line in the
+     * constructor: {@code endpoints.add(ImServerMessages::answer);}
+     */
+    interface Endpoints {
+        /** The reply to the call of user uid on path, or null when the path is not one of this file's. */
+        byte[] answer(ImServer server, String path, byte[] body, String uid) throws IOException;
+    }
+
+    private final List<Endpoints> endpoints = new CopyOnWriteArrayList<>();
     private final HttpServer server;
     private final String baseUrl;
 
     private ImServer() throws IOException {
-        users.put(KNOWN_APP_TOKEN, KNOWN_UID);
-        names.put(KNOWN_UID, "Seller");
+        addUser(USER_A_APP_TOKEN, USER_A_UID, "Seller");
+        addUser(USER_B_APP_TOKEN, USER_B_UID, "Seller B");
+        // endpoint files of the other parts, one line each:
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -112,6 +129,26 @@ public final class ImServer {
 
     public List<String> calls() {
         return calls;
+    }
+
+    /** The uid an IM token was issued to, or null when the server did not issue it (or it was dropped). */
+    String uidOfToken(String imToken) {
+        return imToken == null ? null : tokens.get(imToken);
+    }
+
+    /** The uid of a known app token, or null. */
+    String uidOfAppToken(String appToken) {
+        return appToken == null ? null : users.get(appToken);
+    }
+
+    /** The name of a known user, or null when the uid is no user of the server. */
+    String nameOf(String uid) {
+        return names.get(uid);
+    }
+
+    /** The uids of the users the server knows. */
+    java.util.Set<String> uids() {
+        return names.keySet();
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -162,6 +199,12 @@ public final class ImServer {
     }
 
     private byte[] answer(String path, byte[] body, String token, String uid) throws IOException {
+        for (Endpoints e : endpoints) {
+            byte[] reply = e.answer(this, path, body, uid);
+            if (reply != null) {
+                return reply;
+            }
+        }
         if (path.endsWith("/user/getUserConfigV2")) {
             GetUserConfigV2Req.parseFrom(body);
             UserConfigInfo config = UserConfigInfo.newBuilder()
@@ -206,8 +249,14 @@ public final class ImServer {
             return SyncResp.newBuilder().setBaseResponse(ok()).setServerTime(System.currentTimeMillis()).build()
                     .toByteArray();
         }
-        // Every response of the protocol has `BaseResp baseResponse = 1`: a successful empty answer
-        // of any call is that one field.
+        return emptyOk();
+    }
+
+    /**
+     * Every response of the protocol has `BaseResp baseResponse = 1`: a successful empty answer of any call is
+     * that one field.
+     */
+    static byte[] emptyOk() throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         CodedOutputStream coded = CodedOutputStream.newInstance(out);
         coded.writeMessage(1, ok());
@@ -221,11 +270,11 @@ public final class ImServer {
         return TokenInfo.newBuilder().setToken(token).setTtl(TOKEN_TTL_SECONDS).setUuid(uid).build();
     }
 
-    private static BaseResp ok() {
+    static BaseResp ok() {
         return BaseResp.newBuilder().setSuccess(true).build();
     }
 
-    private static BaseResp error(long code, String msg) {
+    static BaseResp error(long code, String msg) {
         return BaseResp.newBuilder().setSuccess(false).setErrorCode(code).setErrorMsg(msg).build();
     }
 
