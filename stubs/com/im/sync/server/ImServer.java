@@ -123,6 +123,20 @@ public final class ImServer {
         return imToken != null && tokens.containsKey(imToken);
     }
 
+    /** Drops every IM token of uid, as when the server ends that login: its next call gets the gateway's 403. */
+    public void dropTokens(String uid) {
+        tokens.values().removeIf(uid::equals);
+    }
+
+    /** How many IM tokens of uid the server holds. */
+    public int tokenCount(String uid) {
+        int n = 0;
+        for (String u : tokens.values()) {
+            n += u.equals(uid) ? 1 : 0;
+        }
+        return n;
+    }
+
     public int tokenCount() {
         return tokens.size();
     }

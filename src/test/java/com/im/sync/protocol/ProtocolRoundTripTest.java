@@ -100,7 +100,7 @@ public class ProtocolRoundTripTest {
     public void userConfigAsLoginConfigStoresItIsReadBackFromTheStore() throws Exception {
         AppContext.setApplication(RuntimeEnvironment.getApplication());
         Doraemon.INSTANCE.initEnv(RuntimeEnvironment.getApplication(), false);
-        KotlinInjectUtils.initKoin();
+        // Koin: the app's start (TMSImClient.init -> ImSdk.init) started it for this test
         UserConfigInfo info = UserConfigInfo.newBuilder()
                 .setCreateGroupScale(500)
                 .setCanSearchFriend(true)

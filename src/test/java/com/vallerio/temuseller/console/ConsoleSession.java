@@ -6,6 +6,7 @@
  *                                              the app sent to Dart meanwhile (also at any other time)
  *   open <activity class>                      opens the activity, prints its screen's text and views
  *   channels                                   the channels the launcher's plugins listen on
+ *   im login|login-oversea <app token>, im logout, im state   the IM client (ImConsole)
  *   quit
  * Activities that a command starts are named ("started ...").
  */
@@ -85,8 +86,11 @@ public class ConsoleSession {
                     case "open":
                         open(parts[1]);
                         break;
+                    case "im":
+                        ImConsole.run(parts, out);
+                        break;
                     default:
-                        out.println("? commands: call <channel> <method> [json], open <activity>, channels, quit");
+                        out.println("? commands: call <channel> <method> [json], open <activity>, im ..., channels, quit");
                 }
             } catch (Throwable e) {
                 out.println("error " + e);

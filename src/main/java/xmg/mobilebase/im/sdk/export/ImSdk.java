@@ -835,6 +835,13 @@ public class ImSdk implements ImClient.ImProxy {
         ImClient.setProxy(this);
         this.firstSyncTask = new FirstSyncTask();
         this.syncScheduleTask = new SyncScheduleTask();
+        // The stored session of an earlier start is restored (shouldLogin's check, on its single pool) before init
+        // returns: the host asks ImClient.isLogin() right after init.
+        try {
+            ThreadPool.INSTANCE.getSinglePool().submit(this::checkShouldLogin).get();
+        } catch (Exception e) {
+            Log.printErrorStackTrace(TAG, "restore the stored session", e);
+        }
         Log.i(TAG, "init, appId:%s, isSupplierDriver:%s", this.initEnv.getAppId(), this.initEnv.isSupplierDriver());
     }
 

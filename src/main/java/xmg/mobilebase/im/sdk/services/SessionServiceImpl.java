@@ -996,6 +996,11 @@ public class SessionServiceImpl implements SessionService {
     /** Counts the unread total from the table (unread counts plus sessions marked unread) and tells the listeners. */
     @Override
     public void notifyUnreadCountChangeListeners() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            // the app calls this from its main-thread callbacks: the counts are read on the pool
+            addToSinglePool(this::notifyUnreadCountChangeListeners);
+            return;
+        }
         if (sessionDao == null) {
             notifyUnreadCountChangeListeners(0);
             return;

@@ -1,0 +1,63 @@
+/*
+ * Robolectric plugin (META-INF/services): before each test's application is created, starts the IM server
+ * stand-in (as the start command does before the app starts) and forgets what an earlier test's app start left in
+ * the IM client's memory, since all tests share one process: each test's TmsApplication.onCreate then initialises
+ * TMSImClient afresh, on its own files, and the client talks to the stand-in on 127.0.0.1 and to no other address.
+ */
+package com.vallerio.temuseller.im;
+
+import com.im.sync.server.ImServer;
+import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
+import com.vallerio.temuseller.api.im.TMSImClient;
+import com.vallerio.temuseller.flutterplugin.im.TMSImClientImpl;
+
+import org.koin.core.context.GlobalContext;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+import java.lang.reflect.Field;
+
+import xmg.mobilebase.im.network.config.LoginConfig;
+import xmg.mobilebase.im.sdk.export.ImSdk;
+
+public class ImServerPlugin implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        ImServer.start();
+        endProcess();
+    }
+
+    /** The app's process ends: the IM client's memory is gone (its files stay where they are). */
+    static void endProcess() {
+        try {
+            Field instance = ImSdk.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            ImSdk old = (ImSdk) instance.get(null);
+            if (old == null) {
+                return;
+            }
+            // the old SDK object answers nothing any more (its 403 listener stays on the shared interceptor)
+            Field uid = ImSdk.class.getDeclaredField("uid");
+            uid.setAccessible(true);
+            uid.set(old, "0");
+            Field schedule = ImSdk.class.getDeclaredField("syncScheduleTask");
+            schedule.setAccessible(true);
+            if (schedule.get(old) != null) {
+                ((xmg.mobilebase.im.sdk.task.SyncScheduleTask) schedule.get(old)).stop();
+            }
+            if (old.getServiceManager() != null) {
+                old.getServiceManager().getDbManager().clear();
+            }
+            instance.set(null, null);
+            LoginConfig.setLoginInfo(null);
+            LoginConfig.setOverseasLoginInfo(null);
+            LoginConfig.setTreeKey(null);
+            Field userConfig = LoginConfig.class.getDeclaredField("userConfigModel");
+            userConfig.setAccessible(true);
+            userConfig.set(null, null);
+            GlobalContext.INSTANCE.stopKoin();
+            ModuleApi.injectSingletonApiImpl(TMSImClient.class, new TMSImClientImpl());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
