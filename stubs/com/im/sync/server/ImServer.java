@@ -1,10 +1,11 @@
 /*
  * Stand-in for the IM server (the host behind the SDK's /api/evelynn/... endpoints): an HTTP server
  * on 127.0.0.1 (a free port) that reads and answers the protobuf messages of com.im.sync.protocol.
- * Users (app token, uid, name), tokens and data live in memory. Every call but the login needs a token the server issued
- * (header "im-token" with the matching "im-uid"); a wrong one gets the gateway's 403 with its
- * auth error code. start() sets the system property "im.server.url", which the SDK's domain code
- * reads, so the SDK talks to this server.
+ * Users (app token, uid, name), tokens and data live in memory; users A and B are known from the start. Every call
+ * but the login needs a token the server issued (header "im-token" with the matching "im-uid"); a wrong one gets
+ * the gateway's 403 with its auth error code. start() sets the system property "im.server.url", which the SDK's
+ * domain code reads, so the SDK talks to this server (domestic and overseas calls alike). Endpoint files of other
+ * parts (ImServer*.java here) answer their own paths, registered by one line each in the constructor.
  */
 package com.im.sync.server;
 

@@ -50,7 +50,7 @@ public final class ImConsole {
                 out.println("login-oversea " + loginOversea(token) + " uid " + ImClient.getUid());
                 return;
             case "logout":
-                out.println("logout " + logout());
+                out.println("logout " + logout() + ", isLogin " + client().isLogin());
                 return;
             case "state":
                 out.println(state());
@@ -76,14 +76,14 @@ public final class ImConsole {
         return r == null ? "no answer" : r.isSuccess() ? "true" : r.toString();
     }
 
-    /** Logs out whoever is logged in; true when nobody is logged in afterwards. */
-    public static boolean logout() {
-        if (ImClient.isLogin()) {
-            AtomicReference<Boolean> result = new AtomicReference<>();
-            client().tryLogoutWithCallback(result::set);
-            await(result);
+    /** Logs out whoever is logged in: the client's answer (null when nobody was logged in). */
+    public static Boolean logout() {
+        if (!ImClient.isLogin()) {
+            return null;
         }
-        return !ImClient.isLogin();
+        AtomicReference<Boolean> result = new AtomicReference<>();
+        client().tryLogoutWithCallback(result::set);
+        return await(result);
     }
 
     public static String state() {
