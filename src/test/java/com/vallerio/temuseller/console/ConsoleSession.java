@@ -7,6 +7,7 @@
  *   open <activity class>                      opens the activity, prints its screen's text and views
  *   channels                                   the channels the launcher's plugins listen on
  *   base ...                                   the base part's jobs (BaseConsole)
+ *   im login|login-oversea <app token>, im logout, im state   the IM client (ImConsole)
  *   quit
  * Activities that a command starts are named ("started ...").
  */
@@ -89,8 +90,11 @@ public class ConsoleSession {
                     case "base":
                         BaseConsole.run(line, out);
                         break;
+                    case "im":
+                        ImConsole.run(parts, out);
+                        break;
                     default:
-                        out.println("? commands: call <channel> <method> [json], open <activity>, channels, quit");
+                        out.println("? commands: call <channel> <method> [json], open <activity>, im ..., channels, quit");
                 }
             } catch (Throwable e) {
                 out.println("error " + e);
