@@ -143,11 +143,16 @@ public final class LongLinkStandInServer {
 
     /** Pushes a message of a business type to every connected client; returns how many got it. */
     public int push(int bizType, String payload) {
+        return push(bizType, payload.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Pushes a binary message (a business's own packet) of a business type to every connected client. */
+    public int push(int bizType, byte[] payload) {
         long itemOffset = offset.incrementAndGet();
         PushPB.MsgItem item = PushPB.MsgItem.newBuilder()
                 .setBizType(bizType)
                 .setMsgId("standin-" + itemOffset)
-                .setPayload(ByteString.copyFromUtf8(payload))
+                .setPayload(ByteString.copyFrom(payload))
                 .setTimestamp(System.currentTimeMillis())
                 .setOffset(itemOffset)
                 .build();

@@ -89,6 +89,7 @@ public final class ImServer {
         addUser(USER_A_APP_TOKEN, USER_A_UID, "Seller");
         addUser(USER_B_APP_TOKEN, USER_B_UID, "Seller B");
         // endpoint files of the other parts, one line each:
+        endpoints.add(ImServerMessages::answer);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -156,7 +157,8 @@ public final class ImServer {
             String path = exchange.getRequestURI().getPath();
             calls.add(path);
             byte[] body = readAll(exchange.getRequestBody());
-            if (!"POST".equals(exchange.getRequestMethod()) || !path.startsWith("/api/")) {
+            boolean download = path.startsWith("/api/amumu/download/");
+            if ((!"POST".equals(exchange.getRequestMethod()) && !download) || !path.startsWith("/api/")) {
                 // the domains' warm-up GETs (/api/server/_stm) and anything else that is no IM call
                 send(exchange, 200, "text/plain", new byte[0]);
                 return;

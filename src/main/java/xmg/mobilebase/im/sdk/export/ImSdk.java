@@ -835,6 +835,13 @@ public class ImSdk implements ImClient.ImProxy {
         ImClient.setProxy(this);
         this.firstSyncTask = new FirstSyncTask();
         this.syncScheduleTask = new SyncScheduleTask();
+        // The stored session of an earlier start is restored (shouldLogin's check, on its single pool) before init
+        // returns: the host asks ImClient.isLogin() right after init.
+        try {
+            ThreadPool.INSTANCE.getSinglePool().submit(this::checkShouldLogin).get();
+        } catch (Exception e) {
+            Log.printErrorStackTrace(TAG, "restore the stored session", e);
+        }
         Log.i(TAG, "init, appId:%s, isSupplierDriver:%s", this.initEnv.getAppId(), this.initEnv.isSupplierDriver());
     }
 
@@ -902,6 +909,10 @@ public class ImSdk implements ImClient.ImProxy {
         if (loginInfo == null) {
             Log.e(TAG, "save loginRespModel to DB failed");
             return Result.error(2001, "save loginRespModel to DB failed");
+        }
+        // a user new on this device syncs its messages from the start of its sequence
+        if (this.serviceManager.getConfigService().getSeqId(null) == null) {
+            this.serviceManager.getConfigService().setSeqId(0L);
         }
         Log.i(TAG, "login setCurrentUserEnv");
         Contact contact = null;

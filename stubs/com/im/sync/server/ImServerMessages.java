@@ -1,0 +1,284 @@
+/*
+ * The IM server stand-in's message endpoints (registered in ImServer): send, sync (message/sync hands a user what was
+ * sent to it since its sequence number: messages, its own read marks, the peers' read marks), mark read, revoke, the
+ * session list, and the file host (/api/amumu/upload/init|part|finish and GET /api/amumu/download/<sha1>). Single
+ * chats between the users the server knows: what A sends, B gets. Each delivery is announced to the connected
+ * clients as a sync notify push over the long-link stand-in (the IM push biz type), as the server's push would.
+ */
+package com.im.sync.server;
+
+import com.dalrelor.standin.push.LongLinkStandInServer;
+import com.google.protobuf.ByteString;
+import com.im.sync.protocol.ChatType;
+import com.im.sync.protocol.GetSessionListReq;
+import com.im.sync.protocol.GetSessionListResp;
+import com.im.sync.protocol.LinkPackage;
+import com.im.sync.protocol.MarkReadInfo;
+import com.im.sync.protocol.MarkReadSessionMsgIdReq;
+import com.im.sync.protocol.MarkReadSessionMsgIdResp;
+import com.im.sync.protocol.Message;
+import com.im.sync.protocol.MsgType;
+import com.im.sync.protocol.Push;
+import com.im.sync.protocol.PushType;
+import com.im.sync.protocol.RevokeMessageReq;
+import com.im.sync.protocol.RevokeMessageResp;
+import com.im.sync.protocol.RevokeMsg;
+import com.im.sync.protocol.SendMessageReq;
+import com.im.sync.protocol.SendMessageResp;
+import com.im.sync.protocol.SeqType;
+import com.im.sync.protocol.SessionData;
+import com.im.sync.protocol.SyncNotifyPush;
+import com.im.sync.protocol.SyncReq;
+import com.im.sync.protocol.SyncResp;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+final class ImServerMessages {
+    /** The long-link biz type the app registers its IM push handler under (TmsImInfoProvider). */
+    static final int IM_PUSH_BIZ_TYPE = 100300002;
+    /** Error codes of the send checks. */
+    static final long ERROR_UNKNOWN_SESSION = 50001;
+    static final long ERROR_EMPTY_MESSAGE = 50002;
+    static final long ERROR_NOT_REVOCABLE = 50003;
+
+    private static final AtomicLong nextMsgId = new AtomicLong(100000);
+    /** uid -> seq type -> what was delivered to the user, in order (its sequence number is index + 1). */
+    private static final Map<String, Map<SeqType, List<ByteString>>> queues = new ConcurrentHashMap<>();
+    /** msgId -> the message as sent */
+    private static final Map<Long, Message> messages = new ConcurrentHashMap<>();
+    /** reader uid + "/" + peer uid -> the highest message id the reader has read */
+    private static final Map<String, Long> readMarks = new ConcurrentHashMap<>();
+    /** sha1 -> the bytes of an uploaded file */
+    private static final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** uid -> the parts of the user's upload in progress (the server takes one upload at a time per user) */
+    private static final Map<String, ByteArrayOutputStream> uploads = new ConcurrentHashMap<>();
+
+    private ImServerMessages() {
+    }
+
+    /** The reply of one of this file's paths, or null when the path is not one of them. */
+    static byte[] answer(ImServer server, String path, byte[] body, String uid) throws java.io.IOException {
+        if (path.endsWith("/message/send")) {
+            return send(server, SendMessageReq.parseFrom(body), uid).toByteArray();
+        }
+        if (path.endsWith("/message/sync")) {
+            return sync(SyncReq.parseFrom(body), uid).toByteArray();
+        }
+        if (path.endsWith("/session/markRead")) {
+            return markRead(MarkReadSessionMsgIdReq.parseFrom(body), uid).toByteArray();
+        }
+        if (path.endsWith("/message/revokeMessage")) {
+            return revoke(RevokeMessageReq.parseFrom(body), uid).toByteArray();
+        }
+        if (path.endsWith("/session/getSessionList")) {
+            GetSessionListReq.parseFrom(body);
+            return sessions(uid).toByteArray();
+        }
+        if (path.startsWith("/api/amumu/")) {
+            return file(path, body, uid);
+        }
+        return null;
+    }
+
+    /** The bytes of an uploaded file, or null. */
+    static byte[] fileBytes(String sha1) {
+        return files.get(sha1);
+    }
+
+    private static SendMessageResp send(ImServer server, SendMessageReq req, String uid) {
+        Message message = req.getMessage();
+        if (message.getChatType() != ChatType.ChatType_Single || server.nameOf(message.getTo()) == null) {
+            return SendMessageResp.newBuilder()
+                    .setBaseResponse(ImServer.error(ERROR_UNKNOWN_SESSION, "unknown session")).build();
+        }
+        if (message.getMsgData().isEmpty()) {
+            return SendMessageResp.newBuilder()
+                    .setBaseResponse(ImServer.error(ERROR_EMPTY_MESSAGE, "empty message")).build();
+        }
+        Message stored = deliver(message.toBuilder().setFrom(uid));
+        return SendMessageResp.newBuilder().setBaseResponse(ImServer.ok())
+                .setMsgId(stored.getMsgId()).setTs(stored.getTs()).build();
+    }
+
+    /** Gives the message an id and time and hands it to both sides of the chat. */
+    private static Message deliver(Message.Builder builder) {
+        Message message = builder.setMsgId(nextMsgId.incrementAndGet())
+                .setTs(System.currentTimeMillis() / 1000).build();
+        messages.put(message.getMsgId(), message);
+        append(message.getFrom(), SeqType.SeqType_Message, message.toByteString());
+        if (!message.getTo().equals(message.getFrom())) {
+            append(message.getTo(), SeqType.SeqType_Message, message.toByteString());
+        }
+        notifySync();
+        return message;
+    }
+
+    private static void append(String uid, SeqType type, ByteString data) {
+        List<ByteString> queue = queues.computeIfAbsent(uid, u -> new ConcurrentHashMap<>())
+                .computeIfAbsent(type, t -> new ArrayList<>());
+        synchronized (queue) {
+            queue.add(data);
+        }
+    }
+
+    private static SyncResp sync(SyncReq req, String uid) {
+        SyncResp.Builder resp = SyncResp.newBuilder().setBaseResponse(ImServer.ok())
+                .setServerTime(System.currentTimeMillis());
+        for (SyncReq.Sequence sequence : req.getSequenceList()) {
+            SyncResp.SyncData.Builder data = SyncResp.SyncData.newBuilder().setSeqType(sequence.getSeqType());
+            List<ByteString> queue = queues.getOrDefault(uid, new ConcurrentHashMap<>())
+                    .getOrDefault(sequence.getSeqType(), new ArrayList<>());
+            synchronized (queue) {
+                long from = Math.max(0, Math.min(sequence.getSeqId(), queue.size()));
+                data.addAllData(queue.subList((int) from, queue.size())).setSeqId(queue.size());
+            }
+            resp.addSyncData(data.setHasMore(false));
+        }
+        return resp.build();
+    }
+
+    /** The reader's mark goes to its own read marks and, in a single chat, to the peer's view of the reader. */
+    private static MarkReadSessionMsgIdResp markRead(MarkReadSessionMsgIdReq req, String uid) {
+        long now = System.currentTimeMillis();
+        String peer = req.getSessionId();
+        readMarks.merge(uid + "/" + peer, req.getMaxReadMsgId(), Math::max);
+        MarkReadInfo mine = MarkReadInfo.newBuilder().setChatType(req.getChatType()).setSessionId(peer)
+                .setUuid(uid).setMaxReadMsgId(req.getMaxReadMsgId()).setMarkTs(now).build();
+        append(uid, SeqType.SeqType_SessionUnRead, mine.toByteString());
+        if (req.getChatType() == ChatType.ChatType_Single && !peer.equals(uid)) {
+            append(peer, SeqType.SeqType_SingleMsgRead, mine.toBuilder().setSessionId(uid).build().toByteString());
+        }
+        return MarkReadSessionMsgIdResp.newBuilder().setBaseResponse(ImServer.ok()).setMarkTs(now).build();
+    }
+
+    /** Only the sender revokes its message; both sides get the revoke as a message of its own. */
+    private static RevokeMessageResp revoke(RevokeMessageReq req, String uid) {
+        Message target = messages.get(req.getMsgId());
+        if (target == null || !target.getFrom().equals(uid)) {
+            return RevokeMessageResp.newBuilder()
+                    .setBaseResponse(ImServer.error(ERROR_NOT_REVOCABLE, "message not revocable")).build();
+        }
+        RevokeMsg revoke = RevokeMsg.newBuilder().setMsgId(target.getMsgId()).setOperator(uid).build();
+        deliver(Message.newBuilder().setFrom(uid).setTo(target.getTo()).setChatType(target.getChatType())
+                .setMsgType(MsgType.MsgType_RevokeMsg).setMsgData(revoke.toByteString()));
+        return RevokeMessageResp.newBuilder().setBaseResponse(ImServer.ok()).build();
+    }
+
+    /** The user's single chats: last message, and the unread count past the user's read mark. */
+    private static GetSessionListResp sessions(String uid) {
+        Map<String, SessionData.Builder> byPeer = new java.util.LinkedHashMap<>();
+        for (ByteString data : queues.getOrDefault(uid, new ConcurrentHashMap<>())
+                .getOrDefault(SeqType.SeqType_Message, new ArrayList<>())) {
+            Message message = messages.get(parseId(data));
+            String peer = uid.equals(message.getFrom()) ? message.getTo() : message.getFrom();
+            long read = readMarks.getOrDefault(uid + "/" + peer, 0L);
+            SessionData.Builder session = byPeer.computeIfAbsent(peer, p -> SessionData.newBuilder()
+                    .setSessionId(p).setChatType(message.getChatType()).setMyMaxReadMsgId(read));
+            session.setMsgId(message.getMsgId()).setTs((int) message.getTs());
+            if (!uid.equals(message.getFrom()) && message.getMsgId() > read
+                    && message.getMsgType() != MsgType.MsgType_RevokeMsg) {
+                session.setUnReadMsgCnt(session.getUnReadMsgCnt() + 1);
+            }
+        }
+        GetSessionListResp.Builder resp = GetSessionListResp.newBuilder().setBaseResponse(ImServer.ok());
+        for (SessionData.Builder session : byPeer.values()) {
+            resp.addSessionDataList(session);
+        }
+        return resp.build();
+    }
+
+    private static long parseId(ByteString data) {
+        try {
+            return Message.parseFrom(data).getMsgId();
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    /** The file host: init (pre-upload by sha1), part (multipart form, part_num + file), finish; download by sha1. */
+    private static byte[] file(String path, byte[] body, String uid) throws java.io.IOException {
+        if (path.startsWith("/api/amumu/download/")) {
+            byte[] bytes = files.get(path.substring("/api/amumu/download/".length()));
+            return bytes == null ? new byte[0] : bytes;
+        }
+        if (path.endsWith("/upload/init")) {
+            String json = new String(body, StandardCharsets.UTF_8);
+            String sha1 = jsonString(json, "sha1");
+            if (files.containsKey(sha1)) {
+                return json("{\"exist\":true,\"file_url\":\"/api/amumu/download/" + sha1 + "\"}");
+            }
+            uploads.put(uid, new ByteArrayOutputStream());
+            return json("{\"exist\":false,\"upload_id\":\"" + uid + "-" + sha1 + "\"}");
+        }
+        if (path.endsWith("/upload/part")) {
+            ByteArrayOutputStream upload = uploads.get(uid);
+            if (upload == null) {
+                return ("{\"success\":false,\"error_code\":" + ERROR_NOT_REVOCABLE + ",\"error_msg\":\"no upload\"}")
+                        .getBytes(StandardCharsets.UTF_8);
+            }
+            upload.write(filePart(body));
+            return json("{}");
+        }
+        if (path.endsWith("/upload/finish")) {
+            ByteArrayOutputStream upload = uploads.remove(uid);
+            byte[] bytes = upload == null ? new byte[0] : upload.toByteArray();
+            String sha1 = sha1(bytes);
+            files.put(sha1, bytes);
+            return json("{\"file_url\":\"/api/amumu/download/" + sha1 + "\"}");
+        }
+        return null;
+    }
+
+    private static byte[] json(String result) {
+        return ("{\"success\":true,\"result\":" + result + "}").getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static String jsonString(String json, String name) {
+        int at = json.indexOf("\"" + name + "\":\"");
+        if (at < 0) {
+            return "";
+        }
+        int start = at + name.length() + 4;
+        return json.substring(start, json.indexOf('"', start));
+    }
+
+    /** The content of the multipart form's "file" part (the body starts with its boundary line). */
+    private static byte[] filePart(byte[] body) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String boundary = text.substring(0, text.indexOf("\r\n"));
+        int name = text.indexOf("name=\"file\"");
+        int start = text.indexOf("\r\n\r\n", name) + 4;
+        int end = text.indexOf("\r\n" + boundary, start);
+        return text.substring(start, end).getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    private static String sha1(byte[] bytes) throws java.io.IOException {
+        StringBuilder hex = new StringBuilder();
+        MessageDigest digest;
+        try {
+            digest = MessageDigest.getInstance("SHA-1");
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new java.io.IOException(e);
+        }
+        for (byte b : digest.digest(bytes)) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
+    /** Tells the connected clients that messages wait (a SyncNotify push in a plain LinkPackage). */
+    static int notifySync() {
+        Push push = Push.newBuilder().setPushType(PushType.PushType_SyncNotify)
+                .setPushData(SyncNotifyPush.newBuilder().setSeqType(SeqType.SeqType_Message).build().toByteString())
+                .build();
+        byte[] link = LinkPackage.newBuilder().setBody(push.toByteString()).build().toByteArray();
+        return LongLinkStandInServer.get().push(IM_PUSH_BIZ_TYPE, link);
+    }
+}
