@@ -10,10 +10,12 @@ package com.im.sync.server;
 import com.dalrelor.standin.push.LongLinkStandInServer;
 import com.google.protobuf.ByteString;
 import com.im.sync.protocol.ChatType;
+import com.im.sync.protocol.ColorInfo;
 import com.im.sync.protocol.GetSessionListReq;
 import com.im.sync.protocol.GetSessionListResp;
 import com.im.sync.protocol.LinkPackage;
 import com.im.sync.protocol.MarkReadInfo;
+import com.im.sync.protocol.MarkReadPush;
 import com.im.sync.protocol.MarkReadSessionMsgIdReq;
 import com.im.sync.protocol.MarkReadSessionMsgIdResp;
 import com.im.sync.protocol.Message;
@@ -34,11 +36,17 @@ import com.im.sync.protocol.SyncResp;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 final class ImServerMessages {
     /** The long-link biz type the app registers its IM push handler under (TmsImInfoProvider). */
@@ -57,6 +65,8 @@ final class ImServerMessages {
     private static final Map<String, Long> readMarks = new ConcurrentHashMap<>();
     /** sha1 -> the bytes of an uploaded file */
     private static final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** uid -> the user's push key (16 bytes, Base64), handed over at login as its colour */
+    private static final Map<String, String> colors = new ConcurrentHashMap<>();
     /** uid -> the parts of the user's upload in progress (the server takes one upload at a time per user) */
     private static final Map<String, ByteArrayOutputStream> uploads = new ConcurrentHashMap<>();
 
@@ -116,7 +126,7 @@ final class ImServerMessages {
         if (!message.getTo().equals(message.getFrom())) {
             append(message.getTo(), SeqType.SeqType_Message, message.toByteString());
         }
-        notifySync();
+        notifySync(message.getFrom(), message.getTo());
         return message;
     }
 
@@ -153,7 +163,10 @@ final class ImServerMessages {
                 .setUuid(uid).setMaxReadMsgId(req.getMaxReadMsgId()).setMarkTs(now).build();
         append(uid, SeqType.SeqType_SessionUnRead, mine.toByteString());
         if (req.getChatType() == ChatType.ChatType_Single && !peer.equals(uid)) {
-            append(peer, SeqType.SeqType_SingleMsgRead, mine.toBuilder().setSessionId(uid).build().toByteString());
+            MarkReadInfo theirs = mine.toBuilder().setSessionId(uid).build();
+            append(peer, SeqType.SeqType_SingleMsgRead, theirs.toByteString());
+            push(Push.newBuilder().setPushType(PushType.PushType_MarkRead)
+                    .setPushData(MarkReadPush.newBuilder().setMarkReadInfo(theirs).build().toByteString()).build(), peer);
         }
         return MarkReadSessionMsgIdResp.newBuilder().setBaseResponse(ImServer.ok()).setMarkTs(now).build();
     }
@@ -273,12 +286,50 @@ final class ImServerMessages {
         return hex.toString();
     }
 
-    /** Tells the connected clients that messages wait (a SyncNotify push in a plain LinkPackage). */
-    static int notifySync() {
-        Push push = Push.newBuilder().setPushType(PushType.PushType_SyncNotify)
+    /** The colour of a login: the user's push key (made at its first login) and its version. */
+    static ColorInfo colorInfo(String uid) {
+        String key = colors.computeIfAbsent(uid, u -> {
+            byte[] bytes = new byte[16];
+            new SecureRandom().nextBytes(bytes);
+            return Base64.getEncoder().encodeToString(bytes);
+        });
+        return ColorInfo.newBuilder().setCurColor(key).setCurVersion("1").build();
+    }
+
+    /**
+     * Tells the users' clients that messages wait: a SyncNotify push in a LinkPackage, encrypted (AES/CBC, the IV
+     * first) with each user's push key, so that only that user's client reads it (the long link goes to every
+     * connected client); returns how many pushes went out.
+     */
+    static int notifySync(String... uids) {
+        return push(Push.newBuilder().setPushType(PushType.PushType_SyncNotify)
                 .setPushData(SyncNotifyPush.newBuilder().setSeqType(SeqType.SeqType_Message).build().toByteString())
-                .build();
-        byte[] link = LinkPackage.newBuilder().setBody(push.toByteString()).build().toByteArray();
-        return LongLinkStandInServer.get().push(IM_PUSH_BIZ_TYPE, link);
+                .build(), uids);
+    }
+
+    private static int push(Push push, String... uids) {
+        int sent = 0;
+        for (String uid : new java.util.LinkedHashSet<>(java.util.Arrays.asList(uids))) {
+            String key = colors.get(uid);
+            if (key == null) {
+                continue;
+            }
+            try {
+                byte[] iv = new byte[16];
+                new SecureRandom().nextBytes(iv);
+                Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+                cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(Base64.getDecoder().decode(key), "AES"),
+                        new IvParameterSpec(iv));
+                ByteArrayOutputStream body = new ByteArrayOutputStream();
+                body.write(iv);
+                body.write(cipher.doFinal(push.toByteArray()));
+                byte[] link = LinkPackage.newBuilder().setBody(ByteString.copyFrom(body.toByteArray()))
+                        .setCipher("aes").build().toByteArray();
+                sent += LongLinkStandInServer.get().push(IM_PUSH_BIZ_TYPE, link);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return sent;
     }
 }
