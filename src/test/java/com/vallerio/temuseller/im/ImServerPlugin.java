@@ -48,6 +48,14 @@ public class ImServerPlugin implements TestEnvironmentLifecyclePlugin {
                 old.getServiceManager().getDbManager().clear();
             }
             instance.set(null, null);
+            // the sync tasks' singletons hold the old SDK's services
+            for (Class<?> task : new Class<?>[] {xmg.mobilebase.im.sdk.task.SyncMessageTask.class,
+                    xmg.mobilebase.im.sdk.task.SyncUserTask.class, xmg.mobilebase.im.sdk.task.SyncOrgInfoTask.class,
+                    xmg.mobilebase.im.sdk.task.SyncEventDataTask.class, xmg.mobilebase.im.sdk.task.OneKeyClearTask.class}) {
+                Field single = task.getDeclaredField("instance");
+                single.setAccessible(true);
+                single.set(null, null);
+            }
             LoginConfig.setLoginInfo(null);
             LoginConfig.setOverseasLoginInfo(null);
             LoginConfig.setTreeKey(null);

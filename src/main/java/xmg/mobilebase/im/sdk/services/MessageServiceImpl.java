@@ -2,6 +2,7 @@ package xmg.mobilebase.im.sdk.services;
 
 import android.text.TextUtils;
 import android.util.LongSparseArray;
+import android.util.Pair;
 
 import androidx.annotation.NonNull;
 
@@ -199,6 +200,12 @@ public class MessageServiceImpl implements MessageService {
         this.sessionService = sessionService;
         this.relationService = relationService;
         this.fileService = fileService;
+        // my read marks (marked here, or synced from my other devices) recount the sessions' unread
+        readInfoService.addMyReadInfoChangeListener(changed -> addToSinglePool(() -> {
+            for (Map.Entry<String, Pair<Long, Long>> mark : changed.entrySet()) {
+                updateSessionByMyReadInfo(sessionService.getTSessionBySid(mark.getKey()), mark.getValue().first);
+            }
+        }));
     }
 
     @Override

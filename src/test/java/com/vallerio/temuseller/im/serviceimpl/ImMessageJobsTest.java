@@ -5,12 +5,14 @@
  */
 package com.vallerio.temuseller.im.serviceimpl;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import com.im.sync.server.ImServer;
@@ -25,6 +27,14 @@ import com.vallerio.temuseller.api.im.service.TMSSessionService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import java.util.Collections;
 import java.util.List;
@@ -124,5 +134,119 @@ public class ImMessageJobsTest {
         assertTrue(session.getUnReadCnt() >= 1);
         await(() -> heard.stream().anyMatch(m -> m.getMsgBodyJsonStr().contains(text)));
         assertTrue("B's listener heard it", heard.stream().anyMatch(m -> m.getMsgBodyJsonStr().contains(text)));
+    }
+
+    @Test
+    public void anImageAndAFileAreUploadedThenDownloadedByB() throws Exception {
+        loginAs(ImServer.USER_A_APP_TOKEN);
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File image = new File(dir, "photo.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        File file = new File(dir, "notes-" + System.nanoTime() + ".txt");
+        Files.write(file.toPath(), ("the file's text " + System.nanoTime()).getBytes(StandardCharsets.UTF_8));
+        messages().sendImageMessage(B, SINGLE, image.getPath());
+        messages().sendFileMessage(B, SINGLE, file.getPath());
+        await(() -> sent(B, "photo.png") && sent(B, file.getName()));
+
+        loginAs(ImServer.USER_B_APP_TOKEN);
+        for (File original : new File[] {image, file}) {
+            TMSMessage got = find(A, original.getName());
+            assertNotNull(original.getName(), got);
+            Matcher url = Pattern.compile("/api/amumu/download/([0-9a-f]{40})").matcher(got.getMsgBodyJsonStr());
+            assertTrue(got.getMsgBodyJsonStr(), url.find());
+            File target = new File(dir, "b-" + original.getName());
+            messages().download(url.group(), String.valueOf(got.getId()), url.group(1), target.getPath());
+            await(target::exists);
+            assertArrayEquals(Files.readAllBytes(original.toPath()), Files.readAllBytes(target.toPath()));
+        }
+    }
+
+    static boolean sent(String sid, String text) {
+        try {
+            TMSMessage message = find(sid, text);
+            return message != null && "RECEIVED".equals(message.getStatus());
+        } catch (InterruptedException e) {
+            return false;
+        }
+    }
+
+    @Test
+    public void bRepliesQuotingAsMessage() throws Exception {
+        loginAs(ImServer.USER_A_APP_TOKEN);
+        String text = "question " + System.nanoTime();
+        assertTrue(sendText(B, text).isSuccess());
+        loginAs(ImServer.USER_B_APP_TOKEN);
+        long quoted = find(A, text).getId();
+
+        AtomicReference<TcCommonResult> result = new AtomicReference<>();
+        messages().sendQuoteMessage(A, quoted, Collections.emptyList(), SINGLE, "the answer", false, result::set);
+        await(() -> result.get() != null);
+        assertTrue(result.get().isSuccess());
+
+        loginAs(ImServer.USER_A_APP_TOKEN);
+        TMSMessage reply = find(B, "the answer");
+        assertNotNull(reply);
+        assertTrue(reply.getMsgBodyJsonStr(), reply.getMsgBodyJsonStr().contains(String.valueOf(quoted)));
+    }
+
+    @Test
+    public void bMarksTheSessionReadOnBothSides() throws Exception {
+        loginAs(ImServer.USER_A_APP_TOKEN);
+        String text = "read me " + System.nanoTime();
+        assertTrue(sendText(B, text).isSuccess());
+        loginAs(ImServer.USER_B_APP_TOKEN);
+        long mid = find(A, text).getId();
+        assertTrue(session(A).getUnReadCnt() > 0);
+
+        messages().markRead(A, mid, SINGLE);
+        await(() -> unread(A) == 0);
+        assertEquals(0, unread(A));
+
+        loginAs(ImServer.USER_A_APP_TOKEN);
+        assertEquals(mid, ImServices.getReadInfoService().getOtherReadMaxMid(B));
+        assertEquals(0, session(B).getUnReadCnt());
+    }
+
+    static int unread(String sid) {
+        try {
+            TMSSession session = session(sid);
+            return session == null ? -1 : session.getUnReadCnt();
+        } catch (InterruptedException e) {
+            return -1;
+        }
+    }
+
+    @Test
+    public void aRevokesAndBSeesItRevoked() throws Exception {
+        loginAs(ImServer.USER_A_APP_TOKEN);
+        String text = "oops " + System.nanoTime();
+        assertTrue(sendText(B, text).isSuccess());
+        long mid = find(B, text).getId();
+        messages().revokeMessage(B, mid);
+        await(() -> status(B, text).equals("REVOKED"));
+        assertEquals("REVOKED", status(B, text));
+
+        loginAs(ImServer.USER_B_APP_TOKEN);
+        assertEquals("REVOKED", status(A, text));
+    }
+
+    static String status(String sid, String text) {
+        try {
+            TMSMessage message = find(sid, text);
+            return message == null ? "" : message.getStatus();
+        } catch (InterruptedException e) {
+            return "";
+        }
+    }
+
+    @Test
+    public void aSendToAnUnknownSessionOrOfAnEmptyTextFails() throws Exception {
+        loginAs(ImServer.USER_A_APP_TOKEN);
+        TcCommonResult unknown = sendText("no-such-user", "hello");
+        assertFalse(unknown.isSuccess());
+        assertFalse(sendText(B, "").isSuccess());
+        assertFalse(sendText("", "hello").isSuccess());
     }
 }
