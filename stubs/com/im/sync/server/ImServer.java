@@ -188,7 +188,8 @@ public final class ImServer {
                 send(exchange, 403, "application/json", json.getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            send(exchange, 200, answer(path, body, token, uid));
+            String query = exchange.getRequestURI().getRawQuery();
+            send(exchange, 200, answer(query == null ? path : path + "?" + query, body, token, uid));
         } catch (Exception e) {
             send(exchange, 400, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         } finally {

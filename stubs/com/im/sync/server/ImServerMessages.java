@@ -55,6 +55,7 @@ final class ImServerMessages {
     static final long ERROR_UNKNOWN_SESSION = 50001;
     static final long ERROR_EMPTY_MESSAGE = 50002;
     static final long ERROR_NOT_REVOCABLE = 50003;
+    static final long ERROR_NO_UPLOAD = 50004;
 
     private static final AtomicLong nextMsgId = new AtomicLong(100000);
     /** uid -> seq type -> what was delivered to the user, in order (its sequence number is index + 1). */
@@ -67,7 +68,7 @@ final class ImServerMessages {
     private static final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** uid -> the user's push key (16 bytes, Base64), handed over at login as its colour */
     private static final Map<String, String> colors = new ConcurrentHashMap<>();
-    /** uid -> the parts of the user's upload in progress (the server takes one upload at a time per user) */
+    /** upload id -> the parts of an upload in progress */
     private static final Map<String, ByteArrayOutputStream> uploads = new ConcurrentHashMap<>();
 
     private ImServerMessages() {
@@ -227,20 +228,21 @@ final class ImServerMessages {
             if (files.containsKey(sha1)) {
                 return json("{\"exist\":true,\"file_url\":\"/api/amumu/download/" + sha1 + "\"}");
             }
-            uploads.put(uid, new ByteArrayOutputStream());
-            return json("{\"exist\":false,\"upload_id\":\"" + uid + "-" + sha1 + "\"}");
+            String uploadId = uid + "-" + nextMsgId.incrementAndGet();
+            uploads.put(uploadId, new ByteArrayOutputStream());
+            return json("{\"exist\":false,\"upload_id\":\"" + uploadId + "\"}");
         }
-        if (path.endsWith("/upload/part")) {
-            ByteArrayOutputStream upload = uploads.get(uid);
+        if (path.contains("/upload/part?uploadId=")) {
+            ByteArrayOutputStream upload = uploads.get(path.substring(path.indexOf('=') + 1));
             if (upload == null) {
-                return ("{\"success\":false,\"error_code\":" + ERROR_NOT_REVOCABLE + ",\"error_msg\":\"no upload\"}")
+                return ("{\"success\":false,\"error_code\":" + ERROR_NO_UPLOAD + ",\"error_msg\":\"no upload\"}")
                         .getBytes(StandardCharsets.UTF_8);
             }
             upload.write(filePart(body));
             return json("{}");
         }
         if (path.endsWith("/upload/finish")) {
-            ByteArrayOutputStream upload = uploads.remove(uid);
+            ByteArrayOutputStream upload = uploads.remove(jsonString(new String(body, StandardCharsets.UTF_8), "upload_id"));
             byte[] bytes = upload == null ? new byte[0] : upload.toByteArray();
             String sha1 = sha1(bytes);
             files.put(sha1, bytes);

@@ -279,7 +279,7 @@ public class SendMessageTask implements Callable<Result<SendMsgResp>> {
             }
         }
 
-        return result != null ? Result.from(result) : Result.success();
+        return result != null ? Result.from(result, null) : Result.success();
     }
 
     /**

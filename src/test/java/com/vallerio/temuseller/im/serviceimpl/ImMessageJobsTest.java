@@ -140,7 +140,7 @@ public class ImMessageJobsTest {
     public void anImageAndAFileAreUploadedThenDownloadedByB() throws Exception {
         loginAs(ImServer.USER_A_APP_TOKEN);
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
-        File image = new File(dir, "photo.png");
+        File image = new File(dir, "photo-" + System.nanoTime() + ".png");
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -148,11 +148,12 @@ public class ImMessageJobsTest {
         Files.write(file.toPath(), ("the file's text " + System.nanoTime()).getBytes(StandardCharsets.UTF_8));
         messages().sendImageMessage(B, SINGLE, image.getPath());
         messages().sendFileMessage(B, SINGLE, file.getPath());
-        await(() -> sent(B, "photo.png") && sent(B, file.getName()));
+        await(() -> sent(B, "\"size\":" + image.length()) && sent(B, file.getName()));
 
         loginAs(ImServer.USER_B_APP_TOKEN);
         for (File original : new File[] {image, file}) {
-            TMSMessage got = find(A, original.getName());
+            // an image's body names its size, a file's its name
+            TMSMessage got = find(A, original == image ? "\"size\":" + image.length() : original.getName());
             assertNotNull(original.getName(), got);
             Matcher url = Pattern.compile("/api/amumu/download/([0-9a-f]{40})").matcher(got.getMsgBodyJsonStr());
             assertTrue(got.getMsgBodyJsonStr(), url.find());
