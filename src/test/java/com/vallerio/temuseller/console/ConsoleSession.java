@@ -89,6 +89,9 @@ public class ConsoleSession {
                     case "im":
                         ImConsole.run(parts, out);
                         break;
+                    case "msg":
+                        ImMessageConsole.run(parts, out);
+                        break;
                     default:
                         out.println("? commands: call <channel> <method> [json], open <activity>, im ..., channels, quit");
                 }

@@ -189,6 +189,10 @@ public class SendMessageTask implements Callable<Result<SendMsgResp>> {
 
         //调用发送消息接口
         Result<SendMessageResp> result = ApiFactory.get(MessageApi.class).send(request);
+        // the server's answer counts by its base response (a refused send comes back with HTTP 200)
+        if (result.isSuccess() && result.getContent() != null) {
+            result = convertService.fillBaseResult(result.getContent(), result.getContent().getBaseResponse());
+        }
         // On success the server time, message id, optional signature and optional operate id are
         // copied into the SDK response.
         if (result.isSuccess()) {
