@@ -2,8 +2,10 @@
  * The IM server stand-in's message endpoints (registered in ImServer): send, sync (message/sync hands a user what was
  * sent to it since its sequence number: messages, its own read marks, the peers' read marks), mark read, revoke, the
  * session list, and the file host (/api/amumu/upload/init|part|finish and GET /api/amumu/download/<sha1>). Single
- * chats between the users the server knows: what A sends, B gets. Each delivery is announced to the connected
- * clients as a sync notify push over the long-link stand-in (the IM push biz type), as the server's push would.
+ * chats between the users the server knows: what A sends, B gets. Each delivery (and a read mark, to the peer) is
+ * announced over the long-link stand-in (the IM push biz type), encrypted with the user's push key, to the users the
+ * server has handed a key (colorInfo) to. ImServer's login hands out none yet: the client keeps the key in the Android
+ * keystore, which Robolectric lacks, so no push goes out and the clients sync on their schedule.
  */
 package com.im.sync.server;
 
