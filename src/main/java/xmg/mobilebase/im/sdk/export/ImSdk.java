@@ -910,6 +910,10 @@ public class ImSdk implements ImClient.ImProxy {
             Log.e(TAG, "save loginRespModel to DB failed");
             return Result.error(2001, "save loginRespModel to DB failed");
         }
+        // a user new on this device syncs its messages from the start of its sequence
+        if (this.serviceManager.getConfigService().getSeqId(null) == null) {
+            this.serviceManager.getConfigService().setSeqId(0L);
+        }
         Log.i(TAG, "login setCurrentUserEnv");
         Contact contact = null;
         // Deferred path: the token, tree key and signer are installed and uid is set, but the
