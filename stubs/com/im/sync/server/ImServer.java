@@ -213,6 +213,7 @@ public final class ImServer {
                 .setTokenInfo(tokenInfo)
                 .setImToken(tokenInfo.getToken())
                 .setServerTime(System.currentTimeMillis())
+                .setColorInfo(ImServerMessages.colorInfo(uid))
                 .build();
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.security.keystore.KeyGenParameterSpec;
 
 import com.dalrelor.im.cipher.AESCipher;
 import com.dalrelor.im.common.utils.Base64;
@@ -22,30 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.annotation.Annotation;
-import java.security.Key;
-import java.security.KeyStore;
-import java.security.KeyStoreSpi;
-import java.security.Provider;
-import java.security.SecureRandom;
-import java.security.Security;
-import java.security.cert.Certificate;
-import java.security.spec.AlgorithmParameterSpec;
 import java.util.Collections;
-import java.util.Date;
-import java.util.Enumeration;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.FutureTask;
 
-import javax.crypto.KeyGeneratorSpi;
-import javax.crypto.SecretKey;
-import javax.crypto.spec.SecretKeySpec;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -88,7 +70,6 @@ public class ProtocolRoundTripTest {
     public static void startServer() {
         serverUrlBefore = System.getProperty(ImServer.SERVER_URL_PROPERTY);
         ImServer.start();
-        DeviceKeyStore.install();
     }
 
     @AfterClass
@@ -98,7 +79,6 @@ public class ProtocolRoundTripTest {
         } else {
             System.setProperty(ImServer.SERVER_URL_PROPERTY, serverUrlBefore);
         }
-        Security.removeProvider("AndroidKeyStore");
     }
 
     /** Leaves the SDK logged out: a second login of a logged-in SDK is refused. */
@@ -272,150 +252,5 @@ public class ProtocolRoundTripTest {
         FutureTask<T> task = new FutureTask<>(call);
         new Thread(task).start();
         return task.get();
-    }
-
-    /**
-     * The device's key store ("AndroidKeyStore", where the SDK keeps the push key sealed) for the
-     * test JVM, which has none: AES keys made by alias and kept in memory.
-     */
-    static final class DeviceKeyStore extends Provider {
-        private static final Map<String, SecretKey> KEYS = new ConcurrentHashMap<>();
-
-        private DeviceKeyStore() {
-            super("AndroidKeyStore", "1.0", "in-memory device key store");
-            putService(new Service(this, "KeyStore", "AndroidKeyStore", Store.class.getName(), null, null) {
-                @Override
-                public Object newInstance(Object param) {
-                    return new Store();
-                }
-            });
-            putService(new Service(this, "KeyGenerator", "AES", Generator.class.getName(), null, null) {
-                @Override
-                public Object newInstance(Object param) {
-                    return new Generator();
-                }
-            });
-        }
-
-        static synchronized void install() {
-            if (Security.getProvider("AndroidKeyStore") == null) {
-                Security.addProvider(new DeviceKeyStore());
-            }
-        }
-
-        static final class Generator extends KeyGeneratorSpi {
-            private String alias;
-
-            @Override
-            protected void engineInit(AlgorithmParameterSpec spec, SecureRandom random) {
-                alias = ((KeyGenParameterSpec) spec).getKeystoreAlias();
-            }
-
-            @Override
-            protected void engineInit(SecureRandom random) {
-                throw new UnsupportedOperationException("a key of the device store needs its alias");
-            }
-
-            @Override
-            protected void engineInit(int keySize, SecureRandom random) {
-                throw new UnsupportedOperationException("a key of the device store needs its alias");
-            }
-
-            @Override
-            protected SecretKey engineGenerateKey() {
-                byte[] key = new byte[32];
-                new SecureRandom().nextBytes(key);
-                SecretKey secret = new SecretKeySpec(key, "AES");
-                KEYS.put(alias, secret);
-                return secret;
-            }
-        }
-
-        static final class Store extends KeyStoreSpi {
-            @Override
-            public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protection) {
-                SecretKey key = KEYS.get(alias);
-                return key == null ? null : new KeyStore.SecretKeyEntry(key);
-            }
-
-            @Override
-            public Key engineGetKey(String alias, char[] password) {
-                return KEYS.get(alias);
-            }
-
-            @Override
-            public boolean engineContainsAlias(String alias) {
-                return KEYS.containsKey(alias);
-            }
-
-            @Override
-            public boolean engineIsKeyEntry(String alias) {
-                return KEYS.containsKey(alias);
-            }
-
-            @Override
-            public Enumeration<String> engineAliases() {
-                return Collections.enumeration(KEYS.keySet());
-            }
-
-            @Override
-            public int engineSize() {
-                return KEYS.size();
-            }
-
-            @Override
-            public void engineDeleteEntry(String alias) {
-                KEYS.remove(alias);
-            }
-
-            @Override
-            public void engineLoad(InputStream stream, char[] password) {
-            }
-
-            @Override
-            public Certificate[] engineGetCertificateChain(String alias) {
-                return null;
-            }
-
-            @Override
-            public Certificate engineGetCertificate(String alias) {
-                return null;
-            }
-
-            @Override
-            public Date engineGetCreationDate(String alias) {
-                return null;
-            }
-
-            @Override
-            public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public void engineSetCertificateEntry(String alias, Certificate cert) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public boolean engineIsCertificateEntry(String alias) {
-                return false;
-            }
-
-            @Override
-            public String engineGetCertificateAlias(Certificate cert) {
-                return null;
-            }
-
-            @Override
-            public void engineStore(OutputStream stream, char[] password) {
-                throw new UnsupportedOperationException();
-            }
-        }
     }
 }

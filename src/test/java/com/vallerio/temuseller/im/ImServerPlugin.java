@@ -6,6 +6,7 @@
  */
 package com.vallerio.temuseller.im;
 
+import com.dalrelor.standin.keystore.DeviceKeyStore;
 import com.im.sync.server.ImServer;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.vallerio.temuseller.api.im.TMSImClient;
@@ -23,6 +24,7 @@ public class ImServerPlugin implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         ImServer.start();
+        DeviceKeyStore.install();
         endProcess();
     }
 
