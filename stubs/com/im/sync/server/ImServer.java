@@ -89,6 +89,7 @@ public final class ImServer {
         addUser(USER_A_APP_TOKEN, USER_A_UID, "Seller");
         addUser(USER_B_APP_TOKEN, USER_B_UID, "Seller B");
         // endpoint files of the other parts, one line each:
+        endpoints.add(ImServerDirectory::answer);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();

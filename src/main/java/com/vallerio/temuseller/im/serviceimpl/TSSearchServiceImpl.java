@@ -117,7 +117,7 @@ public class TSSearchServiceImpl implements TSSearchService{
 
     @Override
     public void searchMessages(String sid, String searchWord, int startIndex, int searchCount, ValueCallback<TSSearchMessageItem> callback) {
-        ImServices.getSearchService().searchMessages(sid,searchWord,startIndex, searchCount, new ApiEventListener<SearchMessageItem>() {
+        ImServices.getSearchService().searchMessages(searchWord, sid, startIndex, searchCount, new ApiEventListener<SearchMessageItem>() {
             @Override
             public void onProgress(Object extra, int progress) {
 

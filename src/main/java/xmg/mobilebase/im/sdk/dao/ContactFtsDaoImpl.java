@@ -85,21 +85,24 @@ public class ContactFtsDaoImpl implements ContactFtsDao {
     }
 
     @Override
-    public List<TContactFts> matchName(List<Integer> typeList, List<String> contactCidList, String name, int limit, int offset) {
+    public List<TContactFts> matchName(List<Integer> typeList, List<String> contactCidList, String name, int offset, int limit) {
         return match("name", typeList, contactCidList, name, limit, offset);
     }
 
     @Override
-    public List<TContactFts> matchRemark(List<Integer> typeList, List<String> contactCidList, String remark, int limit, int offset) {
+    public List<TContactFts> matchRemark(List<Integer> typeList, List<String> contactCidList, String remark, int offset, int limit) {
         return match("remark", typeList, contactCidList, remark, limit, offset);
     }
 
     @Override
-    public List<TContactFts> matchPinyin(List<Integer> typeList, List<String> contactCidList, String pinyin, int limit, int offset) {
+    public List<TContactFts> matchPinyin(List<Integer> typeList, List<String> contactCidList, String pinyin, int offset, int limit) {
         return match("pinyin", typeList, contactCidList, pinyin, limit, offset);
     }
 
-    /** Rows of the given types (and cids, when given) whose column matches keyword, paged. */
+    /**
+     * Rows of the given types (and cids, when given) whose column matches keyword, paged. The match methods take
+     * the row offset before the page size, as their caller passes them (as ContactDao_Impl does).
+     */
     private List<TContactFts> match(String column, List<Integer> typeList, List<String> cidList, String keyword,
                                     int limit, int offset) {
         List<Integer> types = typeList == null ? Collections.emptyList() : typeList;
