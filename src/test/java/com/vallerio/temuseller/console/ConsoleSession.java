@@ -85,6 +85,9 @@ public class ConsoleSession {
                     case "open":
                         open(parts[1]);
                         break;
+                    case "dir":
+                        ImDirectoryConsole.run(parts, out);
+                        break;
                     default:
                         out.println("? commands: call <channel> <method> [json], open <activity>, channels, quit");
                 }

@@ -581,6 +581,9 @@ public class SessionServiceImpl implements SessionService {
         if (!result.isSuccess()) {
             return Result.from(result);
         }
+        if (!result.getContent().getBaseResponse().getSuccess()) {
+            return DataMapUtils.baseRespToResult(result.getContent().getBaseResponse());
+        }
         if (mute) {
             session.setMute((byte) (value ? 1 : 0));
         } else {

@@ -31,12 +31,14 @@ final class ImDirectory {
     /** Logs in with the app token (the IM server stand-in started before the app) and waits for the first sync. */
     static void login(String appToken) {
         AtomicReference<Object> synced = new AtomicReference<>();
+        System.out.println("DBG login start");
         Boolean ok = await(cb -> ModuleApi.getApi(TMSImClient.class).tryLogin(appToken, cb, synced::set));
         assertEquals(Boolean.TRUE, ok);
         long end = System.currentTimeMillis() + 20_000;
         while (synced.get() == null && System.currentTimeMillis() < end) {
             idle();
         }
+        System.out.println("DBG synced " + synced.get() + " after " + (System.currentTimeMillis() - end + 20_000));
     }
 
     /** Stores text message mid from `from` to `to` as a sync would; answers the session id. */
