@@ -48,6 +48,14 @@ public class ImServerPlugin implements TestEnvironmentLifecyclePlugin {
                 old.getServiceManager().getDbManager().clear();
             }
             instance.set(null, null);
+            // the sync tasks' singletons hold the old SDK's services (a contact sync would read the old config)
+            for (String task : new String[] {"AckTask", "CheckTokenExpiringTask", "DeleteMsgTask", "FileInfoTask",
+                    "OneKeyClearTask", "SyncEventDataTask", "SyncMessageTask", "SyncOldMessageTask", "SyncOrgInfoTask",
+                    "SyncSupplierTask", "SyncTransientMessageTask", "SyncUserTask", "SyncVoipMessageTask"}) {
+                Field single = Class.forName("xmg.mobilebase.im.sdk.task." + task).getDeclaredField("instance");
+                single.setAccessible(true);
+                single.set(null, null);
+            }
             LoginConfig.setLoginInfo(null);
             LoginConfig.setOverseasLoginInfo(null);
             LoginConfig.setTreeKey(null);

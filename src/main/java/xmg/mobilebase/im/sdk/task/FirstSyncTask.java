@@ -1,7 +1,8 @@
 /*
  * The sync after login or start: contacts, organisation, read states, messages, favourites,
  * relations, to-dos and calendar, in that order, with the observer service's first-sync flag set
- * while it runs; the first-sync listeners then hear whether the messages synced.
+ * while it runs; the first-sync listeners then hear that it is no longer syncing (false), as the app's listener
+ * reads it (it then starts the sync schedule; whether the messages synced it reads from SyncMessageTask).
  */
 package xmg.mobilebase.im.sdk.task;
 
@@ -38,7 +39,7 @@ public class FirstSyncTask extends BaseTask {
         }
         boolean synced = !SyncMessageTask.get().isSyncMsgError();
         Log.i(TAG, "first sync end, synced:%b, cost:%d ms", synced, System.currentTimeMillis() - start);
-        observerService.notifyFirstSyncListeners(synced);
+        observerService.notifyFirstSyncListeners(false);
     }
 
     /** Syncs the mail cursor again. */

@@ -18,6 +18,7 @@ import com.vallerio.temuseller.api.im.ValueCallback;
 
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
@@ -28,17 +29,24 @@ final class ImDirectory {
     private ImDirectory() {
     }
 
-    /** Logs in with the app token (the IM server stand-in started before the app) and waits for the first sync. */
+    /** Logs in with the app token and waits for the end of the first sync (its callback hears start and end). */
     static void login(String appToken) {
-        AtomicReference<Object> synced = new AtomicReference<>();
-        System.out.println("DBG login start");
-        Boolean ok = await(cb -> ModuleApi.getApi(TMSImClient.class).tryLogin(appToken, cb, synced::set));
+        AtomicBoolean synced = new AtomicBoolean();
+        Boolean ok = await(cb -> ModuleApi.getApi(TMSImClient.class).tryLogin(appToken, cb,
+                result -> synced.compareAndSet(false, !result.isFirstSync())));
         assertEquals(Boolean.TRUE, ok);
         long end = System.currentTimeMillis() + 20_000;
-        while (synced.get() == null && System.currentTimeMillis() < end) {
+        while (!synced.get()) {
+            if (System.currentTimeMillis() > end) {
+                fail("no first sync");
+            }
             idle();
         }
-        System.out.println("DBG synced " + synced.get() + " after " + (System.currentTimeMillis() - end + 20_000));
+    }
+
+    /** Logs out, so that no sync of this test's client runs on into the next test. */
+    static void logout() {
+        ImDirectory.<Boolean>await(cb -> ModuleApi.getApi(TMSImClient.class).tryLogoutWithCallback(cb));
     }
 
     /** Stores text message mid from `from` to `to` as a sync would; answers the session id. */

@@ -20,8 +20,8 @@ import com.vallerio.temuseller.api.im.service.TMSGroupService;
 import com.vallerio.temuseller.api.im.service.TMSSessionService;
 import com.vallerio.temuseller.api.im.service.TSSearchService;
 
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,15 +33,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ImDirectoryJobsTest {
 
-    @BeforeClass
-    public static void startServer() {
-        // before the app starts: its IM settings point at the server
-        ImServer.start();
-    }
-
     @Before
     public void loginAsA() {
         ImDirectory.login(ImServer.USER_A_APP_TOKEN);
+    }
+
+    @After
+    public void logout() {
+        ImDirectory.logout();
     }
 
     @Test

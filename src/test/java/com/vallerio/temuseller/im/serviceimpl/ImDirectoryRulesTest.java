@@ -15,8 +15,8 @@ import com.vallerio.temuseller.api.im.service.TMSContactService;
 import com.vallerio.temuseller.api.im.service.TMSGroupService;
 import com.vallerio.temuseller.api.im.service.TMSSessionService;
 
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,14 +27,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ImDirectoryRulesTest {
 
-    @BeforeClass
-    public static void startServer() {
-        ImServer.start();
-    }
-
     @Before
     public void loginAsA() {
         ImDirectory.login(ImServer.USER_A_APP_TOKEN);
+    }
+
+    @After
+    public void logout() {
+        ImDirectory.logout();
     }
 
     @Test
