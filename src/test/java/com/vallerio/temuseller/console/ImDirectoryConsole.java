@@ -5,7 +5,8 @@
  *   dir group <gid>           a group's info, then its members (TMSGroupService)
  *   dir sessions              the session list, with each session's top and mute flags
  *   dir top <sid> true|false  tops a session (the server stores it), dir mute <sid> true|false mutes it
- *   dir search <text>         contacts, then messages of every session, that hold the text (TSSearchService)
+ *   dir search <text>         contacts whose name holds the text (TSSearchService)
+ *   dir msgsearch <sid> <text> messages of the session that hold the text
  */
 package com.vallerio.temuseller.console;
 
@@ -33,7 +34,7 @@ import java.util.function.Consumer;
 
 final class ImDirectoryConsole {
     private static final String USAGE = "? dir contact <id> | contacts | group <gid> | sessions | top <sid> true|false"
-            + " | mute <sid> true|false | search <text>";
+            + " | mute <sid> true|false | search <text> | msgsearch <sid> <text>";
 
     private ImDirectoryConsole() {
     }
@@ -87,8 +88,10 @@ final class ImDirectoryConsole {
                 for (TSSearchContactResult r : found == null ? List.<TSSearchContactResult>of() : found) {
                     out.println("found " + contact(r.getContact()));
                 }
+                break;
+            case "msgsearch":
                 TSSearchMessageItem item = await(cb -> ModuleApi.getApi(TSSearchService.class)
-                        .searchMessages("", text, 0, 20, cb::onReceiveValue));
+                        .searchMessages(arg, parts.length > 3 ? parts[3] : "", 0, 20, cb::onReceiveValue));
                 if (item != null && item.getSearchMessageList() != null) {
                     for (TSSearchMessage m : item.getSearchMessageList()) {
                         out.println("found message " + m.getMessage().getId() + " in " + m.getMessage().getSid()
