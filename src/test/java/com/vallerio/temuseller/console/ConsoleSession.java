@@ -96,6 +96,9 @@ public class ConsoleSession {
                     case "msg":
                         ImMessageConsole.run(parts, out);
                         break;
+                    case "dir":
+                        ImDirectoryConsole.run(parts, out);
+                        break;
                     default:
                         out.println("? commands: call <channel> <method> [json], open <activity>, im ..., channels, quit");
                 }
