@@ -188,6 +188,15 @@ public class TmsReportInfoProvider extends BaseProvider implements ReportInfoPro
             url = url.replace("events.shop.example", "events-cn.shop.example");
         }
 
+        // The setting "report.sink.url" (a system property, set where the report collection
+        // stand-in runs) takes the place of the report host, scheme and port included.
+        String sink = System.getProperty("report.sink.url");
+        if (!TextUtils.isEmpty(sink)) {
+            android.net.Uri uri = android.net.Uri.parse(url);
+            String path = uri.getEncodedPath() == null ? "" : uri.getEncodedPath();
+            String query = uri.getEncodedQuery() == null ? "" : "?" + uri.getEncodedQuery();
+            url = (sink.endsWith("/") ? sink.substring(0, sink.length() - 1) : sink) + path + query;
+        }
         return url;
     }
 

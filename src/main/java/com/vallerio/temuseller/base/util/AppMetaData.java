@@ -75,9 +75,9 @@ public class AppMetaData {
             internalNo = meta.getString("volantis.internalNo");
         }
 
-        // Every L character is removed, so 123L becomes 123; a null or empty value is returned
-        // unchanged.
-        return !TextUtils.isEmpty(internalNo) ? internalNo.replace("L", "") : internalNo;
+        // Every L character is removed, so 123L becomes 123; a bundle without either key gives
+        // UNKNOWN, as a missing bundle does.
+        return !TextUtils.isEmpty(internalNo) ? internalNo.replace("L", "") : "UNKNOWN";
     }
 
     public static long getLongInternalNo() {

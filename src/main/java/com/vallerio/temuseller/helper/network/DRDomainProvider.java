@@ -8,6 +8,8 @@ import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.melvetor.bg.mbasic.remoteconfig.RemoteConfigApi;
 import com.vallerio.temuseller.base.util.StringUtils;
 
+import xmg.mobilebase.im.network.config.HostConfig;
+
 /**
  * 域名管理类
  */
@@ -25,8 +27,21 @@ public class DRDomainProvider implements DomainConstants {
         return InstanceHolder.instance;
     }
 
+    /**
+     * The setting "im.server.url" (a system property, set where the IM server stand-in runs) names
+     * the API host, scheme and port included, in place of the domain table's https host.
+     */
+    private static String apiUrlSetting() {
+        String url = System.getProperty(HostConfig.SERVER_URL_PROPERTY);
+        return StringUtils.isEmpty(url) ? null : (url.endsWith("/") ? url.substring(0, url.length() - 1) : url);
+    }
+
     @Override
     public String onlineApiDomain() {
+        String url = apiUrlSetting();
+        if (url != null) {
+            return url;
+        }
         return "https://"+ModuleApi.getApi(DomainApi.class).getDomain(DomainType.API, Env.PROC);
     }
 
@@ -75,6 +90,10 @@ public class DRDomainProvider implements DomainConstants {
 
     @Override
     public String testApiDomain() {
+        String url = apiUrlSetting();
+        if (url != null) {
+            return url;
+        }
         return "https://" + ModuleApi.getApi(DomainApi.class).getDomain(DomainType.API, Env.TEST);
     }
 

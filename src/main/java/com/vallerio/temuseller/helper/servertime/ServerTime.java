@@ -56,7 +56,7 @@ public class ServerTime {
      */
     public void syncServerTime() {
         try {
-            NetService.apiRequest(SERVER_TIME_PATH).get().build().enqueue(new NetService.Callback<String>() {
+            NetService.apiRequest(NetService.RequestHostType.api, SERVER_TIME_PATH).get().build().enqueue(new NetService.Callback<String>() {
                 @Override
                 public void onFailure(@Nullable IOException e) {
                     Log.i(TAG, "syncServerTime failed: %s", e == null ? "" : e.getMessage());
