@@ -22,8 +22,4 @@ public class AnrHandler {
         this.callback = callback;
         ApmLogger.i("Papm.Anr", "init");
     }
-
-    public boolean isInit() {
-        return callback != null;
-    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the APM SDK's Java crash handler (com.dalrelor.apm.crash): init puts itself in front of the
- * process's default uncaught-exception handler; a crash is recorded (kept, logged) and handed on to the handler
+ * process's default uncaught-exception handler; a crash is logged with the host's custom data and handed on to the handler
  * it replaced. No crash file or upload.
  */
 package com.dalrelor.apm.crash;
@@ -10,16 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.dalrelor.apm.base.ApmLogger;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
     private static final CrashHandler INSTANCE = new CrashHandler();
     @Nullable
     private volatile ICrashHandlerCallback callback;
     @Nullable
     private Thread.UncaughtExceptionHandler previous;
-    private final List<CrashExceptionInfo> crashes = new CopyOnWriteArrayList<>();
 
     public static CrashHandler instance() {
         return INSTANCE;
@@ -38,15 +34,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public void uncaughtException(@NonNull Thread t, @NonNull Throwable e) {
         ICrashHandlerCallback cb = callback;
-        crashes.add(new CrashExceptionInfo(e, t.getName(), "crash", cb == null ? null : cb.customData()));
-        ApmLogger.e("Papm.Crash", "crash on " + t.getName(), e);
+        ApmLogger.e("Papm.Crash", "crash on " + t.getName() + " customData=" + (cb == null ? null : cb.customData()), e);
         if (previous != null) {
             previous.uncaughtException(t, e);
         }
-    }
-
-    /** The crashes recorded in this process. */
-    public List<CrashExceptionInfo> crashes() {
-        return crashes;
     }
 }

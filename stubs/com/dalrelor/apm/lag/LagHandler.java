@@ -22,8 +22,4 @@ public class LagHandler {
         this.callback = callback;
         ApmLogger.i("Papm.Lag", "init idleHandlerMonitor=" + callback.isIdleHandlerMonitorEnable());
     }
-
-    public boolean isInit() {
-        return callback != null;
-    }
 }

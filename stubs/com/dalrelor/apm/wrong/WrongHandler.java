@@ -1,6 +1,6 @@
 /*
  * Stand-in for the APM SDK's handled-exception ("wrong") reporter (com.dalrelor.apm.wrong): after init, a logged
- * throwable that the host's callback lets through is recorded (kept in memory and logged) with the host's custom
+ * throwable that the host's callback lets through is logged with the host's custom
  * data; no upload.
  */
 package com.dalrelor.apm.wrong;
@@ -12,15 +12,12 @@ import com.dalrelor.apm.base.ApmLogger;
 import com.dalrelor.apm.crash.CrashExceptionInfo;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class WrongHandler {
     private static final WrongHandler INSTANCE = new WrongHandler();
     @Nullable
     private volatile IWrongHandlerCallback callback;
-    private final List<CrashExceptionInfo> records = new CopyOnWriteArrayList<>();
 
     public static WrongHandler instance() {
         return INSTANCE;
@@ -48,8 +45,7 @@ public class WrongHandler {
         if (!cb.needRecordWrong(info)) {
             return;
         }
-        records.add(info);
-        ApmLogger.w("Papm.Wrong", "record " + label, t);
+        ApmLogger.w("Papm.Wrong", "record " + label + " customData=" + info.getCustomData(), t);
     }
 
     public void logHandledThrowable(Throwable t) {
@@ -58,10 +54,5 @@ public class WrongHandler {
 
     public void logHandledThrowable(Throwable t, @Nullable Map<String, String> customData) {
         logThrowable(t, "handled", customData);
-    }
-
-    /** The throwables recorded in this process. */
-    public List<CrashExceptionInfo> records() {
-        return records;
     }
 }
