@@ -46,10 +46,14 @@ public final class DeviceKeyStore extends Provider {
         });
     }
 
-    static synchronized void install() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
-            Security.addProvider(new DeviceKeyStore());
+    /** Installs the store; one left by another class loader (an earlier Robolectric sandbox) is replaced. */
+    public static synchronized void install() {
+        Provider present = Security.getProvider("AndroidKeyStore");
+        if (present != null && present.getClass() == DeviceKeyStore.class) {
+            return;
         }
+        Security.removeProvider("AndroidKeyStore");
+        Security.addProvider(new DeviceKeyStore());
     }
 
     static final class Generator extends KeyGeneratorSpi {

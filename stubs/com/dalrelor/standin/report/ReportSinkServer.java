@@ -137,7 +137,9 @@ public class ReportSinkServer implements Closeable {
         }
         OutputStream out = s.getOutputStream();
         byte[] answer = "{\"success\":true}".getBytes(StandardCharsets.UTF_8);
-        out.write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: " + answer.length
+        // the Date header is the server's clock (the app's server-time sync reads it)
+        String date = java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME.format(java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC));
+        out.write(("HTTP/1.1 200 OK\r\nDate: " + date + "\r\nContent-Type: application/json\r\nContent-Length: " + answer.length
                 + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
         out.write(answer);
         out.flush();

@@ -214,7 +214,6 @@ public final class ImServer {
                 .setTokenInfo(tokenInfo)
                 .setImToken(tokenInfo.getToken())
                 .setServerTime(System.currentTimeMillis())
-                .setColorInfo(ImServerMessages.colorInfo(uid))
                 .build();
     }
 
