@@ -775,10 +775,9 @@ public class DebugActivity extends BaseActivity implements View.OnClickListener 
                                 // Settings: no retry once sending has started, the host header is
                                 // dropped on redirect, route retries are capped at 2, and read,
                                 // connect and write timeouts are each 3000 ms.
-                                builder.requestSendStartedRecoverStrategy(
-                                        OkHttpClient.RequestSendStartedRecoverStrategy.NotSupportRetry);
-                                builder.isRedirectRemoveHostHeader(true);
-                                builder.isLimitRetryRouteTimes(true).retryRouteTimes(2);
+                                // Stock OkHttp: no silent retry (the fork's no-retry-once-sent and two-route limit); it
+                                // rebuilds the Host header on every redirect by itself.
+                                builder.retryOnConnectionFailure(false);
                                 builder
                                         .readTimeout(3000, TimeUnit.MILLISECONDS)
                                         .connectTimeout(3000, TimeUnit.MILLISECONDS)

@@ -14,8 +14,10 @@ import android.view.WindowManager;
 import com.vallerio.temuseller.flutterplugin.log.FlutterLoggerPlugin;
 import com.vallerio.temuseller.flutterplugin.navigate.FlutterNavigateHelper;
 import com.vallerio.temuseller.flutterplugin.navigate.FlutterNavigatePlugin;
+import com.vallerio.temuseller.flutterplugin.network.FlutterNetWorkPlugin;
 import com.vallerio.temuseller.flutterplugin.opennativepageforresult.FlutterOpenNativePageForResult;
 import com.vallerio.temuseller.flutterplugin.push.FlutterPushPlugin;
+import com.vallerio.temuseller.flutterplugin.scan.FlutterCameraServicePlugin;
 import com.vallerio.temuseller.flutterplugin.scan.FlutterScanServicePlugin;
 import com.vallerio.temuseller.flutterplugin.screenshot.FlutterScreenShotPlugin;
 import com.vallerio.temuseller.flutterplugin.video_marker_manager.FlutterVideoManagerPlugin;
@@ -58,6 +60,8 @@ public class FlutterMainActivity extends FlutterActivity implements PluginHost {
         FlutterPushPlugin.registerPlugin(messenger);
         FlutterLoggerPlugin.registerPlugin(messenger);
         FlutterScanServicePlugin.registerPlugin(this, messenger);
+        FlutterCameraServicePlugin.registerPlugin(this, messenger);
+        FlutterNetWorkPlugin.registerPlugin(messenger);
         new MethodChannel(messenger, DEBUG_CHANNEL).setMethodCallHandler(new FlutterDebugPlugin());
     }
 

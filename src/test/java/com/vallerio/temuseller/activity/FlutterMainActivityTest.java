@@ -35,12 +35,14 @@ public class FlutterMainActivityTest {
         assertEquals(new TreeSet<>(Arrays.asList(
                 "com.bg.temuseller/flutter_debug",
                 "com.bg.temuseller/flutter_logger",
+                "com.bg.temuseller/flutter_network",
                 "com.bg.temuseller/flutter_open_native_page_for_result",
                 "com.bg.temuseller/flutter_push",
                 "com.bg.temuseller/flutter_screen_shot",
                 "com.bg.temuseller/flutter_video_converter",
                 "com.bg.temuseller/navigate",
-                "com.bg.temuseller/scan_service")), dart.getChannels());
+                "com.bg.temuseller/scan_service",
+                "com.melvetor.bg/camera_service")), dart.getChannels());
     }
 
     @Test

@@ -278,10 +278,9 @@ public class FlutterNetWorkPlugin implements MethodChannel.MethodCallHandler, On
         }
         // Requests whose sending has already started are not retried, and route retries are
         // limited to 2.
-        builder.requestSendStartedRecoverStrategy(OkHttpClient.RequestSendStartedRecoverStrategy.NotSupportRetry);
-        // 是否在流程重定向时移除原始的host头
-        builder.isRedirectRemoveHostHeader(true);
-        builder.isLimitRetryRouteTimes(true).retryRouteTimes(2);
+        // Stock OkHttp: no silent retry (the fork's no-retry-once-sent and two-route limit); it
+        // rebuilds the Host header on every redirect by itself.
+        builder.retryOnConnectionFailure(false);
         // The configured timeouts are in seconds (5 each unless remote config overrides them; see
         // getImageTimeoutConfig). The fallback branch uses 3000 ms for all three.
         if (ModuleApi.getApi(RemoteConfigApi.class).isFlowControl("enableHttpImageDownloadConfig", true)) {

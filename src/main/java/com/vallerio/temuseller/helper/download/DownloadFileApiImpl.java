@@ -90,9 +90,9 @@ public class DownloadFileApiImpl implements DownloadFileApi {
             }
         }
         if (ModuleApi.getApi(RemoteConfigApi.class).isFlowControl("file_download_opt_Strategy", true)) {
-            clientBuilder.requestSendStartedRecoverStrategy(OkHttpClient.RequestSendStartedRecoverStrategy.NotSupportRetry);
-            clientBuilder.isRedirectRemoveHostHeader(true);
-            clientBuilder.isLimitRetryRouteTimes(true).retryRouteTimes(2);
+            // Stock OkHttp: no silent retry (the fork's no-retry-once-sent and two-route limit); it
+            // rebuilds the Host header on every redirect by itself.
+            clientBuilder.retryOnConnectionFailure(false);
             // The socket factory is swapped only on API levels above 25.
             if (Build.VERSION.SDK_INT > 25) {
                 clientBuilder.socketFactory(new CompatibleSocketFactory());
