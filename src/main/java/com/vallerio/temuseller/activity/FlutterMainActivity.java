@@ -20,6 +20,7 @@ import com.vallerio.temuseller.flutterplugin.push.FlutterPushPlugin;
 import com.vallerio.temuseller.flutterplugin.scan.FlutterCameraServicePlugin;
 import com.vallerio.temuseller.flutterplugin.scan.FlutterScanServicePlugin;
 import com.vallerio.temuseller.flutterplugin.screenshot.FlutterScreenShotPlugin;
+import com.vallerio.temuseller.flutterplugin.testdoor.FlutterTestDoorPlugin;
 import com.vallerio.temuseller.flutterplugin.video_marker_manager.FlutterVideoManagerPlugin;
 import com.vallerio.temuseller.helper.debug.FlutterDebugPlugin;
 import com.vallerio.temuseller.uicontroller.callback.PluginHost;
@@ -62,6 +63,7 @@ public class FlutterMainActivity extends FlutterActivity implements PluginHost {
         FlutterScanServicePlugin.registerPlugin(this, messenger);
         FlutterCameraServicePlugin.registerPlugin(this, messenger);
         FlutterNetWorkPlugin.registerPlugin(messenger);
+        FlutterTestDoorPlugin.registerPlugin(this, messenger);
         new MethodChannel(messenger, DEBUG_CHANNEL).setMethodCallHandler(new FlutterDebugPlugin());
     }
 

@@ -39,6 +39,7 @@ public class FlutterMainActivityTest {
                 "com.bg.temuseller/flutter_open_native_page_for_result",
                 "com.bg.temuseller/flutter_push",
                 "com.bg.temuseller/flutter_screen_shot",
+                "com.bg.temuseller/flutter_test_door",
                 "com.bg.temuseller/flutter_video_converter",
                 "com.bg.temuseller/navigate",
                 "com.bg.temuseller/scan_service",
