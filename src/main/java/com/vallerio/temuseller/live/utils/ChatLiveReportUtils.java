@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import com.melvetor.bg.mbasic.logger.Log;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.melvetor.bg.mbasic.report.ReportApi;
+import com.vallerio.temuseller.live.models.LiveStatus;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -79,5 +80,28 @@ public class ChatLiveReportUtils {
         payload.put("module", "live");
         ((ReportApi) ModuleApi.getApi(ReportApi.class)).reportCustom(customReportId, null, payload, null, intPayload);
         Log.i("ChatLiveReportUtils", "reportMetricAction actionType=%s,strPayload=%s,intPayload=%s", actionType, strPayload,intPayload);
+    }
+    /**
+     * The live screen's metric: the stream's play url, when there is a live, goes with the payload.
+     */
+    public static void reportMetricAction(String actionType, Map<String, String> strPayload, Map<String, Long> intPayload, LiveStatus liveStatus) {
+        if (liveStatus != null) {
+            if (strPayload == null) {
+                strPayload = new HashMap<>();
+            }
+            strPayload.put("playUrl", liveStatus.getPlayUrl());
+        }
+        reportMetricAction(actionType, strPayload, intPayload);
+    }
+
+    /**
+     * A player SDK error of the live screen, with the live id and the url that was playing.
+     */
+    public static void reportLiveSdkError(String errorOperation, String errorMessage, long liveId, String playUrl) {
+        Map<String, String> strPayload = new HashMap<>();
+        strPayload.put("playUrl", playUrl);
+        Map<String, Long> intPayload = new HashMap<>();
+        intPayload.put("liveId", liveId);
+        reportError(errorOperation, errorMessage, strPayload, intPayload);
     }
 }
