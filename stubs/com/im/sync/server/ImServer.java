@@ -1,10 +1,11 @@
 /*
  * Stand-in for the IM server (the host behind the SDK's /api/evelynn/... endpoints): an HTTP server
  * on 127.0.0.1 (a free port) that reads and answers the protobuf messages of com.im.sync.protocol.
- * Users (app token, uid, name), tokens and data live in memory. Every call but the login needs a token the server issued
- * (header "im-token" with the matching "im-uid"); a wrong one gets the gateway's 403 with its
- * auth error code. start() sets the system property "im.server.url", which the SDK's domain code
- * reads, so the SDK talks to this server.
+ * Users (app token, uid, name), tokens and data live in memory; users A and B are known from the start. Every call
+ * but the login needs a token the server issued (header "im-token" with the matching "im-uid"); a wrong one gets
+ * the gateway's 403 with its auth error code. start() sets the system property "im.server.url", which the SDK's
+ * domain code reads, so the SDK talks to this server (domestic and overseas calls alike). Endpoint files of other
+ * parts (ImServer*.java here) answer their own paths, registered by one line each in the constructor.
  */
 package com.im.sync.server;
 
@@ -47,9 +48,14 @@ import java.util.List;
 
 public final class ImServer {
     public static final String SERVER_URL_PROPERTY = "im.server.url";
-    /** The app token of the seller the server knows from the start. */
+    /** The app token of the seller the server knows from the start (user A). */
     public static final String KNOWN_APP_TOKEN = "seller-app-token";
     public static final String KNOWN_UID = "10086";
+    /** Users A and B, both known from the start, for the jobs between two users (what A sends, B gets). */
+    public static final String USER_A_APP_TOKEN = KNOWN_APP_TOKEN;
+    public static final String USER_A_UID = KNOWN_UID;
+    public static final String USER_B_APP_TOKEN = "seller-b-app-token";
+    public static final String USER_B_UID = "10087";
     /** Error code of a login with an app token the server does not know. */
     public static final long ERROR_UNKNOWN_APP_TOKEN = 40001;
     /** Gateway code of a 403 for a token the server did not issue (one the SDK logs out on). */
@@ -66,12 +72,26 @@ public final class ImServer {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** the paths called, in order, for whoever wants to see what the SDK asked */
     private final List<String> calls = new CopyOnWriteArrayList<>();
+    /**
+     * The endpoint files of the other parts (stubs/com/im/sync/server/ImServer*.java), asked in order for every
+     * call that carries a valid token, before the answers of this file. Each registers with ONE line in the
+     * constructor: {@code endpoints.add(ImServerMessages::answer);}
+     */
+    interface Endpoints {
+        /** The reply to the call of user uid on path, or null when the path is not one of this file's. */
+        byte[] answer(ImServer server, String path, byte[] body, String uid) throws IOException;
+    }
+
+    private final List<Endpoints> endpoints = new CopyOnWriteArrayList<>();
     private final HttpServer server;
     private final String baseUrl;
 
     private ImServer() throws IOException {
-        users.put(KNOWN_APP_TOKEN, KNOWN_UID);
-        names.put(KNOWN_UID, "Seller");
+        addUser(USER_A_APP_TOKEN, USER_A_UID, "Seller");
+        addUser(USER_B_APP_TOKEN, USER_B_UID, "Seller B");
+        // endpoint files of the other parts, one line each:
+        endpoints.add(ImServerMessages::answer);
+        endpoints.add(ImServerDirectory::answer);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -106,6 +126,20 @@ public final class ImServer {
         return imToken != null && tokens.containsKey(imToken);
     }
 
+    /** Drops every IM token of uid, as when the server ends that login: its next call gets the gateway's 403. */
+    public void dropTokens(String uid) {
+        tokens.values().removeIf(uid::equals);
+    }
+
+    /** How many IM tokens of uid the server holds. */
+    public int tokenCount(String uid) {
+        int n = 0;
+        for (String u : tokens.values()) {
+            n += u.equals(uid) ? 1 : 0;
+        }
+        return n;
+    }
+
     public int tokenCount() {
         return tokens.size();
     }
@@ -114,12 +148,33 @@ public final class ImServer {
         return calls;
     }
 
+    /** The uid an IM token was issued to, or null when the server did not issue it (or it was dropped). */
+    String uidOfToken(String imToken) {
+        return imToken == null ? null : tokens.get(imToken);
+    }
+
+    /** The uid of a known app token, or null. */
+    String uidOfAppToken(String appToken) {
+        return appToken == null ? null : users.get(appToken);
+    }
+
+    /** The name of a known user, or null when the uid is no user of the server. */
+    String nameOf(String uid) {
+        return names.get(uid);
+    }
+
+    /** The uids of the users the server knows. */
+    java.util.Set<String> uids() {
+        return names.keySet();
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
             calls.add(path);
             byte[] body = readAll(exchange.getRequestBody());
-            if (!"POST".equals(exchange.getRequestMethod()) || !path.startsWith("/api/")) {
+            boolean download = path.startsWith("/api/amumu/download/");
+            if ((!"POST".equals(exchange.getRequestMethod()) && !download) || !path.startsWith("/api/")) {
                 // the domains' warm-up GETs (/api/server/_stm) and anything else that is no IM call
                 send(exchange, 200, "text/plain", new byte[0]);
                 return;
@@ -135,7 +190,8 @@ public final class ImServer {
                 send(exchange, 403, "application/json", json.getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            send(exchange, 200, answer(path, body, token, uid));
+            String query = exchange.getRequestURI().getRawQuery();
+            send(exchange, 200, answer(query == null ? path : path + "?" + query, body, token, uid));
         } catch (Exception e) {
             send(exchange, 400, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         } finally {
@@ -158,10 +214,17 @@ public final class ImServer {
                 .setTokenInfo(tokenInfo)
                 .setImToken(tokenInfo.getToken())
                 .setServerTime(System.currentTimeMillis())
+                .setColorInfo(ImServerMessages.colorInfo(uid))
                 .build();
     }
 
     private byte[] answer(String path, byte[] body, String token, String uid) throws IOException {
+        for (Endpoints e : endpoints) {
+            byte[] reply = e.answer(this, path, body, uid);
+            if (reply != null) {
+                return reply;
+            }
+        }
         if (path.endsWith("/user/getUserConfigV2")) {
             GetUserConfigV2Req.parseFrom(body);
             UserConfigInfo config = UserConfigInfo.newBuilder()
@@ -206,8 +269,14 @@ public final class ImServer {
             return SyncResp.newBuilder().setBaseResponse(ok()).setServerTime(System.currentTimeMillis()).build()
                     .toByteArray();
         }
-        // Every response of the protocol has `BaseResp baseResponse = 1`: a successful empty answer
-        // of any call is that one field.
+        return emptyOk();
+    }
+
+    /**
+     * Every response of the protocol has `BaseResp baseResponse = 1`: a successful empty answer of any call is
+     * that one field.
+     */
+    static byte[] emptyOk() throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         CodedOutputStream coded = CodedOutputStream.newInstance(out);
         coded.writeMessage(1, ok());
@@ -221,11 +290,11 @@ public final class ImServer {
         return TokenInfo.newBuilder().setToken(token).setTtl(TOKEN_TTL_SECONDS).setUuid(uid).build();
     }
 
-    private static BaseResp ok() {
+    static BaseResp ok() {
         return BaseResp.newBuilder().setSuccess(true).build();
     }
 
-    private static BaseResp error(long code, String msg) {
+    static BaseResp error(long code, String msg) {
         return BaseResp.newBuilder().setSuccess(false).setErrorCode(code).setErrorMsg(msg).build();
     }
 

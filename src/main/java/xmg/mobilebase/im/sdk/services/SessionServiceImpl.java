@@ -581,6 +581,9 @@ public class SessionServiceImpl implements SessionService {
         if (!result.isSuccess()) {
             return Result.from(result);
         }
+        if (!result.getContent().getBaseResponse().getSuccess()) {
+            return DataMapUtils.baseRespToResult(result.getContent().getBaseResponse());
+        }
         if (mute) {
             session.setMute((byte) (value ? 1 : 0));
         } else {
@@ -996,6 +999,11 @@ public class SessionServiceImpl implements SessionService {
     /** Counts the unread total from the table (unread counts plus sessions marked unread) and tells the listeners. */
     @Override
     public void notifyUnreadCountChangeListeners() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            // the app calls this from its main-thread callbacks: the counts are read on the pool
+            addToSinglePool(this::notifyUnreadCountChangeListeners);
+            return;
+        }
         if (sessionDao == null) {
             notifyUnreadCountChangeListeners(0);
             return;
