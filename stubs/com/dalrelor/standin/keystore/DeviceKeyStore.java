@@ -46,7 +46,7 @@ public final class DeviceKeyStore extends Provider {
         });
     }
 
-    static synchronized void install() {
+    public static synchronized void install() {
         if (Security.getProvider("AndroidKeyStore") == null) {
             Security.addProvider(new DeviceKeyStore());
         }
