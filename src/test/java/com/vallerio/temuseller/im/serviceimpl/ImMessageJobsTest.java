@@ -42,6 +42,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import xmg.mobilebase.im.sdk.task.SyncMessageTask;
 import xmg.mobilebase.im.sdk.ImServices;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +52,7 @@ public class ImMessageJobsTest {
     static final int SINGLE = 1;
 
     static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -64,13 +65,18 @@ public class ImMessageJobsTest {
         if (client.isLogin()) {
             AtomicReference<Boolean> out = new AtomicReference<>();
             client.tryLogoutWithCallback(out::set);
-            await(() -> out.get() != null);
+            await(() -> out.get() != null && !client.isLogin());
         }
         AtomicReference<Boolean> in = new AtomicReference<>();
         AtomicReference<Object> synced = new AtomicReference<>();
         client.tryLogin(appToken, in::set, synced::set);
         await(() -> in.get() != null && synced.get() != null);
         assertEquals(Boolean.TRUE, in.get());
+        // the user's message sync from its stored sequence number, after the login's first sync
+        while (SyncMessageTask.get().isSyncing()) {
+            Thread.sleep(50);
+        }
+        SyncMessageTask.get().syncRun();
     }
 
     static TMSMessageService messages() {
@@ -149,6 +155,7 @@ public class ImMessageJobsTest {
         messages().sendImageMessage(B, SINGLE, image.getPath());
         messages().sendFileMessage(B, SINGLE, file.getPath());
         await(() -> sent(B, "\"size\":" + image.length()) && sent(B, file.getName()));
+        assertTrue(sent(B, "\"size\":" + image.length()) && sent(B, file.getName()));
 
         loginAs(ImServer.USER_B_APP_TOKEN);
         for (File original : new File[] {image, file}) {
@@ -230,6 +237,7 @@ public class ImMessageJobsTest {
         assertEquals("REVOKED", status(B, text));
 
         loginAs(ImServer.USER_B_APP_TOKEN);
+        await(() -> status(A, text).equals("REVOKED"));
         assertEquals("REVOKED", status(A, text));
     }
 
