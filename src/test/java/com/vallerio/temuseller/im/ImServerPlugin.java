@@ -18,7 +18,10 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import java.lang.reflect.Field;
 
 import xmg.mobilebase.im.network.config.LoginConfig;
+import xmg.mobilebase.im.sdk.ImClient;
 import xmg.mobilebase.im.sdk.export.ImSdk;
+import xmg.mobilebase.im.sdk.task.FirstSyncTask;
+import xmg.mobilebase.im.sdk.task.SyncScheduleTask;
 
 public class ImServerPlugin implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -43,9 +46,20 @@ public class ImServerPlugin implements TestEnvironmentLifecyclePlugin {
             uid.set(old, "0");
             Field schedule = ImSdk.class.getDeclaredField("syncScheduleTask");
             schedule.setAccessible(true);
-            if (schedule.get(old) != null) {
-                ((xmg.mobilebase.im.sdk.task.SyncScheduleTask) schedule.get(old)).stop();
+            SyncScheduleTask scheduleTask = (SyncScheduleTask) schedule.get(old);
+            Field first = ImSdk.class.getDeclaredField("firstSyncTask");
+            first.setAccessible(true);
+            FirstSyncTask firstSync = (FirstSyncTask) first.get(old);
+            if (scheduleTask != null) {
+                scheduleTask.stop();
             }
+            // a sync of the last test still under way ends first: it would take up the next app's singletons
+            long end = System.currentTimeMillis() + 20000;
+            while (((firstSync != null && firstSync.isExecuting()) || (scheduleTask != null && scheduleTask.isSyncing()))
+                    && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+            }
+            ImClient.setProxy(null);
             if (old.getServiceManager() != null) {
                 old.getServiceManager().getDbManager().clear();
             }
@@ -66,7 +80,7 @@ public class ImServerPlugin implements TestEnvironmentLifecyclePlugin {
             userConfig.set(null, null);
             GlobalContext.INSTANCE.stopKoin();
             ModuleApi.injectSingletonApiImpl(TMSImClient.class, new TMSImClientImpl());
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }
