@@ -153,8 +153,10 @@ public class ImMessageJobsTest {
         Files.write(file.toPath(), ("the file's text " + System.nanoTime()).getBytes(StandardCharsets.UTF_8));
         messages().sendImageMessage(B, SINGLE, image.getPath());
         messages().sendFileMessage(B, SINGLE, file.getPath());
-        await(() -> sent(B, "\"size\":" + image.length()) && sent(B, file.getName()));
-        assertTrue(sent(B, "\"size\":" + image.length()) && sent(B, file.getName()));
+        BooleanSupplier bothSent = () -> status(B, "\"size\":" + image.length()).equals("RECEIVED")
+                && status(B, file.getName()).equals("RECEIVED");
+        await(bothSent);
+        assertTrue(bothSent.getAsBoolean());
 
         loginAs(ImServer.USER_B_APP_TOKEN);
         for (File original : new File[] {image, file}) {
@@ -167,15 +169,6 @@ public class ImMessageJobsTest {
             messages().download(url.group(), String.valueOf(got.getId()), url.group(1), target.getPath());
             await(target::exists);
             assertArrayEquals(Files.readAllBytes(original.toPath()), Files.readAllBytes(target.toPath()));
-        }
-    }
-
-    static boolean sent(String sid, String text) {
-        try {
-            TMSMessage message = find(sid, text);
-            return message != null && "RECEIVED".equals(message.getStatus());
-        } catch (InterruptedException e) {
-            return false;
         }
     }
 
