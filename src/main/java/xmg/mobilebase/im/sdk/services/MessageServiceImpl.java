@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import com.dalrelor.im.base.ApiEventListener;
 import com.dalrelor.im.base.SyncServerTime;
 import com.dalrelor.im.common.utils.ResourceUtils;
+import com.dalrelor.im.doraemon.Doraemon;
 import com.dalrelor.im.model.Result;
 import com.im.sync.protocol.ChatType;
 import com.im.sync.protocol.ConfirmOperationCardResp;
@@ -80,6 +81,7 @@ import xmg.mobilebase.im.sdk.dao.TransientMessageDao;
 import xmg.mobilebase.im.sdk.dao.VoipClusterDao;
 import xmg.mobilebase.im.sdk.dao.VoipRecordDao;
 import xmg.mobilebase.im.sdk.entity.TKeepInfo;
+import xmg.mobilebase.im.sdk.config.PathConfig;
 import xmg.mobilebase.im.sdk.entity.TMessage;
 import xmg.mobilebase.im.sdk.entity.TMsgAtMe;
 import xmg.mobilebase.im.sdk.entity.TMsgAttr;
@@ -2281,43 +2283,51 @@ public class MessageServiceImpl implements MessageService {
     /** Downloads the file of a stored message through the FileService; the message reports progress. */
     @Override
     public Future downloadMsgFile(String sessionId, long msid, boolean sendReadACK, String ext, String targetPath, String cdnPath, String cdnProvider, ApiEventListener<DownloadResult> callback) {
-        List<TMessage> rows = messageDao == null ? Collections.emptyList() : rowsByMsids(sessionId, Collections.singletonList(msid));
-        Message message = rows.isEmpty() ? null : TMessage.tMessageToMessage(rows.get(0));
-        if (message == null || !(message.getBody() instanceof FileBody)) {
-            return executeAsync(() -> Result.<DownloadResult>notExistError(), callback);
-        }
-        FileBody body = (FileBody) message.getBody();
-        String url = TextUtils.isEmpty(cdnPath) ? body.getUrl() : cdnPath;
-        Future future = fileService.download(url, String.valueOf(message.getMid()), body.getSha1(), targetPath, new ApiEventListener<DownloadResult>() {
-            @Override
-            public void onDataReceived(DownloadResult data) {
-                downloads.remove(sessionId + msid);
-                addToSinglePool(() -> updateFileMessage(message, data));
-                if (callback != null) {
-                    callback.onDataReceived(data);
-                }
+        // the message is looked up off the caller's (main) thread, then its download starts
+        return addToSinglePool(() -> {
+            // the app names a message by its server id (TMSMessage.id), a local id is looked up after it
+            List<TMessage> rows = messageDao == null ? Collections.emptyList() : rowsByMids(sessionId, Collections.singletonList(msid));
+            if (rows.isEmpty() && messageDao != null) {
+                rows = rowsByMsids(sessionId, Collections.singletonList(msid));
             }
-
-            @Override
-            public void onException(int code, String reason) {
-                downloads.remove(sessionId + msid);
-                if (callback != null) {
-                    callback.onException(code, reason);
-                }
+            Message message = rows.isEmpty() ? null : TMessage.tMessageToMessage(rows.get(0));
+            if (message == null || !(message.getBody() instanceof FileBody)) {
+                executeAsync(() -> Result.<DownloadResult>notExistError(), callback);
+                return;
             }
-
-            @Override
-            public void onProgress(Object token, int progress) {
-                notifyFileDownloadProgress(message, progress);
-                if (callback != null) {
-                    callback.onProgress(token, progress);
+            FileBody body = (FileBody) message.getBody();
+            // cdnPath is the user's file folder the app keeps chat files in ("chat", or "chat/<sid>" for a group)
+            String path = TextUtils.isEmpty(cdnPath) ? targetPath : PathConfig.getFilePath(Doraemon.getContext(), cdnPath, targetPath);
+            Future future = fileService.download(body.getUrl(), String.valueOf(message.getMid()), body.getSha1(), path, new ApiEventListener<DownloadResult>() {
+                @Override
+                public void onDataReceived(DownloadResult data) {
+                    downloads.remove(sessionId + msid);
+                    addToSinglePool(() -> updateFileMessage(message, data));
+                    if (callback != null) {
+                        callback.onDataReceived(data);
+                    }
                 }
+
+                @Override
+                public void onException(int code, String reason) {
+                    downloads.remove(sessionId + msid);
+                    if (callback != null) {
+                        callback.onException(code, reason);
+                    }
+                }
+
+                @Override
+                public void onProgress(Object token, int progress) {
+                    notifyFileDownloadProgress(message, progress);
+                    if (callback != null) {
+                        callback.onProgress(token, progress);
+                    }
+                }
+            });
+            if (future != null) {
+                downloads.put(sessionId + msid, future);
             }
         });
-        if (future != null) {
-            downloads.put(sessionId + msid, future);
-        }
-        return future;
     }
 
     @Override

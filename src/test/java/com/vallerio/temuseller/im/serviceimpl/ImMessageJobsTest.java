@@ -21,6 +21,7 @@ import com.vallerio.temuseller.api.im.TMSImClient;
 import com.vallerio.temuseller.api.im.model.TMSMessage;
 import com.vallerio.temuseller.api.im.model.TMSSession;
 import com.vallerio.temuseller.api.im.model.TcCommonResult;
+import com.vallerio.temuseller.api.im.service.OnDownloadFileListener;
 import com.vallerio.temuseller.api.im.service.TMSMessageService;
 import com.vallerio.temuseller.api.im.service.TMSSessionService;
 
@@ -159,17 +160,33 @@ public class ImMessageJobsTest {
         assertTrue(bothSent.getAsBoolean());
 
         loginAs(ImServer.USER_B_APP_TOKEN);
-        for (File original : new File[] {image, file}) {
-            // an image's body names its size, a file's its name
-            TMSMessage got = find(A, original == image ? "\"size\":" + image.length() : original.getName());
-            assertNotNull(original.getName(), got);
-            Matcher url = Pattern.compile("/api/amumu/download/([0-9a-f]{40})").matcher(got.getMsgBodyJsonStr());
-            assertTrue(got.getMsgBodyJsonStr(), url.find());
-            File target = new File(dir, "b-" + original.getName());
-            messages().download(url.group(), String.valueOf(got.getId()), url.group(1), target.getPath());
-            await(target::exists);
-            assertArrayEquals(Files.readAllBytes(original.toPath()), Files.readAllBytes(target.toPath()));
-        }
+        // the image by its URL to a path of B's choosing
+        TMSMessage gotImage = find(A, "\"size\":" + image.length());
+        Matcher url = Pattern.compile("/api/amumu/download/([0-9a-f]{40})").matcher(gotImage.getMsgBodyJsonStr());
+        assertTrue(gotImage.getMsgBodyJsonStr(), url.find());
+        File target = new File(dir, "b-" + image.getName());
+        messages().download(url.group(), String.valueOf(gotImage.getId()), url.group(1), target.getPath());
+        await(target::exists);
+        assertArrayEquals(Files.readAllBytes(image.toPath()), Files.readAllBytes(target.toPath()));
+
+        // the file by its message, into B's chat files, as the Dart side asks for it
+        TMSMessage gotFile = find(A, file.getName());
+        AtomicReference<String> path = new AtomicReference<>();
+        messages().addDownloadFileListener(new OnDownloadFileListener() {
+            public void onDownloadFailed(String name) {
+                path.set("");
+            }
+
+            public void onDownloadProgress(String name, int progress) {
+            }
+
+            public void onDownloadSuccess(String name, String filePath) {
+                path.set(filePath);
+            }
+        });
+        messages().downloadFile(false, SINGLE, A, gotFile.getId(), "", file.getName(), "");
+        await(() -> path.get() != null);
+        assertArrayEquals(Files.readAllBytes(file.toPath()), Files.readAllBytes(new File(path.get()).toPath()));
     }
 
     @Test
