@@ -213,6 +213,7 @@ public final class ImServer {
                 .setBaseResponse(ok())
                 .setTokenInfo(tokenInfo)
                 .setImToken(tokenInfo.getToken())
+                .setColorInfo(ImServerMessages.colorInfo(uid))
                 .setServerTime(System.currentTimeMillis())
                 .build();
     }

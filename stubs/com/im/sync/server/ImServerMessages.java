@@ -4,8 +4,7 @@
  * session list, and the file host (/api/amumu/upload/init|part|finish and GET /api/amumu/download/<sha1>). Single
  * chats between the users the server knows: what A sends, B gets. Each delivery (and a read mark, to the peer) is
  * announced over the long-link stand-in (the IM push biz type), encrypted with the user's push key, to the users the
- * server has handed a key (colorInfo) to. ImServer's login hands out none yet (with the device key store stand-in the
- * client can keep one; the push path is not yet run), so no push goes out and the clients sync on their schedule.
+ * server has handed a key (colorInfo, at login) to.
  */
 package com.im.sync.server;
 

@@ -1,13 +1,12 @@
 /*
  * The start command's entry: runs ConsoleSession under Robolectric (the app starts from its manifest, the
- * launcher opens) and lets it read commands from standard input. See the README's "Start" section. The IM
- * server, long-link and report stand-ins start first, on 127.0.0.1: their settings point the app at them.
+ * launcher opens) and lets it read commands from standard input. See the README's "Start" section. The report
+ * stand-in starts first, the IM server and long-link stand-ins with the app, on 127.0.0.1: their settings point the
+ * app at them.
  */
 package com.vallerio.temuseller.console;
 
-import com.dalrelor.standin.push.LongLinkStandInServer;
 import com.dalrelor.standin.report.ReportSinkServer;
-import com.im.sync.server.ImServer;
 
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -15,8 +14,8 @@ import org.junit.runner.notification.Failure;
 
 public class AppConsole {
     public static void main(String[] args) throws Exception {
-        System.err.println("IM server " + ImServer.start() + ", long link " + LongLinkStandInServer.start()
-                + ", report sink " + ReportSinkServer.start().url());
+        // the IM server and long-link stand-ins start with the app, in its class loader (ImServerPlugin)
+        System.err.println("report sink " + ReportSinkServer.start().url());
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.setProperty("robolectric.logging", "stderr");
         Result result = new JUnitCore().run(ConsoleSession.class);

@@ -11,7 +11,7 @@
  *   base location [lat lng|off]  a bound client asks LocationService for a fix (off: no provider enabled)
  *   base config <key> [value]    reads a remote config key, or a config update changes it (its listener prints)
  *   base kv <key> [value]        reads or writes the app's KV store; "base kv restart" reopens the store
- * The stand-in servers run outside the app's class loader: they are reached through the console's (JUnit's).
+ * The long-link stand-in is the one ImServerPlugin starts in the app's class loader, the one the app links to.
  */
 package com.vallerio.temuseller.console;
 
@@ -37,6 +37,7 @@ import android.os.Messenger;
 
 import com.dalrelor.config.ConfigFacade;
 import com.dalrelor.net_push.NetPush;
+import com.dalrelor.standin.push.LongLinkStandInServer;
 import com.melvetor.bg.location.LocationClientOption;
 import com.melvetor.bg.location.LocationService;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
@@ -104,22 +105,14 @@ class BaseConsole {
         }
     }
 
-    /** The long-link stand-in that AppConsole started, in the console's class loader (JUnit's, outside the app's). */
-    private static Object linkServer() throws Exception {
-        Class<?> server = org.junit.runner.JUnitCore.class.getClassLoader()
-                .loadClass("com.dalrelor.standin.push.LongLinkStandInServer");
-        return server.getMethod("get").invoke(null);
-    }
-
     private static void link(String rest, PrintStream out) throws Exception {
         if (rest.startsWith("push")) {
             String payload = rest.substring(4).trim();
-            Object pushed = linkServer().getClass().getMethod("push", int.class, String.class)
-                    .invoke(linkServer(), FlutterTitanPushDispatcher.BIZ_TYPE_FLUTTER, payload);
+            int pushed = LongLinkStandInServer.get().push(FlutterTitanPushDispatcher.BIZ_TYPE_FLUTTER, payload);
             out.println("pushed to " + pushed + " link(s)");
             waitMain(500);
         } else if (rest.equals("drop")) {
-            linkServer().getClass().getMethod("dropLinks").invoke(linkServer());
+            LongLinkStandInServer.get().dropLinks();
             out.println("dropped");
             waitMain(3000);
         }

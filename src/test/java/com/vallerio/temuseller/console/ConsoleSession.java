@@ -56,7 +56,8 @@ public class ConsoleSession {
     public void session() throws Exception {
         Activity launcher = openLauncher();
         out.println("app " + RuntimeEnvironment.getApplication().getClass().getName() + " started, launcher "
-                + launcher.getClass().getName() + " open");
+                + launcher.getClass().getName() + " open; IM server " + System.getProperty("im.server.url")
+                + ", long link " + System.getProperty("push.longlink.host"));
         DartExecutor dart = ((FlutterActivity) launcher).getFlutterEngine().getDartExecutor();
         dart.setDartSide((channel, message, reply) -> {
             out.println("-> " + channel + " " + describe(message));

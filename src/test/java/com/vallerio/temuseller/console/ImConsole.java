@@ -60,12 +60,21 @@ public final class ImConsole {
         out.println("? im login <app token> | im login-oversea <app token> | im logout | im state");
     }
 
-    /** Logs appToken's user in at home, after logging out whoever is logged in; true when the login succeeded. */
+    /**
+     * Logs appToken's user in at home, after logging out whoever is logged in, and waits for the login's first sync;
+     * true when the login succeeded.
+     */
     public static boolean login(String appToken) {
         logout();
         AtomicReference<Boolean> result = new AtomicReference<>();
-        client().tryLogin(appToken, false, result::set, null);
-        return Boolean.TRUE.equals(await(result));
+        AtomicReference<Object> synced = new AtomicReference<>();
+        client().tryLogin(appToken, false, result::set, synced::set);
+        boolean in = Boolean.TRUE.equals(await(result));
+        if (in) {
+            // the login's first sync: what was sent to the user meanwhile is there for the next command
+            await(synced);
+        }
+        return in;
     }
 
     /** The overseas login of appToken's user; "true" or the failure as the client reports it. */

@@ -6,6 +6,8 @@
  *   msg send <sid> <text>            a text message; prints the result
  *   msg image|file <sid> <path>      an image or file message (uploaded first)
  *   msg quote <sid> <mid> <text>     a reply quoting message mid
+ *   msg other <app token> <sid> <text>   that user's other device sends a text (after "base privacy", the
+ *                                    server's push over the long link makes this client sync)
  *   msg sync                         runs the message sync now (message/sync from the stored sequence number)
  *   msg sessions                     the session list: sid, unread count, last message id
  *   msg list <sid>                   the session's messages: id, type, status, from, body
@@ -21,6 +23,7 @@ import com.vallerio.temuseller.api.im.model.TMSSession;
 import com.vallerio.temuseller.api.im.model.TcCommonResult;
 import com.vallerio.temuseller.api.im.service.TMSMessageService;
 import com.vallerio.temuseller.api.im.service.TMSSessionService;
+import com.vallerio.temuseller.im.serviceimpl.ImPushTest;
 
 import java.io.File;
 import java.io.PrintStream;
@@ -36,7 +39,7 @@ final class ImMessageConsole {
     private ImMessageConsole() {
     }
 
-    static void run(String[] parts, PrintStream out) throws InterruptedException {
+    static void run(String[] parts, PrintStream out) throws Exception {
         String command = parts.length > 1 ? parts[1] : "";
         String sid = parts.length > 2 ? parts[2] : "";
         String rest = parts.length > 3 ? parts[3] : "";
@@ -63,12 +66,23 @@ final class ImMessageConsole {
                         midText.length > 1 ? midText[1] : "", false, result::set);
                 out.println("quote " + describe(ImConsole.await(result)));
                 return;
+            case "other":
+                // the user of app token sid sends on another device; the server's push makes this client sync
+                String[] toText = rest.split("\\s+", 2);
+                boolean sent = ImPushTest.sendFromOtherDevice(sid, toText[0], toText.length > 1 ? toText[1] : "")
+                        .getBaseResponse().getSuccess();
+                Thread.sleep(1000);
+                out.println("other device " + (sent ? "sent" : "failed") + " (see msg sessions)");
+                return;
             case "sync":
                 // after a sync already running (the login's first sync), one more from the stored sequence number
                 while (SyncMessageTask.get().isSyncing()) {
                     Thread.sleep(50);
                 }
-                SyncMessageTask.get().syncRun();
+                // off the main thread, as the SDK's pools run it (its database refuses the main thread)
+                Thread sync = new Thread(SyncMessageTask.get()::syncRun);
+                sync.start();
+                sync.join();
                 out.println("synced");
                 return;
             case "sessions":
@@ -107,7 +121,8 @@ final class ImMessageConsole {
                 return;
             default:
         }
-        out.println("? msg send <sid> <text> | image|file <sid> <path> | quote <sid> <mid> <text> | sync | sessions"
+        out.println("? msg send <sid> <text> | image|file <sid> <path> | quote <sid> <mid> <text>"
+                + " | other <app token> <sid> <text> | sync | sessions"
                 + " | list <sid> | read <sid> <mid> | revoke <sid> <mid> | download <url> <path>");
     }
 

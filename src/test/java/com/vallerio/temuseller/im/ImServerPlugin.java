@@ -1,12 +1,14 @@
 /*
  * Robolectric plugin (META-INF/services): before each test's application is created, starts the IM server
- * stand-in (as the start command does before the app starts) and forgets what an earlier test's app start left in
+ * and long-link stand-ins in the app's class loader (as the start command does before the app starts; the IM server
+ * pushes over that long link) and forgets what an earlier test's app start left in
  * the IM client's memory, since all tests share one process: each test's TmsApplication.onCreate then initialises
  * TMSImClient afresh, on its own files, and the client talks to the stand-in on 127.0.0.1 and to no other address.
  */
 package com.vallerio.temuseller.im;
 
 import com.dalrelor.standin.keystore.DeviceKeyStore;
+import com.dalrelor.standin.push.LongLinkStandInServer;
 import com.im.sync.server.ImServer;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.vallerio.temuseller.api.im.TMSImClient;
@@ -27,6 +29,7 @@ public class ImServerPlugin implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         ImServer.start();
+        LongLinkStandInServer.start();
         DeviceKeyStore.install();
         endProcess();
     }
