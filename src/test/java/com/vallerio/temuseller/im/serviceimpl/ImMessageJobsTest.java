@@ -171,30 +171,42 @@ public class ImMessageJobsTest {
 
         // the file by its message, into B's chat files, as the Dart side asks for it
         TMSMessage gotFile = find(A, file.getName());
-        AtomicReference<String> path = new AtomicReference<>();
+        AtomicReference<String> path = listenForDownload();
+        messages().downloadFile(false, SINGLE, A, gotFile.getId(), "", file.getName(), "");
+        await(() -> path.get() != null);
+        assertArrayEquals(Files.readAllBytes(file.toPath()), Files.readAllBytes(new File(path.get()).toPath()));
+    }
+
+    /** What the next downloadFile ends in, as its listener hears it: the file's path, or "" when it failed. */
+    static AtomicReference<String> listenForDownload() {
+        AtomicReference<String> outcome = new AtomicReference<>();
         messages().addDownloadFileListener(new OnDownloadFileListener() {
             public void onDownloadFailed(String name) {
-                path.set("");
+                outcome.set("");
             }
 
             public void onDownloadProgress(String name, int progress) {
             }
 
             public void onDownloadSuccess(String name, String filePath) {
-                path.set(filePath);
+                outcome.set(filePath);
             }
         });
-        messages().downloadFile(false, SINGLE, A, gotFile.getId(), "", file.getName(), "");
-        await(() -> path.get() != null);
-        assertArrayEquals(Files.readAllBytes(file.toPath()), Files.readAllBytes(new File(path.get()).toPath()));
+        return outcome;
+    }
+
+    /** A sends B a text of prefix and a unique number, then B logs in (its first sync brings it); the text. */
+    static String aSentToB(String prefix) throws InterruptedException {
+        loginAs(ImServer.USER_A_APP_TOKEN);
+        String text = prefix + " " + System.nanoTime();
+        assertTrue(sendText(B, text).isSuccess());
+        loginAs(ImServer.USER_B_APP_TOKEN);
+        return text;
     }
 
     @Test
     public void bRepliesQuotingAsMessage() throws Exception {
-        loginAs(ImServer.USER_A_APP_TOKEN);
-        String text = "question " + System.nanoTime();
-        assertTrue(sendText(B, text).isSuccess());
-        loginAs(ImServer.USER_B_APP_TOKEN);
+        String text = aSentToB("question");
         long quoted = find(A, text).getId();
 
         AtomicReference<TcCommonResult> result = new AtomicReference<>();
@@ -210,10 +222,7 @@ public class ImMessageJobsTest {
 
     @Test
     public void bMarksTheSessionReadOnBothSides() throws Exception {
-        loginAs(ImServer.USER_A_APP_TOKEN);
-        String text = "read me " + System.nanoTime();
-        assertTrue(sendText(B, text).isSuccess());
-        loginAs(ImServer.USER_B_APP_TOKEN);
+        String text = aSentToB("read me");
         long mid = find(A, text).getId();
         assertTrue(session(A).getUnReadCnt() > 0);
 
@@ -266,5 +275,29 @@ public class ImMessageJobsTest {
         assertFalse(unknown.isSuccess());
         assertFalse(sendText(B, "").isSuccess());
         assertFalse(sendText("", "hello").isSuccess());
+    }
+
+    @Test
+    public void bCannotRevokeAsMessageNorDownloadAFileFromAText() throws Exception {
+        String text = aSentToB("mine");
+        TMSMessage got = find(A, text);
+
+        // only the sender revokes: the server refuses B and the message stays as it was
+        List<String> calls = ImServer.get().calls();
+        int before = calls.size();
+        messages().revokeMessage(A, got.getId());
+        await(() -> calls.subList(before, calls.size()).stream().anyMatch(c -> c.endsWith("/message/revokeMessage")));
+        assertTrue(calls.subList(before, calls.size()).stream().anyMatch(c -> c.endsWith("/message/revokeMessage")));
+        Thread.sleep(500);
+        Thread sync = new Thread(SyncMessageTask.get()::syncRun);
+        sync.start();
+        sync.join();
+        assertEquals("RECEIVED", status(A, text));
+
+        // a text message has no file: the download fails to the listener
+        AtomicReference<String> path = listenForDownload();
+        messages().downloadFile(false, SINGLE, A, got.getId(), "", "text.txt", "");
+        await(() -> path.get() != null);
+        assertEquals("", path.get());
     }
 }
