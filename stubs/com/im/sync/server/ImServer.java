@@ -10,13 +10,7 @@
 package com.im.sync.server;
 
 import com.google.protobuf.CodedOutputStream;
-import com.im.sync.protocol.BaseContact;
 import com.im.sync.protocol.BaseResp;
-import com.im.sync.protocol.ContactInfo;
-import com.im.sync.protocol.ContactQueryInfo;
-import com.im.sync.protocol.ContactType;
-import com.im.sync.protocol.GetContactV2Req;
-import com.im.sync.protocol.GetContactV2Resp;
 import com.im.sync.protocol.GetUserConfigV2Req;
 import com.im.sync.protocol.GetUserConfigV2Resp;
 import com.im.sync.protocol.LogoutReq;
@@ -25,10 +19,7 @@ import com.im.sync.protocol.RenewReq;
 import com.im.sync.protocol.RenewResp;
 import com.im.sync.protocol.SdkLoginReq;
 import com.im.sync.protocol.SdkLoginResp;
-import com.im.sync.protocol.SyncReq;
-import com.im.sync.protocol.SyncResp;
 import com.im.sync.protocol.TokenInfo;
-import com.im.sync.protocol.UserContact;
 import com.im.sync.protocol.UserConfigInfo;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -246,28 +237,6 @@ public final class ImServer {
             LogoutReq.parseFrom(body);
             tokens.remove(token);
             return LogoutResp.newBuilder().setBaseResponse(ok()).build().toByteArray();
-        }
-        if (path.endsWith("/contact/getContactV2")) {
-            // the users the server knows, as user contacts; unknown ids are left out
-            GetContactV2Resp.Builder resp = GetContactV2Resp.newBuilder().setBaseResponse(ok());
-            for (ContactQueryInfo query : GetContactV2Req.parseFrom(body).getContactQueryInfoList()) {
-                String name = names.get(query.getUuid());
-                if (name != null) {
-                    UserContact user = UserContact.newBuilder()
-                            .setBaseContact(BaseContact.newBuilder().setUuid(query.getUuid()).setName(name))
-                            .build();
-                    resp.addContactInfo(ContactInfo.newBuilder()
-                            .setContactType(ContactType.ContactType_User)
-                            .setContactData(user.toByteString()));
-                }
-            }
-            return resp.build().toByteArray();
-        }
-        if (path.endsWith("/message/sync")) {
-            SyncReq.parseFrom(body);
-            // no messages are waiting: the reply carries the server time only
-            return SyncResp.newBuilder().setBaseResponse(ok()).setServerTime(System.currentTimeMillis()).build()
-                    .toByteArray();
         }
         return emptyOk();
     }

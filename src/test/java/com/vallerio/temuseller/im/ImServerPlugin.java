@@ -1,9 +1,9 @@
 /*
- * Robolectric plugin (META-INF/services): before each test's application is created, starts the IM server
- * and long-link stand-ins in the app's class loader (as the start command does before the app starts; the IM server
- * pushes over that long link) and forgets what an earlier test's app start left in
- * the IM client's memory, since all tests share one process: each test's TmsApplication.onCreate then initialises
- * TMSImClient afresh, on its own files, and the client talks to the stand-in on 127.0.0.1 and to no other address.
+ * Robolectric plugin (META-INF/services), in the tests and the start command alike: before each test's application
+ * is created, starts the IM server and long-link stand-ins in the app's class loader (the IM server pushes over that
+ * long link) and forgets what an earlier test's app start left in the IM client's memory, since all tests share one
+ * process: each test's TmsApplication.onCreate then initialises TMSImClient afresh, on its own files, and the client
+ * talks to the stand-in on 127.0.0.1 and to no other address.
  */
 package com.vallerio.temuseller.im;
 

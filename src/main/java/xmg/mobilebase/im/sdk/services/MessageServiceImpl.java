@@ -60,6 +60,7 @@ import xmg.mobilebase.im.network.service.ConvertRemoteService;
 import xmg.mobilebase.im.sdk.ImClient;
 import xmg.mobilebase.im.sdk.ImServices;
 import xmg.mobilebase.im.sdk.R;
+import xmg.mobilebase.im.sdk.config.PathConfig;
 import xmg.mobilebase.im.sdk.dao.CallResultMsgInfoDao;
 import xmg.mobilebase.im.sdk.dao.GroupNoticeMarkReadInfoDao;
 import xmg.mobilebase.im.sdk.dao.KeepInfoDao;
@@ -81,7 +82,6 @@ import xmg.mobilebase.im.sdk.dao.TransientMessageDao;
 import xmg.mobilebase.im.sdk.dao.VoipClusterDao;
 import xmg.mobilebase.im.sdk.dao.VoipRecordDao;
 import xmg.mobilebase.im.sdk.entity.TKeepInfo;
-import xmg.mobilebase.im.sdk.config.PathConfig;
 import xmg.mobilebase.im.sdk.entity.TMessage;
 import xmg.mobilebase.im.sdk.entity.TMsgAtMe;
 import xmg.mobilebase.im.sdk.entity.TMsgAttr;
@@ -2285,11 +2285,8 @@ public class MessageServiceImpl implements MessageService {
     public Future downloadMsgFile(String sessionId, long msid, boolean sendReadACK, String ext, String targetPath, String cdnPath, String cdnProvider, ApiEventListener<DownloadResult> callback) {
         // the message is looked up off the caller's (main) thread, then its download starts
         return addToSinglePool(() -> {
-            // the app names a message by its server id (TMSMessage.id), a local id is looked up after it
+            // the app names a message by its server id (TMSMessage.id)
             List<TMessage> rows = messageDao == null ? Collections.emptyList() : rowsByMids(sessionId, Collections.singletonList(msid));
-            if (rows.isEmpty() && messageDao != null) {
-                rows = rowsByMsids(sessionId, Collections.singletonList(msid));
-            }
             Message message = rows.isEmpty() ? null : TMessage.tMessageToMessage(rows.get(0));
             if (message == null || !(message.getBody() instanceof FileBody)) {
                 executeAsync(() -> Result.<DownloadResult>notExistError(), callback);
