@@ -8,6 +8,7 @@
  *   channels                                   the channels the launcher's plugins listen on
  *   base ...                                   the base part's jobs (BaseConsole)
  *   im login|login-oversea <app token>, im logout, im state   the IM client (ImConsole)
+ *   screen click|show|wait|code ...            the opened screen's views (ScreenConsole)
  *   quit
  * Activities that a command starts are named ("started ...").
  */
@@ -16,6 +17,8 @@ package com.vallerio.temuseller.console;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.KeyguardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -54,6 +57,9 @@ public class ConsoleSession {
 
     @Test
     public void session() throws Exception {
+        // the device holds its keyguard locked: a screen that asks to dismiss it waits for the user
+        shadowOf((KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE))
+                .setKeyguardLocked(true);
         Activity launcher = openLauncher();
         out.println("app " + RuntimeEnvironment.getApplication().getClass().getName() + " started, launcher "
                 + launcher.getClass().getName() + " open; IM server " + System.getProperty("im.server.url")
@@ -99,6 +105,9 @@ public class ConsoleSession {
                         break;
                     case "dir":
                         ImDirectoryConsole.run(parts, out);
+                        break;
+                    case "screen":
+                        ScreenConsole.run(line.split("\\s+", 3), out, this::show);
                         break;
                     default:
                         out.println("? commands: call <channel> <method> [json], open <activity>, im ..., channels, quit");
@@ -158,6 +167,11 @@ public class ConsoleSession {
         String className = name.startsWith(".") ? "com.vallerio.temuseller" + name : name;
         Activity activity = startActivity(className, new Intent());
         idle();
+        ScreenConsole.screen = activity;
+        show(activity);
+    }
+
+    private void show(Activity activity) {
         out.println("screen " + activity.getClass().getName() + " \"" + activity.getTitle() + "\"");
         printView(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
     }

@@ -1,0 +1,150 @@
+/*
+ * The console's "screen" commands, on the screen the last `open` opened, as the user's finger and the device:
+ *   screen click <view id> [n]        clicks the view with that id, or whose text starts so (the n-th, from 0),
+ *                                     then prints the screen; a throwable the click raises goes, as on the device's
+ *                                     main thread, to the default uncaught-exception handler (the APM's, after
+ *                                     `base privacy`)
+ *   screen type <view id> <text>      types the text into the field and presses the keyboard's search key
+ *   screen show                       prints the screen
+ *   screen wait <ms>                  the main thread's clock runs on (delayed tasks run)
+ *   screen code qr|barcode <text>     writes a ZXing picture of the text into ScanTestActivity's folder
+ */
+package com.vallerio.temuseller.console;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import com.dalrelor.apm.crash.CrashHandler;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.function.Consumer;
+
+import javax.imageio.ImageIO;
+
+public class ScreenConsole {
+    static Activity screen;
+
+    static void run(String[] parts, PrintStream out, Consumer<Activity> show) throws Exception {
+        String sub = parts.length > 1 ? parts[1] : "";
+        if (!sub.equals("code") && screen == null) {
+            out.println("no screen: open one first");
+            return;
+        }
+        switch (sub) {
+            case "click":
+                String[] arg = parts[2].split("\\s+");
+                View view = find(screen.getWindow().getDecorView(), arg[0], new int[] {arg.length > 1 ? Integer.parseInt(arg[1]) : 0});
+                if (view == null) {
+                    out.println("no view #" + parts[2]);
+                    return;
+                }
+                click(view, out);
+                shadowOf(Looper.getMainLooper()).idle();
+                show.accept(screen);
+                break;
+            case "type":
+                String[] idText = parts[2].split("\\s+", 2);
+                type((TextView) find(screen.getWindow().getDecorView(), idText[0], new int[1]), idText[1]);
+                shadowOf(Looper.getMainLooper()).idle();
+                show.accept(screen);
+                break;
+            case "show":
+                show.accept(screen);
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(parts[2])));
+                break;
+            case "code":
+                String[] kindText = parts[2].split("\\s+", 2);
+                File file = code(kindText[0].equals("qr") ? BarcodeFormat.QR_CODE : BarcodeFormat.CODE_128, kindText[1]);
+                out.println("wrote " + file);
+                break;
+            default:
+                out.println("? screen click <view id> [n] | type <view id> <text> | show | wait <ms> | code qr|barcode <text>");
+        }
+    }
+
+    /** Clicks the view, or as a finger does the parent that listens; a throw is uncaught on the main thread. */
+    public static void click(View view, PrintStream out) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        try {
+            view.performClick();
+        } catch (RuntimeException e) {
+            Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+            Throwable root = e;
+            while (root.getCause() != null) {
+                root = root.getCause();
+            }
+            out.println("crash " + e + ", caused by " + root + " -> "
+                    + (handler == null ? "no handler" : handler.getClass().getName()));
+            if (handler != null) {
+                handler.uncaughtException(Thread.currentThread(), e);
+            }
+            out.println("APM crash recorded " + (CrashHandler.instance().lastCrash() != null));
+        }
+    }
+
+    public static void type(TextView field, String text) {
+        field.setText(text);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** The n-th view (skip[0]) whose id, or else whose text's start, is the given name. */
+    public static View find(View view, String id, int[] skip) {
+        if ((view.getId() != View.NO_ID && id.equals(entryName(view)) || view instanceof TextView
+                && ((TextView) view).getText().toString().startsWith(id)) && skip[0]-- == 0) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), id, skip);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String entryName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return String.valueOf(view.getId());
+        }
+    }
+
+    /** A ZXing picture of the text (a QR code or a Code 128 barcode) as a PNG in the local scan test's folder. */
+    public static File code(BarcodeFormat format, String text) throws Exception {
+        boolean qr = format == BarcodeFormat.QR_CODE;
+        BitMatrix matrix = new MultiFormatWriter().encode(text, format, qr ? 300 : 400, qr ? 300 : 120);
+        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "scan_test");
+        dir.mkdirs();
+        File file = new File(dir, (qr ? "qr-" : "barcode-") + text.hashCode() + ".png");
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+}
