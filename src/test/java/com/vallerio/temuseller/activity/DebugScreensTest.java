@@ -32,7 +32,6 @@ import com.melvetor.bg.mbasic.storage.kvstore.KvStoreProvider;
 import com.vallerio.temuseller.api.kvstore.CommonBiz;
 import com.vallerio.temuseller.base.PrivacyCompat;
 import com.vallerio.temuseller.console.ScreenConsole;
-import com.vallerio.temuseller.debug.ApiRecorderApi;
 import com.vallerio.temuseller.live.ChatLiveVideoActivity;
 import com.vallerio.temuseller.live.manager.LiveManager;
 import com.vallerio.temuseller.uikit.widget.PTitleBar;
@@ -50,9 +49,6 @@ import java.io.PrintStream;
 import java.time.Duration;
 
 import io.flutter.plugin.common.MethodCall;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import xmg.mobilebase.im.sdk.model.msg_body.LiveInfoBody;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +92,12 @@ public class DebugScreensTest {
         return ((TextView) find(screen, id)).getText().toString();
     }
 
+    /** The voip module's reports of the debug test call's room. */
+    private static long voipReports() {
+        return ShadowLog.getLogsForTag("MetricsReport").stream()
+                .filter(l -> l.msg.contains("module=voip") && l.msg.contains("room_name=20208")).count();
+    }
+
     private Activity debugScreen() {
         launcher.getFlutterEngine().getDartExecutor().dispatchFromDart("com.bg.temuseller/flutter_test_door",
                 new MethodCall("open_debug_page", null), reply -> { });
@@ -103,7 +105,7 @@ public class DebugScreensTest {
     }
 
     @Test
-    public void theDebugScreensButtonsReachTheirJobs() {
+    public void theDebugScreensButtonsReachTheirJobs() throws InterruptedException {
         Activity debug = debugScreen();
         Region region = ModuleApi.getApi(DomainApi.class).getRegion();
         click(debug, "btn_change_region");
@@ -117,16 +119,21 @@ public class DebugScreensTest {
         click(debug, "btn_go_to_scan_local_test");
         assertTrue(text(openStarted(), "Scan ").endsWith("scan_test"));
 
-        click(debug, "btn_end_im_call");
+        long voipReports = voipReports();
         click(debug, "btn_receive_im_call");
         assertTrue(debug.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertTrue(ShadowLog.getLogsForTag("MetricsReport").stream()
-                .anyMatch(l -> l.msg.contains("module=voip") && l.msg.contains("room_name=20208")));
+        for (long end = System.currentTimeMillis() + 10000; voipReports() == voipReports
+                && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(voipReports() > voipReports);
+        click(debug, "btn_end_im_call");
 
         String crash = click(debugScreen(), "btn_to_crash");
         assertTrue(crash, crash.contains("NullPointerException"));
-        assertTrue(CrashHandler.instance().lastCrash().getThrowable().getCause().getCause() instanceof NullPointerException);
+        Throwable recorded = CrashHandler.instance().lastCrash().getThrowable();
+        assertTrue(recorded.getCause().getCause() instanceof NullPointerException);
     }
 
     @Test
@@ -145,19 +152,15 @@ public class DebugScreensTest {
     @Test
     public void theApiScreensListShowAndSearchTheRecordedCalls() throws Exception {
         try (ReportSinkServer api = ReportSinkServer.start()) {
-            OkHttpClient client = new OkHttpClient();
-            for (String path : new String[] {"/api/seller/order/list", "/api/seller/goods/detail"}) {
-                try (Response response = client.newCall(new Request.Builder().url(api.url() + path).build()).execute()) {
-                    ModuleApi.getApi(ApiRecorderApi.class).recordApi(response, response.body().string(), false);
-                }
-            }
+            ScreenConsole.record(api.url() + "/api/seller/order/list");
+            ScreenConsole.record(api.url() + "/api/seller/goods/detail");
         }
         click(debugScreen(), "btn_view_network");
         Activity screen = openStarted();
         assertEquals(2, ((RecyclerView) find(screen, "rvApiList")).getAdapter().getItemCount());
 
         click(screen, "apiName");
-        assertTrue(text(screen, "tvApiPath"), text(screen, "tvApiPath").matches("debug api path /api/seller/\\w+/\\w+"));
+        assertTrue(text(screen, "tvApiPath").matches("debug api path /api/seller/\\w+/\\w+"));
         assertTrue(text(screen, "tvEndTime").startsWith("debug api end "));
         ((PTitleBar) find(screen, "titleBar")).getNavButton().performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -165,8 +168,7 @@ public class DebugScreensTest {
         click(screen, "fab");
         ScreenConsole.type((TextView) find(screen, "et_search"), "order");
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView found = (RecyclerView) ScreenConsole.find(screen.getWindow().getDecorView(), "rvApiList", new int[1]);
-        assertEquals(1, found.getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) find(screen, "rvApiList")).getAdapter().getItemCount());
     }
 
     @Test

@@ -8,12 +8,18 @@
  *   screen show                       prints the screen
  *   screen wait <ms>                  the main thread's clock runs on (delayed tasks run)
  *   screen code qr|barcode <text>     writes a ZXing picture of the text into ScanTestActivity's folder
+ *   screen live <live id> <msg id>    Dart's LiveManager.startLiveActivity with a live body of that id; opens the
+ *                                     live screen it starts
+ *   screen record <url or /path>      a GET (a path: on the API stand-in) whose answer the app's API recorder
+ *                                     keeps, as the network plugin has it kept while the debug tools are on (read
+ *                                     once at start: env test or AB debug.app_tester; the console's app has them off)
  */
 package com.vallerio.temuseller.console;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +30,12 @@ import com.dalrelor.apm.crash.CrashHandler;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
+import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
+import com.vallerio.temuseller.debug.ApiRecorderApi;
+import com.vallerio.temuseller.live.ChatLiveVideoActivity;
+import com.vallerio.temuseller.live.manager.LiveManager;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.awt.image.BufferedImage;
@@ -35,19 +46,25 @@ import java.util.function.Consumer;
 
 import javax.imageio.ImageIO;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import xmg.mobilebase.im.sdk.model.msg_body.LiveInfoBody;
+
 public class ScreenConsole {
     static Activity screen;
 
     static void run(String[] parts, PrintStream out, Consumer<Activity> show) throws Exception {
         String sub = parts.length > 1 ? parts[1] : "";
-        if (!sub.equals("code") && screen == null) {
+        if (!sub.matches("code|record|live") && screen == null) {
             out.println("no screen: open one first");
             return;
         }
         switch (sub) {
             case "click":
                 String[] arg = parts[2].split("\\s+");
-                View view = find(screen.getWindow().getDecorView(), arg[0], new int[] {arg.length > 1 ? Integer.parseInt(arg[1]) : 0});
+                int[] nth = {arg.length > 1 ? Integer.parseInt(arg[1]) : 0};
+                View view = find(screen.getWindow().getDecorView(), arg[0], nth);
                 if (view == null) {
                     out.println("no view #" + parts[2]);
                     return;
@@ -70,11 +87,26 @@ public class ScreenConsole {
                 break;
             case "code":
                 String[] kindText = parts[2].split("\\s+", 2);
-                File file = code(kindText[0].equals("qr") ? BarcodeFormat.QR_CODE : BarcodeFormat.CODE_128, kindText[1]);
-                out.println("wrote " + file);
+                BarcodeFormat format = kindText[0].equals("qr") ? BarcodeFormat.QR_CODE : BarcodeFormat.CODE_128;
+                out.println("wrote " + code(format, kindText[1]));
+                break;
+            case "live":
+                String[] ids = parts[2].split("\\s+");
+                LiveInfoBody body = new LiveInfoBody();
+                body.setLiveId(Long.parseLong(ids[0]));
+                body.setLiveName("live " + ids[0]);
+                LiveManager.get().startLiveActivity(body.getLiveId(), Long.parseLong(ids[1]), body);
+                Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                screen = Robolectric.buildActivity(ChatLiveVideoActivity.class, started).setup().get();
+                show.accept(screen);
+                break;
+            case "record":
+                String url = parts[2].startsWith("/") ? System.getProperty("api.server.url") + parts[2] : parts[2];
+                out.println("recorded " + record(url));
                 break;
             default:
-                out.println("? screen click <view id> [n] | type <view id> <text> | show | wait <ms> | code qr|barcode <text>");
+                out.println("? screen click <view id> [n] | type <view id> <text> | show | wait <ms>"
+                        + " | code qr|barcode <text> | record <url> | live <live id> <msg id>");
         }
     }
 
@@ -103,6 +135,13 @@ public class ScreenConsole {
     public static void type(TextView field, String text) {
         field.setText(text);
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    public static int record(String url) throws Exception {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            ModuleApi.getApi(ApiRecorderApi.class).recordApi(response, response.body().string(), false);
+        }
+        return ModuleApi.getApi(ApiRecorderApi.class).getApiInfoList().size();
     }
 
     /** The n-th view (skip[0]) whose id, or else whose text's start, is the given name. */
