@@ -15,6 +15,7 @@ import com.im.sync.protocol.GetUserConfigV2Req;
 import com.im.sync.protocol.GetUserConfigV2Resp;
 import com.im.sync.protocol.LogoutReq;
 import com.im.sync.protocol.LogoutResp;
+import com.im.sync.protocol.MsgStatusConfig;
 import com.im.sync.protocol.RenewReq;
 import com.im.sync.protocol.RenewResp;
 import com.im.sync.protocol.SdkLoginReq;
@@ -83,6 +84,7 @@ public final class ImServer {
         // endpoint files of the other parts, one line each:
         endpoints.add(ImServerMessages::answer);
         endpoints.add(ImServerDirectory::answer);
+        endpoints.add(ImServerService::answer);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -222,6 +224,8 @@ public final class ImServer {
                     .setCanSavePic(true)
                     .setCanDelMsg(true)
                     .setCreateGroupScale(500)
+                    .addMsgStatusConfig(MsgStatusConfig.newBuilder().setType(1))
+                    .addMsgStatusConfig(MsgStatusConfig.newBuilder().setType(2))
                     .build();
             return GetUserConfigV2Resp.newBuilder().setBaseResponse(ok()).setUserConfigInfo(config).build()
                     .toByteArray();

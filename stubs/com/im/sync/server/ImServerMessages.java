@@ -120,7 +120,7 @@ final class ImServerMessages {
     }
 
     /** Gives the message an id and time and hands it to both sides of the chat. */
-    private static Message deliver(Message.Builder builder) {
+    static Message deliver(Message.Builder builder) {
         Message message = builder.setMsgId(nextMsgId.incrementAndGet())
                 .setTs(System.currentTimeMillis() / 1000).build();
         messages.put(message.getMsgId(), message);

@@ -680,7 +680,8 @@ public class SessionServiceImpl implements SessionService {
     @Override
     public Future getAllSelfServiceTool(String sessionId, ApiEventListener<GetAllSelfServiceToolResp> apiEventListener) {
         return executeAsync(() -> ApiFactory.get(DialogueApi.class).getAllSelfServiceTool(
-                GetAllSelfServiceToolReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq()).build()), apiEventListener);
+                GetAllSelfServiceToolReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq())
+                        .setSessionId(sessionId).build()), apiEventListener);
     }
 
     @Override
@@ -723,19 +724,22 @@ public class SessionServiceImpl implements SessionService {
     @Override
     public Future checkMsgCanTransferManual(String toId, long msgId, ApiEventListener<CheckMsgCanTransferManualResp> apiEventListener) {
         return executeAsync(() -> ApiFactory.get(DialogueApi.class).checkMsgCanTransferManual(
-                CheckMsgCanTransferManualReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq()).build()), apiEventListener);
+                CheckMsgCanTransferManualReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq())
+                        .setSessionId(toId).setMsgId(msgId).build()), apiEventListener);
     }
 
     @Override
     public Future getCurrentDialogue(String sid, ApiEventListener<GetCurrentDialogueResp> apiEventListener) {
         return executeAsync(() -> ApiFactory.get(DialogueApi.class).getCurrentDialogue(
-                GetCurrentDialogueReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq()).build()), apiEventListener);
+                GetCurrentDialogueReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq())
+                        .setSessionId(sid).build()), apiEventListener);
     }
 
     @Override
     public Future queryConsultationData(int start, int end, String sessionId, ApiEventListener<QueryConsultationDataResp> apiEventListener) {
         return executeAsync(() -> ApiFactory.get(DialogueApi.class).queryConsultationData(
-                QueryConsultationDataReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq()).build()), apiEventListener);
+                QueryConsultationDataReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq())
+                        .setPageNum(start).setPageSize(end).setKeyword(sessionId == null ? "" : sessionId).build()), apiEventListener);
     }
 
     @Override
@@ -767,7 +771,9 @@ public class SessionServiceImpl implements SessionService {
     public Future submitTuringAnswerFeedback(long msgId, String sellerId, long turingMsgId, boolean isLike, int reportReason,
                                              int feedbackSource, ApiEventListener<SubmitTuringAnswerFeedbackResp> apiEventListener) {
         return executeAsync(() -> ApiFactory.get(DialogueApi.class).submitTuringAnswerFeedback(
-                SubmitTuringAnswerFeedbackReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq()).build()), apiEventListener);
+                SubmitTuringAnswerFeedbackReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq())
+                        .setMsgId(msgId).setSessionId(sellerId).setTuringMsgId(turingMsgId).setIsLike(isLike)
+                        .setReportReason(reportReason).setFeedbackSource(feedbackSource).build()), apiEventListener);
     }
 
     @Override
@@ -786,7 +792,9 @@ public class SessionServiceImpl implements SessionService {
     public Future submitDialogueProblem(long msgId, String sid, int problemId, int questionId, String otherProblemDesc,
                                         ApiEventListener<SubmitDialogueProblemResp> apiEventListener) {
         return executeAsync(() -> ApiFactory.get(DialogueApi.class).submitDialogueProblem(
-                SubmitDialogueProblemReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq()).build()), apiEventListener);
+                SubmitDialogueProblemReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq())
+                        .setDialogueId(msgId).setSessionId(sid).setProblemId(problemId).setQuestionId(questionId)
+                        .setOtherProblemDesc(otherProblemDesc == null ? "" : otherProblemDesc).build()), apiEventListener);
     }
 
     @Override

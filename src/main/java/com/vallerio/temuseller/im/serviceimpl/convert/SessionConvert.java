@@ -11,17 +11,21 @@ import androidx.annotation.Nullable;
 import com.im.sync.protocol.BaseResp;
 import com.im.sync.protocol.DialogueFeedbackDetail;
 import com.im.sync.protocol.DialogueFeedbackInfo;
+import com.im.sync.protocol.DialogueProblem;
+import com.im.sync.protocol.FirstDialogueProblem;
 import com.im.sync.protocol.GetAllDialogueProblemResp;
 import com.im.sync.protocol.GetAllSelfServiceToolResp;
 import com.im.sync.protocol.GetCurrentDialogueResp;
 import com.im.sync.protocol.GetDialogueFeedbackInfoListResp;
 import com.im.sync.protocol.QueryConsultationDataResp;
 import com.im.sync.protocol.QueryMsgContentResp;
+import com.im.sync.protocol.SelfServiceTool;
 import com.im.sync.protocol.SellerGetTuringMsgFeedbackReasonResp;
 import com.im.sync.protocol.SendSelfServiceToolCommandResp;
 import com.im.sync.protocol.SubmitDialogueFeedbackResp;
 import com.vallerio.temuseller.api.im.model.BaseResult;
 import com.vallerio.temuseller.api.im.model.TMSSession;
+import com.vallerio.temuseller.api.im.model.TsDialogueProblemModel;
 import com.vallerio.temuseller.api.im.model.TsGetAllDialogueProblemResult;
 import com.vallerio.temuseller.api.im.model.TsGetAllSelfServiceToolResp;
 import com.vallerio.temuseller.api.im.model.TsGetCurrentDialogueResult;
@@ -90,18 +94,54 @@ public class SessionConvert {
         TsGetAllDialogueProblemResult result = new TsGetAllDialogueProblemResult();
         result.setSuccess(resp.getBaseResponse().getSuccess());
         result.setErrorMsg(resp.getBaseResponse().getErrorMsg());
-        result.setFirstDialogueProblems(new ArrayList<>());
+        List<TsDialogueProblemModel> problems = new ArrayList<>();
+        for (FirstDialogueProblem first : resp.getFirstDialogueProblemsList()) {
+            List<TsDialogueProblemModel> second = new ArrayList<>();
+            for (DialogueProblem problem : first.getSecondDialogueProblemsList()) {
+                second.add(problemModel(problem.getCode(), problem.getDesc(), problem.getNeedReason(), null));
+            }
+            problems.add(problemModel(first.getCode(), first.getDesc(), false, second));
+        }
+        result.setFirstDialogueProblems(problems);
         return result;
+    }
+
+    private static TsDialogueProblemModel problemModel(int code, String desc, boolean needReason,
+                                                       List<TsDialogueProblemModel> children) {
+        TsDialogueProblemModel model = new TsDialogueProblemModel();
+        model.setCode(code);
+        model.setDesc(desc);
+        model.setNeedReason(needReason);
+        model.setDialogueProblems(children);
+        return model;
     }
 
     public static TsGetAllSelfServiceToolResp getGetAllSelfServiceToolResp(GetAllSelfServiceToolResp resp) {
         TsGetAllSelfServiceToolResp result = fillBase(new TsGetAllSelfServiceToolResp(), resp.getBaseResponse());
-        result.setSelfServiceTools(new ArrayList<>());
+        List<TsGetAllSelfServiceToolResp.TsSelfServiceTool> tools = new ArrayList<>();
+        for (SelfServiceTool tool : resp.getSelfServiceToolsList()) {
+            TsGetAllSelfServiceToolResp.TsSelfServiceTool tsTool = new TsGetAllSelfServiceToolResp.TsSelfServiceTool();
+            tsTool.setToolId(tool.getToolId());
+            tsTool.setToolDesc(tool.getToolDesc());
+            tsTool.setDataType(tool.getDataType());
+            tsTool.setDataTypeTipContent(tool.getDataTypeTipContent());
+            tsTool.setInputTipContent(tool.getInputTipContent());
+            tsTool.setShowInList(tool.getShowInList());
+            tsTool.setSupportMallTypes(new ArrayList<>(tool.getSupportMallTypesList()));
+            tsTool.setCategory(tool.getCategory());
+            tsTool.setCategorySortOrder(tool.getCategorySortOrder());
+            tsTool.setSortOrder(tool.getSortOrder());
+            tools.add(tsTool);
+        }
+        result.setSelfServiceTools(tools);
         return result;
     }
 
     public static TsGetCurrentDialogueResult getTsGetCurrentDialogueResult(GetCurrentDialogueResp resp) {
-        return new TsGetCurrentDialogueResult();
+        TsGetCurrentDialogueResult result = new TsGetCurrentDialogueResult();
+        result.setCurrentDialogueId(resp.getCurrentDialogueId());
+        result.setDialogueType(resp.getDialogueType());
+        return result;
     }
 
     public static TsGetDialogueFeedbackInfoListResp getDialogueFeedbackInfoListResp(GetDialogueFeedbackInfoListResp resp) {
