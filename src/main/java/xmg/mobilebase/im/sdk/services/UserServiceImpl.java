@@ -20,6 +20,7 @@ import com.im.sync.protocol.AttendanceFeedBackReq;
 import com.im.sync.protocol.AttendanceFeedBackType;
 import com.im.sync.protocol.AttendanceFormInfo;
 import com.im.sync.protocol.AttendanceStatus;
+import com.im.sync.protocol.BaseResp;
 import com.im.sync.protocol.BaseContact;
 import com.im.sync.protocol.BatchGetContactOnlineStatusReq;
 import com.im.sync.protocol.BatchGetContactOnlineStatusResp;
@@ -159,6 +160,15 @@ public class UserServiceImpl implements UserService {
     }
 
     private static <T> Result<T> map(Result<?> result, T content) {
+        Object base = null;
+        try {
+            base = result.isSuccess() ? ConvertRemoteService.getBaseResp(result.getContent()) : null;
+        } catch (Exception e) {
+            Log.w(TAG, "no base response: %s", e);
+        }
+        if (base instanceof BaseResp && !((BaseResp) base).getSuccess()) {
+            return Result.error((int) ((BaseResp) base).getErrorCode(), ((BaseResp) base).getErrorMsg());
+        }
         return result.isSuccess() ? Result.success(content) : Result.from(result);
     }
 
@@ -785,7 +795,7 @@ public class UserServiceImpl implements UserService {
         if (optionItem != null) {
             builder.setOption(optionItem);
         }
-        Result<?> result = attendanceApi().getAttendanceAnswer(builder.build());
+        Result<?> result = map(attendanceApi().getAttendanceAnswer(builder.build()), true);
         // GetAttendanceAnswerResp carries no session; the answer arrives as messages, the session is read locally.
         if (!result.isSuccess()) {
             return Result.from(result);
@@ -880,8 +890,11 @@ public class UserServiceImpl implements UserService {
 
     @Override
     public Future exitAttendanceGroupQueue(String pddGroupId, ApiEventListener<ExitAttendanceGroupQueueResp> listener) {
-        return executeAsync(() -> attendanceApi().exitAttendanceGroupQueue(ExitAttendanceGroupQueueReq.newBuilder()
-                .setBaseRequest(ConvertRemoteService.getBaseReq()).setAttendanceId(pddGroupId).build()), listener);
+        return executeAsync(() -> {
+            Result<ExitAttendanceGroupQueueResp> result = attendanceApi().exitAttendanceGroupQueue(ExitAttendanceGroupQueueReq
+                    .newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq()).setAttendanceId(pddGroupId).build());
+            return map(result, result.getContent());
+        }, listener);
     }
 
     @Override
