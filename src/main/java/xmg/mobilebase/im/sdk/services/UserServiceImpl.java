@@ -20,8 +20,8 @@ import com.im.sync.protocol.AttendanceFeedBackReq;
 import com.im.sync.protocol.AttendanceFeedBackType;
 import com.im.sync.protocol.AttendanceFormInfo;
 import com.im.sync.protocol.AttendanceStatus;
-import com.im.sync.protocol.BaseResp;
 import com.im.sync.protocol.BaseContact;
+import com.im.sync.protocol.BaseResp;
 import com.im.sync.protocol.BatchGetContactOnlineStatusReq;
 import com.im.sync.protocol.BatchGetContactOnlineStatusResp;
 import com.im.sync.protocol.BlacklistType;
@@ -159,6 +159,7 @@ public class UserServiceImpl implements UserService {
         this.uid = uid;
     }
 
+    /** The call's result: an HTTP failure, or the refusal its reply's base response carries, else content. */
     private static <T> Result<T> map(Result<?> result, T content) {
         Object base = null;
         try {
