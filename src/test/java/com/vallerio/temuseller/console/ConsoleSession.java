@@ -109,6 +109,9 @@ public class ConsoleSession {
                     case "screen":
                         ScreenConsole.run(line.split("\\s+", 3), out, this::show);
                         break;
+                    case "cs":
+                        ImServiceConsole.run(parts, out);
+                        break;
                     default:
                         out.println("? commands: call <channel> <method> [json], open <activity>, im ..., channels, quit");
                 }
