@@ -310,7 +310,7 @@ final class ImServerMessages {
                 .build(), uids);
     }
 
-    private static int push(Push push, String... uids) {
+    static int push(Push push, String... uids) {
         int sent = 0;
         for (String uid : new java.util.LinkedHashSet<>(java.util.Arrays.asList(uids))) {
             String key = colors.get(uid);
