@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.dalrelor.im.base.SyncServerTime;
 import com.im.sync.protocol.LiveAction;
 import com.im.sync.server.ImServer;
 import com.im.sync.server.ImServerLive;
@@ -28,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.PrintStream;
+import java.time.Duration;
 
 final class LiveConsole {
     private static ActivityController<ChatLiveVideoActivity> screen;
@@ -54,9 +56,11 @@ final class LiveConsole {
                 live = ImServerLive.live(id);
                 String token = args.length > 2 ? args[2] : live == null ? "" : live.token;
                 ShadowToast.reset();
+                syncClock();
                 screen = LiveVideoJobsTest.open(id, args.length > 1 ? Long.parseLong(args[1]) : 7,
-                        "-".equals(token) ? null : LiveVideoJobsTest.body(live, token));
+                        "-".equals(token) ? null : LiveVideoJobsTest.body(id, token));
                 if (screen == null) {
+                    shadowOf(Looper.getMainLooper()).idle();
                     out.println("no screen; toast \"" + LiveVideoJobsTest.toast() + "\"");
                     return;
                 }
@@ -77,7 +81,8 @@ final class LiveConsole {
                 long liveId = screen.get().getIntent().getLongExtra(ChatLiveVideoActivity.LIVE_ID, 0);
                 LiveVideoJobsTest.close(screen);
                 Thread.sleep(1000);
-                out.println("closed; server: quits of live " + liveId + " " + ImServerLive.live(liveId).quits);
+                live = ImServerLive.live(liveId);
+                out.println("closed" + (live == null ? "" : "; server: quits of live " + liveId + " " + live.quits));
                 screen = null;
                 return;
             case "float":
@@ -89,11 +94,20 @@ final class LiveConsole {
                         + " | show | refresh | close | float");
                 return;
         }
+        syncClock();
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         out.println(screen == null ? "no screen open" : "screen " + LiveVideoJobsTest.describe(screen.get()));
+    }
+
+    /** The device's clock (paused under Robolectric) catches up with the wall clock, as a device's runs. */
+    private static void syncClock() {
+        long behind = System.currentTimeMillis() - SyncServerTime.get();
+        if (behind > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behind));
+        }
     }
 
     private static LiveAction action(String name) {

@@ -57,12 +57,11 @@ import xmg.mobilebase.im.sdk.model.msg_body.LiveInfoBody;
 public class LiveVideoJobsTest {
     private static final long MSG_ID = 7;
 
-    /** The body of A's live message, as B's client has it. */
-    public static LiveInfoBody body(ImServerLive.Live live, String token) {
+    /** The body of a live message, as B's client has it. */
+    public static LiveInfoBody body(long liveId, String token) {
         LiveInfoBody body = new LiveInfoBody();
-        body.setLiveId(live == null ? 0 : live.id);
+        body.setLiveId(liveId);
         body.setToken(token);
-        body.setStreamerUuid(live == null ? "" : live.streamer);
         return body;
     }
 
@@ -74,6 +73,7 @@ public class LiveVideoJobsTest {
             throws InterruptedException {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
+        ShadowDialog.reset();
         LiveManager.get().startLiveActivity(liveId, msgId, body);
         return openStarted();
     }
@@ -120,18 +120,24 @@ public class LiveVideoJobsTest {
         return screen.findViewById(id).getVisibility() == View.VISIBLE;
     }
 
-    /** The screen as a line: playing or not (and the url), elapsed time, presenter, close layout, dialog, toast. */
+    /** The screen as a line: joined, playing (its url), elapsed time, presenter, camera, close layout, dialog. */
     public static String describe(Activity screen) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
-        MexPlayController player = screen.isDestroyed() ? null : player(screen);
-        return (screen.isFinishing() ? "closed" : "open")
-                + (player != null && player.isPlaying() ? " playing " + player.getPlayUrl() : " not playing")
-                + " time \"" + text(screen, R.id.tv_live_duration) + "\" presenter \""
-                + text(screen, R.id.tv_presenter_name) + "\"" + (shown(screen, R.id.live_close)
-                ? " close layout \"" + text(screen, R.id.bt_live_action_close) + "\"" : "")
-                + (shown(screen, R.id.live_interrupted) ? " interrupted" : "")
-                + (message == null ? "" : " dialog \"" + message.getText() + "\"");
+        String state = screen.isFinishing() ? "closed" : "open";
+        if (screen.isDestroyed() || field(screen, "liveStatus") == null) {
+            state += ", not joined";
+        } else {
+            MexPlayController player = player(screen);
+            state += (player.isPlaying() ? " playing " + player.getPlayUrl() : " not playing")
+                    + " time \"" + text(screen, R.id.tv_live_duration) + "\" presenter \""
+                    + text(screen, R.id.tv_presenter_name) + "\""
+                    + (Boolean.TRUE.equals(field(screen, "isStreamerCameraOff")) ? " camera off" : "")
+                    + (shown(screen, R.id.live_close) ? " close layout \"" + text(screen, R.id.bt_live_action_close)
+                    + "\"" : "") + (shown(screen, R.id.live_interrupted) ? " interrupted \""
+                    + text(screen, R.id.tv_live_interrupted_countdown) + "\"" : "");
+        }
+        return state + (message == null ? "" : " dialog \"" + message.getText() + "\"");
     }
 
     /** The text of the latest toast (the app's toasts are custom views), or null. */
@@ -175,7 +181,7 @@ public class LiveVideoJobsTest {
     @Test
     public void bOpensAsLiveAndSeesItPlaying() throws Exception {
         ImServerLive.Live live = openALive();
-        ActivityController<ChatLiveVideoActivity> screen = open(live.id, MSG_ID, body(live, live.token));
+        ActivityController<ChatLiveVideoActivity> screen = open(live.id, MSG_ID, body(live.id, live.token));
         assertTrue(live.viewers.contains(ImServer.USER_B_UID));
         assertTrue(player(screen.get()).isPlaying());
         assertTrue(player(screen.get()).getPlayUrl().endsWith("/live/" + live.id + ".flv"));
@@ -185,23 +191,25 @@ public class LiveVideoJobsTest {
     }
 
     @Test
-    public void theLiveEndingIsPushedToTheOpenScreen() throws Exception {
+    public void pushedActionsChangeTheOpenScreen() throws Exception {
         ModuleApi.getApi(KvStoreProvider.class).custom(new CommonBiz("tms_flutter"))
                 .putBoolean("privacy_protocol_agree", false);
         PrivacyCompat.onPrivacyStatusChanged();
         ImMessageJobsTest.await(NetPush::isConnected);
         ImServerLive.Live live = openALive();
-        ActivityController<ChatLiveVideoActivity> screen = open(live.id, MSG_ID, body(live, live.token));
+        ActivityController<ChatLiveVideoActivity> screen = open(live.id, MSG_ID, body(live.id, live.token));
+        assertTrue(ImServerLive.pushAction(live.id, LiveAction.LiveAction_Streamer_Interrupt) > 0);
+        ImMessageJobsTest.await(() -> text(screen.get(), R.id.tv_live_interrupted_countdown).endsWith("01:30"));
+        assertTrue(describe(screen.get()), shown(screen.get(), R.id.live_interrupted) && !player(screen.get()).isPlaying());
         assertTrue(ImServerLive.pushAction(live.id, LiveAction.LiveAction_Close) > 0);
         ImMessageJobsTest.await(() -> shown(screen.get(), R.id.live_close));
-        assertTrue(shown(screen.get(), R.id.live_close));
-        assertFalse(player(screen.get()).isPlaying());
+        assertTrue(shown(screen.get(), R.id.live_close) && !shown(screen.get(), R.id.live_interrupted));
     }
 
     @Test
     public void refreshJoinsAgainAndFindsTheLiveEnded() throws Exception {
         ImServerLive.Live live = openALive();
-        ActivityController<ChatLiveVideoActivity> screen = open(live.id, MSG_ID, body(live, live.token));
+        ActivityController<ChatLiveVideoActivity> screen = open(live.id, MSG_ID, body(live.id, live.token));
         // the live ends while no long link carries the push: only a new join tells the screen
         ImServerLive.pushAction(live.id, LiveAction.LiveAction_Close);
         screen.get().findViewById(R.id.img_live_menu_refresh).performClick();
@@ -213,7 +221,7 @@ public class LiveVideoJobsTest {
     @Test
     public void closingQuitsTheLive() throws Exception {
         ImServerLive.Live live = openALive();
-        close(open(live.id, MSG_ID, body(live, live.token)));
+        close(open(live.id, MSG_ID, body(live.id, live.token)));
         ImMessageJobsTest.await(() -> live.quits.contains(ImServer.USER_B_UID));
         assertTrue(live.quits.contains(ImServer.USER_B_UID));
         assertFalse(live.viewers.contains(ImServer.USER_B_UID));
@@ -222,7 +230,7 @@ public class LiveVideoJobsTest {
     @Test
     public void theFloatWindowOpensTheScreenAgain() throws Exception {
         ImServerLive.Live live = openALive();
-        ActivityController<ChatLiveVideoActivity> again = floatAndBack(open(live.id, MSG_ID, body(live, live.token)));
+        ActivityController<ChatLiveVideoActivity> again = floatAndBack(open(live.id, MSG_ID, body(live.id, live.token)));
         assertNotNull("the float window opened no screen", again);
         assertTrue(player(again.get()).isPlaying());
         // the float window kept B in the live: the first screen did not quit
@@ -234,10 +242,10 @@ public class LiveVideoJobsTest {
     public void mistakesAreRefused() throws Exception {
         ImServerLive.Live live = openALive();
         // ids 0 or no body: LiveManager opens nothing
-        assertNull(open(0, MSG_ID, body(live, live.token)));
+        assertNull(open(0, MSG_ID, body(live.id, live.token)));
         assertNull(open(live.id, MSG_ID, null));
         // a wrong token: the server refuses the join, the screen says so and plays nothing
-        ActivityController<ChatLiveVideoActivity> screen = open(live.id, MSG_ID, body(live, "wrong"));
+        ActivityController<ChatLiveVideoActivity> screen = open(live.id, MSG_ID, body(live.id, "wrong"));
         assertTrue(describe(screen.get()), describe(screen.get()).contains("dialog \"wrong live token\""));
         assertFalse(player(screen.get()).isPlaying());
         assertFalse(live.viewers.contains(ImServer.USER_B_UID));
