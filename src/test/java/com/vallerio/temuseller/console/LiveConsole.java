@@ -41,6 +41,10 @@ final class LiveConsole {
         String command = parts.length > 1 ? parts[1] : "";
         String[] args = parts.length > 2 ? (parts[2] + (parts.length > 3 ? " " + parts[3] : "")).split("\\s+")
                 : new String[0];
+        if (screen == null && ("refresh".equals(command) || "close".equals(command) || "float".equals(command))) {
+            out.println("no screen open");
+            return;
+        }
         switch (command) {
             case "start":
                 ImServerLive.Live live = ImServerLive.startLive(args.length > 0 ? args[0] : ImServer.USER_A_UID);

@@ -89,7 +89,7 @@ public class LiveVideoJobsTest {
         ImMessageJobsTest.await(() -> screen.get().isFinishing() || field(screen.get(), "liveStatus") != null
                 || ShadowDialog.getLatestDialog() != null);
         ImMessageJobsTest.await(() -> !player(screen.get()).isPlaying() || text(screen.get(), R.id.tv_live_duration)
-                .length() > 0);
+                .matches("[0-9:]+"));
         return screen;
     }
 
@@ -186,7 +186,7 @@ public class LiveVideoJobsTest {
         assertTrue(player(screen.get()).isPlaying());
         assertTrue(player(screen.get()).getPlayUrl().endsWith("/live/" + live.id + ".flv"));
         assertTrue(text(screen.get(), R.id.tv_live_duration).matches("[0-9:]+"));
-        ImMessageJobsTest.await(() -> text(screen.get(), R.id.tv_presenter_name).length() > 0);
+        ImMessageJobsTest.await(() -> "Seller".equals(text(screen.get(), R.id.tv_presenter_name)));
         assertEquals("Seller", text(screen.get(), R.id.tv_presenter_name));
     }
 
