@@ -85,6 +85,7 @@ public final class ImServer {
         endpoints.add(ImServerMessages::answer);
         endpoints.add(ImServerDirectory::answer);
         endpoints.add(ImServerService::answer);
+        endpoints.add(ImServerLive::answer);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
