@@ -83,6 +83,7 @@ public final class ImServer {
         // endpoint files of the other parts, one line each:
         endpoints.add(ImServerMessages::answer);
         endpoints.add(ImServerDirectory::answer);
+        endpoints.add(ImServerSync::answer);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -222,6 +223,7 @@ public final class ImServer {
                     .setCanSavePic(true)
                     .setCanDelMsg(true)
                     .setCreateGroupScale(500)
+                    .setCanContactSupplier(true)
                     .build();
             return GetUserConfigV2Resp.newBuilder().setBaseResponse(ok()).setUserConfigInfo(config).build()
                     .toByteArray();

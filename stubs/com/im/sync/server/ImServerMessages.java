@@ -121,14 +121,19 @@ final class ImServerMessages {
 
     /** Gives the message an id and time and hands it to both sides of the chat. */
     private static Message deliver(Message.Builder builder) {
+        return deliver(builder, true);
+    }
+
+    /** As deliver, but to the sender's own devices only unless toPeer (a command such as mark-unread). */
+    static Message deliver(Message.Builder builder, boolean toPeer) {
         Message message = builder.setMsgId(nextMsgId.incrementAndGet())
                 .setTs(System.currentTimeMillis() / 1000).build();
         messages.put(message.getMsgId(), message);
         append(message.getFrom(), SeqType.SeqType_Message, message.toByteString());
-        if (!message.getTo().equals(message.getFrom())) {
+        if (toPeer && !message.getTo().equals(message.getFrom())) {
             append(message.getTo(), SeqType.SeqType_Message, message.toByteString());
         }
-        notifySync(message.getFrom(), message.getTo());
+        notifySync(message.getFrom(), toPeer ? message.getTo() : message.getFrom());
         return message;
     }
 
@@ -310,7 +315,7 @@ final class ImServerMessages {
                 .build(), uids);
     }
 
-    private static int push(Push push, String... uids) {
+    static int push(Push push, String... uids) {
         int sent = 0;
         for (String uid : new java.util.LinkedHashSet<>(java.util.Arrays.asList(uids))) {
             String key = colors.get(uid);

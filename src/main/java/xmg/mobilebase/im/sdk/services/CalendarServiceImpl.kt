@@ -108,10 +108,9 @@ class CalendarServiceImpl(
         }
 
     override fun getRemindStatus(sid: Long, mid: Long, remindTime: Long): Result<Boolean> =
-        // GetEventRemindStatusReq/Resp declare no event or status field in the protocol here: the
-        // reminder counts as standing when the server answers.
-        calendarApi.getRemindStatus(GetEventRemindStatusReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq()).build())
-            .succeeded()
+        calendarApi.getRemindStatus(GetEventRemindStatusReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq())
+            .setEventId(sid).setChildEventId(mid).setRemindTime(remindTime).build())
+            .mapTo { it.isRemind }
 
     override fun getRemindStatus(sid: Long, mid: Long, remindTime: Long, listener: ApiEventListener<Boolean>): Future<*> =
         async(listener) { getRemindStatus(sid, mid, remindTime) }

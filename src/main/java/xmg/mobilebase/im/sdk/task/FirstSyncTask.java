@@ -1,6 +1,6 @@
 /*
  * The sync after login or start: contacts, organisation, read states, messages, favourites,
- * relations, to-dos and calendar, in that order, with the observer service's first-sync flag set
+ * relations and their requests, to-dos and calendar, in that order, with the observer service's first-sync flag set
  * while it runs; the first-sync listeners then hear that it is no longer syncing (false), as the app's listener
  * reads it (it then starts the sync schedule; whether the messages synced it reads from SyncMessageTask).
  */
@@ -32,6 +32,7 @@ public class FirstSyncTask extends BaseTask {
             SyncMessageTask.get().syncRun();
             new SyncFavoriteTask().syncRun();
             new SyncRelationTask().syncRun();
+            new SyncRelationProcessRecordTask().syncRun();
             new SyncTodoTask().syncRun();
             SyncEventDataTask.get().syncRun();
         } finally {

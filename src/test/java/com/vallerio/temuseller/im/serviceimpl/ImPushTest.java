@@ -52,15 +52,19 @@ import xmg.mobilebase.im.sdk.task.SyncMessageTask;
 public class ImPushTest {
     /** A's other device: logs in to the IM server as the SDK does and sends `to` a text, over plain HTTP. */
     public static SendMessageResp sendFromOtherDevice(String appToken, String to, String text) throws Exception {
-        String api = System.getProperty(ImServer.SERVER_URL_PROPERTY) + "/api/evelynn";
-        SdkLoginResp login = SdkLoginResp.parseFrom(post(api + "/sdk/login", null, null, SdkLoginReq.newBuilder()
-                .setBaseRequest(ConvertRemoteService.getBaseReq()).setAppToken(appToken).build().toByteArray()));
         Message message = Message.newBuilder().setChatType(ChatType.ChatType_Single).setTo(to)
                 .setMsgType(MsgType.MsgType_Text)
                 .setMsgData(TextMsg.newBuilder().setTextContent(text).build().toByteString()).build();
-        return SendMessageResp.parseFrom(post(api + "/message/send", login.getImToken(),
-                login.getTokenInfo().getUuid(), SendMessageReq.newBuilder()
-                        .setBaseRequest(ConvertRemoteService.getBaseReq()).setMessage(message).build().toByteArray()));
+        return SendMessageResp.parseFrom(callFromOtherDevice(appToken, "/message/send", SendMessageReq.newBuilder()
+                .setBaseRequest(ConvertRemoteService.getBaseReq()).setMessage(message).build().toByteArray()));
+    }
+
+    /** That user's other device logs in and posts the request to path (under /api/evelynn); returns the reply. */
+    public static byte[] callFromOtherDevice(String appToken, String path, byte[] request) throws Exception {
+        String api = System.getProperty(ImServer.SERVER_URL_PROPERTY) + "/api/evelynn";
+        SdkLoginResp login = SdkLoginResp.parseFrom(post(api + "/sdk/login", null, null, SdkLoginReq.newBuilder()
+                .setBaseRequest(ConvertRemoteService.getBaseReq()).setAppToken(appToken).build().toByteArray()));
+        return post(api + path, login.getImToken(), login.getTokenInfo().getUuid(), request);
     }
 
     private static byte[] post(String url, String token, String uid, byte[] body) throws Exception {
@@ -79,30 +83,42 @@ public class ImPushTest {
         }
     }
 
-    @Test
-    public void aTextFromAnotherDeviceReachesBByPush() throws Exception {
+    /** The launcher opens, the user agrees to the privacy terms and the long link comes up. */
+    static ActivityController<FlutterMainActivity> launchWithLink() throws InterruptedException {
         LongLinkStandInServer.start();
         ActivityController<FlutterMainActivity> launcher = Robolectric.buildActivity(FlutterMainActivity.class).setup();
-        try {
-            DartExecutor dart = launcher.get().getFlutterEngine().getDartExecutor();
-            dart.setDartSide((channel, message, reply) -> { });
-            dart.dispatchFromDart("com.bg.temuseller/flutter_push", new MethodCall("init", null), null);
-            ModuleApi.getApi(KvStoreProvider.class).custom(new CommonBiz("tms_flutter"))
-                    .putBoolean("privacy_protocol_agree", false);
-            PrivacyCompat.onPrivacyStatusChanged();
-            ImMessageJobsTest.await(NetPush::isConnected);
-            assertTrue("link not up", NetPush.isConnected());
-            ImMessageJobsTest.loginAs(ImServer.USER_B_APP_TOKEN);
-            // the login's syncs are over (the first, and the one the session list starts after it): only a push
-            // brings a sync before the schedule's next round, minutes on
-            long quietSince = System.currentTimeMillis();
-            while (System.currentTimeMillis() - quietSince < 1000) {
-                if (ImServices.getObserverService().isFirstSyncing() || SyncMessageTask.get().isSyncing()) {
-                    quietSince = System.currentTimeMillis();
-                }
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
+        DartExecutor dart = launcher.get().getFlutterEngine().getDartExecutor();
+        dart.setDartSide((channel, message, reply) -> { });
+        dart.dispatchFromDart("com.bg.temuseller/flutter_push", new MethodCall("init", null), null);
+        ModuleApi.getApi(KvStoreProvider.class).custom(new CommonBiz("tms_flutter"))
+                .putBoolean("privacy_protocol_agree", false);
+        PrivacyCompat.onPrivacyStatusChanged();
+        ImMessageJobsTest.await(NetPush::isConnected);
+        assertTrue("link not up", NetPush.isConnected());
+        return launcher;
+    }
+
+    /**
+     * Logs in as the user, and waits till the login's syncs are over (the first, and the one the session list starts
+     * after it): only a push brings a sync before the schedule's next round, minutes on.
+     */
+    static void loginAndAwaitQuiet(String appToken) throws InterruptedException {
+        ImMessageJobsTest.loginAs(appToken);
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < 1000) {
+            if (ImServices.getObserverService().isFirstSyncing() || SyncMessageTask.get().isSyncing()) {
+                quietSince = System.currentTimeMillis();
             }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void aTextFromAnotherDeviceReachesBByPush() throws Exception {
+        ActivityController<FlutterMainActivity> launcher = launchWithLink();
+        try {
+            loginAndAwaitQuiet(ImServer.USER_B_APP_TOKEN);
             List<TMSMessage> heard = new CopyOnWriteArrayList<>();
             ImMessageJobsTest.messages().addMessageChangedListener((sid, list) -> heard.addAll(list));
             ImMessageJobsTest.messages().addMessageChangedListenerSid(ImServer.USER_A_UID);

@@ -1,0 +1,77 @@
+/*
+ * The console's first-sync data commands (after `im login`): what the SDK's own services give back, and the IM
+ * server's back office, which changes a user's data there (the user's client hears it by push once the long link is
+ * up, `base privacy`):
+ *   data show                      the user's todos, events, friends, friend requests, favourites and orgs
+ *   data todo|event <uid> <title>  the back office adds a todo, or an event an hour on, for the user
+ *   data remind <eventId>          the event's remind status (CalendarService.getRemindStatus)
+ *   data done <todoId>             marks a todo done (TodoService.modifyTodoStatus)
+ *   data unread <app token> <sid>  that user's other device marks the session unread; prints its custom unread here
+ */
+package com.vallerio.temuseller.console;
+
+import com.dalrelor.im.model.Result;
+import com.im.sync.protocol.ChatType;
+import com.im.sync.protocol.MarkUnreadSessionReq;
+import com.im.sync.protocol.MarkUnreadSessionResp;
+import com.im.sync.protocol.TodoStatus;
+import com.im.sync.server.ImServerSync;
+import com.vallerio.temuseller.im.serviceimpl.ImPushTest;
+import com.vallerio.temuseller.im.serviceimpl.ImSyncDataTest;
+
+import java.io.PrintStream;
+
+import xmg.mobilebase.im.network.service.ConvertRemoteService;
+import xmg.mobilebase.im.sdk.ImServices;
+import xmg.mobilebase.im.sdk.entity.TSession;
+
+final class ImSyncConsole {
+    private ImSyncConsole() {
+    }
+
+    static void run(String[] parts, PrintStream out) throws Exception {
+        String command = parts.length > 1 ? parts[1] : "";
+        String arg = parts.length > 2 ? parts[2] : "";
+        String rest = parts.length > 3 ? parts[3] : "";
+        switch (command) {
+            case "show":
+                for (String line : ImSyncDataTest.userData()) {
+                    out.println(line);
+                }
+                return;
+            case "todo":
+            case "event":
+                long id = "todo".equals(command) ? ImServerSync.addTodo(arg, rest)
+                        : ImServerSync.addEvent(arg, rest, System.currentTimeMillis() + 3600_000L);
+                Thread.sleep(1000);
+                out.println(command + " " + id + " added for " + arg + " (see data show)");
+                return;
+            case "remind":
+                out.println("remind " + describe(ImSyncDataTest.offMain(() -> ImServices.getCalendarService()
+                        .getRemindStatus(Long.parseLong(arg), 0, System.currentTimeMillis()))));
+                return;
+            case "done":
+                out.println("done " + describe(ImSyncDataTest.offMain(() -> ImServices.getTodoService()
+                        .modifyTodoStatus(TodoStatus.TodoStatus_Done, Long.parseLong(arg)))));
+                return;
+            case "unread":
+                MarkUnreadSessionResp resp = MarkUnreadSessionResp.parseFrom(ImPushTest.callFromOtherDevice(arg,
+                        "/session/markUnread", MarkUnreadSessionReq.newBuilder()
+                                .setBaseRequest(ConvertRemoteService.getBaseReq()).setChatType(ChatType.ChatType_Single)
+                                .setSessionId(rest).build().toByteArray()));
+                Thread.sleep(1000);
+                TSession session = ImSyncDataTest.offMain(() -> ImServices.getSessionService().getTSessionBySid(rest));
+                out.println("mark unread " + (resp.getBaseResponse().getSuccess() ? "ok" : "refused "
+                        + resp.getBaseResponse().getErrorCode()) + ", session " + rest + " customUnread "
+                        + (session == null ? "-" : session.getCustomUnread()));
+                return;
+            default:
+                out.println("? data show | todo|event <uid> <title> | remind <eventId> | done <todoId>"
+                        + " | unread <app token> <sid>");
+        }
+    }
+
+    private static String describe(Result<?> result) {
+        return result.isSuccess() ? "ok " + result.getContent() : "refused " + result.getCode() + " " + result.getMsg();
+    }
+}

@@ -1,0 +1,218 @@
+/*
+ * The first sync's data from the app's start: each user's login brings its org info, favourites, relations and
+ * process records, todos and calendar events from the IM server stand-in, read back through the SDK's own services;
+ * what the server adds later reaches the user by push and sync; a mark-unread from the user's other device marks the
+ * session unread; the remind and todo-action rules (an unknown id is refused).
+ */
+package com.vallerio.temuseller.im.serviceimpl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.im.sync.protocol.ApplicantType;
+import com.im.sync.protocol.ChatType;
+import com.im.sync.protocol.MarkUnreadSessionReq;
+import com.im.sync.protocol.MarkUnreadSessionResp;
+import com.im.sync.protocol.RelationType;
+import com.im.sync.protocol.TodoStatus;
+import com.im.sync.protocol.TodoType;
+import com.im.sync.server.ImServer;
+import com.im.sync.server.ImServerSync;
+import com.dalrelor.im.base.ApiEventListenerWrapper;
+import com.vallerio.temuseller.activity.FlutterMainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+import xmg.mobilebase.im.network.service.ConvertRemoteService;
+import xmg.mobilebase.im.sdk.ImServices;
+import xmg.mobilebase.im.sdk.entity.TSession;
+import xmg.mobilebase.im.sdk.model.RelationProcessRecord;
+import xmg.mobilebase.im.sdk.model.TodoInfo;
+import xmg.mobilebase.im.sdk.model.calendar.EventData;
+import xmg.mobilebase.im.sdk.model.contact.Contact;
+import xmg.mobilebase.im.sdk.model.JKeepInfo;
+import xmg.mobilebase.im.sdk.model.OrgInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImSyncDataTest {
+    private static final long DAY = 24 * 3600_000L;
+
+    /** Runs an SDK call off the main thread, as the SDK's pools do (its database refuses the main thread). */
+    public static <T> T offMain(Callable<T> call) throws Exception {
+        AtomicReference<Object> out = new AtomicReference<>();
+        Thread thread = new Thread(() -> {
+            try {
+                out.set(call.call());
+            } catch (Exception e) {
+                out.set(e);
+            }
+        });
+        thread.start();
+        thread.join();
+        if (out.get() instanceof Exception) {
+            throw (Exception) out.get();
+        }
+        @SuppressWarnings("unchecked") T result = (T) out.get();
+        return result;
+    }
+
+    /** The logged-in user's data as the SDK's services give it back, one line per kind. */
+    public static List<String> userData() throws Exception {
+        return offMain(() -> {
+            List<String> lines = new ArrayList<>();
+            StringBuilder todos = new StringBuilder("todos");
+            for (TodoInfo t : ImServices.getTodoService().getTodoList(0, 50, TodoType.TodoType_Custom,
+                    TodoStatus.TodoStatus_Todo).getContent()) {
+                todos.append(" ").append(t.getId()).append(":").append(t.getExtraTodoData().getTodoTitle());
+            }
+            lines.add(todos.toString());
+            StringBuilder events = new StringBuilder("events");
+            long now = System.currentTimeMillis();
+            for (EventData e : ImServices.getCalendarService().getEventDateByTime(now - DAY, now + DAY).getContent()) {
+                events.append(" ").append(e.getEventId()).append(":").append(e.getTitle());
+            }
+            lines.add(events.toString());
+            StringBuilder friends = new StringBuilder("friends");
+            for (Contact c : ImServices.getRelationService().getRelations(RelationType.RelationType_Friend).getContent()) {
+                friends.append(" ").append(c.getCid());
+            }
+            lines.add(friends.toString());
+            StringBuilder records = new StringBuilder("friend requests");
+            for (RelationProcessRecord r : ImServices.getRelationService()
+                    .getRelationProcessRecords(ApplicantType.ApplicantType_ADDFriend).getContent()) {
+                records.append(" ").append(r.getRelatedPerson() == null ? "?" : r.getRelatedPerson().getCid());
+            }
+            lines.add(records.toString());
+            StringBuilder keeps = new StringBuilder("favourites");
+            for (JKeepInfo k : ImServices.getMessageService().getFavoriteMessage().getContent()) {
+                keeps.append(" ").append(k.getKeepId());
+            }
+            lines.add(keeps.toString());
+            StringBuilder orgs = new StringBuilder("orgs");
+            for (long no : new long[] {301, 302}) {
+                OrgInfo org = ImServices.getOrgInfoService().getOrgInfoInDb(no);
+                orgs.append(" ").append(no).append(":").append(org.getOrgName());
+            }
+            lines.add(orgs.toString());
+            return lines;
+        });
+    }
+
+    @Test
+    public void eachUsersFirstSyncBringsItsOwnData() throws Exception {
+        ImMessageJobsTest.loginAs(ImServer.USER_A_APP_TOKEN);
+        List<String> a = userData();
+        assertTrue(a.toString(), a.get(0).contains("Reply to the supplier's quote"));
+        assertTrue(a.toString(), a.get(1).contains("Weekly sales review"));
+        assertTrue(a.toString(), a.get(2).contains(ImServer.USER_B_UID) && a.get(2).contains("20001"));
+        assertTrue(a.toString(), a.get(3).contains("20002"));
+        assertTrue(a.toString(), a.get(4).matches("favourites \\d+"));
+        assertEquals("orgs 301:Seller Operations 302:", a.get(5));
+
+        ImMessageJobsTest.loginAs(ImServer.USER_B_APP_TOKEN);
+        List<String> b = userData();
+        assertTrue(b.toString(), b.get(0).contains("Check B's returns") && !b.get(0).contains("supplier"));
+        assertTrue(b.toString(), b.get(1).contains("Carrier call") && !b.get(1).contains("Weekly"));
+        assertTrue(b.toString(), b.get(2).contains(ImServer.USER_A_UID) && b.get(2).contains("20002"));
+        assertTrue(b.toString(), b.get(3).contains("20001"));
+        assertNotEquals(a.get(4), b.get(4));
+        assertEquals("orgs 301: 302:Seller B Logistics", b.get(5));
+    }
+
+    @Test
+    public void aTodoAndAnEventAddedOnTheServerReachTheUserByPush() throws Exception {
+        ActivityController<FlutterMainActivity> launcher = ImPushTest.launchWithLink();
+        try {
+            ImPushTest.loginAndAwaitQuiet(ImServer.USER_B_APP_TOKEN);
+            String title = "pushed " + System.nanoTime();
+            ImServerSync.addTodo(ImServer.USER_B_UID, "todo " + title);
+            ImServerSync.addEvent(ImServer.USER_B_UID, "event " + title, System.currentTimeMillis() + 7200_000L);
+            List<String> data = new ArrayList<>();
+            ImMessageJobsTest.await(() -> {
+                try {
+                    data.clear();
+                    data.addAll(userData());
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+                return data.get(0).contains("todo " + title) && data.get(1).contains("event " + title);
+            });
+            assertTrue(data.toString(), data.get(0).contains("todo " + title));
+            assertTrue(data.toString(), data.get(1).contains("event " + title));
+        } finally {
+            launcher.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void aMarkUnreadFromTheUsersOtherDeviceMakesTheSessionUnread() throws Exception {
+        ActivityController<FlutterMainActivity> launcher = ImPushTest.launchWithLink();
+        try {
+            ImPushTest.loginAndAwaitQuiet(ImServer.USER_A_APP_TOKEN);
+            assertTrue(ImMessageJobsTest.sendText(ImServer.USER_B_UID, "read me later").isSuccess());
+            MarkUnreadSessionResp resp = MarkUnreadSessionResp.parseFrom(ImPushTest.callFromOtherDevice(
+                    ImServer.USER_A_APP_TOKEN, "/session/markUnread", MarkUnreadSessionReq.newBuilder()
+                            .setBaseRequest(ConvertRemoteService.getBaseReq()).setChatType(ChatType.ChatType_Single)
+                            .setSessionId(ImServer.USER_B_UID).build().toByteArray()));
+            assertTrue(resp.getBaseResponse().getSuccess());
+            AtomicReference<TSession> session = new AtomicReference<>();
+            ImMessageJobsTest.await(() -> {
+                try {
+                    session.set(offMain(() -> ImServices.getSessionService().getTSessionBySid(ImServer.USER_B_UID)));
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+                return session.get() != null && session.get().getCustomUnread() == 1;
+            });
+            assertEquals(1, session.get().getCustomUnread());
+        } finally {
+            launcher.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void remindsAndTodoActionsAnswerForKnownIdsOnly() throws Exception {
+        ImMessageJobsTest.loginAs(ImServer.USER_A_APP_TOKEN);
+        String[] todo = userData().get(0).split(" ")[1].split(":");
+        String[] event = userData().get(1).split(" ")[1].split(":");
+        long todoId = Long.parseLong(todo[0]);
+        long eventId = Long.parseLong(event[0]);
+        long now = System.currentTimeMillis();
+        offMain(() -> {
+            assertEquals(Boolean.TRUE, ImServices.getCalendarService().getRemindStatus(eventId, 0, now).getContent());
+            assertFalse(ImServices.getCalendarService().getRemindStatus(424242, 0, now).isSuccess());
+            assertEquals(Boolean.TRUE, ImServices.getTodoService().getRemindStatus(todoId, now).getContent());
+            assertFalse(ImServices.getTodoService().getRemindStatus(424242, now).isSuccess());
+            assertFalse(ImServices.getTodoService().modifyTodoStatus(TodoStatus.TodoStatus_Done, 424242).isSuccess());
+            assertTrue(ImServices.getTodoService().modifyTodoStatus(TodoStatus.TodoStatus_Done, todoId).isSuccess());
+            assertEquals(Boolean.FALSE, ImServices.getTodoService().getRemindStatus(todoId, now).getContent());
+            return null;
+        });
+        AtomicReference<Boolean> acked = new AtomicReference<>();
+        ImServices.getCalendarService().remindAck(eventId, 0, new ApiEventListenerWrapper<Boolean>() {
+            @Override
+            public void onDataReceived(Boolean data) {
+                acked.set(data);
+            }
+
+            @Override
+            public void onException(int code, String reason) {
+                acked.set(false);
+            }
+        });
+        ImMessageJobsTest.await(() -> acked.get() != null);
+        assertEquals(Boolean.TRUE, acked.get());
+        assertEquals(Boolean.FALSE, offMain(() -> ImServices.getCalendarService().getRemindStatus(eventId, 0, now)
+                .getContent()));
+    }
+}
