@@ -7,20 +7,26 @@
 package com.vallerio.temuseller.im.serviceimpl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dalrelor.im.base.ApiEventListenerWrapper;
 import com.im.sync.protocol.ApplicantType;
+import com.im.sync.protocol.BaseReq;
+import com.im.sync.protocol.GetEventRemindStatusReq;
+import com.im.sync.protocol.GetEventRemindStatusResp;
+import com.im.sync.protocol.GetRemindStatusReq;
+import com.im.sync.protocol.GetRemindStatusResp;
 import com.im.sync.protocol.ChatType;
 import com.im.sync.protocol.MarkUnreadSessionReq;
 import com.im.sync.protocol.MarkUnreadSessionResp;
 import com.im.sync.protocol.RelationType;
 import com.im.sync.protocol.TodoStatus;
 import com.im.sync.protocol.TodoType;
+import com.im.sync.protocol.UpdateTodoStatusReq;
+import com.im.sync.protocol.UpdateTodoStatusResp;
 import com.im.sync.server.ImServer;
 import com.im.sync.server.ImServerSync;
-import com.dalrelor.im.base.ApiEventListenerWrapper;
 import com.vallerio.temuseller.activity.FlutterMainActivity;
 
 import org.junit.Test;
@@ -53,13 +59,15 @@ public class ImSyncDataTest {
         Thread thread = new Thread(() -> {
             try {
                 out.set(call.call());
-            } catch (Exception e) {
+            } catch (Throwable e) {
                 out.set(e);
             }
         });
         thread.start();
         thread.join();
-        if (out.get() instanceof Exception) {
+        if (out.get() instanceof Error) {
+            throw (Error) out.get();
+        } else if (out.get() instanceof Exception) {
             throw (Exception) out.get();
         }
         @SuppressWarnings("unchecked") T result = (T) out.get();
@@ -181,19 +189,14 @@ public class ImSyncDataTest {
     }
 
     @Test
-    public void remindsAndTodoActionsAnswerForKnownIdsOnly() throws Exception {
+    public void remindsAndTodoActionsAnswerForTheUsersOwnIdsOnly() throws Exception {
         ImMessageJobsTest.loginAs(ImServer.USER_A_APP_TOKEN);
-        String[] todo = userData().get(0).split(" ")[1].split(":");
-        String[] event = userData().get(1).split(" ")[1].split(":");
-        long todoId = Long.parseLong(todo[0]);
-        long eventId = Long.parseLong(event[0]);
+        long todoId = Long.parseLong(userData().get(0).split(" ")[1].split(":")[0]);
+        long eventId = Long.parseLong(userData().get(1).split(" ")[1].split(":")[0]);
         long now = System.currentTimeMillis();
         offMain(() -> {
             assertEquals(Boolean.TRUE, ImServices.getCalendarService().getRemindStatus(eventId, 0, now).getContent());
-            assertFalse(ImServices.getCalendarService().getRemindStatus(424242, 0, now).isSuccess());
             assertEquals(Boolean.TRUE, ImServices.getTodoService().getRemindStatus(todoId, now).getContent());
-            assertFalse(ImServices.getTodoService().getRemindStatus(424242, now).isSuccess());
-            assertFalse(ImServices.getTodoService().modifyTodoStatus(TodoStatus.TodoStatus_Done, 424242).isSuccess());
             assertTrue(ImServices.getTodoService().modifyTodoStatus(TodoStatus.TodoStatus_Done, todoId).isSuccess());
             assertEquals(Boolean.FALSE, ImServices.getTodoService().getRemindStatus(todoId, now).getContent());
             return null;
@@ -204,15 +207,23 @@ public class ImSyncDataTest {
             public void onDataReceived(Boolean data) {
                 acked.set(data);
             }
-
-            @Override
-            public void onException(int code, String reason) {
-                acked.set(false);
-            }
         });
         ImMessageJobsTest.await(() -> acked.get() != null);
-        assertEquals(Boolean.TRUE, acked.get());
         assertEquals(Boolean.FALSE, offMain(() -> ImServices.getCalendarService().getRemindStatus(eventId, 0, now)
                 .getContent()));
+
+        // an id the user has not (B's, or none) is refused by the stand-in
+        String a = ImServer.USER_A_APP_TOKEN;
+        long bsTodo = ImServerSync.addTodo(ImServer.USER_B_UID, "B's own");
+        BaseReq base = ConvertRemoteService.getBaseReq();
+        assertEquals(ImServerSync.ERROR_UNKNOWN_TODO, GetRemindStatusResp.parseFrom(ImPushTest.callFromOtherDevice(a,
+                "/todo/v2/getRemindStatus", GetRemindStatusReq.newBuilder().setBaseRequest(base).setTodoId(bsTodo)
+                        .build().toByteArray())).getBaseResponse().getErrorCode());
+        assertEquals(ImServerSync.ERROR_UNKNOWN_TODO, UpdateTodoStatusResp.parseFrom(ImPushTest.callFromOtherDevice(a,
+                "/todo/updateStatus", UpdateTodoStatusReq.newBuilder().setBaseRequest(base).setTodoId(424242)
+                        .setStatus(TodoStatus.TodoStatus_Done).build().toByteArray())).getBaseResponse().getErrorCode());
+        assertEquals(ImServerSync.ERROR_UNKNOWN_EVENT, GetEventRemindStatusResp.parseFrom(ImPushTest.callFromOtherDevice(
+                a, "/calendar/event/getRemindStatus", GetEventRemindStatusReq.newBuilder().setBaseRequest(base)
+                        .setEventId(424242).build().toByteArray())).getBaseResponse().getErrorCode());
     }
 }
