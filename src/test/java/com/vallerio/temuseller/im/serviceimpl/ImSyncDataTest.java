@@ -190,10 +190,10 @@ public class ImSyncDataTest {
 
     @Test
     public void remindsAndTodoActionsAnswerForTheUsersOwnIdsOnly() throws Exception {
-        ImMessageJobsTest.loginAs(ImServer.USER_A_APP_TOKEN);
-        long todoId = Long.parseLong(userData().get(0).split(" ")[1].split(":")[0]);
-        long eventId = Long.parseLong(userData().get(1).split(" ")[1].split(":")[0]);
         long now = System.currentTimeMillis();
+        long todoId = ImServerSync.addTodo(ImServer.USER_A_UID, "to finish");
+        long eventId = ImServerSync.addEvent(ImServer.USER_A_UID, "to remind", now + 600_000L);
+        ImMessageJobsTest.loginAs(ImServer.USER_A_APP_TOKEN);
         offMain(() -> {
             assertEquals(Boolean.TRUE, ImServices.getCalendarService().getRemindStatus(eventId, 0, now).getContent());
             assertEquals(Boolean.TRUE, ImServices.getTodoService().getRemindStatus(todoId, now).getContent());
