@@ -5,7 +5,8 @@
  * events (calendar/sync, calendar/event/get, calendar/event/getRemindStatus, calendar/event/remindAck) and the
  * mark-unread call (session/markUnread, a MarkUnreadMsg to the user's own devices). Every record carries the logic
  * time it last changed; a sync hands over what changed after the client's cursor. A change made here (by the client
- * or the back office: addTodo, addEvent) is announced to the user by its push over the long link.
+ * or the back office: addTodo, addEvent, addKeep, addFriendRequest) is announced to the user by its push over the long
+ * link.
  */
 package com.im.sync.server;
 
@@ -101,21 +102,13 @@ public final class ImServerSync {
     private static void seed(String uid, long orgNo, String org, String friend, String applicant, String todo,
                              String event) {
         put(uid, ORG, orgNo, OrgInfoContact.newBuilder().setOrgNo(orgNo).setOrgName(org).setOrgShortName(org).build());
-        long keepId = nextId.incrementAndGet();
-        Message kept = Message.newBuilder().setMsgId(keepId).setFrom(uid).setTo(friend)
-                .setChatType(ChatType.ChatType_Single).setMsgType(MsgType.MsgType_Text)
-                .setMsgData(TextMsg.newBuilder().setTextContent("kept by " + uid).build().toByteString()).build();
-        put(uid, KEEP, keepId, KeepInfo.newBuilder().setKeepId(keepId).setType(KeepType.KeepType_TEXT).setStatus(KeepInfo.Status.Status_Normal)
-                .setCreateTime(System.currentTimeMillis()).setKeepData(kept.toByteString()).build());
+        newKeep(uid, friend, "kept by " + uid);
         String peer = ImServer.USER_A_UID.equals(uid) ? ImServer.USER_B_UID : ImServer.USER_A_UID;
         for (String id : new String[] {peer, friend}) {
             put(uid, RELATION, Long.parseLong(id), Relation.newBuilder().setRelationUUid(id)
                     .setRelationType(RelationType.RelationType_Friend).build());
         }
-        long recordId = nextId.incrementAndGet();
-        put(uid, RECORD, recordId, RelationProcessRecord.newBuilder().setRecordId(recordId).setApplicant(applicant)
-                .setApprove(uid).setType(ApplicantType.ApplicantType_ADDFriend)
-                .setStatus(RelationStatus.RelationStatus_Init).build());
+        newFriendRequest(uid, applicant);
         newTodo(uid, todo);
         newEvent(uid, event, System.currentTimeMillis() + 3600_000L);
     }
@@ -129,9 +122,12 @@ public final class ImServerSync {
         return data.getOrDefault(uid, new ConcurrentHashMap<>()).getOrDefault(kind, new ConcurrentHashMap<>());
     }
 
-    /** The user's records of a kind changed after the cursor, oldest first. */
+    /**
+     * Up to num (all when 0) of the user's records of a kind changed after the cursor, oldest first; next gets the
+     * cursor after them and how many more wait.
+     */
     @SuppressWarnings("unchecked")
-    private static <T extends MessageLite> List<T> since(String uid, String kind, long cursor) {
+    private static <T extends MessageLite> List<T> since(String uid, String kind, long cursor, int num, long[] next) {
         List<Stamped> changed = new ArrayList<>();
         for (Stamped s : of(uid, kind).values()) {
             if (s.time > cursor) {
@@ -139,20 +135,47 @@ public final class ImServerSync {
             }
         }
         changed.sort((a, b) -> Long.compare(a.time, b.time));
+        int n = num > 0 ? Math.min(num, changed.size()) : changed.size();
+        next[0] = n == 0 ? cursor : changed.get(n - 1).time;
+        next[1] = changed.size() - n;
         List<T> items = new ArrayList<>();
-        for (Stamped s : changed) {
+        for (Stamped s : changed.subList(0, n)) {
             items.add((T) s.item);
         }
         return items;
     }
 
-    /** The logic time of the user's last change of a kind (the cursor a sync hands back). */
-    private static long last(String uid, String kind, long cursor) {
-        long max = cursor;
-        for (Stamped s : of(uid, kind).values()) {
-            max = Math.max(max, s.time);
-        }
-        return max;
+    private static long newKeep(String uid, String peer, String text) {
+        long keepId = nextId.incrementAndGet();
+        Message kept = Message.newBuilder().setMsgId(keepId).setFrom(uid).setTo(peer)
+                .setChatType(ChatType.ChatType_Single).setMsgType(MsgType.MsgType_Text)
+                .setMsgData(TextMsg.newBuilder().setTextContent(text).build().toByteString()).build();
+        put(uid, KEEP, keepId, KeepInfo.newBuilder().setKeepId(keepId).setType(KeepType.KeepType_TEXT)
+                .setStatus(KeepInfo.Status.Status_Normal).setCreateTime(System.currentTimeMillis())
+                .setKeepData(kept.toByteString()).build());
+        return keepId;
+    }
+
+    private static long newFriendRequest(String uid, String applicant) {
+        long recordId = nextId.incrementAndGet();
+        put(uid, RECORD, recordId, RelationProcessRecord.newBuilder().setRecordId(recordId).setApplicant(applicant)
+                .setApprove(uid).setType(ApplicantType.ApplicantType_ADDFriend)
+                .setStatus(RelationStatus.RelationStatus_Init).build());
+        return recordId;
+    }
+
+    /** The user keeps a text (on another device); the user hears it by a KeepChange push. Returns its keep id. */
+    public static long addKeep(String uid, String peer, String text) {
+        long id = newKeep(uid, peer, text);
+        ImServerMessages.push(Push.newBuilder().setPushType(PushType.PushType_KeepChange).build(), uid);
+        return id;
+    }
+
+    /** Applicant asks the user to be friends; the user hears it by a RelationRecordChange push. */
+    public static long addFriendRequest(String uid, String applicant) {
+        long id = newFriendRequest(uid, applicant);
+        ImServerMessages.push(Push.newBuilder().setPushType(PushType.PushType_RelationRecordChange).build(), uid);
+        return id;
     }
 
     /** The back office adds a todo for the user; the user hears it by a TodoChange push. Returns its id. */
@@ -194,38 +217,37 @@ public final class ImServerSync {
 
     /** The reply of one of this file's paths, or null when the path is not one of them. */
     static byte[] answer(ImServer server, String path, byte[] body, String uid) throws IOException {
+        long[] next = new long[2];
         if (path.endsWith("/contact/getOrgInfo")) {
             long cursor = GetOrgInfoReq.parseFrom(body).getLastUpdateTime();
             return GetOrgInfoResp.newBuilder().setBaseResponse(ImServer.ok())
-                    .addAllOrgInfoContact(ImServerSync.<OrgInfoContact>since(uid, ORG, cursor))
-                    .setUpdateTime(last(uid, ORG, cursor)).build().toByteArray();
+                    .addAllOrgInfoContact(ImServerSync.<OrgInfoContact>since(uid, ORG, cursor, 0, next))
+                    .setUpdateTime(next[0]).build().toByteArray();
         }
         if (path.endsWith("/keep/getKeep")) {
             long cursor = GetKeepReq.parseFrom(body).getLogicTime();
             return GetKeepResp.newBuilder().setBaseResponse(ImServer.ok())
-                    .addAllKeepInfos(ImServerSync.<KeepInfo>since(uid, KEEP, cursor))
-                    .setMaxLogicTime(last(uid, KEEP, cursor)).build().toByteArray();
+                    .addAllKeepInfos(ImServerSync.<KeepInfo>since(uid, KEEP, cursor, 0, next))
+                    .setMaxLogicTime(next[0]).build().toByteArray();
         }
         if (path.endsWith("/relation/getMyRelation")) {
             long cursor = GetMyRelationReq.parseFrom(body).getUpdateTime();
             return GetMyRelationResp.newBuilder().setBaseResponse(ImServer.ok())
-                    .addAllRelation(ImServerSync.<Relation>since(uid, RELATION, cursor))
-                    .setLastUpdateTime(last(uid, RELATION, cursor)).build().toByteArray();
+                    .addAllRelation(ImServerSync.<Relation>since(uid, RELATION, cursor, 0, next))
+                    .setLastUpdateTime(next[0]).build().toByteArray();
         }
         if (path.endsWith("/relation/getMyRelationProcessRecord")) {
             long cursor = GetMyRelationProcessRecordReq.parseFrom(body).getLogicTime();
             return GetMyRelationProcessRecordResp.newBuilder().setBaseResponse(ImServer.ok())
-                    .addAllRelationRecord(ImServerSync.<RelationProcessRecord>since(uid, RECORD, cursor))
-                    .setMaxLogicTime(last(uid, RECORD, cursor)).build().toByteArray();
+                    .addAllRelationRecord(ImServerSync.<RelationProcessRecord>since(uid, RECORD, cursor, 0, next))
+                    .setMaxLogicTime(next[0]).build().toByteArray();
         }
         if (path.endsWith("/todo/v2/sync")) {
             SyncTodoV2Req req = SyncTodoV2Req.parseFrom(body);
-            List<TodoData> todos = since(uid, TODO, req.getLogicTime());
-            int num = req.getNum() > 0 ? Math.min(req.getNum(), todos.size()) : todos.size();
-            long max = num == todos.size() ? last(uid, TODO, req.getLogicTime()) : stampOf(uid, TODO, todos.get(num - 1).getTodoId());
-            return SyncTodoV2Resp.newBuilder().setBaseResponse(ImServer.ok()).addAllTodoData(todos.subList(0, num))
-                    .setMaxLogicTime(max).setMaxSortLogicTime(Math.max(max, req.getSortLogicTime()))
-                    .setHasMore(num < todos.size()).build().toByteArray();
+            return SyncTodoV2Resp.newBuilder().setBaseResponse(ImServer.ok())
+                    .addAllTodoData(ImServerSync.<TodoData>since(uid, TODO, req.getLogicTime(), req.getNum(), next))
+                    .setMaxLogicTime(next[0]).setMaxSortLogicTime(Math.max(next[0], req.getSortLogicTime()))
+                    .setHasMore(next[1] > 0).build().toByteArray();
         }
         if (path.endsWith("/todo/updateStatus")) {
             return updateTodo(UpdateTodoStatusReq.parseFrom(body), uid).toByteArray();
@@ -234,15 +256,14 @@ public final class ImServerSync {
             Stamped todo = of(uid, TODO).get(GetRemindStatusReq.parseFrom(body).getTodoId());
             return (todo == null ? GetRemindStatusResp.newBuilder().setBaseResponse(unknownTodo())
                     : GetRemindStatusResp.newBuilder().setBaseResponse(ImServer.ok())
-                    .setIsRemind(((TodoData) todo.item).getStatus() == TodoStatus.TodoStatus_Todo)).build().toByteArray();
+                    .setIsRemind(((TodoData) todo.item).getStatus() == TodoStatus.TodoStatus_Todo))
+                    .build().toByteArray();
         }
         if (path.endsWith("/calendar/sync")) {
             SyncCalendarReq req = SyncCalendarReq.parseFrom(body);
-            List<EventData> events = since(uid, EVENT, req.getLogicTime());
-            int num = req.getNum() > 0 ? Math.min(req.getNum(), events.size()) : events.size();
-            long max = num == events.size() ? last(uid, EVENT, req.getLogicTime()) : stampOf(uid, EVENT, events.get(num - 1).getEventId());
-            return SyncCalendarResp.newBuilder().setBaseResponse(ImServer.ok()).addAllEventData(events.subList(0, num))
-                    .setMaxLogicTime(max).setHasMore(num < events.size()).build().toByteArray();
+            return SyncCalendarResp.newBuilder().setBaseResponse(ImServer.ok())
+                    .addAllEventData(ImServerSync.<EventData>since(uid, EVENT, req.getLogicTime(), req.getNum(), next))
+                    .setMaxLogicTime(next[0]).setHasMore(next[1] > 0).build().toByteArray();
         }
         if (path.endsWith("/calendar/event/get")) {
             Stamped event = of(uid, EVENT).get(GetEventReq.parseFrom(body).getEventId());
@@ -263,7 +284,8 @@ public final class ImServerSync {
             if (!of(uid, EVENT).containsKey(req.getEventId())) {
                 return EventRemindAckResp.newBuilder().setBaseResponse(unknownEvent()).build().toByteArray();
             }
-            acked.computeIfAbsent(uid, u -> ConcurrentHashMap.newKeySet()).add(req.getEventId() + "/" + req.getChildEventId());
+            acked.computeIfAbsent(uid, u -> ConcurrentHashMap.newKeySet())
+                    .add(req.getEventId() + "/" + req.getChildEventId());
             ImServerMessages.push(Push.newBuilder().setPushType(PushType.PushType_ScheduleChange)
                     .setPushData(ScheduleChange.newBuilder().setAction(ScheduleChange.ScheduleAction.Remind_Ack)
                             .setEventId(req.getEventId()).setChildEventId(req.getChildEventId()).build().toByteString())
@@ -278,14 +300,11 @@ public final class ImServerSync {
             }
             ImServerMessages.deliver(Message.newBuilder().setFrom(uid).setTo(req.getSessionId())
                     .setChatType(req.getChatType()).setMsgType(MsgType.MsgType_MarkUnreadMsg)
-                    .setMsgData(MarkUnreadMsg.newBuilder().setSessionId(req.getSessionId()).build().toByteString()), false);
+                    .setMsgData(MarkUnreadMsg.newBuilder().setSessionId(req.getSessionId()).build().toByteString()),
+                    false);
             return MarkUnreadSessionResp.newBuilder().setBaseResponse(ImServer.ok()).build().toByteArray();
         }
         return null;
-    }
-
-    private static long stampOf(String uid, String kind, long id) {
-        return of(uid, kind).get(id).time;
     }
 
     /** The user's action on a todo: its new status, a new logic time, and a TodoChange push to the user. */
@@ -300,7 +319,7 @@ public final class ImServerSync {
         put(uid, TODO, todo.getTodoId(), todo);
         pushTodoChange(uid, todo.getTodoId());
         return UpdateTodoStatusResp.newBuilder().setBaseResponse(ImServer.ok()).setTodoData(EditTodoData.newBuilder()
-                .setTodoId(todo.getTodoId()).setLogicTime(stampOf(uid, TODO, todo.getTodoId()))
+                .setTodoId(todo.getTodoId()).setLogicTime(of(uid, TODO).get(todo.getTodoId()).time)
                 .setUpdateTime(now).setCreateTime(todo.getCreateTime()).setCompletionTime(todo.getCompletionTime()))
                 .build();
     }

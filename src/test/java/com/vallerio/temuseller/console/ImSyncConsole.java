@@ -4,6 +4,8 @@
  * up, `base privacy`):
  *   data show                      the user's todos, events, friends, friend requests, favourites and orgs
  *   data todo|event <uid> <title>  the back office adds a todo, or an event an hour on, for the user
+ *   data keep <uid> <text>         the user keeps a text on another device
+ *   data request <uid> <applicant> the applicant asks the user to be friends
  *   data remind <eventId>          the event's remind status (CalendarService.getRemindStatus)
  *   data done <todoId>             marks a todo done (TodoService.modifyTodoStatus)
  *   data unread <app token> <sid>  that user's other device marks the session unread; prints its custom unread here
@@ -41,8 +43,13 @@ final class ImSyncConsole {
                 return;
             case "todo":
             case "event":
+            case "keep":
+            case "request":
+                long hourOn = System.currentTimeMillis() + 3600_000L;
                 long id = "todo".equals(command) ? ImServerSync.addTodo(arg, rest)
-                        : ImServerSync.addEvent(arg, rest, System.currentTimeMillis() + 3600_000L);
+                        : "event".equals(command) ? ImServerSync.addEvent(arg, rest, hourOn)
+                        : "keep".equals(command) ? ImServerSync.addKeep(arg, arg, rest)
+                        : ImServerSync.addFriendRequest(arg, rest);
                 Thread.sleep(1000);
                 out.println(command + " " + id + " added for " + arg + " (see data show)");
                 return;
@@ -66,8 +73,8 @@ final class ImSyncConsole {
                         + (session == null ? "-" : session.getCustomUnread()));
                 return;
             default:
-                out.println("? data show | todo|event <uid> <title> | remind <eventId> | done <todoId>"
-                        + " | unread <app token> <sid>");
+                out.println("? data show | todo|event <uid> <title> | keep <uid> <text> | request <uid> <applicant>"
+                        + " | remind <eventId> | done <todoId> | unread <app token> <sid>");
         }
     }
 

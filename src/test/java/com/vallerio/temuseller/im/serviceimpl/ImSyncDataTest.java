@@ -91,7 +91,8 @@ public class ImSyncDataTest {
             }
             lines.add(events.toString());
             StringBuilder friends = new StringBuilder("friends");
-            for (Contact c : ImServices.getRelationService().getRelations(RelationType.RelationType_Friend).getContent()) {
+            for (Contact c : ImServices.getRelationService().getRelations(RelationType.RelationType_Friend)
+                    .getContent()) {
                 friends.append(" ").append(c.getCid());
             }
             lines.add(friends.toString());
@@ -138,13 +139,16 @@ public class ImSyncDataTest {
     }
 
     @Test
-    public void aTodoAndAnEventAddedOnTheServerReachTheUserByPush() throws Exception {
+    public void whatTheServerAddsForTheUserReachesItByPush() throws Exception {
         ActivityController<FlutterMainActivity> launcher = ImPushTest.launchWithLink();
         try {
             ImPushTest.loginAndAwaitQuiet(ImServer.USER_B_APP_TOKEN);
             String title = "pushed " + System.nanoTime();
-            ImServerSync.addTodo(ImServer.USER_B_UID, "todo " + title);
-            ImServerSync.addEvent(ImServer.USER_B_UID, "event " + title, System.currentTimeMillis() + 7200_000L);
+            String b = ImServer.USER_B_UID;
+            ImServerSync.addTodo(b, "todo " + title);
+            ImServerSync.addEvent(b, "event " + title, System.currentTimeMillis() + 7200_000L);
+            long keep = ImServerSync.addKeep(b, ImServer.USER_A_UID, title);
+            ImServerSync.addFriendRequest(b, "20002");
             List<String> data = new ArrayList<>();
             ImMessageJobsTest.await(() -> {
                 try {
@@ -153,10 +157,13 @@ public class ImSyncDataTest {
                 } catch (Exception e) {
                     throw new IllegalStateException(e);
                 }
-                return data.get(0).contains("todo " + title) && data.get(1).contains("event " + title);
+                return data.get(0).contains("todo " + title) && data.get(1).contains("event " + title)
+                        && data.get(3).contains("20002") && data.get(4).contains(" " + keep);
             });
             assertTrue(data.toString(), data.get(0).contains("todo " + title));
             assertTrue(data.toString(), data.get(1).contains("event " + title));
+            assertTrue(data.toString(), data.get(3).contains("20001") && data.get(3).contains("20002"));
+            assertTrue(data.toString(), data.get(4).contains(" " + keep));
         } finally {
             launcher.pause().stop().destroy();
         }
@@ -219,11 +226,14 @@ public class ImSyncDataTest {
         assertEquals(ImServerSync.ERROR_UNKNOWN_TODO, GetRemindStatusResp.parseFrom(ImPushTest.callFromOtherDevice(a,
                 "/todo/v2/getRemindStatus", GetRemindStatusReq.newBuilder().setBaseRequest(base).setTodoId(bsTodo)
                         .build().toByteArray())).getBaseResponse().getErrorCode());
+        UpdateTodoStatusReq done = UpdateTodoStatusReq.newBuilder().setBaseRequest(base).setTodoId(424242)
+                .setStatus(TodoStatus.TodoStatus_Done).build();
         assertEquals(ImServerSync.ERROR_UNKNOWN_TODO, UpdateTodoStatusResp.parseFrom(ImPushTest.callFromOtherDevice(a,
-                "/todo/updateStatus", UpdateTodoStatusReq.newBuilder().setBaseRequest(base).setTodoId(424242)
-                        .setStatus(TodoStatus.TodoStatus_Done).build().toByteArray())).getBaseResponse().getErrorCode());
-        assertEquals(ImServerSync.ERROR_UNKNOWN_EVENT, GetEventRemindStatusResp.parseFrom(ImPushTest.callFromOtherDevice(
-                a, "/calendar/event/getRemindStatus", GetEventRemindStatusReq.newBuilder().setBaseRequest(base)
-                        .setEventId(424242).build().toByteArray())).getBaseResponse().getErrorCode());
+                "/todo/updateStatus", done.toByteArray())).getBaseResponse().getErrorCode());
+        GetEventRemindStatusReq remind = GetEventRemindStatusReq.newBuilder().setBaseRequest(base).setEventId(424242)
+                .build();
+        assertEquals(ImServerSync.ERROR_UNKNOWN_EVENT, GetEventRemindStatusResp.parseFrom(ImPushTest
+                .callFromOtherDevice(a, "/calendar/event/getRemindStatus", remind.toByteArray()))
+                .getBaseResponse().getErrorCode());
     }
 }
