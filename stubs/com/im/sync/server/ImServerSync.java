@@ -2,11 +2,11 @@
  * The IM server stand-in's first-sync data endpoints (registered in ImServer): each user's org info
  * (contact/getOrgInfo), favourites (keep/getKeep), relations and process records (relation/getMyRelation,
  * relation/getMyRelationProcessRecord), todos (todo/v2/sync, todo/updateStatus, todo/v2/getRemindStatus), calendar
- * events (calendar/sync, calendar/event/get, calendar/event/getRemindStatus, calendar/event/remindAck) and the
- * mark-unread call (session/markUnread, a MarkUnreadMsg to the user's own devices). Every record carries the logic
- * time it last changed; a sync hands over what changed after the client's cursor. A change made here (by the client
- * or the back office: addTodo, addEvent, addKeep, addFriendRequest) is announced to the user by its push over the long
- * link.
+ * events (calendar/sync, calendar/event/get, calendar/event/getRemindStatus, calendar/event/remindAck), voice rooms'
+ * IM messages (voice/syncImMsg, to the room's members) and the mark-unread call (session/markUnread, a MarkUnreadMsg
+ * to the user's own devices). Every record carries the logic time it last changed; a sync hands over what changed
+ * after the client's cursor. A change made here (by the client or the back office: addTodo, addEvent, addKeep,
+ * addFriendRequest, addVoiceMessage) is announced to the user by its push over the long link.
  */
 package com.im.sync.server;
 
@@ -48,6 +48,8 @@ import com.im.sync.protocol.RelationType;
 import com.im.sync.protocol.ScheduleChange;
 import com.im.sync.protocol.SyncCalendarReq;
 import com.im.sync.protocol.SyncCalendarResp;
+import com.im.sync.protocol.SyncImMsgReq;
+import com.im.sync.protocol.SyncImMsgResp;
 import com.im.sync.protocol.SyncTodoV2Req;
 import com.im.sync.protocol.SyncTodoV2Resp;
 import com.im.sync.protocol.TextMsg;
@@ -57,6 +59,7 @@ import com.im.sync.protocol.TodoStatus;
 import com.im.sync.protocol.TodoType;
 import com.im.sync.protocol.UpdateTodoStatusReq;
 import com.im.sync.protocol.UpdateTodoStatusResp;
+import com.im.sync.protocol.VoipMessageSyncNotifyPush;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -69,6 +72,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class ImServerSync {
     public static final long ERROR_UNKNOWN_TODO = 60401;
     public static final long ERROR_UNKNOWN_EVENT = 60402;
+    public static final long ERROR_UNKNOWN_ROOM = 60403;
     private static final String ORG = "org", KEEP = "keep", RELATION = "relation", RECORD = "record", TODO = "todo",
             EVENT = "event";
 
@@ -76,6 +80,9 @@ public final class ImServerSync {
     private static final AtomicLong nextId = new AtomicLong(7000);
     /** uid -> kind -> record id -> the record as it last changed, with that change's logic time */
     private static final Map<String, Map<String, Map<Long, Stamped>>> data = new ConcurrentHashMap<>();
+    /** voice room name -> its members, and its IM messages in order */
+    private static final Map<String, Set<String>> roomMembers = new ConcurrentHashMap<>();
+    private static final Map<String, List<Message>> roomMessages = new ConcurrentHashMap<>();
     /** uid -> the events ("eventId/childEventId") whose remind the user has acknowledged */
     private static final Map<String, Set<String>> acked = new ConcurrentHashMap<>();
 
@@ -175,6 +182,22 @@ public final class ImServerSync {
     public static long addFriendRequest(String uid, String applicant) {
         long id = newFriendRequest(uid, applicant);
         ImServerMessages.push(Push.newBuilder().setPushType(PushType.PushType_RelationRecordChange).build(), uid);
+        return id;
+    }
+
+    /** A member of a voice room says text in the room's IM; the members hear it by a VoipMessageSyncNotify push. */
+    public static long addVoiceMessage(String room, String from, String text, String... members) {
+        Set<String> inRoom = roomMembers.computeIfAbsent(room, r -> ConcurrentHashMap.newKeySet());
+        inRoom.add(from);
+        inRoom.addAll(java.util.Arrays.asList(members));
+        long id = nextId.incrementAndGet();
+        roomMessages.computeIfAbsent(room, r -> new java.util.concurrent.CopyOnWriteArrayList<>())
+                .add(Message.newBuilder().setMsgId(id).setFrom(from).setTo(room).setChatType(ChatType.ChatType_Group)
+                        .setMsgType(MsgType.MsgType_Text).setTs(System.currentTimeMillis() / 1000)
+                        .setMsgData(TextMsg.newBuilder().setTextContent(text).build().toByteString()).build());
+        ImServerMessages.push(Push.newBuilder().setPushType(PushType.PushType_VoipMessageSyncNotify)
+                .setPushData(VoipMessageSyncNotifyPush.newBuilder().setRoomName(room).build().toByteString())
+                .build(), inRoom.toArray(new String[0]));
         return id;
     }
 
@@ -291,6 +314,20 @@ public final class ImServerSync {
                             .setEventId(req.getEventId()).setChildEventId(req.getChildEventId()).build().toByteString())
                     .build(), uid);
             return EventRemindAckResp.newBuilder().setBaseResponse(ImServer.ok()).build().toByteArray();
+        }
+        if (path.endsWith("/voice/syncImMsg")) {
+            SyncImMsgReq req = SyncImMsgReq.parseFrom(body);
+            if (!roomMembers.getOrDefault(req.getRoomName(), Set.of()).contains(uid)) {
+                return SyncImMsgResp.newBuilder().setBaseResponse(ImServer.error(ERROR_UNKNOWN_ROOM, "not in the room"))
+                        .build().toByteArray();
+            }
+            SyncImMsgResp.Builder resp = SyncImMsgResp.newBuilder().setBaseResponse(ImServer.ok());
+            for (Message m : roomMessages.getOrDefault(req.getRoomName(), List.of())) {
+                if (m.getMsgId() > req.getMaxMsgId()) {
+                    resp.addData(m.toByteString());
+                }
+            }
+            return resp.build().toByteArray();
         }
         if (path.endsWith("/session/markUnread")) {
             MarkUnreadSessionReq req = MarkUnreadSessionReq.parseFrom(body);

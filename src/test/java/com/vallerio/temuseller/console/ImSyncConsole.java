@@ -6,11 +6,16 @@
  *   data todo|event <uid> <title>  the back office adds a todo, or an event an hour on, for the user
  *   data keep <uid> <text>         the user keeps a text on another device
  *   data request <uid> <applicant> the applicant asks the user to be friends
+ *   data voice <room> <uid> <text> uid says text in a voice room of theirs and the logged-in user's
  *   data remind <eventId>          the event's remind status (CalendarService.getRemindStatus)
  *   data done <todoId>             marks a todo done (TodoService.modifyTodoStatus)
  *   data unread <app token> <sid>  that user's other device marks the session unread; prints its custom unread here
  */
 package com.vallerio.temuseller.console;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.dalrelor.im.model.Result;
 import com.im.sync.protocol.ChatType;
@@ -22,10 +27,15 @@ import com.vallerio.temuseller.im.serviceimpl.ImPushTest;
 import com.vallerio.temuseller.im.serviceimpl.ImSyncDataTest;
 
 import java.io.PrintStream;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import xmg.mobilebase.im.network.service.ConvertRemoteService;
+import xmg.mobilebase.im.sdk.ImClient;
 import xmg.mobilebase.im.sdk.ImServices;
 import xmg.mobilebase.im.sdk.entity.TSession;
+import xmg.mobilebase.im.sdk.export.listener.NotificationListener;
+import xmg.mobilebase.im.sdk.model.voicemeeting.BaseVoiceMeetingMsgEvent;
 
 final class ImSyncConsole {
     private ImSyncConsole() {
@@ -53,6 +63,22 @@ final class ImSyncConsole {
                 Thread.sleep(1000);
                 out.println(command + " " + id + " added for " + arg + " (see data show)");
                 return;
+            case "voice":
+                // the room's members: the sender and the logged-in user; the client syncs the room on the push
+                String[] fromText = rest.split("\\s+", 2);
+                List<String> heard = new CopyOnWriteArrayList<>();
+                NotificationListener<List<BaseVoiceMeetingMsgEvent>> listener = events -> events.stream()
+                        .filter(e -> e instanceof BaseVoiceMeetingMsgEvent.VoiceMeetingSyncMsgEvent)
+                        .forEach(e -> ((BaseVoiceMeetingMsgEvent.VoiceMeetingSyncMsgEvent) e).getMsgs()
+                                .forEach(m -> heard.add(m.getMid() + " " + m.getBody())));
+                ImServices.getVoiceIMService().addVoiceMeetingMsgEventListener(listener);
+                long said = ImServerSync.addVoiceMessage(arg, fromText[0], fromText.length > 1 ? fromText[1] : "",
+                        ImClient.getUid());
+                Thread.sleep(1000);
+                shadowOf(Looper.getMainLooper()).idle();
+                ImServices.getVoiceIMService().removeVoiceMeetingMsgEventListener(listener);
+                out.println("voice message " + said + " in room " + arg + ", heard " + heard);
+                return;
             case "remind":
                 out.println("remind " + describe(ImSyncDataTest.offMain(() -> ImServices.getCalendarService()
                         .getRemindStatus(Long.parseLong(arg), 0, System.currentTimeMillis()))));
@@ -74,7 +100,7 @@ final class ImSyncConsole {
                 return;
             default:
                 out.println("? data show | todo|event <uid> <title> | keep <uid> <text> | request <uid> <applicant>"
-                        + " | remind <eventId> | done <todoId> | unread <app token> <sid>");
+                        + " | voice <room> <uid> <text> | remind <eventId> | done <todoId> | unread <app token> <sid>");
         }
     }
 

@@ -1,8 +1,8 @@
 /*
  * The first sync's data from the app's start: each user's login brings its org info, favourites, relations and
  * process records, todos and calendar events from the IM server stand-in, read back through the SDK's own services;
- * what the server adds later reaches the user by push and sync; a mark-unread from the user's other device marks the
- * session unread; the remind and todo-action rules (an unknown id is refused).
+ * what the server adds later (and a voice room's message) reaches the user by push and sync; a mark-unread from the
+ * user's other device marks the session unread; the remind and todo-action rules (an unknown id is refused).
  */
 package com.vallerio.temuseller.im.serviceimpl;
 
@@ -37,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import xmg.mobilebase.im.network.service.ConvertRemoteService;
@@ -45,6 +46,7 @@ import xmg.mobilebase.im.sdk.entity.TSession;
 import xmg.mobilebase.im.sdk.model.RelationProcessRecord;
 import xmg.mobilebase.im.sdk.model.TodoInfo;
 import xmg.mobilebase.im.sdk.model.calendar.EventData;
+import xmg.mobilebase.im.sdk.model.voicemeeting.BaseVoiceMeetingMsgEvent;
 import xmg.mobilebase.im.sdk.model.contact.Contact;
 import xmg.mobilebase.im.sdk.model.JKeepInfo;
 import xmg.mobilebase.im.sdk.model.OrgInfo;
@@ -149,6 +151,16 @@ public class ImSyncDataTest {
             ImServerSync.addEvent(b, "event " + title, System.currentTimeMillis() + 7200_000L);
             long keep = ImServerSync.addKeep(b, ImServer.USER_A_UID, title);
             ImServerSync.addFriendRequest(b, "20002");
+            List<Long> voice = new CopyOnWriteArrayList<>();
+            ImServices.getVoiceIMService().addVoiceMeetingMsgEventListener(events -> {
+                for (BaseVoiceMeetingMsgEvent e : events) {
+                    if (e instanceof BaseVoiceMeetingMsgEvent.VoiceMeetingSyncMsgEvent) {
+                        ((BaseVoiceMeetingMsgEvent.VoiceMeetingSyncMsgEvent) e).getMsgs()
+                                .forEach(m -> voice.add(m.getMid()));
+                    }
+                }
+            });
+            long said = ImServerSync.addVoiceMessage("room " + title, ImServer.USER_A_UID, title, b);
             List<String> data = new ArrayList<>();
             ImMessageJobsTest.await(() -> {
                 try {
@@ -158,12 +170,13 @@ public class ImSyncDataTest {
                     throw new IllegalStateException(e);
                 }
                 return data.get(0).contains("todo " + title) && data.get(1).contains("event " + title)
-                        && data.get(3).contains("20002") && data.get(4).contains(" " + keep);
+                        && data.get(3).contains("20002") && data.get(4).contains(" " + keep) && voice.contains(said);
             });
             assertTrue(data.toString(), data.get(0).contains("todo " + title));
             assertTrue(data.toString(), data.get(1).contains("event " + title));
             assertTrue(data.toString(), data.get(3).contains("20001") && data.get(3).contains("20002"));
             assertTrue(data.toString(), data.get(4).contains(" " + keep));
+            assertTrue("the voice room's message", voice.contains(said));
         } finally {
             launcher.pause().stop().destroy();
         }

@@ -36,11 +36,6 @@ public class MarkUnreadBody extends InvisibleBody {
     private String sessionId;
 
     @Override
-    public String getSid() {
-        return sessionId == null ? "" : sessionId;
-    }
-
-    @Override
     public MsgBody parseFromByteString(int msgType, ByteString content) throws InvalidProtocolBufferException {
         MarkUnreadMsg msg = MarkUnreadMsg.parseFrom(content);
         MarkUnreadBody body = new MarkUnreadBody();
@@ -53,10 +48,6 @@ public class MarkUnreadBody extends InvisibleBody {
         Log.i(TAG, "process, mid:%s, sid:%s", message.getMid(), session.getSid());
         sessionService.updateSessionByCustomUnread(session, true, session.getUnreadCount());
         return new MsgResult();
-    }
-
-    public String getSessionId() {
-        return sessionId;
     }
 
     public void setSessionId(String sessionId) {
