@@ -86,6 +86,7 @@ public final class ImServer {
         endpoints.add(ImServerDirectory::answer);
         endpoints.add(ImServerService::answer);
         endpoints.add(ImServerLive::answer);
+        endpoints.add(ImServerSync::answer);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -227,6 +228,7 @@ public final class ImServer {
                     .setCreateGroupScale(500)
                     .addMsgStatusConfig(MsgStatusConfig.newBuilder().setType(1))
                     .addMsgStatusConfig(MsgStatusConfig.newBuilder().setType(2))
+                    .setCanContactSupplier(true)
                     .build();
             return GetUserConfigV2Resp.newBuilder().setBaseResponse(ok()).setUserConfigInfo(config).build()
                     .toByteArray();

@@ -121,14 +121,19 @@ final class ImServerMessages {
 
     /** Gives the message an id and time and hands it to both sides of the chat. */
     static Message deliver(Message.Builder builder) {
+        return deliver(builder, true);
+    }
+
+    /** As deliver, but to the sender's own devices only unless toPeer (a command such as mark-unread). */
+    static Message deliver(Message.Builder builder, boolean toPeer) {
         Message message = builder.setMsgId(nextMsgId.incrementAndGet())
                 .setTs(System.currentTimeMillis() / 1000).build();
         messages.put(message.getMsgId(), message);
         append(message.getFrom(), SeqType.SeqType_Message, message.toByteString());
-        if (!message.getTo().equals(message.getFrom())) {
+        if (toPeer && !message.getTo().equals(message.getFrom())) {
             append(message.getTo(), SeqType.SeqType_Message, message.toByteString());
         }
-        notifySync(message.getFrom(), message.getTo());
+        notifySync(message.getFrom(), toPeer ? message.getTo() : message.getFrom());
         return message;
     }
 

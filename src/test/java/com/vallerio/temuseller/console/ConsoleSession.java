@@ -115,6 +115,9 @@ public class ConsoleSession {
                     case "live":
                         LiveConsole.run(parts, out);
                         break;
+                    case "data":
+                        ImSyncConsole.run(parts, out);
+                        break;
                     default:
                         out.println("? commands: call <channel> <method> [json], open <activity>, im ..., channels, quit");
                 }
