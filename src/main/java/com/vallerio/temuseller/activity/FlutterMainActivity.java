@@ -27,6 +27,7 @@ import com.vallerio.temuseller.flutterplugin.video_marker_manager.FlutterVideoMa
 import com.vallerio.temuseller.helper.debug.FlutterDebugPlugin;
 import com.vallerio.temuseller.uicontroller.callback.PluginHost;
 import com.vallerio.temuseller.uicontroller.callback.ResultCallBack;
+import com.vallerio.temuseller.voip.manager.VoipManager;
 
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -42,6 +43,7 @@ public class FlutterMainActivity extends FlutterActivity implements PluginHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        VoipManager.setHasStartMainFrame(true);
         FlutterNavigateHelper.resolveIntent(getIntent());
     }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.dalrelor.standin.rtc.ImRtcStandIn;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +24,7 @@ import xmg.mobilebase.mediaengine.base.JniLibLoader;
 public class ImRtcTest {
 
     @Test
-    public void sharedInstanceIsNullAndVersionFallsBackWhenTheEngineLibraryIsAbsent() {
+    public void sharedInstanceIsTheEngineStandInAndVersionFallsBackWhenTheEngineLibraryIsAbsent() {
         final String[] failedFrom = {null};
         JniLibLoader.registerLoadListener(new JniLibLoader.IRtcSoLoadListener() {
             @Override
@@ -35,7 +37,7 @@ public class ImRtcTest {
             }
         });
 
-        assertNull(ImRtc.sharedInstance(RuntimeEnvironment.getApplication()));
+        assertTrue(ImRtc.sharedInstance(RuntimeEnvironment.getApplication()) instanceof ImRtcStandIn);
         assertEquals("JavaImRtcImpl", failedFrom[0]);
         assertEquals("3.0.0.0", ImRtc.getVersion());
         assertEquals("none", ImRtc.getNetType());

@@ -1,6 +1,6 @@
 /*
  * Robolectric plugin (META-INF/services), in the tests and the start command alike: before each test's application
- * is created, starts the IM server and long-link stand-ins in the app's class loader (the IM server pushes over that
+ * is created, starts the IM server, long-link and RTC server stand-ins in the app's class loader (the IM server pushes over that
  * long link) and forgets what an earlier test's app start left in the IM client's memory, since all tests share one
  * process: each test's TmsApplication.onCreate then initialises TMSImClient afresh, on its own files, and the client
  * talks to the stand-in on 127.0.0.1 and to no other address.
@@ -9,6 +9,7 @@ package com.vallerio.temuseller.im;
 
 import com.dalrelor.standin.keystore.DeviceKeyStore;
 import com.dalrelor.standin.push.LongLinkStandInServer;
+import com.dalrelor.standin.rtc.RtcServer;
 import com.im.sync.server.ImServer;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.vallerio.temuseller.api.im.TMSImClient;
@@ -30,6 +31,7 @@ public class ImServerPlugin implements TestEnvironmentLifecyclePlugin {
     public void onSetupApplicationState() {
         ImServer.start();
         LongLinkStandInServer.start();
+        RtcServer.start();
         DeviceKeyStore.install();
         endProcess();
     }

@@ -15,6 +15,7 @@ import com.dalrelor.mediaengine.base.ImRtcReflectBridge;
 import com.dalrelor.mediaengine.base.ImRtcDelegateFactory;
 import xmg.mobilebase.mediaengine.base.ImrtcReflectDelegate;
 import xmg.mobilebase.mediaengine.base.JniLibLoader;
+import com.dalrelor.standin.rtc.ImRtcStandIn;
 import com.dalrelor.audioenginesdk.devicemgr.MainThreadHandler;
 import com.dalrelor.mediaengine.base.MonitorReportBridge;
 import com.dalrelor.mediaengine.base.MonitorReportDelegate;
@@ -994,11 +995,11 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
             return null;
         }
 
-        // The native library must load before the lock is taken; a load failure returns null but
-        // does not set globalInitHasError_, so a later call may try again.
+        // The native library must load before the lock is taken; where it can't load, the engine
+        // stand-in serves, and a later call tries the library again.
         if (!JniLibLoader.loadLib("JavaImRtcImpl")) {
-            RtcLog.e("JavaImRtcImpl", "jni load so failed");
-            return null;
+            RtcLog.e("JavaImRtcImpl", "jni load so failed, the engine stand-in serves");
+            return ImRtcStandIn.sharedInstance();
         }
 
         synchronized (ImRtc.class) {

@@ -407,7 +407,7 @@ public class VoipManager implements RtcEventListenerWrapper, VoipApi {
             Log.e(TAG, "only support receive voice call");
             return false;
         } else {
-            if (!rtcSdkWrapper.init(httpDelegate, this, uid, request.getAesKey())) {
+            if (!rtcSdkWrapper.init(httpDelegate, this, request.getAesKey(), uid)) {
                 Log.w(TAG, "init failed");
                 return false;
             }

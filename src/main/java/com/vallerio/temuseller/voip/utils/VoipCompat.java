@@ -40,9 +40,13 @@ public class VoipCompat implements VoipProvider{
         return new HashMap<>();
     }
 
+    /** The setting (a system property) that names the RTC host in place of the fixed one, for a server on this machine. */
+    public static final String RTC_SERVER_URL_PROPERTY = "rtc.server.url";
+
     @Override
     public String getVoipRtcDomain() {
-        return "http://rtc-im-api.example";
+        String url = System.getProperty(RTC_SERVER_URL_PROPERTY);
+        return url != null && !url.isEmpty() ? url : "http://rtc-im-api.example";
     }
 
 

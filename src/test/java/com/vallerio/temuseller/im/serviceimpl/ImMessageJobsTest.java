@@ -52,7 +52,7 @@ public class ImMessageJobsTest {
     static final String B = ImServer.USER_B_UID;
     static final int SINGLE = 1;
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -61,7 +61,7 @@ public class ImMessageJobsTest {
     }
 
     /** Logs the app in as the user of appToken (the one logged in before logs out), first sync included. */
-    static void loginAs(String appToken) throws InterruptedException {
+    public static void loginAs(String appToken) throws InterruptedException {
         TMSImClient client = ModuleApi.getApi(TMSImClient.class);
         if (client.isLogin()) {
             AtomicReference<Boolean> out = new AtomicReference<>();

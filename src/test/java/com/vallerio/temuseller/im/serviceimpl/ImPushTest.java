@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import com.dalrelor.net_push.NetPush;
 import com.dalrelor.standin.push.LongLinkStandInServer;
+import com.google.protobuf.ByteString;
 import com.im.sync.protocol.ChatType;
 import com.im.sync.protocol.Message;
 import com.im.sync.protocol.MsgType;
@@ -52,12 +53,18 @@ import xmg.mobilebase.im.sdk.task.SyncMessageTask;
 public class ImPushTest {
     /** A's other device: logs in to the IM server as the SDK does and sends `to` a text, over plain HTTP. */
     public static SendMessageResp sendFromOtherDevice(String appToken, String to, String text) throws Exception {
+        return sendFromOtherDevice(appToken, to, MsgType.MsgType_Text,
+                TextMsg.newBuilder().setTextContent(text).build().toByteString());
+    }
+
+    /** The same with a single-chat message of any type. */
+    public static SendMessageResp sendFromOtherDevice(String appToken, String to, MsgType type, ByteString data)
+            throws Exception {
         String api = System.getProperty(ImServer.SERVER_URL_PROPERTY) + "/api/evelynn";
         SdkLoginResp login = SdkLoginResp.parseFrom(post(api + "/sdk/login", null, null, SdkLoginReq.newBuilder()
                 .setBaseRequest(ConvertRemoteService.getBaseReq()).setAppToken(appToken).build().toByteArray()));
         Message message = Message.newBuilder().setChatType(ChatType.ChatType_Single).setTo(to)
-                .setMsgType(MsgType.MsgType_Text)
-                .setMsgData(TextMsg.newBuilder().setTextContent(text).build().toByteString()).build();
+                .setMsgType(type).setMsgData(data).build();
         return SendMessageResp.parseFrom(post(api + "/message/send", login.getImToken(),
                 login.getTokenInfo().getUuid(), SendMessageReq.newBuilder()
                         .setBaseRequest(ConvertRemoteService.getBaseReq()).setMessage(message).build().toByteArray()));
