@@ -246,7 +246,13 @@ public class VoipCallTest {
 
         ActivityController<FlutterMainActivity> launcher = Robolectric.buildActivity(FlutterMainActivity.class).setup();
         try {
-            openStartedScreen();
+            // the main frame's start opens it through VoiceCallActivityStartHelper (no autoAnswer extra)
+            Intent byMainFrame = null;
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                byMainFrame = started.hasExtra("autoAnswer") ? byMainFrame : started;
+            }
+            assertNotNull(byMainFrame);
+            assertFalse(Robolectric.buildActivity(TemuChatCallActivity.class, byMainFrame).setup().get().isFinishing());
         } finally {
             launcher.pause().stop().destroy();
         }
@@ -281,7 +287,7 @@ public class VoipCallTest {
     }
 
     /** Lets the app work for a while: what an invite starts has started by then. */
-    private static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + 1500;
         ImMessageJobsTest.await(() -> System.currentTimeMillis() > end);
     }
