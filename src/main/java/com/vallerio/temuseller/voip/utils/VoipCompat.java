@@ -40,7 +40,10 @@ public class VoipCompat implements VoipProvider{
         return new HashMap<>();
     }
 
-    /** The setting (a system property) that names the RTC host in place of the fixed one, for a server on this machine. */
+    /**
+     * The setting (a system property) that names the RTC host in place of the fixed one, where a
+     * stand-in server runs on this machine.
+     */
     public static final String RTC_SERVER_URL_PROPERTY = "rtc.server.url";
 
     @Override
