@@ -21,6 +21,7 @@ import android.media.SoundPool;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import com.dalrelor.mediaengine.rtc.ImRtc;
 import com.dalrelor.standin.rtc.ImRtcStandIn;
@@ -46,6 +47,7 @@ import com.vallerio.temuseller.voip.manager.VoipStatus;
 import com.vallerio.temuseller.voip.utils.FlutterVoipPluginApi;
 import com.vallerio.temuseller.voip.utils.VoipCompat;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,10 +67,11 @@ public class VoipCallTest {
     static final String A = ImServer.USER_A_UID;
     static final String B = ImServer.USER_B_UID;
 
-    /** Each test's app is a fresh process: the voip manager of the last one is gone. */
+    /** Each test's app is a fresh process: the voip manager and sounds of the last one are gone. */
     @Before
     public void freshVoipManager() {
         ReflectionHelpers.setStaticField(VoipManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(VoipSoundPool.class, "instance", null);
         VoipManager.sIsRegistered = false;
         VoipManager.sIsHasStartMainFrame = false;
         ReflectionHelpers.setField(AppLifecycleObserver.get(), "startedActivityCount", 0);
@@ -143,70 +146,97 @@ public class VoipCallTest {
         return VoipManager.get().getVoipStatus();
     }
 
-    @Test
-    public void anInviteRingsOnItsScreenIsAnsweredMutedRoutedAndHungUp() throws Exception {
-        ActivityController<FlutterMainActivity> launcher = Robolectric.buildActivity(FlutterMainActivity.class).setup();
-        try {
-            bLogsIn();
-            RtcServer.Room room = invite(60);
-            ImMessageJobsTest.await(() -> room.events.contains("ring " + B) && ringing());
-            assertTrue("the engine's ring (B's uid under the room key) reached the server", room.events.contains("ring " + B));
-            assertTrue(ringing());
-            assertEquals(VoipState.INVITED, status().getState());
-            ActivityController<TemuChatCallActivity> screen = openStartedScreen();
+    private ActivityController<FlutterMainActivity> launcher;
+    private RtcServer.Room room;
+    private TemuChatCallActivity screen;
 
-            button(screen.get(), 0).performClick();
-            ImMessageJobsTest.await(() -> status().getState() == VoipState.USER_JOINED);
-            assertEquals("the inviter is in the room", VoipState.USER_JOINED, status().getState());
-            assertTrue("joined first", status().getStartTime() > 0);
-            assertTrue(room.members.contains(B));
-            assertFalse("answering stops the ring", ringing());
-
-            VoipManager.get().getRtcSdkWrapper().setMute(true);
-            ImRtcStandIn engine = (ImRtcStandIn) ImRtc.sharedInstance(RuntimeEnvironment.getApplication());
-            assertTrue(status().isMute() && engine.isMicMute());
-            VoipManager.get().getRtcSdkWrapper().switchAudioRoute();
-            assertEquals(1, engine.getAudioRoute());
-            VoipManager.get().getRtcSdkWrapper().switchAudioRoute();
-            assertEquals("earpiece to speaker", 2, engine.getAudioRoute());
-            assertEquals(2, status().getAudioRoute());
-
-            button(screen.get(), 1).performClick();
-            ImMessageJobsTest.await(() -> room.events.contains("leaveroom " + B));
-            assertTrue(room.events.contains("leaveroom " + B));
-            assertTrue("the screen closes", screen.get().isFinishing());
-            assertEquals(VoipState.UNKNOWN, status().getState());
-            assertNull(status().getRequest());
-        } finally {
+    @After
+    public void closeLauncher() {
+        if (launcher != null) {
             launcher.pause().stop().destroy();
         }
     }
 
-    @Test
-    public void aCallRejectedOnItsScreenReachesTheServerAndACancelledOneStopsRingingAndCloses() throws Exception {
-        ActivityController<FlutterMainActivity> launcher = Robolectric.buildActivity(FlutterMainActivity.class).setup();
-        try {
-            bLogsIn();
-            RtcServer.Room rejected = invite(60);
-            ImMessageJobsTest.await(() -> rejected.events.contains("ring " + B) && ringing());
-            button(openStartedScreen().get(), 1).performClick();
-            String reject = "rejectroom " + B + " type " + CallStatus.CallStatus_Recv_Reject_VALUE;
-            ImMessageJobsTest.await(() -> rejected.events.contains(reject));
-            assertTrue(rejected.events.toString(), rejected.events.contains(reject));
+    /** The launcher is open and B logged in; A's invite rings B and the call screen the app starts opens. */
+    private void aCallRings() throws Exception {
+        launcher = Robolectric.buildActivity(FlutterMainActivity.class).setup();
+        bLogsIn();
+        room = invite(60);
+        ImMessageJobsTest.await(() -> room.events.contains("ring " + B) && ringing());
+        screen = openStartedScreen().get();
+    }
 
-            RtcServer.Room cancelled = invite(60);
-            ImMessageJobsTest.await(() -> cancelled.events.contains("ring " + B) && ringing());
-            ActivityController<TemuChatCallActivity> screen = openStartedScreen();
-            cancel(cancelled);
-            ImMessageJobsTest.await(() -> screen.get().isFinishing());
-            assertTrue(screen.get().isFinishing());
-            assertFalse(ringing());
-            // the stop tone plays out, then the call state goes
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            assertNull(status().getRequest());
-        } finally {
-            launcher.pause().stop().destroy();
-        }
+    private void answerOnTheScreen() throws InterruptedException {
+        button(screen, 0).performClick();
+        ImMessageJobsTest.await(() -> status().getState() == VoipState.USER_JOINED);
+    }
+
+    @Test
+    public void anInviteRingsAndShowsItsCallScreen() throws Exception {
+        aCallRings();
+        assertTrue("the engine's ring (B's uid under the room key) reached the server", room.events.contains("ring " + B));
+        assertTrue(ringing());
+        assertEquals(VoipState.INVITED, status().getState());
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        assertEquals("Seller", ((TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void theScreensAnswerJoinsTheRoomWhereTheInviterIs() throws Exception {
+        aCallRings();
+        answerOnTheScreen();
+        assertEquals("the inviter is in the room", VoipState.USER_JOINED, status().getState());
+        assertTrue("joined first", status().getStartTime() > 0);
+        assertTrue(room.members.contains(B));
+        assertFalse("answering stops the ring", ringing());
+    }
+
+    @Test
+    public void aCallIsMutedAndRoutedFromEarpieceToSpeaker() throws Exception {
+        aCallRings();
+        answerOnTheScreen();
+        VoipManager.get().getRtcSdkWrapper().setMute(true);
+        ImRtcStandIn engine = (ImRtcStandIn) ImRtc.sharedInstance(RuntimeEnvironment.getApplication());
+        assertTrue(status().isMute() && engine.isMicMute());
+        VoipManager.get().getRtcSdkWrapper().switchAudioRoute();
+        assertEquals(1, engine.getAudioRoute());
+        VoipManager.get().getRtcSdkWrapper().switchAudioRoute();
+        assertEquals(2, engine.getAudioRoute());
+        assertEquals(2, status().getAudioRoute());
+    }
+
+    @Test
+    public void theScreenHangsUpACall() throws Exception {
+        aCallRings();
+        answerOnTheScreen();
+        button(screen, 1).performClick();
+        ImMessageJobsTest.await(() -> room.events.contains("leaveroom " + B));
+        assertTrue(room.events.contains("leaveroom " + B));
+        assertTrue("the screen closes", screen.isFinishing());
+        assertEquals(VoipState.UNKNOWN, status().getState());
+        assertNull(status().getRequest());
+    }
+
+    @Test
+    public void theScreenRejectsARingingCall() throws Exception {
+        aCallRings();
+        button(screen, 1).performClick();
+        String reject = "rejectroom " + B + " type " + CallStatus.CallStatus_Recv_Reject_VALUE;
+        ImMessageJobsTest.await(() -> room.events.contains(reject));
+        assertTrue(room.events.toString(), room.events.contains(reject));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aCancelByAStopsTheRingAndClosesTheScreen() throws Exception {
+        aCallRings();
+        cancel(room);
+        ImMessageJobsTest.await(() -> screen.isFinishing());
+        assertTrue(screen.isFinishing());
+        assertFalse(ringing());
+        // the stop tone plays out, then the call state goes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(status().getRequest());
     }
 
     @Test
@@ -244,18 +274,14 @@ public class VoipCallTest {
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull("the incoming-call notification", shadowOf(notifications).getNotification(16));
 
-        ActivityController<FlutterMainActivity> launcher = Robolectric.buildActivity(FlutterMainActivity.class).setup();
-        try {
-            // the main frame's start opens it through VoiceCallActivityStartHelper (no autoAnswer extra)
-            Intent byMainFrame = null;
-            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                byMainFrame = started.hasExtra("autoAnswer") ? byMainFrame : started;
-            }
-            assertNotNull(byMainFrame);
-            assertFalse(Robolectric.buildActivity(TemuChatCallActivity.class, byMainFrame).setup().get().isFinishing());
-        } finally {
-            launcher.pause().stop().destroy();
+        launcher = Robolectric.buildActivity(FlutterMainActivity.class).setup();
+        // the main frame's start opens it through VoiceCallActivityStartHelper (no autoAnswer extra)
+        Intent byMainFrame = null;
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            byMainFrame = started.hasExtra("autoAnswer") ? byMainFrame : started;
         }
+        assertNotNull(byMainFrame);
+        assertFalse(Robolectric.buildActivity(TemuChatCallActivity.class, byMainFrame).setup().get().isFinishing());
     }
 
     @Test
