@@ -143,9 +143,8 @@ public class DownloadFileApiImpl implements DownloadFileApi {
             public void onFailure(Call call, IOException e) {
                 // 下载失败
                 Log.printErrorStackTrace(TAG, "download failed", e);
-                // The listener receives the exception message, which may be null.
                 if (onDownloadFileListener != null) {
-                    onDownloadFileListener.onDownloadFailed(e.getMessage());
+                    onDownloadFileListener.onDownloadFailed(fileUrl);
                 }
 
             }
