@@ -79,10 +79,10 @@ public class FlutterScreenShotPlugin implements MethodChannel.MethodCallHandler,
     }
 
     public void unregisterPlugin() {
-        this.activity = null;
         // Requires a prior registerPlugin, since channel is only assigned there.
         channel.setMethodCallHandler(null);
         onDetach();
+        this.activity = null;
     }
 
     private void sendScreenShotToDart(String path) {
@@ -91,12 +91,12 @@ public class FlutterScreenShotPlugin implements MethodChannel.MethodCallHandler,
 
     @Override
     public void onAttach() {
-
+        ScreenShotListenManager.get().startListening(activity);
     }
 
     @Override
     public void onDetach() {
-
+        ScreenShotListenManager.get().stopListening(activity);
     }
 
     public static FlutterScreenShotPlugin get() {
