@@ -3,7 +3,7 @@
  * endpoints (the device report of the push tokens): a plain HTTP/1.1 server on 127.0.0.1 that
  * answers every request 200 {"success":true} and keeps what it received (method, path, headers,
  * body, un-gzipped when the request says so; each logged on stderr), readable with received() and
- * awaitReceived(). start() also names its url in the settings report.sink.url and api.server.url
+ * awaitReceived(); the file host's paths (ReportSinkFiles) answer from the files kept. start() also names its url in the settings report.sink.url and api.server.url
  * (the app's API host).
  */
 package com.dalrelor.standin.report;
@@ -54,6 +54,7 @@ public class ReportSinkServer implements Closeable {
 
     private final ServerSocket socket;
     private final List<Received> received = new ArrayList<>();
+    private final ReportSinkFiles files = new ReportSinkFiles();
 
     public ReportSinkServer() throws IOException {
         socket = new ServerSocket(0, 16, InetAddress.getByName("127.0.0.1"));
@@ -136,12 +137,15 @@ public class ReportSinkServer implements Closeable {
             notifyAll();
         }
         OutputStream out = s.getOutputStream();
-        byte[] answer = "{\"success\":true}".getBytes(StandardCharsets.UTF_8);
+        ReportSinkFiles.Answer answer = files.answer(url(), parts[0], parts.length > 1 ? parts[1] : "", headers, body);
+        if (answer == null) {
+            answer = ReportSinkFiles.Answer.json(200, "{\"success\":true}");
+        }
         // the Date header is the server's clock (the app's server-time sync reads it)
         String date = java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME.format(java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC));
-        out.write(("HTTP/1.1 200 OK\r\nDate: " + date + "\r\nContent-Type: application/json\r\nContent-Length: " + answer.length
-                + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-        out.write(answer);
+        out.write(("HTTP/1.1 " + answer.code + " OK\r\nDate: " + date + "\r\nContent-Type: " + answer.type + "\r\nContent-Length: "
+                + answer.body.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+        out.write(answer.body);
         out.flush();
     }
 

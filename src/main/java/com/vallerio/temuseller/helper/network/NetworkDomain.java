@@ -109,7 +109,7 @@ public class NetworkDomain implements DomainConfig {
 
 
     /**
-     * The setting (a system property, "scheme://host:port") that names the API host in place of
+     * The setting (a system property, "scheme://host:port") that names the API and file host in place of
      * the domain set's, where a stand-in API server runs on this machine.
      */
     public static final String API_SERVER_URL_PROPERTY = "api.server.url";
@@ -126,6 +126,10 @@ public class NetworkDomain implements DomainConfig {
 
     @Override
     public String getFileDomain() {
+        String url = System.getProperty(API_SERVER_URL_PROPERTY);
+        if (url != null && !url.isEmpty()) {
+            return url;
+        }
         return domainConfig.getFileDomain();
     }
 
