@@ -1,8 +1,10 @@
 package com.vallerio.temuseller.report;
 
 import com.melvetor.bg.mbasic.logger.Log;
+import com.vallerio.temuseller.base.PrivacyCompat;
 import com.vallerio.temuseller.base.util.AppLifecycleObserver;
 import com.vallerio.temuseller.helper.report.TmsMarmotUtils;
+import com.vallerio.temuseller.sensor.motion.SensorDataCollector;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,5 +43,8 @@ public class AppEventReporter implements AppLifecycleObserver.AppOnForegroundLis
         Log.i("AppEventReporter", "onAppForeground foreground=" + isForeground);
         TmsMarmotUtils.netMarmot("app_event").setApiUrl(isForeground ?
                 "foreground":"background").report();
+        if (isForeground && PrivacyCompat.canCollentSensor()) {
+            SensorDataCollector.getInstance().start(2);
+        }
     }
 }
