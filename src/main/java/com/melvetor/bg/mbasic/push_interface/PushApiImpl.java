@@ -36,8 +36,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 @AutoService(PushApi.class)
 public class PushApiImpl implements PushApi {
     private static final String TAG = "PushApiImpl";
-    /** The vendors in the order a device is matched against them. */
-    private static final ChannelType[] VENDORS = {ChannelType.HUAWEI, ChannelType.XIAOMI, ChannelType.OPPO, ChannelType.VIVO};
+    /** The vendors in the order a device is matched against them (Xiaomi, supported everywhere, last). */
+    private static final ChannelType[] VENDORS = {ChannelType.HUAWEI, ChannelType.OPPO, ChannelType.VIVO, ChannelType.XIAOMI};
     static final int ERROR_NOT_INIT = -1;
     static final int ERROR_NO_CHANNEL = -2;
 
