@@ -112,6 +112,9 @@ public class ConsoleSession {
                     case "cs":
                         ImServiceConsole.run(parts, out);
                         break;
+                    case "device":
+                        DeviceConsole.run(parts, out);
+                        break;
                     default:
                         out.println("? commands: call <channel> <method> [json], open <activity>, im ..., channels, quit");
                 }

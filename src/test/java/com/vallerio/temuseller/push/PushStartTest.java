@@ -2,7 +2,8 @@
  * The app's vendor push from the app's start: the start registers the device's vendor channel and
  * reports its token to the app's API host (the stand-in the setting api.server.url names); a vendor
  * message is shown as a notification and handed to the launcher's Flutter side, and its tap goes to
- * the Flutter navigator.
+ * the Flutter navigator. On a Huawei, vivo or OPPO device the start registers that vendor, whose
+ * push entries the manifest declares.
  */
 package com.vallerio.temuseller.push;
 
@@ -21,8 +22,13 @@ import android.os.Looper;
 import com.dalrelor.standin.report.ReportSinkServer;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.melvetor.bg.mbasic.push.base.ChannelType;
+import com.melvetor.bg.mbasic.push.hms.HmsUnifyPushService;
+import com.melvetor.bg.mbasic.push.oppo.OppoAppPushService;
+import com.melvetor.bg.mbasic.push.oppo.OppoPushService;
+import com.melvetor.bg.mbasic.push.vivo.VivoPushReceiver;
 import com.melvetor.bg.mbasic.push_interface.PushApi;
 import com.vallerio.temuseller.activity.FlutterMainActivity;
+import com.vallerio.temuseller.helper.push.PushTokenProviderImpl;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 import com.xiaomi.mipush.sdk.PushMessageReceiver;
 
@@ -38,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.io.IOException;
 import java.util.List;
@@ -132,5 +139,32 @@ public class PushStartTest {
         idleUntil(() -> toDart.size() > 1);
         assertEquals("native_navigator", toDart.get(1).method);
         assertEquals("orders/42", ((Map<?, ?>) toDart.get(1).arguments).get("jumpUrl"));
+    }
+
+    @Test
+    public void onAHuaweiVivoOrOppoDeviceTheStartRegistersThatVendorWhoseEntriesAreDeclared() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PushApi push = ModuleApi.getApi(PushApi.class);
+        String[] makers = {"HUAWEI", "vivo", "OPPO"};
+        ChannelType[] vendors = {ChannelType.HUAWEI, ChannelType.VIVO, ChannelType.OPPO};
+        for (int i = 0; i < makers.length; i++) {
+            ChannelType vendor = vendors[i];
+            ShadowBuild.setManufacturer(makers[i]);
+            PushManager.init(app, new PushTokenProviderImpl());
+            idleUntil(() -> !push.getRegId(vendor).isEmpty() && lastReport() != null
+                    && lastReport().contains(push.getRegId(vendor)));
+
+            String report = lastReport();
+            assertTrue(report, report.contains("\"" + vendor.name().toLowerCase() + "\"") && report.contains(makers[i]));
+        }
+
+        assertEquals(HmsUnifyPushService.class.getName(), app.getPackageManager().queryIntentServices(
+                new Intent("com.huawei.push.action.MESSAGING_EVENT").setPackage(app.getPackageName()), 0).get(0).serviceInfo.name);
+        assertEquals(VivoPushReceiver.class.getName(), app.getPackageManager().queryBroadcastReceivers(
+                new Intent("com.vivo.pushclient.action.RECEIVE").setPackage(app.getPackageName()), 0).get(0).activityInfo.name);
+        assertEquals(OppoPushService.class.getName(), app.getPackageManager().queryIntentServices(
+                new Intent("com.coloros.mcs.action.RECEIVE_MCS_MESSAGE").setPackage(app.getPackageName()), 0).get(0).serviceInfo.name);
+        assertEquals(OppoAppPushService.class.getName(), app.getPackageManager().queryIntentServices(
+                new Intent("com.heytap.msp.push.RECEIVE_MCS_MESSAGE").setPackage(app.getPackageName()), 0).get(0).serviceInfo.name);
     }
 }

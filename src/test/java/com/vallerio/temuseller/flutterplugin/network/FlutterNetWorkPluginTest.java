@@ -1,29 +1,40 @@
 /*
  * The Flutter network plugin's http_request from the app's start: a POST that Dart asks for reaches
  * the server with its body and headers, and the server's answer comes back to Dart with its code;
- * a call without a url is refused.
+ * a call without a url is refused; an uploaded file gets its own url on the file host, which serves it
+ * back (an upload with a forged signature is refused); a failed download reaches Dart named by its url.
  */
 package com.vallerio.temuseller.flutterplugin.network;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.dalrelor.standin.report.ReportSinkServer;
 import com.sun.net.httpserver.HttpServer;
 import com.vallerio.temuseller.activity.FlutterMainActivity;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -96,6 +107,67 @@ public class FlutterNetWorkPluginTest {
         assertEquals(-1, answer.get("httpCode"));
         assertEquals("invalid arguments", answer.get("exceptionMsg"));
         assertEquals(0, received.size());
+    }
+
+    @Test
+    public void anUploadedFileGetsItsOwnUrlThatServesItBack() throws Exception {
+        ReportSinkServer api = ReportSinkServer.start();
+        DartExecutor dart = Robolectric.buildActivity(FlutterMainActivity.class).setup().get()
+                .getFlutterEngine().getDartExecutor();
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2});
+        File doc = new File(RuntimeEnvironment.getApplication().getCacheDir(), "terms.txt");
+        Files.write(doc.toPath(), "the terms".getBytes(StandardCharsets.UTF_8));
+
+        JSONObject first = upload(dart, Map.of("filePath", image.getPath(), "bucketTag", "chat"));
+        JSONObject second = upload(dart, Map.of("filePath", doc.getPath(), "bucketTag", "chat", "fileType", 1));
+        JSONObject forged = upload(dart, Map.of("filePath", doc.getPath(), "uploadSign", "forged", "fileType", 1));
+
+        assertTrue(first.getBoolean("isSuccess"));
+        assertTrue(second.getBoolean("isSuccess"));
+        String firstUrl = new JSONObject(first.getString("data")).getString("url");
+        String secondUrl = new JSONObject(second.getString("data")).getString("url");
+        assertNotEquals(firstUrl, secondUrl);
+        assertArrayEquals(Files.readAllBytes(image.toPath()), get(firstUrl));
+        assertArrayEquals(Files.readAllBytes(doc.toPath()), get(secondUrl));
+        api.close();
+        assertFalse(forged.getBoolean("isSuccess"));
+        assertTrue(forged.getString("errorMsg"), forged.getString("errorMsg").contains("invalid signature"));
+    }
+
+    private static JSONObject upload(DartExecutor dart, Map<String, Object> args) throws Exception {
+        return new JSONObject((String) call(dart, new MethodCall("upload_file", args)).result);
+    }
+
+    private static byte[] get(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    @Test
+    public void aFailedDownloadIsNamedByItsUrl() throws Exception {
+        DartExecutor dart = Robolectric.buildActivity(FlutterMainActivity.class).setup().get()
+                .getFlutterEngine().getDartExecutor();
+        List<MethodCall> toDart = new ArrayList<>();
+        dart.setDartSide((channel, message, reply) -> {
+            if (CHANNEL.equals(channel)) {
+                toDart.add((MethodCall) message);
+            }
+        });
+        java.net.ServerSocket closed = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
+        String url = "http://127.0.0.1:" + closed.getLocalPort() + "/files/a.pdf";
+        closed.close();
+
+        call(dart, new MethodCall("add_download_listener", null));
+        call(dart, new MethodCall("download_file", Map.of("url", url, "fileType", "pdf")));
+        for (int i = 0; i < 200 && toDart.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+
+        assertEquals("onDownload_fileFailed", toDart.get(0).method);
+        assertEquals(url, ((Map<?, ?>) toDart.get(0).arguments).get("url"));
     }
 
     private static MethodChannel.Reply call(DartExecutor dart, MethodCall call) throws InterruptedException {
