@@ -5,6 +5,7 @@
  *                                "device log clear" removes the folder
  *   device background|foreground the launcher goes to the background (home key) or comes back
  *   device sensor <x> <y> <z>    the accelerometer reports a reading
+ *   device wait <ms>             the main thread's clock runs on ms (the sensor rounds), the app's threads work 3 s
  *   device maker <name>          the device's maker (HUAWEI, vivo, OPPO, ...); the start's push step runs again
  */
 package com.vallerio.temuseller.console;
@@ -40,6 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintStream;
+import java.time.Duration;
 
 class DeviceConsole {
     private static boolean mediaStore;
@@ -94,6 +96,10 @@ class DeviceConsole {
                 shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer(sensors), values).build());
                 out.println("accelerometer " + values[0] + "," + values[1] + "," + values[2]);
                 break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(parts[2])));
+                waitMain(3000);
+                break;
             case "maker":
                 ShadowBuild.setManufacturer(parts[2]);
                 PushManager.init((Application) app, new PushTokenProviderImpl());
@@ -103,7 +109,7 @@ class DeviceConsole {
                 break;
             default:
                 out.println("? device screenshot <path> | log <file> <text> | log clear | background | foreground"
-                        + " | sensor <x> <y> <z> | maker <name>");
+                        + " | sensor <x> <y> <z> | wait <ms> | maker <name>");
         }
     }
 
