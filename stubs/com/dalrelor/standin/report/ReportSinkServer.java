@@ -3,8 +3,8 @@
  * endpoints (the device report of the push tokens): a plain HTTP/1.1 server on 127.0.0.1 that
  * answers every request 200 {"success":true} and keeps what it received (method, path, headers,
  * body, un-gzipped when the request says so; each logged on stderr), readable with received() and
- * awaitReceived(); the file host's paths (ReportSinkFiles) answer from the files kept. start() also names its url in the settings report.sink.url and api.server.url
- * (the app's API host).
+ * awaitReceived(); the file host's paths (ReportSinkFiles) answer from the files kept. start() also
+ * names its url in the settings report.sink.url and api.server.url (the app's API and file host).
  */
 package com.dalrelor.standin.report;
 
