@@ -121,6 +121,9 @@ public class ConsoleSession {
                     case "voip":
                         VoipConsole.run(parts, out);
                         break;
+                    case "device":
+                        DeviceConsole.run(parts, out);
+                        break;
                     default:
                         out.println("? commands: call <channel> <method> [json], open <activity>, im ..., channels, quit");
                 }
