@@ -83,6 +83,7 @@ public final class ImServer {
         // endpoint files of the other parts, one line each:
         endpoints.add(ImServerMessages::answer);
         endpoints.add(ImServerDirectory::answer);
+        endpoints.add(ImServerGroups::answer);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();

@@ -40,8 +40,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ImServerDirectory {
     /** The group the server knows from the start: the known seller owns it, the seeded users are members. */
-    public static final String GROUP_ID = "g1001";
+    public static final String GROUP_ID = "1001";
     public static final String GROUP_NAME = "Seller Support";
+    /** A second group, of the known seller alone (B joins it by its invite link). */
+    public static final String GROUP2_ID = "1002";
     /** Error code of an attribute change for a contact the server does not know. */
     public static final long ERROR_UNKNOWN_CONTACT = 40401;
 
@@ -66,6 +68,8 @@ public final class ImServerDirectory {
         members.put(ImServer.USER_B_UID, GroupUserRole.GroupUserRole_Member);
         groups.put(GROUP_ID, members);
         groupNames.put(GROUP_ID, GROUP_NAME);
+        groups.put(GROUP2_ID, new LinkedHashMap<>(Map.of(ImServer.KNOWN_UID, GroupUserRole.GroupUserRole_Owner)));
+        groupNames.put(GROUP2_ID, "Seller Chat");
     }
 
     public static ImServerDirectory get() {
@@ -80,6 +84,16 @@ public final class ImServerDirectory {
     /** Makes uid a member of gid (the group is made when new). */
     public void addMember(String gid, String uid) {
         groups.computeIfAbsent(gid, g -> new LinkedHashMap<>()).put(uid, GroupUserRole.GroupUserRole_Member);
+    }
+
+    /** The member uids of gid in join order, or null when the server has no such group. */
+    public List<String> members(String gid) {
+        Map<String, GroupUserRole> members = groups.get(gid);
+        return members == null ? null : new ArrayList<>(members.keySet());
+    }
+
+    String groupName(String gid) {
+        return groupNames.getOrDefault(gid, gid);
     }
 
     /** The attributes uid set on contact id, or null. */
@@ -192,6 +206,7 @@ public final class ImServerDirectory {
             GroupContact group = GroupContact.newBuilder()
                     .setBaseContact(BaseContact.newBuilder().setUuid(id).setName(groupNames.getOrDefault(id, id)))
                     .setStatus(ExistStatus.Effective)
+                    .setHasChangedTitle(true)
                     .setMemberLimit(500)
                     .setCanChat(true)
                     .setOwnerId(owner)

@@ -119,16 +119,17 @@ final class ImServerMessages {
                 .setMsgId(stored.getMsgId()).setTs(stored.getTs()).build();
     }
 
-    /** Gives the message an id and time and hands it to both sides of the chat. */
-    private static Message deliver(Message.Builder builder) {
+    /** Gives the message an id and time and hands it to both sides of the chat (a group's: its members). */
+    static Message deliver(Message.Builder builder) {
         Message message = builder.setMsgId(nextMsgId.incrementAndGet())
                 .setTs(System.currentTimeMillis() / 1000).build();
         messages.put(message.getMsgId(), message);
-        append(message.getFrom(), SeqType.SeqType_Message, message.toByteString());
-        if (!message.getTo().equals(message.getFrom())) {
-            append(message.getTo(), SeqType.SeqType_Message, message.toByteString());
+        List<String> to = message.getChatType() == ChatType.ChatType_Group
+                ? ImServerDirectory.get().members(message.getTo()) : List.of(message.getFrom(), message.getTo());
+        for (String uid : new java.util.LinkedHashSet<>(to)) {
+            append(uid, SeqType.SeqType_Message, message.toByteString());
         }
-        notifySync(message.getFrom(), message.getTo());
+        notifySync(to.toArray(new String[0]));
         return message;
     }
 
@@ -192,7 +193,8 @@ final class ImServerMessages {
         for (ByteString data : queues.getOrDefault(uid, new ConcurrentHashMap<>())
                 .getOrDefault(SeqType.SeqType_Message, new ArrayList<>())) {
             Message message = messages.get(parseId(data));
-            String peer = uid.equals(message.getFrom()) ? message.getTo() : message.getFrom();
+            String peer = uid.equals(message.getFrom()) || message.getChatType() == ChatType.ChatType_Group
+                    ? message.getTo() : message.getFrom();
             long read = readMarks.getOrDefault(uid + "/" + peer, 0L);
             SessionData.Builder session = byPeer.computeIfAbsent(peer, p -> SessionData.newBuilder()
                     .setSessionId(p).setChatType(message.getChatType()).setMyMaxReadMsgId(read));

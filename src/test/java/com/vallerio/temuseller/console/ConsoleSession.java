@@ -100,6 +100,9 @@ public class ConsoleSession {
                     case "dir":
                         ImDirectoryConsole.run(parts, out);
                         break;
+                    case "grp":
+                        ImGroupConsole.run(parts, out);
+                        break;
                     default:
                         out.println("? commands: call <channel> <method> [json], open <activity>, im ..., channels, quit");
                 }

@@ -109,7 +109,7 @@ final class ImDirectoryConsole {
     }
 
     /** Calls the service and runs the main looper until its callback answers (10 s at most). */
-    private static <T> T await(Consumer<android.webkit.ValueCallback<T>> call) {
+    static <T> T await(Consumer<android.webkit.ValueCallback<T>> call) {
         AtomicReference<T> value = new AtomicReference<>();
         boolean[] answered = {false};
         call.accept(v -> {

@@ -422,11 +422,13 @@ public class GroupServiceImpl implements GroupService {
 
     @Override
     public Result<Group> getGroupByEnterLink(String tUid, EnterGroupChatAction type) {
-        // GetGroupInfoByEnterLinkReq of this tree's protocol carries no link field: the server
-        // answers for the request's user alone.
         Log.i(TAG, "getGroupByEnterLink link:%s, action:%s", tUid, type);
-        return call(api().getGroupByEnterLink(GetGroupInfoByEnterLinkReq.newBuilder()
-                .setBaseRequest(ConvertRemoteService.getBaseReq()).build()), GetGroupInfoByEnterLinkResp::getBaseResponse, r -> {
+        GetGroupInfoByEnterLinkReq.Builder req = GetGroupInfoByEnterLinkReq.newBuilder()
+                .setBaseRequest(ConvertRemoteService.getBaseReq()).setGroupEnterLink(tUid == null ? "" : tUid);
+        if (type != null) {
+            req.setEnterGroupChatAction(type);
+        }
+        return call(api().getGroupByEnterLink(req.build()), GetGroupInfoByEnterLinkResp::getBaseResponse, r -> {
             Group group = new Group(r.getBaseContact().getUuid());
             BaseConvertUtils.copyBaseContactToContact(r.getBaseContact(), group);
             group.setMemberCount(r.getMemberCount());
@@ -1050,13 +1052,13 @@ public class GroupServiceImpl implements GroupService {
     }
 
     /**
-     * GetGroupNoticeHistoryReq of this tree's protocol carries no group or page, so the list the
+     * GetGroupNoticeHistoryReq of this tree's protocol carries no page, so the group's list the
      * server answers is marked with the local read states, sorted and paged here.
      */
     @Override
     public Result<List<WrapGroupNotice>> getGroupNoticeHistory(String gid, int offset, int limit) {
         Result<List<WrapGroupNotice>> result = call(api().getGroupNoticeHistory(GetGroupNoticeHistoryReq.newBuilder()
-                .setBaseRequest(ConvertRemoteService.getBaseReq()).build()), r -> r.getBaseResponse(), r -> {
+                .setBaseRequest(ConvertRemoteService.getBaseReq()).setGroupId(gid).build()), r -> r.getBaseResponse(), r -> {
             List<WrapGroupNotice> notices = new ArrayList<>();
             for (GroupNotice notice : r.getGroupNoticeList()) {
                 notices.add(WrapGroupNotice.groupNoticeToWrapGroupNotice(notice));
@@ -1110,7 +1112,7 @@ public class GroupServiceImpl implements GroupService {
     public Future reportGroupNoticeMarkRead(long noticeId, String gid, ApiEventListener<Boolean> apiEventListener) {
         return executeAsync(() -> {
             Result<Void> result = call(api().groupNoticeMarkRead(GroupNoticeMarkReadReq.newBuilder()
-                    .setBaseRequest(ConvertRemoteService.getBaseReq()).build()), r -> r.getBaseResponse(), r -> null);
+                    .setBaseRequest(ConvertRemoteService.getBaseReq()).setGroupId(gid).setNoticeId(noticeId).build()), r -> r.getBaseResponse(), r -> null);
             groupNoticeMarkReadInfoDao.add(new TGroupNoticeMarkReadInfo(noticeId, gid,
                     result.isSuccess() ? MARK_READ : MARK_UNREPORTED, "", System.currentTimeMillis()));
             return success(result, true);

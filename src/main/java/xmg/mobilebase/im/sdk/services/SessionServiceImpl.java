@@ -1354,7 +1354,7 @@ public class SessionServiceImpl implements SessionService {
             builder.setEnterGroupChatAction(enterGroupChatAction);
         }
         Result<EnterGroupChatResp> result = ApiFactory.get(ContactApi.class).enterGroupByEnterLink(builder.build());
-        return result.isSuccess() ? Result.success() : Result.from(result);
+        return result.isSuccess() ? DataMapUtils.baseRespToResult(result.getContent().getBaseResponse()) : Result.from(result);
     }
 
     @Override

@@ -63,6 +63,13 @@ final class ImDirectory {
         return row.getSid();
     }
 
+    /** Runs the message sync now, from the stored sequence number (off the main thread, as the SDK does). */
+    static void syncNow() throws InterruptedException {
+        Thread sync = new Thread(xmg.mobilebase.im.sdk.task.SyncMessageTask.get()::syncRun);
+        sync.start();
+        sync.join();
+    }
+
     /** Calls the service and waits (running the main looper) for the value its callback gets. */
     static <T> T await(Consumer<ValueCallback<T>> call) {
         AtomicReference<T> value = new AtomicReference<>();
