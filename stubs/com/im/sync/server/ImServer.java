@@ -84,6 +84,7 @@ public final class ImServer {
         endpoints.add(ImServerMessages::answer);
         endpoints.add(ImServerDirectory::answer);
         endpoints.add(ImServerGroups::answer);
+        endpoints.add(ImServerStatus::answer);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();

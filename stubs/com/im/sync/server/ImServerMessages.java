@@ -99,6 +99,11 @@ final class ImServerMessages {
         return null;
     }
 
+    /** The message of msgId as delivered, or null. */
+    static Message message(long msgId) {
+        return messages.get(msgId);
+    }
+
     /** The bytes of an uploaded file, or null. */
     static byte[] fileBytes(String sha1) {
         return files.get(sha1);

@@ -103,6 +103,9 @@ public class ConsoleSession {
                     case "grp":
                         ImGroupConsole.run(parts, out);
                         break;
+                    case "mark":
+                        ImStatusConsole.run(parts, out);
+                        break;
                     default:
                         out.println("? commands: call <channel> <method> [json], open <activity>, im ..., channels, quit");
                 }

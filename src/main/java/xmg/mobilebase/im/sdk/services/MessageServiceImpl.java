@@ -2046,14 +2046,14 @@ public class MessageServiceImpl implements MessageService {
             if (result.isSuccess()) {
                 updateMsgPinInfo(message.getSid(), message.getMid(), myUid(), SyncServerTime.currentTimeSeconds(), (byte) (pin ? 1 : 0));
             }
-            return Result.<Void>from(result);
+            return Result.<Void>from(result, null);
         }, callback);
     }
 
     @Override
     public Future getAllPinMsg(String sessionId, Message.ChatType chatType, ApiEventListener<List<Message>> callback) {
         return executeAsync(() -> {
-            Result<GetSessionPinMsgResp> result = networkService.getAllPinMsg(sessionId, PAGE_LIMIT);
+            Result<GetSessionPinMsgResp> result = networkService.getAllPinMsg(sessionId, chatType == null ? 0 : chatType.getNumber());
             if (!result.isSuccess() || result.getContent() == null) {
                 return Result.<List<Message>>from(result);
             }

@@ -301,10 +301,7 @@ public interface NetworkService {
 
     Result<PinSessionMsgResp> modifyMsgPin(Message message, PinMsgActionType pinMsgActionType, ModifyAction sessionWideType);
 
-    /**
-     * limit caps the number of pinned messages returned.
-     */
-    Result<GetSessionPinMsgResp> getAllPinMsg(String session_id, int limit);
+    Result<GetSessionPinMsgResp> getAllPinMsg(String session_id, int chatType);
 
     Result<UrgentMsgMarkReadResp> markReadUrgentMsg(Message message);
 

@@ -25,6 +25,10 @@ import com.vallerio.temuseller.api.im.model.TcCommonResult;
 import com.vallerio.temuseller.api.im.service.TMSGroupService;
 import com.vallerio.temuseller.api.im.service.TMSSessionService;
 
+import com.dalrelor.im.base.ApiEventListenerWrapper;
+import com.vallerio.temuseller.api.im.model.TMSMessage;
+import com.vallerio.temuseller.api.im.service.TMSMessageService;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import xmg.mobilebase.im.sdk.ImServices;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImGroupJobsTest {
@@ -85,7 +93,7 @@ public class ImGroupJobsTest {
     }
 
     @Test
-    public void unknownNoticesAndInviteLinksAreRefused() {
+    public void unknownNoticesInviteLinksAndPinsAreRefused() throws Exception {
         ImDirectory.login(ImServer.USER_A_APP_TOKEN);
         assertEquals(Boolean.FALSE, ImDirectory.<Boolean>await(cb -> groups().reportGroupNoticeMarkRead(424242, GID, cb)));
         TcCommonResult changed = await(cb -> groups().modifyGroupNotice(GID, TMSModifyAction.Modify, "x", 424242L,
@@ -95,6 +103,9 @@ public class ImGroupJobsTest {
         TSEnterGroupResult entered = awaitWeb(cb -> ModuleApi.getApi(TMSSessionService.class)
                 .enterGroupByEnterLink("no-such-link", "no-such-link", "", 1, cb));
         assertFalse(entered.isSuccess());
+        // a message the server never delivered is no message of the chat: its pin is refused
+        String sid = ImDirectory.storeText(7101, ImServer.USER_B_UID, ImServer.USER_A_UID, "only on this device");
+        assertEquals("50005", pin(sid, 7101));
     }
 
     @Test
@@ -116,5 +127,39 @@ public class ImGroupJobsTest {
             uids.add(member.getContact().getId());
         }
         assertEquals(List.of(ImServer.USER_A_UID, ImServer.USER_B_UID), uids);
+    }
+
+    @Test
+    public void aPinsAMessageAndBGetsItAmongTheChatsPins() throws Exception {
+        ImMessageJobsTest.loginAs(ImServer.USER_A_APP_TOKEN);
+        String text = "pin me " + System.nanoTime();
+        assertTrue(ImMessageJobsTest.sendText(ImServer.USER_B_UID, text).isSuccess());
+        long mid = ImMessageJobsTest.find(ImServer.USER_B_UID, text).getId();
+        assertEquals("ok", pin(ImServer.USER_B_UID, mid));
+
+        ImMessageJobsTest.loginAs(ImServer.USER_B_APP_TOKEN);
+        List<TMSMessage> pins = await(cb -> ModuleApi.getApi(TMSMessageService.class)
+                .getAllPinMsg(ImServer.USER_A_UID, ImMessageJobsTest.SINGLE, cb));
+        assertEquals(1, pins.size());
+        assertEquals(Long.valueOf(mid), pins.get(0).getId());
+        assertTrue(pins.get(0).getMsgBodyJsonStr().contains(text));
+    }
+
+    /** Pins message mid of sid by the SDK's pin call; "ok" or the failure's code. */
+    static String pin(String sid, long mid) throws Exception {
+        xmg.mobilebase.im.sdk.model.Message message = CompletableFuture.supplyAsync(() -> ImServices.getMessageService()
+                .getMessagesBySidAndMids(sid, List.of(mid)).getContent().get(0)).get(10, TimeUnit.SECONDS);
+        return ImDirectory.<String>await(cb -> ImServices.getMessageService().modifyMsgPin(message, true,
+                new ApiEventListenerWrapper<Void>() {
+                    @Override
+                    public void onDataReceived(Void v) {
+                        cb.onReceiveValue("ok");
+                    }
+
+                    @Override
+                    public void onException(int code, String reason) {
+                        cb.onReceiveValue(String.valueOf(code));
+                    }
+                }));
     }
 }
