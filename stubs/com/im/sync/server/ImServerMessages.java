@@ -211,9 +211,21 @@ final class ImServerMessages {
         }
         GetSessionListResp.Builder resp = GetSessionListResp.newBuilder().setBaseResponse(ImServer.ok());
         for (SessionData.Builder session : byPeer.values()) {
-            resp.addSessionDataList(session);
+            if (!ImServerStatus.isDeleted(uid, session.getSessionId(), session.getMsgId())) {
+                resp.addSessionDataList(session);
+            }
         }
         return resp.build();
+    }
+
+    /** The last message id of uid's session sid, or null when uid has no such session. */
+    static Long lastMsgId(String uid, String sid) {
+        for (SessionData session : sessions(uid).getSessionDataListList()) {
+            if (session.getSessionId().equals(sid)) {
+                return session.getMsgId();
+            }
+        }
+        return null;
     }
 
     private static long parseId(ByteString data) {

@@ -1,10 +1,13 @@
 /*
  * The IM server stand-in's message-state endpoints (registered in ImServer): pinned messages per chat
- * (sessionMsg/pin adds or removes a message of the chat, sessionMsg/getAllPinMsg lists them, newest pin first).
+ * (sessionMsg/pin adds or removes a message of the chat, sessionMsg/getAllPinMsg lists them, newest pin first) and
+ * deleted sessions (session/del: the session stays out of the user's session list until a newer message).
  */
 package com.im.sync.server;
 
 import com.im.sync.protocol.ChatType;
+import com.im.sync.protocol.DelSessionReq;
+import com.im.sync.protocol.DelSessionResp;
 import com.im.sync.protocol.GetSessionPinMsgReq;
 import com.im.sync.protocol.GetSessionPinMsgResp;
 import com.im.sync.protocol.Message;
@@ -22,6 +25,8 @@ import java.util.concurrent.ConcurrentHashMap;
 final class ImServerStatus {
     static final long ERROR_UNKNOWN_MESSAGE = 50005;
 
+    /** uid + "/" + sid -> the last message id of the session when the user deleted it */
+    private static final Map<String, Long> deleted = new ConcurrentHashMap<>();
     /** chat key -> msgId -> its pin */
     private static final Map<String, Map<Long, PinMsgItemInfo>> pins = new ConcurrentHashMap<>();
 
@@ -45,6 +50,16 @@ final class ImServerStatus {
             }
             return PinSessionMsgResp.newBuilder().setBaseResponse(ImServer.ok()).setOperateTime(now).build().toByteArray();
         }
+        if (path.endsWith("/session/del")) {
+            DelSessionReq req = DelSessionReq.parseFrom(body);
+            Long last = ImServerMessages.lastMsgId(uid, req.getSessionId());
+            if (last == null) {
+                return DelSessionResp.newBuilder().setBaseResponse(ImServer.error(ImServerMessages.ERROR_UNKNOWN_SESSION,
+                        "unknown session")).build().toByteArray();
+            }
+            deleted.put(uid + "/" + req.getSessionId(), last);
+            return DelSessionResp.newBuilder().setBaseResponse(ImServer.ok()).build().toByteArray();
+        }
         if (path.endsWith("/sessionMsg/getAllPinMsg")) {
             GetSessionPinMsgReq req = GetSessionPinMsgReq.parseFrom(body);
             String key = req.getChatType() == ChatType.ChatType_Group ? req.getSessionId() : pair(uid, req.getSessionId());
@@ -54,6 +69,11 @@ final class ImServerStatus {
                     .build().toByteArray();
         }
         return null;
+    }
+
+    /** Whether uid deleted session sid while lastMsgId was its last message (a newer message brings it back). */
+    static boolean isDeleted(String uid, String sid, long lastMsgId) {
+        return deleted.getOrDefault(uid + "/" + sid, 0L) >= lastMsgId;
     }
 
     /** Message msgId when it belongs to uid's chat sessionId, else null. */

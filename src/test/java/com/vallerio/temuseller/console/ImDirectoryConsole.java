@@ -5,6 +5,7 @@
  *   dir group <gid>           a group's info, then its members (TMSGroupService)
  *   dir sessions              the session list, with each session's top and mute flags
  *   dir top <sid> true|false  tops a session (the server stores it), dir mute <sid> true|false mutes it
+ *   dir remove <sid>          removes a session (the server keeps it out of the session list)
  *   dir search <text>         contacts whose name holds the text (TSSearchService)
  *   dir msgsearch <sid> <text> messages of the session that hold the text
  */
@@ -34,7 +35,7 @@ import java.util.function.Consumer;
 
 final class ImDirectoryConsole {
     private static final String USAGE = "? dir contact <id> | contacts | group <gid> | sessions | top <sid> true|false"
-            + " | mute <sid> true|false | search <text> | msgsearch <sid> <text>";
+            + " | mute <sid> true|false | remove <sid> | search <text> | msgsearch <sid> <text>";
 
     private ImDirectoryConsole() {
     }
@@ -80,6 +81,10 @@ final class ImDirectoryConsole {
             case "mute":
                 out.println("mute " + arg + " " + on + ": " + ImDirectoryConsole.<Boolean>await(
                         cb -> ModuleApi.getApi(TMSSessionService.class).setSessionMute(arg, on, cb)));
+                break;
+            case "remove":
+                out.println("remove " + arg + ": " + ImDirectoryConsole.<Boolean>await(
+                        cb -> ModuleApi.getApi(TMSSessionService.class).removeSession(arg, cb)));
                 break;
             case "search":
                 String text = parts.length > 3 ? arg + " " + parts[3] : arg;

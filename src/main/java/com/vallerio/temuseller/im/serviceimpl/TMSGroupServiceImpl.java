@@ -356,14 +356,14 @@ public class TMSGroupServiceImpl implements TMSGroupService {
   /**
    * One instance is shared by every sid registration and is created as a field initializer, so it
    * exists before any method can use it. Events are dropped when no app listener is set. Otherwise
-   * the event enum name is passed as a string along with the converted group.
+   * the group's id (its session id) is passed along with the converted group.
    */
   private WrapGroupEventNotificationListener wrapGroupEventNotificationListener = new WrapGroupEventNotificationListener() {
     @Override
     public void onGroupEventNotification(Group group, @NonNull Group.GroupEvent groupEvent) {
       Log.d("temu_seller_im", "onGroupEventNotification： %s, event = %s", group.toString(), groupEvent.toString());
       if (onTmsGroupChangedListener != null) {
-        onTmsGroupChangedListener.onGroupChangedListener(groupEvent.name(),GroupConvert.group2TMSGroup(group));
+        onTmsGroupChangedListener.onGroupChangedListener(group.getCid(),GroupConvert.group2TMSGroup(group));
       }
     }
   };

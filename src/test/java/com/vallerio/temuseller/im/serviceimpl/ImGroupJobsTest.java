@@ -116,6 +116,9 @@ public class ImGroupJobsTest {
         assertEquals(ImServerDirectory.GROUP2_ID, group.getGid());
         assertEquals(1, group.getMemberCount());
 
+        List<String> changed = new java.util.concurrent.CopyOnWriteArrayList<>();
+        groups().addGroupChangedListener((sid, g) -> changed.add(sid));
+        groups().addGroupChangedListenerSid(group.getGid());
         TSEnterGroupResult entered = awaitWeb(cb -> ModuleApi.getApi(TMSSessionService.class)
                 .enterGroupByEnterLink(code, code, "", 1, cb));
         assertTrue(entered.isSuccess());
@@ -127,6 +130,7 @@ public class ImGroupJobsTest {
             uids.add(member.getContact().getId());
         }
         assertEquals(List.of(ImServer.USER_A_UID, ImServer.USER_B_UID), uids);
+        assertTrue(changed.toString(), changed.contains(group.getGid()));
     }
 
     @Test
@@ -161,5 +165,30 @@ public class ImGroupJobsTest {
                         cb.onReceiveValue(String.valueOf(code));
                     }
                 }));
+    }
+
+    @Test
+    public void aRemovedSessionStaysOutOfTheServersSessionList() throws Exception {
+        ImMessageJobsTest.loginAs(ImServer.USER_A_APP_TOKEN);
+        assertTrue(ImMessageJobsTest.sendText(ImServer.USER_B_UID, "before removing").isSuccess());
+        assertTrue(serverSessions().contains(ImServer.USER_B_UID));
+        TMSSessionService sessions = ModuleApi.getApi(TMSSessionService.class);
+        assertEquals(Boolean.TRUE, ImDirectory.<Boolean>awaitWeb(cb -> sessions.removeSession(ImServer.USER_B_UID, cb)));
+        assertFalse(serverSessions().contains(ImServer.USER_B_UID));
+        assertNull(ImMessageJobsTest.session(ImServer.USER_B_UID));
+
+        // a session the server has no messages of is no session of the server's: removing it fails
+        String local = ImDirectory.storeText(7201, "20002", ImServer.USER_A_UID, "only on this device");
+        assertEquals(Boolean.FALSE, ImDirectory.<Boolean>awaitWeb(cb -> sessions.removeSession(local, cb)));
+    }
+
+    /** The session ids of the server's session list, as the SDK fetches it. */
+    static List<String> serverSessions() throws Exception {
+        List<String> sids = new ArrayList<>();
+        for (com.im.sync.protocol.SessionData data : CompletableFuture.supplyAsync(() -> ImServices.getSessionService()
+                .getSessionList(0L, 0L).getContent().getSessionDataListList()).get(10, TimeUnit.SECONDS)) {
+            sids.add(data.getSessionId());
+        }
+        return sids;
     }
 }
