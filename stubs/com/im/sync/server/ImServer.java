@@ -85,6 +85,7 @@ public final class ImServer {
         endpoints.add(ImServerDirectory::answer);
         endpoints.add(ImServerGroups::answer);
         endpoints.add(ImServerStatus::answer);
+        endpoints.add(ImServerAuth::answer);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();

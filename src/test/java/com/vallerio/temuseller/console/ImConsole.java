@@ -5,6 +5,7 @@
  *   im login-oversea <app token>   the overseas login
  *   im logout
  *   im state                       isLogin, uid, domestic and overseas login
+ *   im qr <code> <action>          QR-code login (TSAuthService.modifyQRCodeLogin): 1 scan, 2 confirm, 3 cancel
  * The IM server stand-in knows users A (app token seller-app-token, uid 10086) and B (seller-b-app-token, 10087).
  * Other consoles and tests log a user in with ImConsole.login(appToken) and reach the client with client().
  */
@@ -55,9 +56,15 @@ public final class ImConsole {
             case "state":
                 out.println(state());
                 return;
+            case "qr":
+                com.vallerio.temuseller.api.im.model.TSModifyQrCodeLoginResult qr = ImDirectoryConsole.await(cb -> ModuleApi
+                        .getApi(com.vallerio.temuseller.api.im.service.TSAuthService.class).modifyQRCodeLogin(token,
+                                parts.length > 3 ? Integer.parseInt(parts[3].trim()) : 1, cb::onReceiveValue));
+                out.println("qr " + qr.isSuccess() + " " + (qr.isSuccess() ? qr.getTitle() : qr.getErrorTip()));
+                return;
             default:
         }
-        out.println("? im login <app token> | im login-oversea <app token> | im logout | im state");
+        out.println("? im login <app token> | im login-oversea <app token> | im logout | im state | im qr <code> <1 scan|2 confirm|3 cancel>");
     }
 
     /**

@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.im.sync.server.ImServer;
 import com.im.sync.server.ImServerDirectory;
+import com.im.sync.server.ImServerAuth;
 import com.im.sync.server.ImServerGroups;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.vallerio.temuseller.api.im.enums.TMSModifyAction;
@@ -24,6 +25,8 @@ import com.vallerio.temuseller.api.im.model.TSEnterGroupResult;
 import com.vallerio.temuseller.api.im.model.TcCommonResult;
 import com.vallerio.temuseller.api.im.service.TMSGroupService;
 import com.vallerio.temuseller.api.im.service.TMSSessionService;
+import com.vallerio.temuseller.api.im.service.TSAuthService;
+import com.vallerio.temuseller.api.im.model.TSModifyQrCodeLoginResult;
 
 import com.dalrelor.im.base.ApiEventListenerWrapper;
 import com.vallerio.temuseller.api.im.model.TMSMessage;
@@ -190,5 +193,22 @@ public class ImGroupJobsTest {
             sids.add(data.getSessionId());
         }
         return sids;
+    }
+
+    @Test
+    public void aQrCodeLoginIsScannedThenConfirmedOnce() {
+        ImDirectory.login(ImServer.USER_A_APP_TOKEN);
+        String code = ImServerAuth.issueQrCode("Seller Center Web");
+        TSModifyQrCodeLoginResult scanned = qrLogin(code, 1);
+        assertTrue(scanned.getErrorTip(), scanned.isSuccess());
+        assertEquals("Seller Center Web", scanned.getTitle());
+        assertTrue(qrLogin(code, 2).isSuccess());
+        // a confirmed code is used up, and a code the server never issued is refused
+        assertFalse(qrLogin(code, 2).isSuccess());
+        assertFalse(qrLogin("qr-unknown", 3).isSuccess());
+    }
+
+    static TSModifyQrCodeLoginResult qrLogin(String code, int action) {
+        return ImDirectory.await(cb -> ModuleApi.getApi(TSAuthService.class).modifyQRCodeLogin(code, action, cb));
     }
 }
