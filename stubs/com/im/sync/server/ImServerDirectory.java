@@ -162,7 +162,7 @@ public final class ImServerDirectory {
                     .setLastUpdateTime(System.currentTimeMillis()).build().toByteArray();
         }
         if (path.endsWith("/contact/updateContactAttr")) {
-            // pin and mute change only when the request sets them; the rest of the caller's attributes stay
+            // pin, mute, follow and the remark change only when the request sets them; the rest stay
             ContactAttr change = UpdateContactAttrReq.parseFrom(body).getContactAttr();
             if (detail(server, change.getUuid()) == null) {
                 return UpdateContactAttrResp.newBuilder()
@@ -176,6 +176,12 @@ public final class ImServerDirectory {
             }
             if (change.getMute() != AttrType.UpdateAttr_Unknown) {
                 attr.setMute(change.getMute());
+            }
+            if (change.getFollow() != AttrType.UpdateAttr_Unknown) {
+                attr.setFollow(change.getFollow());
+            }
+            if (change.hasRemark()) {
+                attr.setRemark(change.getRemark());
             }
             mine.put(change.getUuid(), attr.build());
             return UpdateContactAttrResp.newBuilder().setBaseResponse(ok()).build().toByteArray();

@@ -6,6 +6,8 @@
  *   dir sessions              the session list, with each session's top and mute flags
  *   dir top <sid> true|false  tops a session (the server stores it), dir mute <sid> true|false mutes it
  *   dir remove <sid>          removes a session (the server keeps it out of the session list)
+ *   dir follow <cid> [1|2]    follows (1) or unfollows (2) a contact, dir remark <cid> <text> sets its remark
+ *   dir followed <cid>        the contact as fetched from the server (follow, remark), then the followed contacts
  *   dir search <text>         contacts whose name holds the text (TSSearchService)
  *   dir msgsearch <sid> <text> messages of the session that hold the text
  */
@@ -27,6 +29,7 @@ import com.vallerio.temuseller.api.im.service.TMSContactService;
 import com.vallerio.temuseller.api.im.service.TMSGroupService;
 import com.vallerio.temuseller.api.im.service.TMSSessionService;
 import com.vallerio.temuseller.api.im.service.TSSearchService;
+import com.vallerio.temuseller.api.im.service.TSUserService;
 
 import java.io.PrintStream;
 import java.util.List;
@@ -35,7 +38,7 @@ import java.util.function.Consumer;
 
 final class ImDirectoryConsole {
     private static final String USAGE = "? dir contact <id> | contacts | group <gid> | sessions | top <sid> true|false"
-            + " | mute <sid> true|false | remove <sid> | search <text> | msgsearch <sid> <text>";
+            + " | mute <sid> true|false | remove <sid> | follow <cid> [1|2] | remark <cid> <text> | followed <cid> | search <text> | msgsearch <sid> <text>";
 
     private ImDirectoryConsole() {
     }
@@ -81,6 +84,23 @@ final class ImDirectoryConsole {
             case "mute":
                 out.println("mute " + arg + " " + on + ": " + ImDirectoryConsole.<Boolean>await(
                         cb -> ModuleApi.getApi(TMSSessionService.class).setSessionMute(arg, on, cb)));
+                break;
+            case "follow":
+                out.println("follow " + arg + ": " + ImDirectoryConsole.<Boolean>await(cb -> ModuleApi.getApi(TSUserService.class)
+                        .updateContactFollowStatus(arg, parts.length > 3 ? Integer.parseInt(parts[3]) : 1, cb::onReceiveValue)));
+                break;
+            case "remark":
+                out.println("remark " + arg + ": " + ImDirectoryConsole.<Boolean>await(cb -> ModuleApi.getApi(TSUserService.class)
+                        .updateContactRemark(arg, parts.length > 3 ? parts[3] : "", cb::onReceiveValue)));
+                break;
+            case "followed":
+                TMSContact fetched = await(cb -> ModuleApi.getApi(TSUserService.class).fetchContactById(arg, cb::onReceiveValue));
+                out.println(contact(fetched) + (fetched == null ? "" : " follow " + fetched.getFollow() + " remark \""
+                        + fetched.getRemark() + "\""));
+                List<TMSContact> followed = await(cb -> ModuleApi.getApi(TSUserService.class).getContactsByFollow(cb::onReceiveValue));
+                for (TMSContact c : followed) {
+                    out.println("  followed " + contact(c));
+                }
                 break;
             case "remove":
                 out.println("remove " + arg + ": " + ImDirectoryConsole.<Boolean>await(

@@ -80,6 +80,7 @@ import com.im.sync.protocol.SupplierLoginPreCheckResp;
 import com.im.sync.protocol.SupplierSecuritySettingReq;
 import com.im.sync.protocol.UpdateContactAction;
 import com.im.sync.protocol.UpdateContactAttrReq;
+import com.im.sync.protocol.UpdateContactAttrResp;
 import com.im.sync.protocol.UpdateContactByTypeReq;
 import com.im.sync.protocol.UpdateContactByTypeResp;
 import com.im.sync.protocol.UserConfigInfo;
@@ -129,6 +130,7 @@ import xmg.mobilebase.im.sdk.model.contact.LastActiveState;
 import xmg.mobilebase.im.sdk.model.msg_body.MsgBody;
 import xmg.mobilebase.im.sdk.processor.MsgBodyTypes;
 import xmg.mobilebase.im.sdk.task.OneKeyClearTask;
+import xmg.mobilebase.im.sdk.utils.convert.DataMapUtils;
 import xmg.mobilebase.im.xlog.Log;
 
 public class UserServiceImpl implements UserService {
@@ -318,7 +320,9 @@ public class UserServiceImpl implements UserService {
     private Result<Boolean> updateContactAttr(String contactUid, ContactAttr.Builder attr, java.util.function.Consumer<Contact> local) {
         UpdateContactAttrReq req = UpdateContactAttrReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq())
                 .setContactAttr(attr.setUuid(contactUid)).setContactType(ContactType.ContactType_User).build();
-        Result<?> result = ApiFactory.get(ContactApi.class).updateContactAttr(req);
+        Result<UpdateContactAttrResp> resp = ApiFactory.get(ContactApi.class).updateContactAttr(req);
+        Result<?> result = resp.isSuccess() && resp.getContent() != null
+                ? DataMapUtils.baseRespToResult(resp.getContent().getBaseResponse()) : resp;
         if (result.isSuccess()) {
             Contact contact = contactService.getContactFromCache(contactUid);
             if (contact == null) {

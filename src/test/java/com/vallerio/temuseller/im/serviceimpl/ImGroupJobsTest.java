@@ -26,6 +26,8 @@ import com.vallerio.temuseller.api.im.model.TcCommonResult;
 import com.vallerio.temuseller.api.im.service.TMSGroupService;
 import com.vallerio.temuseller.api.im.service.TMSSessionService;
 import com.vallerio.temuseller.api.im.service.TSAuthService;
+import com.vallerio.temuseller.api.im.service.TSUserService;
+import com.vallerio.temuseller.api.im.model.TMSContact;
 import com.vallerio.temuseller.api.im.model.TSModifyQrCodeLoginResult;
 
 import com.dalrelor.im.base.ApiEventListenerWrapper;
@@ -210,5 +212,25 @@ public class ImGroupJobsTest {
 
     static TSModifyQrCodeLoginResult qrLogin(String code, int action) {
         return ImDirectory.await(cb -> ModuleApi.getApi(TSAuthService.class).modifyQRCodeLogin(code, action, cb));
+    }
+
+    @Test
+    public void aFollowsAndRemarksBAndTheNextFetchKeepsBoth() {
+        ImDirectory.login(ImServer.USER_A_APP_TOKEN);
+        TSUserService users = ModuleApi.getApi(TSUserService.class);
+        String b = ImServer.USER_B_UID;
+        assertEquals(Boolean.TRUE, ImDirectory.<Boolean>await(cb -> users.updateContactFollowStatus(b, 1, cb)));
+        assertEquals(Boolean.TRUE, ImDirectory.<Boolean>await(cb -> users.updateContactRemark(b, "my supplier", cb)));
+
+        TMSContact fetched = ImDirectory.await(cb -> users.fetchContactById(b, cb));
+        assertEquals(1, fetched.getFollow());
+        assertEquals("my supplier", fetched.getRemark());
+        List<String> followed = new ArrayList<>();
+        for (TMSContact c : ImDirectory.<List<TMSContact>>await(users::getContactsByFollow)) {
+            followed.add(c.getId());
+        }
+        assertEquals(List.of(b), followed);
+        // the server refuses to follow a contact it does not know, and the caller hears it
+        assertEquals(Boolean.FALSE, ImDirectory.<Boolean>await(cb -> users.updateContactFollowStatus("99999", 1, cb)));
     }
 }
