@@ -1,7 +1,8 @@
 /*
  * The IM server stand-in's message-state endpoints (registered in ImServer): pinned messages per chat
  * (sessionMsg/pin adds or removes a message of the chat, sessionMsg/getAllPinMsg lists them, newest pin first) and
- * deleted sessions (session/del: the session stays out of the user's session list until a newer message).
+ * deleted sessions (session/del: the session stays out of the user's session list until a newer message), and the
+ * follow-up of a message that hit a sensitive word (message/operateAfterHitSensitiveWord, for a session of the user).
  */
 package com.im.sync.server;
 
@@ -12,6 +13,8 @@ import com.im.sync.protocol.GetSessionPinMsgReq;
 import com.im.sync.protocol.GetSessionPinMsgResp;
 import com.im.sync.protocol.Message;
 import com.im.sync.protocol.ModifyAction;
+import com.im.sync.protocol.OperateAfterHitSensitiveWordReq;
+import com.im.sync.protocol.OperateAfterHitSensitiveWordResp;
 import com.im.sync.protocol.PinMsgItemInfo;
 import com.im.sync.protocol.PinSessionMsgReq;
 import com.im.sync.protocol.PinSessionMsgResp;
@@ -59,6 +62,13 @@ final class ImServerStatus {
             }
             deleted.put(uid + "/" + req.getSessionId(), last);
             return DelSessionResp.newBuilder().setBaseResponse(ImServer.ok()).build().toByteArray();
+        }
+        if (path.endsWith("/message/operateAfterHitSensitiveWord")) {
+            OperateAfterHitSensitiveWordReq req = OperateAfterHitSensitiveWordReq.parseFrom(body);
+            boolean known = ImServerMessages.lastMsgId(uid, req.getSessionId()) != null
+                    && req.getOperateType() != OperateAfterHitSensitiveWordReq.OperateType.OperateType_Unknown;
+            return OperateAfterHitSensitiveWordResp.newBuilder().setBaseResponse(known ? ImServer.ok()
+                    : ImServer.error(ImServerMessages.ERROR_UNKNOWN_SESSION, "unknown session")).build().toByteArray();
         }
         if (path.endsWith("/sessionMsg/getAllPinMsg")) {
             GetSessionPinMsgReq req = GetSessionPinMsgReq.parseFrom(body);

@@ -2,6 +2,7 @@
  * The console's message-state commands (ConsoleSession dispatches "mark ..."), after `im login`:
  *   mark pin <sid> <mid> [false]     pins (or unpins) message mid of the chat, by the SDK's pin call (no Dart entry)
  *   mark pins <sid>                  the chat's pinned messages (TMSMessageService.getAllPinMsg)
+ *   mark sensitive <sid> <type>      the follow-up of a message that hit a sensitive word: 1 retry, 2 give up
  */
 package com.vallerio.temuseller.console;
 
@@ -40,8 +41,12 @@ final class ImStatusConsole {
                     out.println("pinned " + m.getId() + " from " + m.getFrom().getId() + " " + m.getMsgBodyJsonStr());
                 }
                 break;
+            case "sensitive":
+                ModuleApi.getApi(TMSMessageService.class).operateAfterHitSensitiveWord(sid, Integer.parseInt(rest[0]));
+                out.println("follow-up sent");
+                break;
             default:
-                out.println("? mark pin <sid> <mid> [false] | pins <sid>");
+                out.println("? mark pin <sid> <mid> [false] | pins <sid> | sensitive <sid> <1 retry|2 give up>");
         }
     }
 

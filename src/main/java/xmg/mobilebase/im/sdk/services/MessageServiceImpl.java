@@ -31,6 +31,7 @@ import com.im.sync.protocol.MsgChangeType;
 import com.im.sync.protocol.MsgReadPush;
 import com.im.sync.protocol.MsgUnReadCntInfo;
 import com.im.sync.protocol.OperateAfterHitSensitiveWordReq;
+import com.im.sync.protocol.OperateAfterHitSensitiveWordResp;
 import com.im.sync.protocol.PinMsgItemInfo;
 import com.im.sync.protocol.ProcessUrgentMsgLaterResp;
 import com.im.sync.protocol.QueryQuickReplyContentListResp;
@@ -2565,9 +2566,14 @@ public class MessageServiceImpl implements MessageService {
     @Override
     public Future operateAfterHitSensitiveWord(@NonNull String sid, @NonNull OperateAfterHitSensitiveWordReq.OperateType operateType, ApiEventListener<Boolean> callback) {
         return executeAsync(() -> {
-            Result<?> result = ApiFactory.get(MessageApi.class).operateAfterHitSensitiveWord(
-                    OperateAfterHitSensitiveWordReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq()).build());
-            return result.isSuccess() ? Result.success(true) : Result.<Boolean>from(result);
+            Result<OperateAfterHitSensitiveWordResp> result = ApiFactory.get(MessageApi.class).operateAfterHitSensitiveWord(
+                    OperateAfterHitSensitiveWordReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq())
+                            .setSessionId(sid).setOperateType(operateType).build());
+            if (!result.isSuccess()) {
+                return Result.<Boolean>from(result);
+            }
+            Result<Boolean> base = DataMapUtils.baseRespToResult(result.getContent().getBaseResponse());
+            return base.isSuccess() ? Result.success(true) : base;
         }, callback);
     }
 

@@ -233,4 +233,14 @@ public class ImGroupJobsTest {
         // the server refuses to follow a contact it does not know, and the caller hears it
         assertEquals(Boolean.FALSE, ImDirectory.<Boolean>await(cb -> users.updateContactFollowStatus("99999", 1, cb)));
     }
+
+    @Test
+    public void theSensitiveWordFollowUpReachesTheServer() throws Exception {
+        ImMessageJobsTest.loginAs(ImServer.USER_A_APP_TOKEN);
+        assertTrue(ImMessageJobsTest.sendText(ImServer.USER_B_UID, "before the follow-up").isSuccess());
+        List<String> calls = ImServer.get().calls();
+        ModuleApi.getApi(TMSMessageService.class).operateAfterHitSensitiveWord(ImServer.USER_B_UID, 1);
+        ImMessageJobsTest.await(() -> calls.stream().anyMatch(c -> c.endsWith("/message/operateAfterHitSensitiveWord")));
+        assertTrue(calls.stream().anyMatch(c -> c.endsWith("/message/operateAfterHitSensitiveWord")));
+    }
 }
