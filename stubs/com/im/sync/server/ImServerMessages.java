@@ -2,9 +2,9 @@
  * The IM server stand-in's message endpoints (registered in ImServer): send, sync (message/sync hands a user what was
  * sent to it since its sequence number: messages, its own read marks, the peers' read marks), mark read, revoke, the
  * session list, and the file host (/api/amumu/upload/init|part|finish and GET /api/amumu/download/<sha1>). Single
- * chats between the users the server knows: what A sends, B gets. Each delivery (and a read mark, to the peer) is
- * announced over the long-link stand-in (the IM push biz type), encrypted with the user's push key, to the users the
- * server has handed a key (colorInfo, at login) to.
+ * chats between the users the server knows: what A sends, B gets (a group's messages go to its members). Each
+ * delivery (and a read mark, to the peer) is announced over the long-link stand-in (the IM push biz type), encrypted
+ * with the user's push key, to the users the server has handed a key (colorInfo, at login) to.
  */
 package com.im.sync.server;
 
