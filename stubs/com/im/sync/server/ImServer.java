@@ -87,6 +87,9 @@ public final class ImServer {
         endpoints.add(ImServerService::answer);
         endpoints.add(ImServerLive::answer);
         endpoints.add(ImServerSync::answer);
+        endpoints.add(ImServerGroups::answer);
+        endpoints.add(ImServerStatus::answer);
+        endpoints.add(ImServerAuth::answer);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();

@@ -2,9 +2,9 @@
  * The IM server stand-in's message endpoints (registered in ImServer): send, sync (message/sync hands a user what was
  * sent to it since its sequence number: messages, its own read marks, the peers' read marks), mark read, revoke, the
  * session list, and the file host (/api/amumu/upload/init|part|finish and GET /api/amumu/download/<sha1>). Single
- * chats between the users the server knows: what A sends, B gets. Each delivery (and a read mark, to the peer) is
- * announced over the long-link stand-in (the IM push biz type), encrypted with the user's push key, to the users the
- * server has handed a key (colorInfo, at login) to.
+ * chats between the users the server knows: what A sends, B gets (a group's messages go to its members). Each
+ * delivery (and a read mark, to the peer) is announced over the long-link stand-in (the IM push biz type), encrypted
+ * with the user's push key, to the users the server has handed a key (colorInfo, at login) to.
  */
 package com.im.sync.server;
 
@@ -99,6 +99,11 @@ final class ImServerMessages {
         return null;
     }
 
+    /** The message of msgId as delivered, or null. */
+    static Message message(long msgId) {
+        return messages.get(msgId);
+    }
+
     /** The bytes of an uploaded file, or null. */
     static byte[] fileBytes(String sha1) {
         return files.get(sha1);
@@ -119,7 +124,7 @@ final class ImServerMessages {
                 .setMsgId(stored.getMsgId()).setTs(stored.getTs()).build();
     }
 
-    /** Gives the message an id and time and hands it to both sides of the chat. */
+    /** Gives the message an id and time and hands it to both sides of the chat (a group's: its members). */
     static Message deliver(Message.Builder builder) {
         return deliver(builder, true);
     }
@@ -129,11 +134,12 @@ final class ImServerMessages {
         Message message = builder.setMsgId(nextMsgId.incrementAndGet())
                 .setTs(System.currentTimeMillis() / 1000).build();
         messages.put(message.getMsgId(), message);
-        append(message.getFrom(), SeqType.SeqType_Message, message.toByteString());
-        if (toPeer && !message.getTo().equals(message.getFrom())) {
-            append(message.getTo(), SeqType.SeqType_Message, message.toByteString());
+        List<String> to = !toPeer ? List.of(message.getFrom()) : message.getChatType() == ChatType.ChatType_Group
+                ? ImServerDirectory.get().members(message.getTo()) : List.of(message.getFrom(), message.getTo());
+        for (String uid : new java.util.LinkedHashSet<>(to)) {
+            append(uid, SeqType.SeqType_Message, message.toByteString());
         }
-        notifySync(message.getFrom(), toPeer ? message.getTo() : message.getFrom());
+        notifySync(to.toArray(new String[0]));
         return message;
     }
 
@@ -197,7 +203,8 @@ final class ImServerMessages {
         for (ByteString data : queues.getOrDefault(uid, new ConcurrentHashMap<>())
                 .getOrDefault(SeqType.SeqType_Message, new ArrayList<>())) {
             Message message = messages.get(parseId(data));
-            String peer = uid.equals(message.getFrom()) ? message.getTo() : message.getFrom();
+            String peer = uid.equals(message.getFrom()) || message.getChatType() == ChatType.ChatType_Group
+                    ? message.getTo() : message.getFrom();
             long read = readMarks.getOrDefault(uid + "/" + peer, 0L);
             SessionData.Builder session = byPeer.computeIfAbsent(peer, p -> SessionData.newBuilder()
                     .setSessionId(p).setChatType(message.getChatType()).setMyMaxReadMsgId(read));
@@ -209,9 +216,21 @@ final class ImServerMessages {
         }
         GetSessionListResp.Builder resp = GetSessionListResp.newBuilder().setBaseResponse(ImServer.ok());
         for (SessionData.Builder session : byPeer.values()) {
-            resp.addSessionDataList(session);
+            if (!ImServerStatus.isDeleted(uid, session.getSessionId(), session.getMsgId())) {
+                resp.addSessionDataList(session);
+            }
         }
         return resp.build();
+    }
+
+    /** The last message id of uid's session sid, or null when uid has no such session. */
+    static Long lastMsgId(String uid, String sid) {
+        for (SessionData session : sessions(uid).getSessionDataListList()) {
+            if (session.getSessionId().equals(sid)) {
+                return session.getMsgId();
+            }
+        }
+        return null;
     }
 
     private static long parseId(ByteString data) {

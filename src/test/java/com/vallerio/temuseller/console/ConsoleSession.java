@@ -124,6 +124,12 @@ public class ConsoleSession {
                     case "device":
                         DeviceConsole.run(parts, out);
                         break;
+                    case "grp":
+                        ImGroupConsole.run(parts, out);
+                        break;
+                    case "mark":
+                        ImStatusConsole.run(parts, out);
+                        break;
                     default:
                         out.println("? commands: call <channel> <method> [json], open <activity>, im ..., channels, quit");
                 }
