@@ -168,7 +168,7 @@ final class ImServerMessages {
     }
 
     /** The reader's mark goes to its own read marks and, in a single chat, to the peer's view of the reader. */
-    private static MarkReadSessionMsgIdResp markRead(MarkReadSessionMsgIdReq req, String uid) {
+    static MarkReadSessionMsgIdResp markRead(MarkReadSessionMsgIdReq req, String uid) {
         long now = System.currentTimeMillis();
         String peer = req.getSessionId();
         readMarks.merge(uid + "/" + peer, req.getMaxReadMsgId(), Math::max);
@@ -197,12 +197,15 @@ final class ImServerMessages {
         return RevokeMessageResp.newBuilder().setBaseResponse(ImServer.ok()).build();
     }
 
-    /** The user's single chats: last message, and the unread count past the user's read mark. */
+    /** The user's chats: last message (status changes aside), and the unread count past the user's read mark. */
     private static GetSessionListResp sessions(String uid) {
         Map<String, SessionData.Builder> byPeer = new java.util.LinkedHashMap<>();
         for (ByteString data : queues.getOrDefault(uid, new ConcurrentHashMap<>())
                 .getOrDefault(SeqType.SeqType_Message, new ArrayList<>())) {
             Message message = messages.get(parseId(data));
+            if (message.getMsgType() == MsgType.MsgType_MsgStatusChangeMsgV2) {
+                continue;
+            }
             String peer = uid.equals(message.getFrom()) || message.getChatType() == ChatType.ChatType_Group
                     ? message.getTo() : message.getFrom();
             long read = readMarks.getOrDefault(uid + "/" + peer, 0L);

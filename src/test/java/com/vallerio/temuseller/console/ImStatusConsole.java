@@ -3,11 +3,17 @@
  *   mark pin <sid> <mid> [false]     pins (or unpins) message mid of the chat, by the SDK's pin call (no Dart entry)
  *   mark pins <sid>                  the chat's pinned messages (TMSMessageService.getAllPinMsg)
  *   mark sensitive <sid> <type>      the follow-up of a message that hit a sensitive word: 1 retry, 2 give up
+ *   mark confirm|unconfirm|at|view|urgentread|delay <sid> <mid>   the message's status marks (TMSMessageService)
+ *   mark card <sid> <mid> <1|2>      confirmOperationCard: 1 applied, 2 abandoned
+ *   mark urgent <sid> <mid>          the stand-in's data: the peer (or, in a group, A) makes the message urgent
+ *   mark urgents | focus             getUrgentMessageFullInfoList / getSpecialFocusMessageFullInfoList
+ *   mark status <sid> <mid>          the message's stored status marks
  */
 package com.vallerio.temuseller.console;
 
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.vallerio.temuseller.api.im.model.TMSMessage;
+import com.vallerio.temuseller.api.im.model.TmsFindMeMsgFullInfo;
 import com.vallerio.temuseller.api.im.service.TMSMessageService;
 
 import java.io.PrintStream;
@@ -17,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import xmg.mobilebase.im.sdk.ImServices;
 import xmg.mobilebase.im.sdk.model.Message;
+import xmg.mobilebase.im.sdk.model.MsgStatus;
 
 final class ImStatusConsole {
     private static final int SINGLE = 1;
@@ -45,9 +52,70 @@ final class ImStatusConsole {
                 ModuleApi.getApi(TMSMessageService.class).operateAfterHitSensitiveWord(sid, Integer.parseInt(rest[0]));
                 out.println("follow-up sent");
                 break;
+            case "confirm":
+            case "unconfirm":
+                messages().confirmMsg(sid, Long.parseLong(rest[0]), what.equals("confirm"));
+                out.println(what + " sent");
+                break;
+            case "at":
+                messages().markReadAtMsg(sid, Long.parseLong(rest[0]));
+                out.println("at-read sent");
+                break;
+            case "view":
+                com.vallerio.temuseller.api.im.model.TcCommonResult viewed = ImDirectoryConsole.await(cb -> messages()
+                        .markViewMsg(sid, SINGLE, List.of(Long.parseLong(rest[0])), cb::onReceiveValue));
+                out.println("view: " + (viewed.isSuccess() ? "ok" : "failed " + viewed.getErrorCode()));
+                break;
+            case "urgentread":
+                messages().markReadUrgentMsg(sid, Long.parseLong(rest[0]));
+                out.println("urgent read sent");
+                break;
+            case "delay":
+                messages().markDelayUrgentMsg(sid, Long.parseLong(rest[0]));
+                out.println("delay sent");
+                break;
+            case "card":
+                com.vallerio.temuseller.api.im.model.TcCommonResult card = ImDirectoryConsole.await(cb -> messages()
+                        .confirmOperationCard(Integer.parseInt(rest[1]), Long.parseLong(rest[0]), cb::onReceiveValue));
+                out.println("card: " + (card.isSuccess() ? "ok" : "refused " + card.getErrorCode()));
+                break;
+            case "urgent":
+                Message target = message(sid, Long.parseLong(rest[0]));
+                String operator = target == null ? "" : target.getChatType() == Message.ChatType.GROUP ? com.im.sync.server.ImServer.USER_A_UID : sid;
+                out.println(com.im.sync.server.ImServerStatus.urgent(Long.parseLong(rest[0]), operator)
+                        ? "urgent by " + operator : "no message " + rest[0]);
+                break;
+            case "urgents":
+            case "focus":
+                List<TmsFindMeMsgFullInfo> found = ImDirectoryConsole.await(cb -> {
+                    if (what.equals("urgents")) {
+                        messages().getUrgentMessageFullInfoList(0, true, cb::onReceiveValue);
+                    } else {
+                        messages().getSpecialFocusMessageFullInfoList(0, false, cb::onReceiveValue);
+                    }
+                });
+                for (TmsFindMeMsgFullInfo info : found) {
+                    out.println(info.getSessionId() + " " + info.getMsgId() + " sub-status " + info.getSubStatus());
+                }
+                out.println(found.size() + " message(s)");
+                break;
+            case "status":
+                List<MsgStatus> marks = CompletableFuture.supplyAsync(() -> ImServices.getMessageService()
+                        .fillMsgStatusChangeByMid(Long.parseLong(rest[0]), false).getContent()).get(10, TimeUnit.SECONDS);
+                for (MsgStatus mark : marks) {
+                    out.println("type " + mark.getMsgChangeType() + " users " + mark.getUserList());
+                }
+                out.println(marks.size() + " mark(s)");
+                break;
             default:
-                out.println("? mark pin <sid> <mid> [false] | pins <sid> | sensitive <sid> <1 retry|2 give up>");
+                out.println("? mark pin <sid> <mid> [false] | pins <sid> | sensitive <sid> <1 retry|2 give up>"
+                        + " | confirm|unconfirm|at|view|urgentread|delay|urgent|status <sid> <mid> | card <sid> <mid> <1|2>"
+                        + " | urgents | focus");
         }
+    }
+
+    private static TMSMessageService messages() {
+        return ModuleApi.getApi(TMSMessageService.class);
     }
 
     /** The stored message mid of sid, or null. */

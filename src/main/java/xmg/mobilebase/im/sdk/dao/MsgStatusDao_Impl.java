@@ -1216,12 +1216,11 @@ public final class MsgStatusDao_Impl implements MsgStatusDao {
 
   /**
    * Returns rows whose special-focus flag (ext_int1) equals the given flag and whose ts is
-   * strictly greater than ts. The flag is argument 1 and ts is argument 2, the reverse of the
-   * parameter order, so the binds must follow the SQL and not the method signature.
+   * strictly greater than ts. The flag is argument 1 and ts is argument 2, as in the interface.
    */
   @Override
-  public List<TMsgStatus> selectRecentAllMsgFromSpecialFocusContact(final long ts,
-      final long specialFocusFlag) {
+  public List<TMsgStatus> selectRecentAllMsgFromSpecialFocusContact(final long specialFocusFlag,
+      final long ts) {
     final String _sql = "select * from msg_status where ext_int1 = ? and ts > ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -1443,13 +1442,12 @@ public final class MsgStatusDao_Impl implements MsgStatusDao {
    * with status 2 or -1 are left out, which differs from the urgent unread queries.
    */
   @Override
-  public List<TMsgStatus> selectRecentUnReadMsgFromSpecialFocusContact(final long ts,
-      final long specialFocusFlag) {
+  public List<TMsgStatus> selectRecentUnReadMsgFromSpecialFocusContact(final long specialFocusFlag,
+      final long ts) {
     final String _sql = "select * from msg_status where ext_int1 = ? and ts > ? and read_status = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    // Argument 1 is the flag and argument 2 is ts, matching the order in the SQL rather than the
-    // order of the parameters.
+    // Argument 1 is the flag and argument 2 is ts, in the order of the SQL and of the parameters.
     _statement.bindLong(_argIndex, specialFocusFlag);
     _argIndex = 2;
     _statement.bindLong(_argIndex, ts);

@@ -720,6 +720,7 @@ public class MessageServiceImpl implements MessageService {
             notifyChanged(sid, visible);
             allNew.addAll(visible);
         }
+        handleMessageStatusLocked(specialFocusRows(allNew));
         saveSessions(sessionMap);
         if (!allNew.isEmpty()) {
             if (Boolean.TRUE.equals(isVoip)) {
@@ -1690,6 +1691,30 @@ public class MessageServiceImpl implements MessageService {
         }
     }
 
+    /** Unread special-focus rows for the new messages of the contacts the user follows (follow 1). */
+    private List<TMsgStatus> specialFocusRows(List<Message> messages) {
+        List<TMsgStatus> rows = new ArrayList<>();
+        if (messages.isEmpty()) {
+            return rows;
+        }
+        Set<String> followed = new HashSet<>();
+        List<Contact> contacts = ImServices.getContactService().getContactsByFollow(1).getContent();
+        for (Contact contact : contacts == null ? Collections.<Contact>emptyList() : contacts) {
+            followed.add(contact.getCid());
+        }
+        for (Message message : messages) {
+            if (!message.isMsgFromSelf() && followed.contains(message.getFromCid())) {
+                TMsgStatus row = new TMsgStatus(message.getMid(), MsgChangeType.Msg_Change_Unknown_VALUE, message.getSid());
+                row.setSpecialFocusMsgFlag(TMsgStatus.MSG_SPECIAL_FOCUS_FLAG);
+                row.setFromCid(message.getFromCid());
+                row.setReadStatus(TMsgStatus.READ_STATUS_UNREAD);
+                row.setTs(SyncServerTime.get());
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
     @Override
     public void handleMessageStatusLocked(List<TMsgStatus> msgStatusList) {
         if (CollectionUtils.isEmpty(msgStatusList)) {
@@ -2521,11 +2546,11 @@ public class MessageServiceImpl implements MessageService {
 
     @Override
     public Future confirmOperationCard(final int okType, final long msgId, ApiEventListener<ConfirmOperationCardResp> callback) {
-        // The request of this protocol carries only the base request.
         return executeAsync(() -> {
             try {
                 return ConvertRemoteService.responseToResult(ApiFactory.get(MessageApi.class).confirmOperationCard(
-                        com.im.sync.protocol.ConfirmOperationCardReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq()).build()).execute());
+                        com.im.sync.protocol.ConfirmOperationCardReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq())
+                                .setOkType(okType).setMsgId(msgId).build()).execute());
             } catch (Exception e) {
                 return ConvertRemoteService.<ConfirmOperationCardResp>throwableToResult(TAG, "confirmOperationCard", e);
             }

@@ -16,6 +16,7 @@ import com.im.sync.server.ImServer;
 import com.im.sync.server.ImServerDirectory;
 import com.im.sync.server.ImServerAuth;
 import com.im.sync.server.ImServerGroups;
+import com.im.sync.server.ImServerStatus;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.vallerio.temuseller.api.im.enums.TMSModifyAction;
 import com.vallerio.temuseller.api.im.model.TMSGroup;
@@ -242,5 +243,147 @@ public class ImGroupJobsTest {
         ModuleApi.getApi(TMSMessageService.class).operateAfterHitSensitiveWord(ImServer.USER_B_UID, 1);
         ImMessageJobsTest.await(() -> calls.stream().anyMatch(c -> c.endsWith("/message/operateAfterHitSensitiveWord")));
         assertTrue(calls.stream().anyMatch(c -> c.endsWith("/message/operateAfterHitSensitiveWord")));
+    }
+
+    /** The status marks of message mid that the client has stored, as "type:users". */
+    static List<String> marks(long mid) throws Exception {
+        List<String> out = new ArrayList<>();
+        for (xmg.mobilebase.im.sdk.model.MsgStatus status : CompletableFuture.supplyAsync(() -> ImServices
+                .getMessageService().fillMsgStatusChangeByMid(mid, false).getContent()).get(10, TimeUnit.SECONDS)) {
+            out.add(status.getMsgChangeType() + ":" + status.getUserList());
+        }
+        return out;
+    }
+
+    @Test
+    public void bConfirmsViewsAndReadsTheAtOfAsMessageAndASeesIt() throws Exception {
+        String text = ImMessageJobsTest.aSentToB("confirm me");
+        long mid = ImMessageJobsTest.find(ImServer.USER_A_UID, text).getId();
+        TMSMessageService messages = ModuleApi.getApi(TMSMessageService.class);
+        messages.confirmMsg(ImServer.USER_A_UID, mid, true);
+        messages.markReadAtMsg(ImServer.USER_A_UID, mid);
+        TcCommonResult viewed = await(cb -> messages.markViewMsg(ImServer.USER_A_UID, ImMessageJobsTest.SINGLE,
+                List.of(mid), cb));
+        assertTrue(viewed.isSuccess());
+        ImMessageJobsTest.await(() -> call(() -> {
+            ImDirectory.syncNow();
+            return marks(mid).size() == 2;
+        }));
+        // B's own devices hear its marks too
+        assertEquals(List.of("1:[10087]", "3:[10087]"), sorted(marks(mid)));
+
+        ImMessageJobsTest.loginAs(ImServer.USER_A_APP_TOKEN);
+        assertEquals(List.of("1:[10087]", "3:[10087]"), sorted(marks(mid)));
+        assertEquals(mid, ImServices.getReadInfoService().getOtherReadMaxMid(ImServer.USER_B_UID));
+        // a view of a message the server never delivered is refused
+        String sid = ImDirectory.storeText(7301, ImServer.USER_B_UID, ImServer.USER_A_UID, "only on this device");
+        assertFalse(ImDirectory.<TcCommonResult>await(cb -> messages.markViewMsg(sid, ImMessageJobsTest.SINGLE,
+                List.of(7301L), cb)).isSuccess());
+    }
+
+    static List<String> sorted(List<String> list) {
+        List<String> copy = new ArrayList<>(list);
+        java.util.Collections.sort(copy);
+        return copy;
+    }
+
+    static boolean call(java.util.concurrent.Callable<Boolean> check) {
+        try {
+            return check.call();
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    @Test
+    public void anUrgentMarkReachesBWhoReadsOneAndDelaysTheOther() throws Exception {
+        ImMessageJobsTest.loginAs(ImServer.USER_A_APP_TOKEN);
+        assertTrue(ImMessageJobsTest.sendText(ImServer.USER_B_UID, "urgent one").isSuccess());
+        assertTrue(ImMessageJobsTest.sendText(ImServer.USER_B_UID, "urgent two").isSuccess());
+        assertTrue(ImMessageJobsTest.sendText(ImServer.USER_B_UID, "not urgent").isSuccess());
+        long one = ImMessageJobsTest.find(ImServer.USER_B_UID, "urgent one").getId();
+        long two = ImMessageJobsTest.find(ImServer.USER_B_UID, "urgent two").getId();
+        long plain = ImMessageJobsTest.find(ImServer.USER_B_UID, "not urgent").getId();
+        assertTrue(ImServerStatus.urgent(one, ImServer.USER_A_UID));
+        assertTrue(ImServerStatus.urgent(two, ImServer.USER_A_UID));
+
+        ImMessageJobsTest.loginAs(ImServer.USER_B_APP_TOKEN);
+        TMSMessageService messages = ModuleApi.getApi(TMSMessageService.class);
+        List<String> heard = new java.util.concurrent.CopyOnWriteArrayList<>();
+        messages.setMessageStatusChangedListener((sid, body) -> heard.add(sid));
+        messages.addMsgStatusChangeListener(ImServer.USER_A_UID);
+        List<Long> urgent = new ArrayList<>();
+        for (com.vallerio.temuseller.api.im.model.TmsFindMeMsgFullInfo info : ImDirectory.<List<
+                com.vallerio.temuseller.api.im.model.TmsFindMeMsgFullInfo>>await(cb -> messages
+                .getUrgentMessageFullInfoList(0, true, cb))) {
+            urgent.add(info.getMsgId());
+        }
+        assertEquals(sorted(List.of(String.valueOf(one), String.valueOf(two))), sorted(urgent.stream()
+                .map(String::valueOf).collect(java.util.stream.Collectors.toList())));
+        assertEquals(2, urgentCount());
+
+        messages.markReadUrgentMsg(ImServer.USER_A_UID, one);
+        messages.markDelayUrgentMsg(ImServer.USER_A_UID, two);
+        // the read mark comes back by the sync and the listener hears it; the delayed one still counts
+        ImMessageJobsTest.await(() -> call(() -> {
+            ImDirectory.syncNow();
+            return heard.contains(ImServer.USER_A_UID)
+                    && urgentCount() == 1;
+        }));
+        assertTrue(heard.toString(), heard.contains(ImServer.USER_A_UID));
+        assertEquals(1, urgentCount());
+        // a message that is not urgent for B cannot be marked read as one
+        xmg.mobilebase.im.sdk.model.Message notUrgent = CompletableFuture.supplyAsync(() -> ImServices.getMessageService()
+                .getMessagesBySidAndMids(ImServer.USER_A_UID, List.of(plain)).getContent().get(0)).get(10, TimeUnit.SECONDS);
+        assertFalse(CompletableFuture.supplyAsync(() -> ImServices.getMessageService().markReadUrgentMsg(notUrgent)
+                .isSuccess()).get(10, TimeUnit.SECONDS));
+    }
+
+    /** B's unread (or delayed) urgent messages of A, as the session shows them. */
+    static int urgentCount() throws Exception {
+        return CompletableFuture.supplyAsync(() -> ImServices.getMessageService()
+                .getUnReadUrgentCountBySid(ImServer.USER_A_UID)).get(10, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void aConfirmsAnOperationCardAndAnUnknownCardIsRefused() throws Exception {
+        ImMessageJobsTest.loginAs(ImServer.USER_A_APP_TOKEN);
+        String text = "card " + System.nanoTime();
+        assertTrue(ImMessageJobsTest.sendText(ImServer.USER_B_UID, text).isSuccess());
+        long mid = ImMessageJobsTest.find(ImServer.USER_B_UID, text).getId();
+        TMSMessageService messages = ModuleApi.getApi(TMSMessageService.class);
+        assertTrue(ImDirectory.<TcCommonResult>await(cb -> messages.confirmOperationCard(
+                TMSMessageService.OPERATION_CARD_CHOICE_CONFIRM, mid, cb)).isSuccess());
+        ImMessageJobsTest.await(() -> call(() -> {
+            ImDirectory.syncNow();
+            return !marks(mid).isEmpty();
+        }));
+        assertEquals(List.of("26:[10086]"), marks(mid));
+        assertFalse(ImDirectory.<TcCommonResult>await(cb -> messages.confirmOperationCard(
+                TMSMessageService.OPERATION_CARD_CHOICE_CONFIRM, 987654321L, cb)).isSuccess());
+    }
+
+    @Test
+    public void aMessageOfAFollowedContactIsASpecialFocusOne() throws Exception {
+        ImMessageJobsTest.loginAs(ImServer.USER_A_APP_TOKEN);
+        TSUserService users = ModuleApi.getApi(TSUserService.class);
+        assertEquals(Boolean.TRUE, ImDirectory.<Boolean>await(cb -> users.updateContactFollowStatus(ImServer.USER_B_UID, 1, cb)));
+        TMSMessageService messages = ModuleApi.getApi(TMSMessageService.class);
+        List<String> heard = new java.util.concurrent.CopyOnWriteArrayList<>();
+        messages.setMessageStatusChangedListener((sid, body) -> heard.add(sid));
+        messages.addMsgStatusChangeListener("star_follow_all");
+
+        String text = "from the followed " + System.nanoTime();
+        long mid = ImPushTest.sendFromOtherDevice(ImServer.USER_B_APP_TOKEN, ImServer.USER_A_UID, text).getMsgId();
+        ImDirectory.syncNow();
+        ImMessageJobsTest.await(() -> heard.contains("star_follow_all"));
+        assertTrue(heard.toString(), heard.contains("star_follow_all"));
+        List<Long> focus = new ArrayList<>();
+        for (com.vallerio.temuseller.api.im.model.TmsFindMeMsgFullInfo info : ImDirectory.<List<
+                com.vallerio.temuseller.api.im.model.TmsFindMeMsgFullInfo>>await(cb -> messages
+                .getSpecialFocusMessageFullInfoList(0, false, cb))) {
+            focus.add(info.getMsgId());
+        }
+        assertEquals(List.of(mid), focus);
     }
 }
