@@ -77,7 +77,8 @@ public class MexPlayController {
         MexBitStream stream = model.getDefaultStream();
         if (stream == null || stream.getPlayUrl() == null || stream.getPlayUrl().isEmpty()) {
             Bundle bundle = new Bundle();
-            bundle.putString("error_msg", "no play url");
+            bundle.putInt("error_code", ERROR_NO_PLAY_URL);
+            bundle.putString("errorMsg", "no play url");
             post(l -> l.handleError(ERROR_NO_PLAY_URL, bundle));
             return;
         }

@@ -4,9 +4,13 @@
  * joinLiveStream (the live's token, else refused; an ended live answers as ended), quitLiveStream (kept),
  * getLiveStreamInfo, getLiveInfo, reportPlayerStatus (kept), createLiveStream, terminateLiveStream (its streamer
  * only). A live action (camera, microphone, lock, transfer, interrupt, reconnect, close) changes the live and goes
- * to its viewers as a live-action message in a message push over the long link (ImServerMessages.push).
+ * to its viewers as a live-action message in a message push over the long link (ImServerMessages.push); a
+ * transfer clears the old streamer's camera and microphone marks. An interrupted live that passes its recovery
+ * deadline has ended, at the deadline.
  */
 package com.im.sync.server;
+
+import android.os.SystemClock;
 
 import com.im.sync.protocol.ChatType;
 import com.im.sync.protocol.CreateLiveStreamReq;
@@ -60,6 +64,8 @@ public final class ImServerLive {
         public volatile LiveStatus status = LiveStatus.Live_Status_ACTIVE;
         volatile long endTs;
         volatile long recoveryDeadline;
+        /** The recovery deadline on the device's clock (SystemClock.elapsedRealtime), see recoveryLeft. */
+        volatile long deviceRecoveryDeadline;
         volatile boolean cameraOff;
         volatile boolean microphoneOff;
         volatile boolean locked;
@@ -96,8 +102,24 @@ public final class ImServerLive {
         return live;
     }
 
+    /** The live of that id, or null; an interrupted live past its recovery deadline has ended, at the deadline. */
     public static Live live(long id) {
-        return lives.get(id);
+        Live live = lives.get(id);
+        if (live != null && live.status == LiveStatus.Live_Status_INTERRUPTED && recoveryLeft(live) <= 0) {
+            live.status = LiveStatus.Live_Status_CLOSED;
+            live.endTs = live.recoveryDeadline / 1000;
+        }
+        return live;
+    }
+
+    /**
+     * The ms left to the interrupted live's recovery deadline. Under Robolectric the device's clock is paused: the
+     * console's `device wait` and the tests run it on (the screen counts the deadline down on it), and that time
+     * passes here too, so what is left is the less of the wall clock's and the device clock's.
+     */
+    private static long recoveryLeft(Live live) {
+        return Math.min(live.recoveryDeadline - System.currentTimeMillis(),
+                live.deviceRecoveryDeadline - SystemClock.elapsedRealtime());
     }
 
     static byte[] answer(ImServer server, String path, byte[] body, String uid) throws java.io.IOException {
@@ -113,7 +135,7 @@ public final class ImServerLive {
             return join(JoinLiveStreamReq.parseFrom(body), uid).toByteArray();
         }
         if (path.endsWith("/quitLiveStream")) {
-            Live live = lives.get(QuitLiveStreamReq.parseFrom(body).getLiveId());
+            Live live = live(QuitLiveStreamReq.parseFrom(body).getLiveId());
             if (live == null) {
                 return QuitLiveStreamResp.newBuilder().setBaseResponse(unknown()).build().toByteArray();
             }
@@ -122,7 +144,7 @@ public final class ImServerLive {
             return ImServer.emptyOk();
         }
         if (path.endsWith("/terminateLiveStream")) {
-            Live live = lives.get(TerminateLiveStreamReq.parseFrom(body).getLiveId());
+            Live live = live(TerminateLiveStreamReq.parseFrom(body).getLiveId());
             TerminateLiveStreamResp.Builder resp = TerminateLiveStreamResp.newBuilder();
             if (live == null || !live.streamer.equals(uid)) {
                 return resp.setBaseResponse(live == null ? unknown()
@@ -132,7 +154,7 @@ public final class ImServerLive {
             return resp.setBaseResponse(ImServer.ok()).setStatus(live.status).build().toByteArray();
         }
         if (path.endsWith("/getLiveStreamInfo")) {
-            Live live = lives.get(GetLiveStreamInfoReq.parseFrom(body).getLiveId());
+            Live live = live(GetLiveStreamInfoReq.parseFrom(body).getLiveId());
             GetLiveStreamInfoResp.Builder resp = GetLiveStreamInfoResp.newBuilder();
             if (live == null) {
                 return resp.setBaseResponse(unknown()).build().toByteArray();
@@ -144,7 +166,7 @@ public final class ImServerLive {
                     .setTotalAudienceCount(live.everJoined.size()).build().toByteArray();
         }
         if (path.endsWith("/getLiveInfo")) {
-            Live live = lives.get(GetLiveInfoReq.parseFrom(body).getLiveId());
+            Live live = live(GetLiveInfoReq.parseFrom(body).getLiveId());
             GetLiveInfoResp.Builder resp = GetLiveInfoResp.newBuilder();
             if (live == null) {
                 return resp.setBaseResponse(unknown()).build().toByteArray();
@@ -157,7 +179,7 @@ public final class ImServerLive {
         }
         if (path.endsWith("/reportPlayerStatus")) {
             ReportPlayerStatusReq req = ReportPlayerStatusReq.parseFrom(body);
-            Live live = lives.get(req.getLiveId());
+            Live live = live(req.getLiveId());
             if (live == null) {
                 return ReportPlayerStatusResp.newBuilder().setBaseResponse(unknown()).build().toByteArray();
             }
@@ -168,7 +190,7 @@ public final class ImServerLive {
     }
 
     private static JoinLiveStreamResp join(JoinLiveStreamReq req, String uid) {
-        Live live = lives.get(req.getLiveId());
+        Live live = live(req.getLiveId());
         if (live == null) {
             return JoinLiveStreamResp.newBuilder().setBaseResponse(unknown()).build();
         }
@@ -186,7 +208,7 @@ public final class ImServerLive {
         }
         live.viewers.add(uid);
         live.everJoined.add(uid);
-        long deadline = live.recoveryDeadline - System.currentTimeMillis();
+        long deadline = recoveryLeft(live);
         return resp.setIsLiveLock(live.locked).setIsStreamerCameraOff(live.cameraOff)
                 .setIsStreamerMicrophoneOff(live.microphoneOff).setPlayUr(live.playUrl())
                 .addH264PlayStreamParamList(PlayStreamParam.newBuilder().setUrl(live.playUrl())
@@ -201,7 +223,7 @@ public final class ImServerLive {
      * viewers' clients get it pushed as a live-action message; returns how many pushes went out.
      */
     public static int pushAction(long liveId, LiveAction action, String... users) {
-        Live live = lives.get(liveId);
+        Live live = live(liveId);
         if (live == null) {
             return 0;
         }
@@ -223,11 +245,16 @@ public final class ImServerLive {
                 live.locked = action == LiveAction.LiveAction_Lock;
                 break;
             case LiveAction_Transfer_Streamer:
-                live.streamer = users.length > 0 ? users[0] : live.streamer;
+                if (users.length > 0) {
+                    live.streamer = users[0];
+                    live.cameraOff = false;
+                    live.microphoneOff = false;
+                }
                 break;
             case LiveAction_Streamer_Interrupt:
                 live.status = LiveStatus.Live_Status_INTERRUPTED;
                 live.recoveryDeadline = System.currentTimeMillis() + RECOVERY_MS;
+                live.deviceRecoveryDeadline = SystemClock.elapsedRealtime() + RECOVERY_MS;
                 break;
             case LiveAction_Streamer_Reconnect:
                 live.status = LiveStatus.Live_Status_ACTIVE;

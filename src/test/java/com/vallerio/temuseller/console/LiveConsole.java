@@ -10,6 +10,8 @@
  *                                          unlock, transfer <uid>, interrupt, reconnect): pushed to the viewers
  *   live show | refresh | close | float    the open screen; its refresh, its close button, its float window
  *                                          (clicked at once, which opens the screen again)
+ * `device wait <ms>` runs the device's clock on: an interrupt's countdown (90 s), and the server's recovery deadline
+ * with it, reach their end.
  */
 package com.vallerio.temuseller.console;
 

@@ -20,6 +20,7 @@ import android.app.KeyguardManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -50,6 +51,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import xmg.mobilebase.im.sdk.model.msg_body.LiveInfoBody;
 
@@ -204,6 +206,19 @@ public class LiveVideoJobsTest {
         assertTrue(ImServerLive.pushAction(live.id, LiveAction.LiveAction_Close) > 0);
         ImMessageJobsTest.await(() -> shown(screen.get(), R.id.live_close));
         assertTrue(shown(screen.get(), R.id.live_close) && !shown(screen.get(), R.id.live_interrupted));
+    }
+
+    @Test
+    public void anInterruptedLiveEndsAtItsDeadline() throws Exception {
+        ImServerLive.Live live = openALive();
+        ImServerLive.pushAction(live.id, LiveAction.LiveAction_Streamer_Interrupt);
+        ActivityController<ChatLiveVideoActivity> screen = open(live.id, MSG_ID, body(live.id, live.token));
+        ImMessageJobsTest.await(() -> text(screen.get(), R.id.tv_live_interrupted_countdown).endsWith("01:30"));
+        // the device's clock runs past the recovery deadline: the countdown's join finds the live ended
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        ImMessageJobsTest.await(() -> shown(screen.get(), R.id.live_close));
+        assertEquals(screen.get().getString(R.string.live_session_finished), text(screen.get(), R.id.bt_live_action_close));
+        assertFalse(shown(screen.get(), R.id.live_interrupted));
     }
 
     @Test
