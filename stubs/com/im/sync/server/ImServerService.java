@@ -3,11 +3,16 @@
  * a single chat with each seller, also its attendance group) with its self-service tools, consultations
  * (selfservice/tool/*), the bot dialogue and its feedback and problems (dialogue/*, message/queryMsgContent), the
  * Turing answers' feedback, the attendance queue, the welcome message and the employee auto reply. Consultations,
- * answers and replies go into the session through ImServerMessages.deliver, so the seller's message/sync brings them.
- * Data in memory; an unknown session, message, tool or problem is refused.
+ * answers and replies go into the session through ImServerMessages.deliver, so the seller's message/sync brings them,
+ * each in the type whose body the SDK parses: the consultation a tool command (1034), the bot's card and its result
+ * Turing auto replies (1031, tool card and text), the welcome (with the tools as options) and the attendance answer
+ * attendance answers (1017), the auto reply an employee auto reply (1030). Data in memory; an unknown session,
+ * message, tool or problem is refused, and so is a second feedback on a dialogue.
  */
 package com.im.sync.server;
 
+import com.google.protobuf.ByteString;
+import com.im.sync.protocol.AttendanceAnswerMsg;
 import com.im.sync.protocol.BaseResp;
 import com.im.sync.protocol.ChatType;
 import com.im.sync.protocol.CheckMsgCanTransferManualReq;
@@ -17,6 +22,7 @@ import com.im.sync.protocol.ConfirmSelfServiceToolCardResp;
 import com.im.sync.protocol.DialogueFeedbackDetail;
 import com.im.sync.protocol.DialogueFeedbackInfo;
 import com.im.sync.protocol.DialogueProblem;
+import com.im.sync.protocol.EmployeeAutoReplyMsg;
 import com.im.sync.protocol.ExitAttendanceGroupQueueReq;
 import com.im.sync.protocol.ExitAttendanceGroupQueueResp;
 import com.im.sync.protocol.FAQStruct;
@@ -45,6 +51,7 @@ import com.im.sync.protocol.QueryConsultationDataResp;
 import com.im.sync.protocol.QueryMsgContentReq;
 import com.im.sync.protocol.QueryMsgContentResp;
 import com.im.sync.protocol.SelfServiceTool;
+import com.im.sync.protocol.SelfServiceToolCommandMsg;
 import com.im.sync.protocol.SellerGetTuringMsgFeedbackReasonReq;
 import com.im.sync.protocol.SellerGetTuringMsgFeedbackReasonResp;
 import com.im.sync.protocol.SendSelfServiceToolCommandReq;
@@ -55,7 +62,7 @@ import com.im.sync.protocol.SubmitDialogueProblemReq;
 import com.im.sync.protocol.SubmitDialogueProblemResp;
 import com.im.sync.protocol.SubmitTuringAnswerFeedbackReq;
 import com.im.sync.protocol.SubmitTuringAnswerFeedbackResp;
-import com.im.sync.protocol.TextMsg;
+import com.im.sync.protocol.TuringAutoReplyMsg;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -172,13 +179,22 @@ final class ImServerService {
                 return GetAttendanceAnswerResp.newBuilder()
                         .setBaseResponse(attendanceAnswer(GetAttendanceAnswerReq.parseFrom(body), uid)).build().toByteArray();
             case "getWelcomeMessage":
+                // the welcome offers the tools as the options to choose (getAttendanceAnswer)
                 GetWelcomeMessageReq welcome = GetWelcomeMessageReq.parseFrom(body);
+                AttendanceAnswerMsg.Builder menu = AttendanceAnswerMsg.newBuilder()
+                        .setSubject("Welcome to Seller Service! How can we help you?");
+                TOOLS.forEach(t -> menu.addItems(AttendanceAnswerMsg.OptionItem.newBuilder()
+                        .setId(String.valueOf(t.getToolId())).setTitle(t.getToolDesc())
+                        .setType(AttendanceAnswerMsg.OptionType.OptionType_Question)));
                 return GetWelcomeMessageResp.newBuilder().setBaseResponse(reply(welcome.getAttendanceId(), uid,
-                        "Welcome to Seller Service! How can we help you?")).build().toByteArray();
+                        MsgType.MsgType_AttendanceAnswer, menu.build().toByteString())).build().toByteArray();
             case "invokeEmployeeAutoReplyToCustomerService":
                 InvokeEmployeeAutoReplyToCustomerServiceReq auto = InvokeEmployeeAutoReplyToCustomerServiceReq.parseFrom(body);
                 return InvokeEmployeeAutoReplyToCustomerServiceResp.newBuilder().setBaseResponse(reply(auto.getUuid(), uid,
-                        "Auto reply: our staff will answer you shortly.")).build().toByteArray();
+                        MsgType.MsgType_EmployeeAutoReply, EmployeeAutoReplyMsg.newBuilder()
+                                .setAutoReplyType(EmployeeAutoReplyMsg.AutoReplyType.AutoReplyType_To_Customer_Service)
+                                .setCommonContent("Auto reply: our staff will answer you shortly.").build().toByteString()))
+                        .build().toByteArray();
             default:
                 return null;
         }
@@ -197,14 +213,23 @@ final class ImServerService {
                 .setIdContent(req.getIdContent()).setProductPicture(req.getProductPicture()).setSkcId(req.getSkcId())
                 .setMallId(req.getMallId()).setMallSourceType(req.getMallSourceType())
                 .setProductSkuSpec(req.getProductSkuSpec()).build());
-        text(uid, SERVICE_UID, tool.getToolDesc() + ": " + req.getTitleContent() + " " + req.getIdContent());
+        ImServerMessages.deliver(Message.newBuilder().setFrom(uid).setTo(SERVICE_UID).setChatType(ChatType.ChatType_Single)
+                .setMsgType(MsgType.MsgType_Turing_SelfService_Tool).setMsgData(SelfServiceToolCommandMsg.newBuilder()
+                        .setToolId(tool.getToolId()).setToolDesc(tool.getToolDesc()).setDataType(req.getDataType())
+                        .setDataId(req.getDataId()).setTitleContent(req.getTitleContent()).setIdContent(req.getIdContent())
+                        .setProductPicture(req.getProductPicture()).setSkcId(req.getSkcId()).setMallId(req.getMallId())
+                        .setMallSourceType(req.getMallSourceType()).build().toByteString()));
         Answer answer = new Answer();
         answer.uid = uid;
         answer.dialogueId = currentDialogue(uid);
         answer.tool = tool;
         answer.title = req.getTitleContent();
         answer.text = "Your request \"" + tool.getToolDesc() + "\" for " + req.getTitleContent() + ": confirm?";
-        answers.put(text(SERVICE_UID, uid, answer.text).getMsgId(), answer);
+        answers.put(turing(uid, answer.dialogueId, true, TuringAutoReplyMsg.newBuilder().setToolCard(TuringAutoReplyMsg.ToolCard
+                .newBuilder().setToolId(tool.getToolId()).setToolDesc(tool.getToolDesc()).setDataType(req.getDataType())
+                .setDataId(req.getIdContent()).setTitleContent(req.getTitleContent())
+                .setProductPicture(req.getProductPicture()).setCardTitle(answer.text).setConfirmButton("Confirm")))
+                .getMsgId(), answer);
         return SendSelfServiceToolCommandResp.newBuilder().setBaseResponse(ImServer.ok()).build();
     }
 
@@ -229,8 +254,8 @@ final class ImServerService {
                 : answer.cardConfirmed != null ? ImServer.error(ERROR_ALREADY_ANSWERED, "card already answered") : null;
         if (base == null) {
             answer.cardConfirmed = req.getIsConfirm();
-            text(SERVICE_UID, uid, answer.tool.getToolDesc() + (req.getIsConfirm() ? " done: " : " cancelled: ")
-                    + answer.title);
+            turing(uid, answer.dialogueId, false, TuringAutoReplyMsg.newBuilder().setText(TuringAutoReplyMsg.Text.newBuilder()
+                    .setContent(answer.tool.getToolDesc() + (req.getIsConfirm() ? " done: " : " cancelled: ") + answer.title)));
             base = ImServer.ok();
         }
         return ConfirmSelfServiceToolCardResp.newBuilder().setBaseResponse(base).build();
@@ -239,12 +264,11 @@ final class ImServerService {
     private static SubmitDialogueFeedbackResp submitFeedback(SubmitDialogueFeedbackReq req, String uid) {
         boolean known = SERVICE_UID.equals(req.getSessionId())
                 && dialogues.getOrDefault(uid, List.of()).contains(req.getDialogueId());
-        if (known) {
-            feedback.computeIfAbsent(req.getDialogueId(), d -> new CopyOnWriteArrayList<>())
-                    .add(DialogueFeedbackDetail.newBuilder().setFirstFeedback(req.getFirstFeedback())
-                            .addAllSecondFeedbackList(req.getSecondFeedbackListList()).build());
-        }
-        return SubmitDialogueFeedbackResp.newBuilder().setBaseResponse(base(known, ERROR_UNKNOWN_SESSION)).build();
+        // a dialogue takes one feedback (its info then says canFeedback false)
+        BaseResp base = !known ? unknownSession() : feedback.putIfAbsent(req.getDialogueId(), List.of(DialogueFeedbackDetail
+                .newBuilder().setFirstFeedback(req.getFirstFeedback()).addAllSecondFeedbackList(req.getSecondFeedbackListList())
+                .build())) == null ? ImServer.ok() : ImServer.error(ERROR_ALREADY_ANSWERED, "feedback already given");
+        return SubmitDialogueFeedbackResp.newBuilder().setBaseResponse(base).build();
     }
 
     /** The seller's dialogues with the service, each with the feedback given on it (the last one current). */
@@ -350,15 +374,16 @@ final class ImServerService {
     private static BaseResp attendanceAnswer(GetAttendanceAnswerReq req, String uid) {
         String text = req.hasOption() ? "You chose: " + req.getOption().getTitle()
                 : "About \"" + req.getTextContent() + "\": a colleague will look into it.";
-        return reply(req.getAttendanceId(), uid, text);
+        return reply(req.getAttendanceId(), uid, MsgType.MsgType_AttendanceAnswer,
+                AttendanceAnswerMsg.newBuilder().setSubject(text).build().toByteString());
     }
 
-    /** The service sends text to the seller, when sid is the service. */
-    private static BaseResp reply(String sid, String uid, String text) {
+    /** The service sends the message (type, body) to the seller, when sid is the service. */
+    private static BaseResp reply(String sid, String uid, MsgType type, ByteString data) {
         if (!SERVICE_UID.equals(sid)) {
             return unknownSession();
         }
-        text(SERVICE_UID, uid, text);
+        send(uid, type, data);
         return ImServer.ok();
     }
 
@@ -378,9 +403,16 @@ final class ImServerService {
         return answer != null && answer.uid.equals(uid) && SERVICE_UID.equals(sid) ? answer : null;
     }
 
-    private static Message text(String from, String to, String text) {
-        return ImServerMessages.deliver(Message.newBuilder().setFrom(from).setTo(to).setChatType(ChatType.ChatType_Single)
-                .setMsgType(MsgType.MsgType_Text).setMsgData(TextMsg.newBuilder().setTextContent(text).build().toByteString()));
+    /** The service's bot answers the seller in the dialogue (a Turing auto reply, 1031). */
+    private static Message turing(String uid, long dialogueId, boolean needFeedback, TuringAutoReplyMsg.Builder reply) {
+        return send(uid, MsgType.MsgType_Turing_Auto_Reply, reply.setRobotUuid(SERVICE_UID).setRobotName("Seller Service")
+                .setDialogueId(dialogueId).setNeedFeedback(needFeedback).build().toByteString());
+    }
+
+    /** The service sends the seller a message of the type, whose body the SDK parses from data. */
+    private static Message send(String uid, MsgType type, ByteString data) {
+        return ImServerMessages.deliver(Message.newBuilder().setFrom(SERVICE_UID).setTo(uid)
+                .setChatType(ChatType.ChatType_Single).setMsgType(type).setMsgData(data));
     }
 
     private static BaseResp base(boolean ok, long code) {

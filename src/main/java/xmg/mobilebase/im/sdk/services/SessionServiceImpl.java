@@ -730,9 +730,12 @@ public class SessionServiceImpl implements SessionService {
 
     @Override
     public Future getCurrentDialogue(String sid, ApiEventListener<GetCurrentDialogueResp> apiEventListener) {
-        return executeAsync(() -> ApiFactory.get(DialogueApi.class).getCurrentDialogue(
-                GetCurrentDialogueReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq())
-                        .setSessionId(sid).build()), apiEventListener);
+        return executeAsync(() -> {
+            Result<GetCurrentDialogueResp> result = ApiFactory.get(DialogueApi.class).getCurrentDialogue(
+                    GetCurrentDialogueReq.newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq())
+                            .setSessionId(sid).build());
+            return UserServiceImpl.map(result, result.getContent());
+        }, apiEventListener);
     }
 
     @Override

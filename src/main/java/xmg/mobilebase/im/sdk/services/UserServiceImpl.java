@@ -162,7 +162,7 @@ public class UserServiceImpl implements UserService {
     }
 
     /** The call's result: an HTTP failure, or the refusal its reply's base response carries, else content. */
-    private static <T> Result<T> map(Result<?> result, T content) {
+    static <T> Result<T> map(Result<?> result, T content) {
         Object base = null;
         try {
             base = result.isSuccess() ? ConvertRemoteService.getBaseResp(result.getContent()) : null;
@@ -889,7 +889,8 @@ public class UserServiceImpl implements UserService {
                             .setMsgTypeValue(MsgBodyTypes.getMsgType(body)).setMsgData(body.toProtoByteString()));
                 }
             }
-            return attendanceApi().joinAttendanceGroupQueue(builder.build());
+            Result<JoinAttendanceGroupQueueResp> result = attendanceApi().joinAttendanceGroupQueue(builder.build());
+            return map(result, result.getContent());
         }, listener);
     }
 
@@ -904,8 +905,11 @@ public class UserServiceImpl implements UserService {
 
     @Override
     public Future getAttendanceGroupQueue(String pddGroupId, ApiEventListener<GetAttendanceGroupQueueResp> listener) {
-        return executeAsync(() -> attendanceApi().getAttendanceGroupQueue(GetAttendanceGroupQueueReq.newBuilder()
-                .setBaseRequest(ConvertRemoteService.getBaseReq()).setAttendanceId(pddGroupId).build()), listener);
+        return executeAsync(() -> {
+            Result<GetAttendanceGroupQueueResp> result = attendanceApi().getAttendanceGroupQueue(GetAttendanceGroupQueueReq
+                    .newBuilder().setBaseRequest(ConvertRemoteService.getBaseReq()).setAttendanceId(pddGroupId).build());
+            return map(result, result.getContent());
+        }, listener);
     }
 
     @Override

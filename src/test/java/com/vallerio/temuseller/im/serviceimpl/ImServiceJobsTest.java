@@ -10,6 +10,7 @@ import static com.vallerio.temuseller.im.serviceimpl.ImMessageJobsTest.loginAs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.im.sync.server.ImServer;
@@ -76,10 +77,13 @@ public class ImServiceJobsTest {
                 0, 0, 0, 0, 0, 0, 0, "", null, null, null, null, null, null, null, cb));
     }
 
-    /** Sends a consultation and answers the id of the bot's answer to it (after a sync). */
+    /** Sends a consultation and answers the id of the bot's answer to it, a Turing tool card (after a sync). */
     static long botAnswer(String title) throws InterruptedException {
         assertTrue(consult(SERVICE, 1, title, "SKC-" + title).isSuccess());
-        return arrived("for " + title + ":").getId();
+        TMSMessage card = arrived("for " + title + ":");
+        assertEquals(1031, card.getMsgType());
+        assertTrue(card.getMsgBodyJsonStr().contains("\"toolCardBody\":{\"cardTitle\""));
+        return card.getId();
     }
 
     static TsQueryConsultationDataResp data(int page, int size, String keyword) {
@@ -92,8 +96,10 @@ public class ImServiceJobsTest {
         String tag = "c" + System.nanoTime();
         assertTrue(consult(SERVICE, 1, tag + "-shirt", "SKC-1").isSuccess());
         assertTrue(consult(SERVICE, 2, tag + "-mug", "SKC-2").isSuccess());
-        assertNotNull(arrived("Update stock: " + tag + "-shirt SKC-1"));
-        assertNotNull(find(SERVICE, "Product question: " + tag + "-mug SKC-2"));
+        // the consultations come as tool commands (1034)
+        assertEquals(1034, arrived("\"toolDesc\":\"Update stock\",\"dataType\":1,\"dataId\":\"SKC-1\",\"titleContent\":\""
+                + tag + "-shirt\",\"productPicture\":\"\",\"skcId\"").getMsgType());
+        assertEquals(1034, find(SERVICE, "\"titleContent\":\"" + tag + "-mug\",\"productPicture\":\"\",\"skcId\"").getMsgType());
 
         assertEquals(tag + "-shirt", data(1, 1, tag).getTitleContent());
         assertEquals("SKC-2", data(2, 1, tag).getIdContent());
@@ -120,7 +126,7 @@ public class ImServiceJobsTest {
         long card = botAnswer(title);
         assertTrue(ImDirectory.<TsSendConsultationMsgResp>awaitWeb(cb -> sessions().confirmSelfServiceToolCard(true, card, null, cb))
                 .isSuccess());
-        assertNotNull(arrived("Update stock done: " + title));
+        assertEquals(1031, arrived("{\"content\":\"Update stock done: " + title).getMsgType());
         // a card is answered once; an unknown message has no card
         assertFalse(ImDirectory.<TsSendConsultationMsgResp>awaitWeb(cb -> sessions().confirmSelfServiceToolCard(false, card, null, cb))
                 .isSuccess());
@@ -135,8 +141,7 @@ public class ImServiceJobsTest {
         long dialogue = ImDirectory.<TsGetCurrentDialogueResult>awaitWeb(
                 cb -> sessions().getCurrentDialogue(SERVICE, cb)).getCurrentDialogueId();
         assertTrue(dialogue > 0);
-        assertEquals(0, ImDirectory.<TsGetCurrentDialogueResult>awaitWeb(
-                cb -> sessions().getCurrentDialogue("99999", cb)).getCurrentDialogueId());
+        assertNull(ImDirectory.<TsGetCurrentDialogueResult>awaitWeb(cb -> sessions().getCurrentDialogue("99999", cb)));
 
         TsGetDialogueFeedbackInfoListResp.CommonEnum reason = new TsGetDialogueFeedbackInfoListResp.CommonEnum();
         reason.setCode(3);
@@ -147,6 +152,9 @@ public class ImServiceJobsTest {
                 cb -> sessions().getDialogueFeedbackInfoList(SERVICE, cb)).getDialogueInfo().get(0);
         assertEquals(dialogue, (long) info.getDialogueId());
         assertEquals(Integer.valueOf(3), info.getCurrentFeedbackDetail().getSecondFeedbackList().get(0).getCode());
+        assertFalse(info.getCanFeedback());
+        assertFalse(ImDirectory.<TsSubmitDialogueFeedbackResult>awaitWeb(cb -> sessions()
+                .submitDialogueFeedback(SERVICE, dialogue, 2, "again", null, cb)).isSuccess());
         assertFalse(ImDirectory.<TsSubmitDialogueFeedbackResult>awaitWeb(cb -> sessions()
                 .submitDialogueFeedback(SERVICE, dialogue + 999, 1, "", null, cb)).isSuccess());
 
@@ -196,15 +204,18 @@ public class ImServiceJobsTest {
         assertEquals(Boolean.TRUE, ImDirectory.<Boolean>await(cb -> ModuleApi.getApi(TMSMessageService.class)
                 .invokeEmployeeAutoReplyToCustomerService(SERVICE, cb)));
         assertNotNull("the form message", arrived("\"content\":\"" + text + "\""));
-        assertNotNull(find(SERVICE, "About \\\"" + text));
-        assertNotNull(find(SERVICE, "Welcome to Seller Service"));
-        assertNotNull(find(SERVICE, "Auto reply"));
+        // the answer and the welcome (the tools as its options) come as attendance answers, the auto reply as such
+        assertEquals(1017, find(SERVICE, "{\"subject\":\"About \\\"" + text).getMsgType());
+        assertEquals(1017, find(SERVICE, "Welcome to Seller Service! How can we help you?\",\"items\":[{\"id\":\"1\","
+                + "\"title\":\"Update stock\"").getMsgType());
+        assertEquals(1030, find(SERVICE, "\"commonContent\":\"Auto reply").getMsgType());
         // an unknown session is refused
         assertEquals(Boolean.FALSE, ImDirectory.<Boolean>await(cb -> user().getWelcomeMessage("99999", "", cb)));
         assertEquals(Boolean.FALSE, ImDirectory.<Boolean>await(cb -> ModuleApi.getApi(TMSMessageService.class)
                 .invokeEmployeeAutoReplyToCustomerService("99999", cb)));
-        assertEquals("", ImDirectory.<TsJoinAttendanceGroupQueueResult>await(
-                cb -> user().joinAttendanceGroupQueue("99999", null, "", null, cb)).getStatus());
+        assertNull(ImDirectory.<TsJoinAttendanceGroupQueueResult>await(
+                cb -> user().joinAttendanceGroupQueue("99999", null, "", null, cb)));
+        assertNull(ImDirectory.<TsGetAttendanceGroupQueueResult>await(cb -> user().getAttendanceGroupQueue("99999", cb)));
 
         // a second seller queues behind; once the first leaves it is first, and the first is queued no more
         loginAs(ImServer.USER_B_APP_TOKEN);
