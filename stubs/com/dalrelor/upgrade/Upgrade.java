@@ -1,23 +1,45 @@
 /*
  * Stand-in for the upgrade SDK's entry (com.dalrelor.upgrade): one instance per process, holding
- * the config handed to init and the custom request params. There is no upgrade server here: a check
- * finds no upgrade and tells the config's listener so (event 1 with no info); no package is ever
+ * the config handed to init and the custom request params. A check sends the request param
+ * (UpgradeEnv: internal number, version code and name, sub type, device id, env) with the custom
+ * params (manualmbasic among them) as JSON to the upgrade server's check path, /api/app/upgrade/check
+ * on the host the setting api.server.url names (the API stand-in, ReportSinkUpgrade), else the
+ * config's host, on a thread of its own; on the main thread it tells the config's listener event 1
+ * with the offered version (null when none is offered) and, for a Force offer whose package is not
+ * downloaded, event 3. A failed request tells nothing. No dialog is shown and no package is
  * downloaded.
  */
 package com.dalrelor.upgrade;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalrelor.common_upgrade.UpgradeEnv;
+import com.dalrelor.common_upgrade.app_upgrade.bean.AppUpgradeInfo;
+import com.dalrelor.common_upgrade.app_upgrade.bean.UpgradeParam;
+
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class Upgrade {
     private static Upgrade instance;
     private UpgradeConfig config;
     private final Map<String, Object> appUpgradeParams = new HashMap<>();
+    private final AtomicInteger checking = new AtomicInteger();
 
     public static synchronized Upgrade with(Context context) {
         if (instance == null) {
@@ -42,9 +64,70 @@ public class Upgrade {
     }
 
     public void checkAppUpgrade() {
-        if (config != null && config.getAppUpgradeListener() != null) {
-            config.getAppUpgradeListener().onEvent(1, null, null);
+        if (config == null || config.getAppUpgradeListener() == null) {
+            return;
         }
+        UpgradeConfig.AppUpgradeListener listener = config.getAppUpgradeListener();
+        String host = System.getProperty("api.server.url", config.getUpgradeServerHost());
+        JSONObject request = new JSONObject(appUpgradeParams);
+        checking.incrementAndGet();
+        new Thread(() -> {
+            try {
+                AppUpgradeInfo info = ask(host, request);
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    try {
+                        listener.onEvent(1, info, null);
+                        if (info != null && "Force".equalsIgnoreCase(info.upgradeType) && !hasDownloadSuccessful(info.md5)) {
+                            listener.onEvent(3, info, null);
+                        }
+                    } finally {
+                        checking.decrementAndGet();
+                    }
+                });
+            } catch (Exception e) {
+                Log.w("Upgrade", "check failed", e);
+                checking.decrementAndGet();
+            }
+        }, "UpgradeCheck").start();
+    }
+
+    /** The version the server offers, or null; throws on a refusal or a network failure. */
+    private static AppUpgradeInfo ask(String host, JSONObject request) throws Exception {
+        UpgradeParam param = UpgradeEnv.getUpgradeParam();
+        request.put("env", param.env).put("device_id", param.deviceId).put("version_code", param.versionCode)
+                .put("version_name", param.versionName).put("sub_type", param.subType).put("internal_no", param.internalNo);
+        HttpURLConnection connection = (HttpURLConnection) new URL(host + "/api/app/upgrade/check").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(request.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        if (connection.getResponseCode() != 200) {
+            throw new java.io.IOException("upgrade check refused: " + connection.getResponseCode());
+        }
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        try (InputStream in = connection.getInputStream()) {
+            byte[] buf = new byte[4096];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                body.write(buf, 0, n);
+            }
+        }
+        JSONObject result = new JSONObject(body.toString("UTF-8")).optJSONObject("result");
+        if (result == null) {
+            return null;
+        }
+        AppUpgradeInfo info = new AppUpgradeInfo();
+        info.upgradeInternalNo = result.getLong("upgrade_internal_no");
+        info.buildNo = result.getInt("build_no");
+        info.upgradeType = result.getString("upgrade_type");
+        info.md5 = result.getString("md5");
+        return info;
+    }
+
+    /** Whether a check is on its way (asked, its events not yet told). */
+    public boolean isChecking() {
+        return checking.get() > 0;
     }
 
     public void checkAppUpgradeManual(Activity activity) {
@@ -61,6 +144,7 @@ public class Upgrade {
     public void checkAlert(Fragment fragment, Object extra) {
     }
 
+    /** Whether the package of that md5 is downloaded: this stand-in downloads none. */
     public boolean hasDownloadSuccessful(String md5) {
         return false;
     }

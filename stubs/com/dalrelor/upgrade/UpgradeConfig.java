@@ -1,7 +1,7 @@
 /*
  * Stand-in for the upgrade SDK's configuration (com.dalrelor.upgrade): server host, download URL
  * interceptor, picture URLs and the app-upgrade parts (listener, UI config, install intent, params,
- * prefs), kept as given.
+ * prefs), kept as given; the request param goes to UpgradeEnv, where a check reads it.
  */
 package com.dalrelor.upgrade;
 
@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.dalrelor.app_upgrade.AppUpgradeImpl;
 import com.dalrelor.common_upgrade.DownloadInterceptorHolder;
+import com.dalrelor.common_upgrade.UpgradeEnv;
 import com.dalrelor.common_upgrade.UpgradePrefsCreator;
 import com.dalrelor.common_upgrade.app_upgrade.AppUpgradeUIConfig;
 import com.dalrelor.common_upgrade.app_upgrade.bean.AppUpgradeInfo;
@@ -53,6 +54,7 @@ public class UpgradeConfig {
     public void setAppUpgrade(AppUpgradeImpl appUpgrade, AppUpgradeListener listener, AppUpgradeUIConfig uiConfig,
                               InstallIntentAssembler assembler, UpgradeParam param, UpgradePrefsCreator prefsCreator) {
         this.appUpgradeListener = listener;
+        UpgradeEnv.setUpgradeParam(param);
         appUpgrade.setAppUpgradeUIConfig(uiConfig);
     }
 

@@ -115,6 +115,9 @@ public class ConsoleSession {
                     case "live":
                         LiveConsole.run(parts, out);
                         break;
+                    case "upgrade":
+                        UpgradeConsole.run(line.split("\\s+"), out);
+                        break;
                     case "data":
                         ImSyncConsole.run(parts, out);
                         break;
