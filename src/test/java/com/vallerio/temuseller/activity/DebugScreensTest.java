@@ -29,12 +29,16 @@ import com.melvetor.bg.mbasic.domain.DomainApi;
 import com.melvetor.bg.mbasic.domain.Region;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.melvetor.bg.mbasic.storage.kvstore.KvStoreProvider;
+import com.vallerio.temuseller.api.DebugApi;
 import com.vallerio.temuseller.api.kvstore.CommonBiz;
 import com.vallerio.temuseller.base.PrivacyCompat;
 import com.vallerio.temuseller.console.ScreenConsole;
+import com.vallerio.temuseller.debug.activity.PmmTestActivity;
+import com.vallerio.temuseller.im.serviceimpl.ImMessageJobsTest;
 import com.vallerio.temuseller.live.ChatLiveVideoActivity;
 import com.vallerio.temuseller.live.manager.LiveManager;
 import com.vallerio.temuseller.uikit.widget.PTitleBar;
+import com.vallerio.temuseller.voip.VoipCallTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +46,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -92,12 +95,6 @@ public class DebugScreensTest {
         return ((TextView) find(screen, id)).getText().toString();
     }
 
-    /** The voip module's reports of the debug test call's room. */
-    private static long voipReports() {
-        return ShadowLog.getLogsForTag("MetricsReport").stream()
-                .filter(l -> l.msg.contains("module=voip") && l.msg.contains("room_name=20208")).count();
-    }
-
     private Activity debugScreen() {
         launcher.getFlutterEngine().getDartExecutor().dispatchFromDart("com.bg.temuseller/flutter_test_door",
                 new MethodCall("open_debug_page", null), reply -> { });
@@ -106,6 +103,7 @@ public class DebugScreensTest {
 
     @Test
     public void theDebugScreensButtonsReachTheirJobs() throws InterruptedException {
+        VoipCallTest.bLogsIn();
         Activity debug = debugScreen();
         Region region = ModuleApi.getApi(DomainApi.class).getRegion();
         click(debug, "btn_change_region");
@@ -119,16 +117,13 @@ public class DebugScreensTest {
         click(debug, "btn_go_to_scan_local_test");
         assertTrue(text(openStarted(), "Scan ").endsWith("scan_test"));
 
-        long voipReports = voipReports();
         click(debug, "btn_receive_im_call");
         assertTrue(debug.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        for (long end = System.currentTimeMillis() + 10000; voipReports() == voipReports
-                && System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(voipReports() > voipReports);
+        ImMessageJobsTest.await(VoipCallTest::ringing);
+        assertTrue("the test call rings", VoipCallTest.ringing());
         click(debug, "btn_end_im_call");
+        assertFalse(VoipCallTest.ringing());
 
         String crash = click(debugScreen(), "btn_to_crash");
         assertTrue(crash, crash.contains("NullPointerException"));
@@ -145,6 +140,10 @@ public class DebugScreensTest {
         click(pmm, "btn_test_custom_error");
         click(pmm, "btn_test_api");
         assertEquals(errors + 1, WrongHandler.instance().records().size());
+        DebugApi debug = ModuleApi.getApi(DebugApi.class);
+        boolean reportOnline = debug.getSwitchKv(PmmTestActivity.KEY_SWITCH_REPORT_ONLINE_PMM, false);
+        click(pmm, "switch_report_online_pmm");
+        assertEquals(!reportOnline, debug.getSwitchKv(PmmTestActivity.KEY_SWITCH_REPORT_ONLINE_PMM, false));
         ((PTitleBar) find(pmm, "titleBar")).getNavButton().performClick();
         assertTrue(pmm.isFinishing());
     }

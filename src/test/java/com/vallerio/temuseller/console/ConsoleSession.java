@@ -24,6 +24,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Checkable;
 import android.widget.TextView;
 
 import org.json.JSONArray;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -60,6 +62,8 @@ public class ConsoleSession {
         // the device holds its keyguard locked: a screen that asks to dismiss it waits for the user
         shadowOf((KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE))
                 .setKeyguardLocked(true);
+        // it decodes pictures as a device does: no bitmap of data that is no image (or of no file)
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         Activity launcher = openLauncher();
         out.println("app " + RuntimeEnvironment.getApplication().getClass().getName() + " started, launcher "
                 + launcher.getClass().getName() + " open; IM server " + System.getProperty("im.server.url")
@@ -213,6 +217,9 @@ public class ConsoleSession {
             sb.append(" \"").append(((TextView) view).getText()).append('"');
         } else if (view.getContentDescription() != null) {
             sb.append(" [").append(view.getContentDescription()).append(']');
+        }
+        if (view instanceof Checkable) {
+            sb.append(((Checkable) view).isChecked() ? " (on)" : " (off)");
         }
         if (view.getVisibility() != View.VISIBLE) {
             sb.append(view.getVisibility() == View.GONE ? " (gone)" : " (invisible)");

@@ -12,7 +12,7 @@
  *   msg sessions                     the session list: sid, unread count, last message id
  *   msg list <sid>                   the session's messages: id, type, status, from, body
  *   msg read <sid> <mid>             marks the session read up to mid
- *   msg revoke <sid> <mid>           revokes a message of one's own
+ *   msg revoke <sid> <mid>           revokes a message of one's own; waits for the server's answer
  *   msg download <url> <path>        downloads a message's file url to path
  */
 package com.vallerio.temuseller.console;
@@ -107,9 +107,8 @@ final class ImMessageConsole {
                 out.println("read " + sid);
                 return;
             case "revoke":
-                messages.revokeMessage(sid, Long.parseLong(rest));
-                Thread.sleep(1000);
-                out.println("revoke " + rest + " (see msg list " + sid + ")");
+                out.println("revoke " + rest + ": " + ImStatusConsole.answer("/message/revokeMessage",
+                        () -> messages.revokeMessage(sid, Long.parseLong(rest))) + " (see msg list " + sid + ")");
                 return;
             case "download":
                 File target = new File(rest);

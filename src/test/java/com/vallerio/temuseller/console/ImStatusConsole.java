@@ -3,7 +3,8 @@
  *   mark pin <sid> <mid> [false]     pins (or unpins) message mid of the chat, by the SDK's pin call (no Dart entry)
  *   mark pins <sid>                  the chat's pinned messages (TMSMessageService.getAllPinMsg)
  *   mark sensitive <sid> <type>      the follow-up of a message that hit a sensitive word: 1 retry, 2 give up
- *   mark confirm|unconfirm|at|view|urgentread|delay <sid> <mid>   the message's status marks (TMSMessageService)
+ *   mark confirm|unconfirm|at|view|urgentread|delay <sid> <mid>   the message's status marks (TMSMessageService);
+ *                                    each waits for the server's answer (the app's toast, if any)
  *   mark card <sid> <mid> <1|2>      confirmOperationCard: 1 applied, 2 abandoned
  *   mark urgent <sid> <mid>          the stand-in's data: the peer (or, in a group, A) makes the message urgent
  *   mark urgents | focus             getUrgentMessageFullInfoList / getSpecialFocusMessageFullInfoList
@@ -11,10 +12,19 @@
  */
 package com.vallerio.temuseller.console;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.Toast;
+
+import com.im.sync.server.ImServer;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.vallerio.temuseller.api.im.model.TMSMessage;
 import com.vallerio.temuseller.api.im.model.TmsFindMeMsgFullInfo;
 import com.vallerio.temuseller.api.im.service.TMSMessageService;
+import com.vallerio.temuseller.im.serviceimpl.LiveVideoJobsTest;
+
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.PrintStream;
 import java.util.List;
@@ -54,12 +64,12 @@ final class ImStatusConsole {
                 break;
             case "confirm":
             case "unconfirm":
-                messages().confirmMsg(sid, Long.parseLong(rest[0]), what.equals("confirm"));
-                out.println(what + " sent");
+                out.println(what + ": " + answer("/message/change",
+                        () -> messages().confirmMsg(sid, Long.parseLong(rest[0]), what.equals("confirm"))));
                 break;
             case "at":
-                messages().markReadAtMsg(sid, Long.parseLong(rest[0]));
-                out.println("at-read sent");
+                out.println("at-read: " + answer("/message/change",
+                        () -> messages().markReadAtMsg(sid, Long.parseLong(rest[0]))));
                 break;
             case "view":
                 com.vallerio.temuseller.api.im.model.TcCommonResult viewed = ImDirectoryConsole.await(cb -> messages()
@@ -67,12 +77,12 @@ final class ImStatusConsole {
                 out.println("view: " + (viewed.isSuccess() ? "ok" : "failed " + viewed.getErrorCode()));
                 break;
             case "urgentread":
-                messages().markReadUrgentMsg(sid, Long.parseLong(rest[0]));
-                out.println("urgent read sent");
+                out.println("urgent read: " + answer("/message/markReadUrgentMsg",
+                        () -> messages().markReadUrgentMsg(sid, Long.parseLong(rest[0]))));
                 break;
             case "delay":
-                messages().markDelayUrgentMsg(sid, Long.parseLong(rest[0]));
-                out.println("delay sent");
+                out.println("delay: " + answer("/message/processUrgentMsgLater",
+                        () -> messages().markDelayUrgentMsg(sid, Long.parseLong(rest[0]))));
                 break;
             case "card":
                 com.vallerio.temuseller.api.im.model.TcCommonResult card = ImDirectoryConsole.await(cb -> messages()
@@ -125,19 +135,43 @@ final class ImStatusConsole {
         return found == null || found.isEmpty() ? null : found.get(0);
     }
 
-    private static String pin(Message message, boolean pin) throws Exception {
-        CompletableFuture<String> done = new CompletableFuture<>();
-        ImServices.getMessageService().modifyMsgPin(message, pin, new com.dalrelor.im.base.ApiEventListenerWrapper<Void>() {
-            @Override
-            public void onDataReceived(Void v) {
-                done.complete("ok");
-            }
+    private static String pin(Message message, boolean pin) {
+        String answer = ImDirectoryConsole.await(cb -> ImServices.getMessageService().modifyMsgPin(message, pin,
+                new com.dalrelor.im.base.ApiEventListenerWrapper<Void>() {
+                    @Override
+                    public void onDataReceived(Void v) {
+                        cb.onReceiveValue("ok");
+                    }
 
-            @Override
-            public void onException(int code, String reason) {
-                done.complete("failed " + code + " " + reason);
+                    @Override
+                    public void onException(int code, String reason) {
+                        cb.onReceiveValue("failed " + code + " " + reason);
+                    }
+                }));
+        return answer == null ? "no answer" : answer;
+    }
+
+    /**
+     * Makes a call that answers no callback, running the main looper (where the app takes the answer) until the
+     * IM server has heard the call to path (5 s at most), then a second more for its answer: the toast the app
+     * showed for it, "answered, no toast" when it showed none, or "not sent" when the call never went out.
+     */
+    static String answer(String path, Runnable call) throws InterruptedException {
+        List<String> calls = ImServer.get().calls();
+        int before = calls.size();
+        Toast shown = ShadowToast.getLatestToast();
+        call.run();
+        long end = System.currentTimeMillis() + 5000;
+        boolean heard = false;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            if (!heard && calls.subList(before, calls.size()).stream().anyMatch(c -> c.endsWith(path))) {
+                heard = true;
+                end = System.currentTimeMillis() + 1000;
             }
-        });
-        return done.get(10, TimeUnit.SECONDS);
+        }
+        return !heard ? "not sent" : ShadowToast.getLatestToast() == shown ? "answered, no toast"
+                : "toast \"" + LiveVideoJobsTest.toast() + "\"";
     }
 }

@@ -4,39 +4,42 @@
  *                                     then prints the screen; a throwable the click raises goes, as on the device's
  *                                     main thread, to the default uncaught-exception handler (the APM's, after
  *                                     `base privacy`)
- *   screen type <view id> <text>      types the text into the field and presses the keyboard's search key
+ *   screen type <view id> [text]      types the text into the field and presses the keyboard's search key
  *   screen show                       prints the screen
  *   screen wait <ms>                  the main thread's clock runs on (delayed tasks run)
  *   screen code qr|barcode <text>     writes a ZXing picture of the text into ScanTestActivity's folder
- *   screen live <live id> <msg id>    Dart's LiveManager.startLiveActivity with a live body of that id; opens the
- *                                     live screen it starts
+ *   screen live <live id> <msg id>    Dart's LiveManager.startLiveActivity with a live body of that id (and the
+ *                                     live's token, as the message carries it); opens the live screen it starts
+ *                                     and prints it, then its state (joined, playing, dialog)
  *   screen record <url or /path>      a GET (a path: on the API stand-in) whose answer the app's API recorder
  *                                     keeps, as the network plugin has it kept while the debug tools are on (read
  *                                     once at start: env test or AB debug.app_tester; the console's app has them off)
+ * After click, type, show, wait and live: the latest toast, when the app showed one since the last printed.
  */
 package com.vallerio.temuseller.console;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.dalrelor.apm.crash.CrashHandler;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
+import com.im.sync.server.ImServerLive;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.vallerio.temuseller.debug.ApiRecorderApi;
-import com.vallerio.temuseller.live.ChatLiveVideoActivity;
+import com.vallerio.temuseller.im.serviceimpl.LiveVideoJobsTest;
 import com.vallerio.temuseller.live.manager.LiveManager;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -53,6 +56,7 @@ import xmg.mobilebase.im.sdk.model.msg_body.LiveInfoBody;
 
 public class ScreenConsole {
     static Activity screen;
+    private static Toast toast;
 
     static void run(String[] parts, PrintStream out, Consumer<Activity> show) throws Exception {
         String sub = parts.length > 1 ? parts[1] : "";
@@ -70,12 +74,16 @@ public class ScreenConsole {
                     return;
                 }
                 click(view, out);
-                shadowOf(Looper.getMainLooper()).idle();
+                for (int i = 0; i < 25; i++) { // the answers that come soon (a toast after a local request)
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(20);
+                }
                 show.accept(screen);
                 break;
             case "type":
                 String[] idText = parts[2].split("\\s+", 2);
-                type((TextView) find(screen.getWindow().getDecorView(), idText[0], new int[1]), idText[1]);
+                type((TextView) find(screen.getWindow().getDecorView(), idText[0], new int[1]),
+                        idText.length > 1 ? idText[1] : "");
                 shadowOf(Looper.getMainLooper()).idle();
                 show.accept(screen);
                 break;
@@ -95,24 +103,35 @@ public class ScreenConsole {
                 LiveInfoBody body = new LiveInfoBody();
                 body.setLiveId(Long.parseLong(ids[0]));
                 body.setLiveName("live " + ids[0]);
+                ImServerLive.Live live = ImServerLive.live(body.getLiveId());
+                body.setToken(live == null ? "" : live.token);
                 LiveManager.get().startLiveActivity(body.getLiveId(), Long.parseLong(ids[1]), body);
-                Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                screen = Robolectric.buildActivity(ChatLiveVideoActivity.class, started).setup().get();
+                screen = LiveVideoJobsTest.openStarted().get();
                 show.accept(screen);
+                out.println("live screen " + LiveVideoJobsTest.describe(screen));
                 break;
             case "record":
                 String url = parts[2].startsWith("/") ? System.getProperty("api.server.url") + parts[2] : parts[2];
                 out.println("recorded " + record(url));
                 break;
             default:
-                out.println("? screen click <view id> [n] | type <view id> <text> | show | wait <ms>"
+                out.println("? screen click <view id> [n] | type <view id> [text] | show | wait <ms>"
                         + " | code qr|barcode <text> | record <url> | live <live id> <msg id>");
+        }
+        if (sub.matches("click|type|show|wait|live") && ShadowToast.getLatestToast() != null
+                && ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            String text = LiveVideoJobsTest.toast();
+            out.println("toast \"" + (text != null ? text : ShadowToast.getTextOfLatestToast()) + "\"");
         }
     }
 
-    /** Clicks the view, or as a finger does the parent that listens; a throw is uncaught on the main thread. */
+    /**
+     * Clicks the view when it is clickable, else as a finger does the parent that listens; a throw is uncaught on
+     * the main thread.
+     */
     public static void click(View view, PrintStream out) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+        while (!view.isClickable() && !view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         try {

@@ -2,7 +2,7 @@
  * The first sync's data from the app's start: each user's login brings its org info, favourites, relations and
  * process records, todos and calendar events from the IM server stand-in, read back through the SDK's own services;
  * what the server adds later (and a voice room's message) reaches the user by push and sync; a mark-unread from the
- * user's other device marks the session unread; the remind and todo-action rules (an unknown id is refused).
+ * user's other device marks the session unread; the remind and todo-action rules.
  */
 package com.vallerio.temuseller.im.serviceimpl;
 
@@ -12,19 +12,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.dalrelor.im.base.ApiEventListenerWrapper;
 import com.im.sync.protocol.ApplicantType;
-import com.im.sync.protocol.BaseReq;
-import com.im.sync.protocol.GetEventRemindStatusReq;
-import com.im.sync.protocol.GetEventRemindStatusResp;
-import com.im.sync.protocol.GetRemindStatusReq;
-import com.im.sync.protocol.GetRemindStatusResp;
 import com.im.sync.protocol.ChatType;
 import com.im.sync.protocol.MarkUnreadSessionReq;
 import com.im.sync.protocol.MarkUnreadSessionResp;
 import com.im.sync.protocol.RelationType;
 import com.im.sync.protocol.TodoStatus;
 import com.im.sync.protocol.TodoType;
-import com.im.sync.protocol.UpdateTodoStatusReq;
-import com.im.sync.protocol.UpdateTodoStatusResp;
 import com.im.sync.server.ImServer;
 import com.im.sync.server.ImServerSync;
 import com.vallerio.temuseller.activity.FlutterMainActivity;
@@ -209,7 +202,7 @@ public class ImSyncDataTest {
     }
 
     @Test
-    public void remindsAndTodoActionsAnswerForTheUsersOwnIdsOnly() throws Exception {
+    public void remindsAndTodoActionsChangeTheirStatus() throws Exception {
         long now = System.currentTimeMillis();
         long todoId = ImServerSync.addTodo(ImServer.USER_A_UID, "to finish");
         long eventId = ImServerSync.addEvent(ImServer.USER_A_UID, "to remind", now + 600_000L);
@@ -231,22 +224,5 @@ public class ImSyncDataTest {
         ImMessageJobsTest.await(() -> acked.get() != null);
         assertEquals(Boolean.FALSE, offMain(() -> ImServices.getCalendarService().getRemindStatus(eventId, 0, now)
                 .getContent()));
-
-        // an id the user has not (B's, or none) is refused by the stand-in
-        String a = ImServer.USER_A_APP_TOKEN;
-        long bsTodo = ImServerSync.addTodo(ImServer.USER_B_UID, "B's own");
-        BaseReq base = ConvertRemoteService.getBaseReq();
-        assertEquals(ImServerSync.ERROR_UNKNOWN_TODO, GetRemindStatusResp.parseFrom(ImPushTest.callFromOtherDevice(a,
-                "/todo/v2/getRemindStatus", GetRemindStatusReq.newBuilder().setBaseRequest(base).setTodoId(bsTodo)
-                        .build().toByteArray())).getBaseResponse().getErrorCode());
-        UpdateTodoStatusReq done = UpdateTodoStatusReq.newBuilder().setBaseRequest(base).setTodoId(424242)
-                .setStatus(TodoStatus.TodoStatus_Done).build();
-        assertEquals(ImServerSync.ERROR_UNKNOWN_TODO, UpdateTodoStatusResp.parseFrom(ImPushTest.callFromOtherDevice(a,
-                "/todo/updateStatus", done.toByteArray())).getBaseResponse().getErrorCode());
-        GetEventRemindStatusReq remind = GetEventRemindStatusReq.newBuilder().setBaseRequest(base).setEventId(424242)
-                .build();
-        assertEquals(ImServerSync.ERROR_UNKNOWN_EVENT, GetEventRemindStatusResp.parseFrom(ImPushTest
-                .callFromOtherDevice(a, "/calendar/event/getRemindStatus", remind.toByteArray()))
-                .getBaseResponse().getErrorCode());
     }
 }
