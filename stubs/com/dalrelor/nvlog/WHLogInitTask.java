@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native log SDK (com.dalrelor.nvlog): sets up the log writer of this process
- * (here: lines go to logcat).
+ * (here: lines go to its file in the folder WHLogHelper names).
  */
 package com.dalrelor.nvlog;
 

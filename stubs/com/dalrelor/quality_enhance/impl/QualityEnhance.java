@@ -1,7 +1,8 @@
 /*
  * Stand-in for the log-upload SDK (com.dalrelor.quality_enhance.impl): uploads the log files of the
  * configured log folder (those of the requested processes, by their file prefix; all of them for "all") to
- * the log server, here the report sink (the setting report.sink.url), one multipart post each, and finishes
+ * the log server, here the report sink (the setting report.sink.url), one multipart post each of the file as it
+ * stands when its post begins (the log goes on growing meanwhile), and finishes
  * with the server's answer; no log folder or no log file fails.
  */
 package com.dalrelor.quality_enhance.impl;
@@ -74,7 +75,8 @@ public class QualityEnhance {
                         .addFormDataPart("task_id", String.valueOf(request.taskId))
                         .addFormDataPart("scene", String.valueOf(request.scene))
                         .addFormDataPart("uin", String.valueOf(c.uin()))
-                        .addFormDataPart("file", log.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), log))
+                        .addFormDataPart("file", log.getName(), RequestBody.create(MediaType.parse("application/octet-stream"),
+                                java.nio.file.Files.readAllBytes(log.toPath())))
                         .build();
                 Request post = new Request.Builder().url(System.getProperty("report.sink.url") + "/api/quality_enhance/upload_log")
                         .post(body).build();

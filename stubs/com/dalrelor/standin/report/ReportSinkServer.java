@@ -4,7 +4,8 @@
  * answers every request 200 {"success":true} and keeps what it received (method, path, headers,
  * body, un-gzipped when the request says so; each logged on stderr), readable with received() and
  * awaitReceived(); the file host's paths (ReportSinkFiles) answer from the files kept. start() also
- * names its url in the settings report.sink.url and api.server.url (the app's API and file host).
+ * names its url in the settings report.sink.url and api.server.url (the app's API and file host). Each
+ * connection is served on a thread of its own, with a read timeout.
  */
 package com.dalrelor.standin.report;
 
@@ -96,10 +97,21 @@ public class ReportSinkServer implements Closeable {
 
     private void serve() {
         while (!socket.isClosed()) {
-            try (Socket s = socket.accept()) {
-                handle(s);
+            try {
+                Socket s = socket.accept();
+                // a connection of its own thread, with a read timeout: one that stalls blocks no other
+                s.setSoTimeout(10000);
+                Thread connection = new Thread(() -> {
+                    try (Socket c = s) {
+                        handle(c);
+                    } catch (IOException e) {
+                        // a client went away or stalled: its connection ends
+                    }
+                }, "ReportSinkConnection");
+                connection.setDaemon(true);
+                connection.start();
             } catch (IOException e) {
-                // closed, or a client went away: go on with the next one
+                // closed: no more connections
             }
         }
     }

@@ -1,8 +1,8 @@
 /*
  * The launcher: the Flutter screen that hosts the app's UI. It registers the native plugins on the engine's
  * messenger (and the message channel that tells Dart of the long link's state), is the PluginHost they start
- * activities through, forwards an intent's url to the Flutter navigator and turns screenshots on or off for the
- * screenshot plugin.
+ * activities through, forwards an intent's url to the Flutter navigator, hands an intent that a tapped notification
+ * opened to the push click listeners and turns screenshots on or off for the screenshot plugin.
  */
 package com.vallerio.temuseller.activity;
 
@@ -25,6 +25,7 @@ import com.vallerio.temuseller.flutterplugin.screenshot.FlutterScreenShotPlugin;
 import com.vallerio.temuseller.flutterplugin.testdoor.FlutterTestDoorPlugin;
 import com.vallerio.temuseller.flutterplugin.video_marker_manager.FlutterVideoManagerPlugin;
 import com.vallerio.temuseller.helper.debug.FlutterDebugPlugin;
+import com.vallerio.temuseller.push.PushManager;
 import com.vallerio.temuseller.uicontroller.callback.PluginHost;
 import com.vallerio.temuseller.uicontroller.callback.ResultCallBack;
 import com.vallerio.temuseller.voip.manager.VoipManager;
@@ -45,6 +46,7 @@ public class FlutterMainActivity extends FlutterActivity implements PluginHost {
         super.onCreate(savedInstanceState);
         VoipManager.setHasStartMainFrame(true);
         FlutterNavigateHelper.resolveIntent(getIntent());
+        PushManager.handleNotificationIntent(getIntent());
     }
 
     @Override
@@ -52,6 +54,7 @@ public class FlutterMainActivity extends FlutterActivity implements PluginHost {
         super.onNewIntent(intent);
         setIntent(intent);
         FlutterNavigateHelper.resolveIntent(intent);
+        PushManager.handleNotificationIntent(intent);
     }
 
     @Override

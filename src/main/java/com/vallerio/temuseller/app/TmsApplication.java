@@ -504,6 +504,7 @@ public class TmsApplication extends DefaultApplicationLike {
 
     private void initXLog() {
         TmsXlogInfoProvider tmsXlogInfoProvider = new TmsXlogInfoProvider();
+        TmsXlogInfoProvider.setLogFileSaveDir();
         ModuleApi.getApi(XlogApi.class).init(tmsXlogInfoProvider);
     }
 

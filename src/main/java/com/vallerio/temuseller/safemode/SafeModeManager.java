@@ -69,6 +69,7 @@ public class SafeModeManager {
      */
     public void initSafeModeNeedApi(Application application) {
         Log.i(TAG, "initSafeModeNeedApi");
+        TmsXlogInfoProvider.setLogFileSaveDir();
         ModuleApi.getApi(XlogApi.class).init(new TmsXlogInfoProvider());
     }
 

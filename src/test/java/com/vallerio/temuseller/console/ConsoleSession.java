@@ -65,6 +65,7 @@ public class ConsoleSession {
         // it decodes pictures as a device does: no bitmap of data that is no image (or of no file)
         ShadowBitmapFactory.setAllowInvalidImageData(false);
         Activity launcher = openLauncher();
+        DeviceConsole.main = launcher;
         out.println("app " + RuntimeEnvironment.getApplication().getClass().getName() + " started, launcher "
                 + launcher.getClass().getName() + " open; IM server " + System.getProperty("im.server.url")
                 + ", long link " + System.getProperty("push.longlink.host"));

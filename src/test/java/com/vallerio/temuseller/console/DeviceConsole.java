@@ -3,7 +3,8 @@
  *   device screenshot <path>     the system adds a picture row to the MediaStore (after a screenshot, or any picture)
  *   device log <file> <text>     a line in a file of the app's log folder, as the native log writes it;
  *                                "device log clear" removes the folder
- *   device background|foreground the launcher goes to the background (home key) or comes back
+ *   device background|foreground the launcher goes to the background (home key) or comes back (stop, restart)
+ *   device tap                   taps the latest notification: its content intent opens the launcher (a new intent)
  *   device sensor <x> <y> <z>    the accelerometer reports a reading
  *   device wait <ms>             the main thread's clock runs on ms (the sensor rounds), the app's threads work 3 s
  *   device maker <name>          the device's maker (HUAWEI, vivo, OPPO, ...); the start's push step runs again
@@ -15,12 +16,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Build;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 
 import com.dalrelor.standin.media.MediaStoreStandIn;
 import com.melvetor.bg.mbasic.common.safemode.SafeModeApi;
@@ -47,6 +51,8 @@ class DeviceConsole {
     private static boolean mediaStore;
     private static Sensor accelerometer;
     private static Activity launcher;
+    /** The launcher the console opened. */
+    static Activity main;
 
     static void run(String[] parts, PrintStream out) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -87,8 +93,11 @@ class DeviceConsole {
                 out.println("background " + launcher.getClass().getName());
                 break;
             case "foreground":
-                controller(launcher).start().resume();
+                controller(launcher).restart().resume();
                 out.println("foreground " + launcher.getClass().getName());
+                break;
+            case "tap":
+                tap(app, out);
                 break;
             case "sensor":
                 float[] values = {Float.parseFloat(parts[2]), Float.parseFloat(parts[3].split("\\s+")[0]),
@@ -108,9 +117,37 @@ class DeviceConsole {
                         + ", tokens " + ModuleApi.getApi(PushApi.class).getRegIdMap());
                 break;
             default:
-                out.println("? device screenshot <path> | log <file> <text> | log clear | background | foreground"
+                out.println("? device screenshot <path> | log <file> <text> | log clear | background | foreground | tap"
                         + " | sensor <x> <y> <z> | wait <ms> | maker <name>");
         }
+    }
+
+    /**
+     * The system sends the latest notification's content intent; the launcher (single task) gets it as a new intent
+     * and comes to the front.
+     */
+    static void tap(Context app, PrintStream out) throws Exception {
+        StatusBarNotification latest = null;
+        for (StatusBarNotification n : ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getActiveNotifications()) {
+            latest = latest == null || n.getId() > latest.getId() ? n : latest;
+        }
+        if (latest == null || latest.getNotification().contentIntent == null) {
+            out.println("no notification to tap");
+            return;
+        }
+        latest.getNotification().contentIntent.send();
+        Intent opened = shadowOf((Application) app).getNextStartedActivity();
+        if (opened == null || !opened.getComponent().getClassName().equals(main.getClass().getName())) {
+            out.println("tapped " + latest.getId() + ": opens " + opened);
+            return;
+        }
+        controller(main).newIntent(opened);
+        if (ReflectionHelpers.<Boolean>getField(main, "mStopped")) {
+            controller(main).restart().resume();
+        }
+        waitMain(1000);
+        out.println("tapped " + latest.getId() + ": " + main.getClass().getName() + " got it");
     }
 
     /** The device's accelerometer, there from the first device command on. */

@@ -1,8 +1,8 @@
 /*
  * Channel jobs and app parts from the app's start, with the launcher's Flutter side played here: a
  * screenshot row in the device's MediaStore reaches Dart with its path (another picture does not); the
- * camera's pre-init binds its use cases to the launcher's lifecycle; uploadLog posts the log folder's
- * files to the sink (no folder: false); the sensor collector posts its samples to the API once the app
+ * camera's pre-init binds its use cases to the launcher's lifecycle; uploadLog posts the app's own log (the
+ * lines the native log wrote to the log folder) to the sink; the sensor collector posts its samples to the API once the app
  * comes to the foreground after the privacy terms are agreed.
  */
 package com.vallerio.temuseller.flutterplugin;
@@ -21,7 +21,6 @@ import android.provider.MediaStore;
 
 import com.dalrelor.standin.media.MediaStoreStandIn;
 import com.dalrelor.standin.report.ReportSinkServer;
-import com.melvetor.bg.mbasic.common.safemode.SafeModeApi;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.melvetor.bg.mbasic.storage.kvstore.KvStoreProvider;
 import com.vallerio.temuseller.activity.FlutterMainActivity;
@@ -41,11 +40,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -131,35 +130,26 @@ public class FlutterChannelJobsTest {
     }
 
     @Test
-    public void uploadLogPostsTheLogFilesToTheSink() throws Exception {
+    public void uploadLogPostsTheAppsOwnLogToTheSink() throws Exception {
         ReportSinkServer sink = ReportSinkServer.start();
         DartExecutor dart = startLauncher();
-        File logs = new File(RuntimeEnvironment.getApplication().getFilesDir() + SafeModeApi.getLogFileDir());
-        File[] old = logs.listFiles();
-        for (File f : old == null ? new File[0] : old) {
-            f.delete();
-        }
-        logs.delete();
+        Map<String, Object> line = new HashMap<>();
+        line.put("tag", "Orders");
+        line.put("msg", "order 42 opened");
+        line.put("writeFile", true);
+        dart.dispatchFromDart("com.bg.temuseller/flutter_logger", new MethodCall("logI", line), null);
 
-        Object withoutFolder = uploadLog(dart);
-        logs.mkdirs();
-        Files.write(new File(logs, "wh_main_20261219.xlog").toPath(), "main line".getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(logs, "wh_push_20261219.xlog").toPath(), "push line".getBytes(StandardCharsets.UTF_8));
         Object uploaded = uploadLog(dart);
         sink.close();
 
-        assertEquals(false, withoutFolder);
         assertEquals(true, uploaded);
         StringBuilder bodies = new StringBuilder();
-        int posts = 0;
         for (ReportSinkServer.Received received : sink.received()) {
             if (received.path.equals("/api/quality_enhance/upload_log")) {
                 bodies.append(received.bodyText());
-                posts++;
             }
         }
-        assertEquals(2, posts);
-        assertTrue(bodies.toString(), bodies.indexOf("main line") > 0 && bodies.indexOf("push line") > 0);
+        assertTrue(bodies.toString(), bodies.indexOf("Orders: order 42 opened") > 0);
     }
 
     private static Object uploadLog(DartExecutor dart) throws InterruptedException {

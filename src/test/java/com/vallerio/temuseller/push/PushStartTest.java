@@ -134,8 +134,9 @@ public class PushStartTest {
         assertEquals(1, shown.size());
         assertEquals("New order", shadowOf(shown.get(0)).getContentTitle().toString());
 
-        Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
-        assertTrue(PushManager.handleNotificationIntent(tap));
+        // a tap: the system sends the content intent, which the launcher (single task) gets as a new intent
+        shown.get(0).contentIntent.send();
+        launcher.newIntent(shadowOf(app).getNextStartedActivity());
         idleUntil(() -> toDart.size() > 1);
         assertEquals("native_navigator", toDart.get(1).method);
         assertEquals("orders/42", ((Map<?, ?>) toDart.get(1).arguments).get("jumpUrl"));
