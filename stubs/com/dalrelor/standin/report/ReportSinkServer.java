@@ -57,6 +57,7 @@ public class ReportSinkServer implements Closeable {
     private final List<Received> received = new ArrayList<>();
     private final ReportSinkFiles files = new ReportSinkFiles();
     private final ReportSinkUpgrade upgrades = new ReportSinkUpgrade();
+    private final ReportSinkDevices devices = new ReportSinkDevices();
 
     public ReportSinkServer() throws IOException {
         socket = new ServerSocket(0, 16, InetAddress.getByName("127.0.0.1"));
@@ -152,6 +153,7 @@ public class ReportSinkServer implements Closeable {
         OutputStream out = s.getOutputStream();
         ReportSinkFiles.Answer answer = files.answer(url(), parts[0], parts.length > 1 ? parts[1] : "", headers, body);
         answer = answer != null ? answer : upgrades.answer(parts.length > 1 ? parts[1] : "", body);
+        answer = answer != null ? answer : devices.answer(parts.length > 1 ? parts[1] : "", body);
         if (answer == null) {
             answer = ReportSinkFiles.Answer.json(200, "{\"success\":true}");
         }

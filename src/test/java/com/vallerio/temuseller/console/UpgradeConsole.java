@@ -3,7 +3,7 @@
  *   upgrade publish <internal no> <build no> Normal|Force <md5>   publishes a version on the upgrade server (the
  *                                the API stand-in's /api/app/upgrade/publish); prints the server's answer
  *   upgrade                      waits for the upgrade check on its way (the start's, once the user agrees to the
- *                                privacy terms with a device id kept; DebugActivity's btn_to_update) and prints what
+ *                                privacy terms and the device has its id; DebugActivity's btn_to_update) and prints what
  *                                the app keeps: hasAppUpgradeInfo, the latest internal number stored against the
  *                                app's, the forced upgrade's build number, the toast shown since the last print
  */

@@ -1,5 +1,5 @@
 /*
- * The app's upgrade checks (the start's, once the user agrees to the privacy terms with a device id kept, and
+ * The app's upgrade checks (the start's, once the user agrees to the privacy terms and the device has its id, and
  * DebugActivity's update button) ask the upgrade server (the API stand-in, fresh for each test) for the versions
  * published on it, and the app keeps what it is offered.
  */
@@ -57,7 +57,6 @@ public class AppUpgradeCheckTest {
     public void theStartsCheckIsOfferedNoVersionAtOrBelowTheApps() throws Exception {
         UpgradeConsole.publish(1, 4020501, "Force", "md5-1");
         UpgradeConsole.publish(0, 4020400, "Force", "md5-0");
-        ModuleApi.getApi(KvStoreProvider.class).custom(new CommonBiz()).putString("p_id", "device-7");
         agreePrivacy();
         waitFor(() -> sdk.getLong("key_latest_app_internal_no") == FDCompat.internalNo());
         assertFalse(upgrade.hasAppUpgradeInfo());
