@@ -25,15 +25,15 @@ import com.dalrelor.common_upgrade.app_upgrade.bean.UpgradeParam;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 public class Upgrade {
     private static Upgrade instance;
@@ -96,24 +96,15 @@ public class Upgrade {
         UpgradeParam param = UpgradeEnv.getUpgradeParam();
         request.put("env", param.env).put("device_id", param.deviceId).put("version_code", param.versionCode)
                 .put("version_name", param.versionName).put("sub_type", param.subType).put("internal_no", param.internalNo);
-        HttpURLConnection connection = (HttpURLConnection) new URL(host + "/api/app/upgrade/check").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(request.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        if (connection.getResponseCode() != 200) {
-            throw new java.io.IOException("upgrade check refused: " + connection.getResponseCode());
-        }
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        try (InputStream in = connection.getInputStream()) {
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                body.write(buf, 0, n);
+        Request post = new Request.Builder().url(host + "/api/app/upgrade/check")
+                .post(RequestBody.create(MediaType.parse("application/json"), request.toString())).build();
+        JSONObject result;
+        try (Response response = new OkHttpClient().newCall(post).execute()) {
+            if (response.code() != 200) {
+                throw new java.io.IOException("upgrade check refused: " + response.code());
             }
+            result = new JSONObject(response.body().string()).optJSONObject("result");
         }
-        JSONObject result = new JSONObject(body.toString("UTF-8")).optJSONObject("result");
         if (result == null) {
             return null;
         }

@@ -22,7 +22,6 @@ import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.vallerio.temuseller.api.im.model.TMSMessage;
 import com.vallerio.temuseller.api.im.model.TmsFindMeMsgFullInfo;
 import com.vallerio.temuseller.api.im.service.TMSMessageService;
-import com.vallerio.temuseller.im.serviceimpl.LiveVideoJobsTest;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -172,6 +171,6 @@ final class ImStatusConsole {
             }
         }
         return !heard ? "not sent" : ShadowToast.getLatestToast() == shown ? "answered, no toast"
-                : "toast \"" + LiveVideoJobsTest.toast() + "\"";
+                : "toast \"" + ScreenConsole.toastText() + "\"";
     }
 }

@@ -118,12 +118,23 @@ public class ScreenConsole {
                 out.println("? screen click <view id> [n] | type <view id> [text] | show | wait <ms>"
                         + " | code qr|barcode <text> | record <url> | live <live id> <msg id>");
         }
-        if (sub.matches("click|type|show|wait|live") && ShadowToast.getLatestToast() != null
-                && ShadowToast.getLatestToast() != toast) {
-            toast = ShadowToast.getLatestToast();
-            String text = LiveVideoJobsTest.toast();
-            out.println("toast \"" + (text != null ? text : ShadowToast.getTextOfLatestToast()) + "\"");
+        if (sub.matches("click|type|show|wait|live")) {
+            printNewToast(out);
         }
+    }
+
+    /** Prints the latest toast when the app showed one since the last printed. */
+    static void printNewToast(PrintStream out) {
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            out.println("toast \"" + toastText() + "\"");
+        }
+    }
+
+    /** The latest toast's text (of its own view, else as set). */
+    static String toastText() {
+        String text = LiveVideoJobsTest.toast();
+        return text != null ? text : ShadowToast.getTextOfLatestToast();
     }
 
     /**

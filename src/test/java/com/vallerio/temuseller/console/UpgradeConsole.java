@@ -20,8 +20,8 @@ import com.melvetor.bg.mbasic.storage.kvstore.KvStoreProvider;
 import com.melvetor.bg.mbasic.upgrade.AppUpgradeApi;
 import com.vallerio.temuseller.helper.FDCompat;
 
+import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.PrintStream;
 
@@ -41,10 +41,7 @@ public class UpgradeConsole {
             out.println("hasAppUpgradeInfo " + ModuleApi.getApi(AppUpgradeApi.class).hasAppUpgradeInfo() + ", latest internal no "
                     + sdk.getLong("key_latest_app_internal_no") + " (app's " + FDCompat.internalNo() + "), force upgrade build no "
                     + sdk.getInt("key_force_upgrade_version_code", 0));
-            if (ShadowToast.getTextOfLatestToast() != null) {
-                out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
-                ShadowToast.reset();
-            }
+            ScreenConsole.printNewToast(out);
         } else {
             out.println("? upgrade | upgrade publish <internal no> <build no> Normal|Force <md5>");
         }
@@ -52,8 +49,8 @@ public class UpgradeConsole {
 
     /** Publishes a version on the upgrade server that api.server.url names; its answer ("code body"). */
     public static String publish(long internalNo, int buildNo, String type, String md5) throws Exception {
-        String json = "{\"internal_no\":" + internalNo + ",\"build_no\":" + buildNo + ",\"upgrade_type\":\"" + type
-                + "\",\"md5\":\"" + md5 + "\"}";
+        String json = new JSONObject().put("internal_no", internalNo).put("build_no", buildNo).put("upgrade_type", type)
+                .put("md5", md5).toString();
         Request request = new Request.Builder().url(System.getProperty("api.server.url") + "/api/app/upgrade/publish")
                 .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
