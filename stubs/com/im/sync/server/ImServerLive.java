@@ -220,11 +220,12 @@ public final class ImServerLive {
 
     /**
      * The live's streamer does the action (users: the new streamer of a transfer): the live changes, and its
-     * viewers' clients get it pushed as a live-action message; returns how many pushes went out.
+     * viewers' clients get it pushed as a live-action message; returns how many pushes went out. A live that has
+     * ended (closed, or interrupted past its recovery deadline) takes no further action.
      */
     public static int pushAction(long liveId, LiveAction action, String... users) {
         Live live = live(liveId);
-        if (live == null) {
+        if (live == null || live.status == LiveStatus.Live_Status_CLOSED) {
             return 0;
         }
         switch (action) {

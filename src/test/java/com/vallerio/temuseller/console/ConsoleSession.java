@@ -21,6 +21,7 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,6 +65,9 @@ public class ConsoleSession {
                 .setKeyguardLocked(true);
         // it decodes pictures as a device does: no bitmap of data that is no image (or of no file)
         ShadowBitmapFactory.setAllowInvalidImageData(false);
+        // its battery has a level
+        shadowOf((BatteryManager) RuntimeEnvironment.getApplication().getSystemService(Context.BATTERY_SERVICE))
+                .setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
         Activity launcher = openLauncher();
         DeviceConsole.main = launcher;
         out.println("app " + RuntimeEnvironment.getApplication().getClass().getName() + " started, launcher "

@@ -36,9 +36,11 @@ import com.im.sync.server.ImServerLive;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.vallerio.temuseller.debug.ApiRecorderApi;
 import com.vallerio.temuseller.im.serviceimpl.LiveVideoJobsTest;
+import com.vallerio.temuseller.live.ChatLiveVideoActivity;
 import com.vallerio.temuseller.live.manager.LiveManager;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -59,7 +61,7 @@ public class ScreenConsole {
     private static Toast toast;
 
     static void run(String[] parts, PrintStream out, Consumer<Activity> show) throws Exception {
-        String sub = parts.length > 1 ? parts[1] : "";
+        String sub = parts.length > 1 && !(parts[1].equals("type") && parts.length < 3) ? parts[1] : "";
         if (!sub.matches("code|record|live") && screen == null) {
             out.println("no screen: open one first");
             return;
@@ -82,8 +84,12 @@ public class ScreenConsole {
                 break;
             case "type":
                 String[] idText = parts[2].split("\\s+", 2);
-                type((TextView) find(screen.getWindow().getDecorView(), idText[0], new int[1]),
-                        idText.length > 1 ? idText[1] : "");
+                View field = find(screen.getWindow().getDecorView(), idText[0], new int[1]);
+                if (field == null) {
+                    out.println("no view #" + idText[0]);
+                    return;
+                }
+                type((TextView) field, idText.length > 1 ? idText[1] : "");
                 shadowOf(Looper.getMainLooper()).idle();
                 show.accept(screen);
                 break;
@@ -106,7 +112,13 @@ public class ScreenConsole {
                 ImServerLive.Live live = ImServerLive.live(body.getLiveId());
                 body.setToken(live == null ? "" : live.token);
                 LiveManager.get().startLiveActivity(body.getLiveId(), Long.parseLong(ids[1]), body);
-                screen = LiveVideoJobsTest.openStarted().get();
+                ActivityController<ChatLiveVideoActivity> started = LiveVideoJobsTest.openStarted();
+                if (started == null) { // the app refused the live (a toast tells why)
+                    shadowOf(Looper.getMainLooper()).idle();
+                    out.println("no screen");
+                    break;
+                }
+                screen = started.get();
                 show.accept(screen);
                 out.println("live screen " + LiveVideoJobsTest.describe(screen));
                 break;
