@@ -30,6 +30,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
@@ -40,12 +41,12 @@ public class ListenerModule extends BaseModule {
      * 在UI线程回调的key监听器
      */
     @NonNull
-    private final Map<String, Set<AB.OnKeyChangedListener>> remoteKeyListeners = new HashMap<>();
+    private final Map<String, Set<AB.OnKeyChangedListener>> remoteKeyListeners = new ConcurrentHashMap<>();
     /**
      * 在后台线程回调的key监听器
      */
     @NonNull
-    private final Map<String, Set<AB.OnKeyChangedListener>> localKeyListeners = new HashMap<>();
+    private final Map<String, Set<AB.OnKeyChangedListener>> localKeyListeners = new ConcurrentHashMap<>();
     /**
      * Whole-data listeners called on the UI thread; the copy-on-write set lets notification
      * iterate while others register or unregister.
@@ -118,7 +119,7 @@ public class ListenerModule extends BaseModule {
             synchronized (key.intern()) {
                 Set<AB.OnKeyChangedListener> listeners = localKeyListeners.get(key);
                 if (listeners != null) {
-                    for (AB.OnKeyChangedListener listener : listeners) {
+                    for (AB.OnKeyChangedListener listener : new HashSet<>(listeners)) {
                         // Called synchronously on the compute thread while holding the key's lock.
                         listener.onValueOrVidChanged(key);
                     }
