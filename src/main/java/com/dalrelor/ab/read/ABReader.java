@@ -74,8 +74,8 @@ public class ABReader extends BaseModule {
 
   /**
    * Returns false when strategy is 1 and the device uid differs from the stored meta uid, where a
-   * missing meta counts as a null uid. It also returns false when a non-null site list lacks the
-   * device region id. A null list imposes no condition.
+   * missing meta counts as a null uid. It also returns false when a non-null in-site list lacks the
+   * device region id, or a non-null out-site list contains it. A null list imposes no condition.
    */
   private boolean matchStrategy(int strategy, @Nullable List<String> inSites, @Nullable List<String> outSites) {
     MetaInfo localMeta = storeProvider.get().getMetaInfo();
@@ -87,8 +87,8 @@ public class ABReader extends BaseModule {
     } else if (inSites != null && !inSites.contains(deviceInfo.getRegionId())) {
       WHLog.e("AB.ABReader", "inSites: %s not contains inSite: %s", inSites, deviceInfo.getRegionId());
       return false;
-    } else if (outSites != null && !outSites.contains(deviceInfo.getRegionId())) {
-      WHLog.e("AB.ABReader", "outSites: %s not contains outSite: %s", outSites, deviceInfo.getRegionId());
+    } else if (outSites != null && outSites.contains(deviceInfo.getRegionId())) {
+      WHLog.e("AB.ABReader", "outSites: %s contains outSite: %s", outSites, deviceInfo.getRegionId());
       return false;
     }
     return true;
