@@ -106,11 +106,12 @@ public class ReadRecorder extends BaseModule {
     return resultMap;
   }
 
-  public void record(@NonNull String key, @NonNull AbValue abValue, long readCostBaseline) {
+  public synchronized void record(@NonNull String key, @NonNull AbValue abValue, long readCostBaseline) {
     RecordEntity entity = recordMap.get(key);
     if (entity != null) {
-      entity.updateAbValue(abValue);
-      entity.updateLastReadTime();
+      // A new record replaces the old one, so a read never changes a record that a running
+      // getRecentReadAB has already queued.
+      entity = new RecordEntity(abValue, entity.getReadIndex(), entity.getFirstReadCost());
     } else {
       // Only a key's first read assigns readIndex and firstReadCost. Later reads change the value
       // and the time only.
@@ -126,12 +127,12 @@ public class ReadRecorder extends BaseModule {
 
   private static int compareByLastReadTime(Map.Entry<String, RecordEntity> lhs,
                                            Map.Entry<String, RecordEntity> rhs) {
-    return (int) (rhs.getValue().getLastReadTime() - lhs.getValue().getLastReadTime());
+    return Long.compare(rhs.getValue().getLastReadTime(), lhs.getValue().getLastReadTime());
   }
 
   private static int compareByReadTime(Map.Entry<String, AbLite.AbValue> lhs,
                                Map.Entry<String, AbLite.AbValue> rhs) {
-    return (int) (rhs.getValue().getReadTime() - lhs.getValue().getReadTime());
+    return Long.compare(rhs.getValue().getReadTime(), lhs.getValue().getReadTime());
   }
 
   public static String getABKey(){
