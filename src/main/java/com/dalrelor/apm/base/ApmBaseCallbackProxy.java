@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Wraps an IApmBaseCallback so that no Throwable from the host app escapes into APM code. Each
  * getter falls back to a fixed value on failure: 0 for group ids, "" for non-null strings, null
- * for nullable results, false for most flags, true for canGetAndroidId, and 234 for appId.
+ * for nullable results, false for flags including canGetAndroidId, and 234 for appId.
  */
 public class ApmBaseCallbackProxy implements IApmBaseCallback {
     private IApmBaseCallback callback;
@@ -235,7 +235,7 @@ public class ApmBaseCallbackProxy implements IApmBaseCallback {
     }
 
     /**
-     * On failure this answers true, not false, so a throwing delegate is treated as allowing the
+     * On failure this answers false, so a throwing delegate is treated as not allowing the
      * Android ID.
      */
     @Override
@@ -245,7 +245,7 @@ public class ApmBaseCallbackProxy implements IApmBaseCallback {
         } catch (Throwable e) {
             ApmLogger.i("tag_apm.Callback", "canGetAndroidId error.", e);
         }
-        return true;
+        return false;
     }
 
     /**
