@@ -127,6 +127,7 @@ public class ApmFinalizeWatcher {
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
                         ApmLogger.i("FinalizeWatcher", "InterruptedException 2", e);
+                        return;
                     }
                 }
             }
