@@ -23,6 +23,10 @@ public class ApmGCWatcher {
      */
     private boolean watching = false;
     /**
+     * True while a watched object of the chain is still pending collection. Guarded like watching.
+     */
+    private boolean chainAlive = false;
+    /**
      * Starts at 0, so the first interval measured is the whole elapsedRealtime value since boot.
      */
     private long lastGcTime = 0L;
@@ -34,6 +38,8 @@ public class ApmGCWatcher {
             synchronized (ApmGCWatcher.this.gcFinalizeCallback) {
                 if (ApmGCWatcher.this.watching) {
                     ApmFinalizeWatcher.register(new Object(),  ApmGCWatcher.this.gcFinalizeCallback);
+                } else {
+                    ApmGCWatcher.this.chainAlive = false;
                 }
             }
 
@@ -65,7 +71,11 @@ public class ApmGCWatcher {
 
             this.watching = true;
             ApmLogger.i("tag_apm.GCWatcher", "startWatch gc");
-            ApmFinalizeWatcher.register(new Object(), this.gcFinalizeCallback);
+            // A chain whose last object is still pending resumes by itself once watching is set.
+            if (!this.chainAlive) {
+                this.chainAlive = true;
+                ApmFinalizeWatcher.register(new Object(), this.gcFinalizeCallback);
+            }
         }
     }
 
