@@ -36,6 +36,7 @@ public class AEAudioTrackPlayer {
     private IAudioTrackData audioTrackData = null;
     private int mRenderInAmpMax = 0;
     private int mRender0Count = 0;
+    private long mRender0Samples = 0;
 
     private int mSampleRate = 44100;
     private int mChannel = 1;
@@ -135,10 +136,12 @@ public class AEAudioTrackPlayer {
 
             }
             if (mRenderInAmpMax == 0) {
-                // Counts seconds of silence. Integer division means fewer samples than one second
-                // of audio per call adds 0.
-                mRender0Count += ((sizeInBytes / 2) / (mSampleRate * mChannel));
+                // Counts seconds of silence. Samples are accumulated across calls so that short
+                // buffers still add up to whole seconds.
+                mRender0Samples += sizeInBytes / 2;
+                mRender0Count = (int) (mRender0Samples / (mSampleRate * mChannel));
             } else {
+                mRender0Samples = 0;
                 mRender0Count = 0;
             }
             // Writes from the backing array starting at arrayOffset. The wrapped copies used for
@@ -152,10 +155,11 @@ public class AEAudioTrackPlayer {
             Process.setThreadPriority(Process.THREAD_PRIORITY_URGENT_AUDIO);
             int sizeInBytes = byteBuffer.capacity();
             while (keepAlive) {
-                if (audioTrackData != null) {
+                IAudioTrackData trackData = audioTrackData;
+                if (trackData != null) {
                     // The callback's return value replaces the byte count for this round. With no
                     // callback, the whole buffer is replayed as it is.
-                    sizeInBytes = audioTrackData.onAudioTrackData(byteBuffer);
+                    sizeInBytes = trackData.onAudioTrackData(byteBuffer);
                 }
                 // Write data until all data has been written to the audio sink.
                 // Upon write error, stop thread and stop trying to playout more data.
@@ -217,6 +221,7 @@ public class AEAudioTrackPlayer {
     public void resetStatisticInfo() {
         mRenderInAmpMax = 0;
         mRender0Count = 0;
+        mRender0Samples = 0;
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
