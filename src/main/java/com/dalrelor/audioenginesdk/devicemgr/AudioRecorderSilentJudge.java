@@ -65,10 +65,16 @@ public class AudioRecorderSilentJudge {
                 }
                 AudioRecordingConfiguration configuration = null;
                 int size = configs.size();
-                // -1 means no session has been chosen yet; the first callback fixes the tracked id
-                // at 1.
+                // -1 means no session has been chosen yet; the first callback picks a session that
+                // was not active before init.
                 if(currentAudioSessionId_ == -1){
-                    currentAudioSessionId_ = 1;
+                    for(int i = 0; i < size; i++){
+                        int sessionId = configs.get(i).getClientAudioSessionId();
+                        if(!preAudioSessionIdSet_.contains(sessionId)){
+                            currentAudioSessionId_ = sessionId;
+                            break;
+                        }
+                    }
                     WHLog.i(TAG,"SystemRecordingCallback use audiorecord choose currentAudioSessionId_ = "+currentAudioSessionId_);
 
                 }
@@ -79,13 +85,19 @@ public class AudioRecorderSilentJudge {
                     for(int i = 0; i < size; i++){
                         configuration = configs.get(i);
                         WHLog.i(TAG,"SystemRecordingCallback silent = "+configuration.isClientSilenced()+" session id = "+configuration.getClientAudioSessionId() +"  currentAudioSessionId_ = "+currentAudioSessionId_);
-                        // Track silence changes of the current session only; the listener is not notified
+                        // Track silence changes of the current session only and notify the listener
                         if(currentAudioSessionId_ == configuration.getClientAudioSessionId()){
                             if(configuration.isClientSilenced() && !currentRecordSilentStatus_){
                                 currentRecordSilentStatus_ = true;
+                                if(listener_ != null){
+                                    listener_.onRecorderSilentChanged(currentAudioSessionId_);
+                                }
                             }
                             else if(!configuration.isClientSilenced() && currentRecordSilentStatus_){
                                 currentRecordSilentStatus_ = false;
+                                if(listener_ != null){
+                                    listener_.onRecorderSilentChanged(currentAudioSessionId_);
+                                }
                             }
                         }
                     }
