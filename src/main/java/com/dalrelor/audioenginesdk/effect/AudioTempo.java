@@ -37,7 +37,11 @@ public class AudioTempo {
             out.rewind();
             return out;
         }
-        byte[] out = nativeProcess(handle_, tempo_, input.array(), input.capacity());
+        ByteBuffer src = input.duplicate();
+        src.rewind();
+        byte[] data = new byte[src.remaining()];
+        src.get(data);
+        byte[] out = nativeProcess(handle_, tempo_, data, data.length);
         return ByteBuffer.wrap(out == null ? new byte[0] : out);
     }
 
