@@ -77,7 +77,7 @@ public class AudioEngineSession implements IAEAudioRender {
     public float getExperimentKeyValueFloat(String key, String defaultValue) {
         if (mEventCallback == null) {
             WHLog.i(TAG, "mEventCallback is null getExperimentKeyValue key:" + key + ",defaultValue:" + defaultValue);
-            return 0f;
+            return Float.parseFloat(defaultValue);
         }
         WHLog.i(TAG, "getExperimentKeyValue key:" + key + ",defaultValue:" + defaultValue);
         String result = mEventCallback.ae_experimentKeyValue(key, defaultValue);
@@ -582,7 +582,7 @@ public class AudioEngineSession implements IAEAudioRender {
                         WHLog.i(TAG, "audio manager mode already is targetMode");
                         setModeSuccess = true;
                     }
-                    WHLog.i(TAG, openMode? "open": "close" + " audio manager mode:" + currentMode + ", setMode:" + mode);
+                    WHLog.i(TAG, (openMode? "open": "close") + " audio manager mode:" + currentMode + ", setMode:" + mode);
                 }
         } else {
             if(true == openMode)
