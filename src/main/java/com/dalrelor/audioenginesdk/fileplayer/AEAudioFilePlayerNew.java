@@ -95,9 +95,11 @@ public class AEAudioFilePlayerNew {
     public void seekTo(long position){
         // Kept so that a later start() seeks the demuxer to this same position. Flushing drops PCM
         // decoded from the old position.
-        position_ = position;
-        demurer_.seekToPosition(position);
-        pcmBuffer_.Flush();
+        synchronized (pcmBuffer_){
+            position_ = position;
+            demurer_.seekToPosition(position);
+            pcmBuffer_.Flush();
+        }
     }
 
     public long getCurrentPosition(){
@@ -210,15 +212,19 @@ public class AEAudioFilePlayerNew {
 
         if(demurerThread_!=null){
             demurerThread_.stopThread();
+            if (!joinUninterruptibly(demurerThread_, THREAD_JOIN_TIMEOUT_MS)) {
+                WHLog.e(TAG, "Join of AudioTrackThread timed out.");
+            }
         }
 
+        // The seek runs before the decode thread starts, so that thread reads only from the
+        // requested position; seekTo also drops PCM left from an earlier position.
+        seekTo(position_);
+        isFinish = false;
         demurerThread_ = new DemurerThread("AudioDemurer");
         demurerThread_.setName("AVSDK#demurerThread");
         demurerThread_.start();
 
-        // The seek runs after the decode thread has already started, so that thread can read a
-        // little from the old position before the seek takes effect.
-        demurer_.seekToPosition(position_);
         if(render_!=null){
             render_.stopPlay();
         }
@@ -248,7 +254,11 @@ public class AEAudioFilePlayerNew {
                 }
 
 
-                if(pcmBuffer_.Read(inputs_.array(),inputs_.capacity())){
+                boolean read;
+                synchronized (pcmBuffer_){
+                    read = pcmBuffer_.Read(inputs_.array(),inputs_.capacity());
+                }
+                if(read){
                     ByteBuffer buffers = tempo_.process(inputs_);
                     ((Buffer) audio).rewind();
                     audio.put(buffers);
@@ -297,17 +307,19 @@ public class AEAudioFilePlayerNew {
             while (keepAlive) {
                 while ( keepAlive
                         &&  pcmBuffer_.GetFreeSize() > (channel_*1024*2)) {
-                    byte[] pcm = demurer_.readData();
-                    pcmBuffer_.Write(pcm, pcm.length);
-                    if(demurer_.isFinish()){
-                        if(loop_){
-                            // On loop, seekTo also flushes pcmBuffer_, so data just written for
-                            // the file's end is discarded.
-                            seekTo(0);
-                        }else {
-                            keepAlive = false;
-                            isFinish = true;
-                            break;
+                    synchronized (pcmBuffer_){
+                        byte[] pcm = demurer_.readData();
+                        pcmBuffer_.Write(pcm, pcm.length);
+                        if(demurer_.isFinish()){
+                            if(loop_){
+                                // On loop, only the demuxer is rewound, so data just written for
+                                // the file's end is kept.
+                                demurer_.seekToPosition(0);
+                            }else {
+                                keepAlive = false;
+                                isFinish = true;
+                                break;
+                            }
                         }
                     }
                 }
