@@ -69,8 +69,10 @@ public class AESoundPool implements ISoundPool {
         if (ret == 0)
         {
             mapFileId.put(fileIndex,path);
-            // The listener must be set before load, because it is called without a null check.
-            loadCompleteCallback.onLoadComplete(this,fileIndex,0);
+            // The listener is optional and is only called when it has been set.
+            if (loadCompleteCallback != null) {
+                loadCompleteCallback.onLoadComplete(this,fileIndex,0);
+            }
         }
         WHLog.i(TAG,"load path:"+path+",fileId:"+fileIndex);
         return fileIndex;
