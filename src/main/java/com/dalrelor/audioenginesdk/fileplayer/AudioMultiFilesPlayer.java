@@ -30,6 +30,7 @@ public class AudioMultiFilesPlayer {
 
     private long playedSampleCount = 0;
     private long baseTime = 0;
+    private final Object positionLock = new Object();
 
     private boolean isRunning = false;
 
@@ -54,7 +55,9 @@ public class AudioMultiFilesPlayer {
     public long getFilePlayerPosition() {
         // The position is baseTime plus the played samples converted to microseconds. At 44100 Hz
         // mono, 44100 played samples add 1,000,000 to baseTime.
-        return baseTime + playedSampleCount * 1000 * 1000 / (sampleRate * channels);
+        synchronized (positionLock) {
+            return baseTime + playedSampleCount * 1000 * 1000 / (sampleRate * channels);
+        }
     }
 
     public synchronized int loadAudioFile(String json, int id, boolean loop){
@@ -65,7 +68,7 @@ public class AudioMultiFilesPlayer {
 
         // A status of -2 from the probe means the file does not exist. Any other negative status
         // is a generic add error.
-        int status = audioDataProbe.loadFile(json, id, false, loop);
+        int status = audioDataProbe.loadFile(json, id, loop, false);
         if(status < 0){
             WHLog.i(TAG, "loadAudioFile status:" + status);
             if(status == -2){
@@ -108,8 +111,10 @@ public class AudioMultiFilesPlayer {
             audioDataProbe.seekTo(id, timeMs);
             // The seek point becomes the new base for getFilePlayerPosition, and the sample
             // counter restarts from it.
-            baseTime = timeMs;
-            playedSampleCount = 0;
+            synchronized (positionLock) {
+                baseTime = timeMs;
+                playedSampleCount = 0;
+            }
         }
     }
 
@@ -162,7 +167,9 @@ public class AudioMultiFilesPlayer {
             public void onPlayDataCallback(ByteBuffer buffer) {
                 // Each callback buffer holds 16-bit PCM, so two bytes make one sample. With the
                 // default 882-byte buffer this adds 441 samples per callback.
-                playedSampleCount += buffer.capacity() / 2;
+                synchronized (positionLock) {
+                    playedSampleCount += buffer.capacity() / 2;
+                }
                 if(isPublish) {
                     // The same PCM that was just written to the track is also fed to the engine
                     // session as 16-bit frames, stamped with the elapsed-realtime clock.
@@ -218,8 +225,10 @@ public class AudioMultiFilesPlayer {
             audioDataProbe = null;
         }
 
-        baseTime = 0;
-        playedSampleCount = 0;
+        synchronized (positionLock) {
+            baseTime = 0;
+            playedSampleCount = 0;
+        }
     }
 
     public synchronized int loadAudioFile(String json, int id, boolean loop, boolean isPremix){
