@@ -81,6 +81,7 @@ public class AudioPlayer {
                 WHLog.i(TAG, "releaseAudioResources audioTrack.release() begin");
                 audioTrack.release();
                 audioTrack = null;
+                audioTrackPositionTracker = null;
                 WHLog.i(TAG, "releaseAudioResources audioTrack.release() end");
             }
         }
@@ -178,10 +179,10 @@ public class AudioPlayer {
             releaseAudioResources();
             return AudioMultiFilesPlayer.AUDIO_MIX_PLAY_ERROR;
         }
-        audioPlayThread = new AudioPlayThread("audioMixPlayThread");
-        audioPlayThread.start();
         // onPlayerStart fires once after the first written chunk of this play thread.
         isFirstFrame = true;
+        audioPlayThread = new AudioPlayThread("audioMixPlayThread");
+        audioPlayThread.start();
         return AudioMultiFilesPlayer.AUDIO_MIX_OK;
     }
 
