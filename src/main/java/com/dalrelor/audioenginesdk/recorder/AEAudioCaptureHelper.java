@@ -150,10 +150,9 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
             WHLog.i(TAG, "need to fill up sizes fillupTime = " + f);
             int i = this.sizesPerAACFrame;
             processCaptureFrame(new byte[i], i, null, true);
-            // Each filler frame takes off 1024 * 1000 / rate, for example about 23.2 at 44100 Hz.
-            // The other side of the comparison is in seconds, so the loop ends after one frame
-            // unless the gap is below zero.
-            f -= (1024.0 * 1000.0) / this.mAudioConfiguration.getFrequency();
+            // Each filler frame takes off 1024 / rate seconds, for example about 0.0232 at 44100 Hz,
+            // so the loop keeps adding frames until the gap is covered.
+            f -= 1024.0f / this.mAudioConfiguration.getFrequency();
         }
         return true;
     }
@@ -336,7 +335,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         this.bloothConnected_ = connected;
         AudioAECProcess audioAECProcess = this.mAecProcess;
         if (audioAECProcess != null) {
-            audioAECProcess.headsetIn(AudioEngineSession.shareInstance().getLinkLiveMode(), this.bloothConnected_);
+            audioAECProcess.headsetIn(AudioEngineSession.shareInstance().getLinkLiveMode(), this.headsetPlugged_ || this.bloothConnected_);
         }
     }
 
@@ -346,7 +345,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         this.headsetPlugged_ = plugged;
         AudioAECProcess audioAECProcess = this.mAecProcess;
         if (audioAECProcess != null) {
-            audioAECProcess.headsetIn(AudioEngineSession.shareInstance().getLinkLiveMode(), this.headsetPlugged_);
+            audioAECProcess.headsetIn(AudioEngineSession.shareInstance().getLinkLiveMode(), this.headsetPlugged_ || this.bloothConnected_);
         }
     }
 
@@ -403,9 +402,9 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         headsetBluetoothInit(AudioEngineSession.shareInstance().getEngineContext());
         this.mAecProcess.init(this.mAudioConfiguration.getFrequency(), this.mAudioConfiguration.getChannelCount(), AudioEngineSession.shareInstance().getLinkLiveMode(), this.headsetPlugged_ || this.bloothConnected_);
         AudioEngineSession.shareInstance().setAecProcess(this.mAecProcess);
-        this.mAudioMixer = new AEAudioMixer(this.mAudioConfiguration.getFrequency(), this.mAudioConfiguration.getChannelCount());
         synchronized (this.mSync) {
             if (this.mAudioThread == null) {
+                this.mAudioMixer = new AEAudioMixer(this.mAudioConfiguration.getFrequency(), this.mAudioConfiguration.getChannelCount());
                 this.mIsCapturing = true;
                 this.mStopCapture = false;
                 this.mAudioThread = new AudioThread();
@@ -439,6 +438,13 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
                     shareInstance.reportDetailProcess("custom", "deviceInfo", "audioEngine", "captureThread", "audio capture thread stop, cost time: " + (SystemClock.elapsedRealtime() - elapsedRealtime));
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    while (this.mAudioThread != null) {
+                        try {
+                            this.mSync.wait();
+                        } catch (InterruptedException ignored) {
+                        }
+                    }
+                    Thread.currentThread().interrupt();
                 }
             } else {
                 return;
