@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ReadRecorder extends BaseModule {
 
     /**
-     * One entry per key, overwritten in place on each later read of the same key.
+     * One entry per key, replaced by a new record on each later read of the same key.
      */
     private final Map<String, RecordData> records = new ConcurrentHashMap<>();
 
@@ -96,13 +96,13 @@ public class ReadRecorder extends BaseModule {
             recordData = new RecordData(value);
             records.put(key, recordData);
         } else {
-            recordData.update(value);
+            records.put(key, new RecordData(value));
         }
     }
 
     // Most recently read entries come first.
     private static int compareReadTime(Map.Entry<String, RecordData> e1, Map.Entry<String, RecordData> e2) {
-        return (int) (e2.getValue().getReadTime() - e1.getValue().getReadTime());
+        return Long.compare(e2.getValue().getReadTime(), e1.getValue().getReadTime());
     }
 
     public boolean isReadKey(@NonNull String key) {
