@@ -75,9 +75,8 @@ public class DummyProvider implements Provider {
 
             @Override
             public long getLong(@NonNull String key, long defaultValue) {
-                // Returns 0 rather than defaultValue, so a caller passing a nonzero default gets 0
-                // back.
-                return 0;
+                // The store holds nothing, so the caller's defaultValue is always returned.
+                return defaultValue;
             }
 
             @Override
