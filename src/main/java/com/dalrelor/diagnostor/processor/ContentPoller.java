@@ -59,7 +59,7 @@ public class ContentPoller {
     * foreground pulls only if the interval has passed. For example, with a 300000 ms interval,
     * returning 200000 ms after the last pull does nothing.
     */
-   private void pollWhenChanged(long intervalMillis, String host, String appNumber, boolean listener) {
+   private synchronized void pollWhenChanged(long intervalMillis, String host, String appNumber, boolean listener) {
       long currentMillis = System.currentTimeMillis();
       if (listener && currentMillis - this.lastPollTime > intervalMillis) {
          this.pull(host, appNumber);
@@ -72,7 +72,7 @@ public class ContentPoller {
     * Runs on the periodic task. It skips the pull while the app is in the background, so a tick
     * there does not update lastPollTime.
     */
-   private void pollWhenForeground(Provider.Foreground foreground, long intervalMillis, String host, String appNumber) {
+   private synchronized void pollWhenForeground(Provider.Foreground foreground, long intervalMillis, String host, String appNumber) {
       long currentMillis = System.currentTimeMillis();
       if (foreground.isForeground() && currentMillis - this.lastPollTime > intervalMillis) {
          this.pull(host, appNumber);
