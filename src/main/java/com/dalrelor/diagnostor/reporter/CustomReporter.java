@@ -36,12 +36,13 @@ public final class CustomReporter {
 
       while(iterator.hasNext()) {
          CustomItem ci = (CustomItem)iterator.next();
-         this.dispatch(ci.getGroupId(), ci.getTagMap(), ci.getStrDataMap(), ci.getLongDataMap());
+         if (this.items.remove(ci)) {
+            this.dispatch(ci.getGroupId(), ci.getTagMap(), ci.getStrDataMap(), ci.getLongDataMap());
+         }
       }
 
-      // Clears only after every buffered item has been dispatched. Items are never retried: one
+      // Each buffered item is removed as it is dispatched. Items are never retried: one
       // dispatched with no provider is simply lost.
-      this.items.clear();
    }
 
    /**
@@ -77,6 +78,11 @@ public final class CustomReporter {
       if (!this.started.get()) {
          CustomItem ci = new CustomItem(groupId, tagMap, strDataMap, longDataMap);
          this.items.add(ci);
+         if (this.started.get() && this.items.remove(ci)) {
+            WhcThreadPool.getInstance().computeTask(WhcThreadBiz.BS, "ABC#customReport", () -> {
+               this.dispatch(groupId, tagMap, strDataMap, longDataMap);
+            });
+         }
       } else {
          WhcThreadPool.getInstance().computeTask(WhcThreadBiz.BS, "ABC#customReport", () -> {
             this.dispatch(groupId, tagMap, strDataMap, longDataMap);
