@@ -31,17 +31,17 @@ public final class ErrorReporter {
    }
 
    /**
-    * Clears the buffer only after every item has been sent to dispatch, and no item is retried.
+    * Removes each buffered item as it is taken for dispatch, and no item is retried.
     */
    private void flush() {
       Iterator iterator = this.items.iterator();
 
       while(iterator.hasNext()) {
          ErrorItem ei = (ErrorItem)iterator.next();
-         this.dispatch(ei.getErrorCode(), ei.getErrorMsg(), ei.getUrl(), ei.getPayload());
+         if (this.items.remove(ei)) {
+            this.dispatch(ei.getErrorCode(), ei.getErrorMsg(), ei.getUrl(), ei.getPayload());
+         }
       }
-
-      this.items.clear();
    }
 
    /**
@@ -91,6 +91,11 @@ public final class ErrorReporter {
       if (!this.started.get()) {
          ErrorItem ei = new ErrorItem(errorCode, errorMsg, url, (Map)null);
          this.items.add(ei);
+         if (this.started.get() && this.items.remove(ei)) {
+            WhcThreadPool.getInstance().computeTask(WhcThreadBiz.BS, "Config#errorReport", () -> {
+               this.dispatch(errorCode, errorMsg, url, (Map)null);
+            });
+         }
       } else {
          WhcThreadPool.getInstance().computeTask(WhcThreadBiz.BS, "Config#errorReport", () -> {
             this.dispatch(errorCode, errorMsg, url, (Map)null);
