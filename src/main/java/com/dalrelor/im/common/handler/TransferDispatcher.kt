@@ -61,7 +61,8 @@ class TransferDispatcher<SRC, DST> (private val reader: DataReader<SRC, DST>, pr
                 var totalSize = 0L
                 // Each source gets a fresh channel, and the loop suspends until the producer sends
                 // the next package.
-                for (pkg in readPackageData(this, source)) {
+                val channel = readPackageData(this, source)
+                for (pkg in channel) {
                     val result = sender(pkg)
                     // The size of a package whose send failed is still added.
                     totalSize += pkg.size
@@ -76,6 +77,7 @@ class TransferDispatcher<SRC, DST> (private val reader: DataReader<SRC, DST>, pr
                             break
                         }
                     } else {
+                        channel.cancel()
                         break
                     }
                 }
