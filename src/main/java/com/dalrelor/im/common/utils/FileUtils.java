@@ -183,29 +183,35 @@ public final class FileUtils {
 
    /**
     * Creates the target's parent directories if needed, then overwrites the target. The streams
-    * are closed only on the success path, so an IOException during the copy leaves them open.
+    * are closed whether or not the copy succeeds.
     */
    public static void copyFile(@NonNull File srcFile, @NonNull File targetFile) throws IOException {
       FileInputStream inputStream = new FileInputStream(srcFile);
       BufferedInputStream inBuff = new BufferedInputStream(inputStream);
-      if (!targetFile.getParentFile().exists()) {
-         targetFile.getParentFile().mkdirs();
+      FileOutputStream fileOutputStream = null;
+      try {
+         if (!targetFile.getParentFile().exists()) {
+            targetFile.getParentFile().mkdirs();
+         }
+
+         fileOutputStream = new FileOutputStream(targetFile);
+         BufferedOutputStream outBuff = new BufferedOutputStream(fileOutputStream);
+         byte[] b = new byte[5120];
+
+         int len;
+         while((len = inBuff.read(b)) != -1) {
+            outBuff.write(b, 0, len);
+         }
+
+         outBuff.flush();
+         inBuff.close();
+         outBuff.close();
+         fileOutputStream.close();
+         inputStream.close();
+      } finally {
+         close(inputStream);
+         close(fileOutputStream);
       }
-
-      FileOutputStream fileOutputStream = new FileOutputStream(targetFile);
-      BufferedOutputStream outBuff = new BufferedOutputStream(fileOutputStream);
-      byte[] b = new byte[5120];
-
-      int len;
-      while((len = inBuff.read(b)) != -1) {
-         outBuff.write(b, 0, len);
-      }
-
-      outBuff.flush();
-      inBuff.close();
-      outBuff.close();
-      fileOutputStream.close();
-      inputStream.close();
    }
 
    /**
@@ -357,6 +363,10 @@ public final class FileUtils {
       File rootFile = new File(rootPath);
       if (rootFile.exists() && rootFile.isDirectory()) {
          File[] fileArr = rootFile.listFiles();
+         if (fileArr == null) {
+            Log.i("FileUtils", "list sub files failed: " + rootPath);
+            return false;
+         }
 
          for (File file : fileArr) {
             if (file.isFile()) {
@@ -425,14 +435,14 @@ public final class FileUtils {
    }
 
    /**
-    * Multiplies the block count by the block size, e.g. 1,000,000 blocks × 4096 bytes =
+    * Multiplies the available block count by the block size, e.g. 1,000,000 blocks × 4096 bytes =
     * 4,096,000,000.
     */
    public static long getAvailableInternalMemorySize() {
       File root = Environment.getDataDirectory();
       StatFs stat = new StatFs(root.getPath());
       long blockSize = stat.getBlockSizeLong();
-      return stat.getBlockCountLong() * blockSize;
+      return stat.getAvailableBlocksLong() * blockSize;
    }
 
    /**
@@ -441,13 +451,14 @@ public final class FileUtils {
     */
    @Nullable
    public static byte[] getBytesFromFile(@NonNull File file) {
+      FileInputStream is = null;
       try {
          long fLength = file.length();
          if (fLength > 2147483647L) {
             return null;
          }
 
-         FileInputStream is = new FileInputStream(file);
+         is = new FileInputStream(file);
          byte[] bytes = new byte[(int)fLength];
 
          int offset;
@@ -466,6 +477,8 @@ public final class FileUtils {
       } catch (Throwable e) {
          Log.printErrorStackTrace("FileUtils", "getBytesFromFile", e);
          return null;
+      } finally {
+         IOUtils.closeQuietly(is);
       }
    }
 
@@ -974,8 +987,9 @@ public final class FileUtils {
     * FileDescriptor's toString() captured before writing, or "" on error.
     */
    public static String saveFile(String fileName, byte[] bytes) {
+      FileOutputStream stream = null;
       try {
-         FileOutputStream stream = Doraemon.getContext().openFileOutput(fileName, 0);
+         stream = Doraemon.getContext().openFileOutput(fileName, 0);
          String descriptor = stream.getFD().toString();
          stream.write(bytes);
          stream.close();
@@ -983,6 +997,8 @@ public final class FileUtils {
       } catch (Exception e) {
          Log.printErrorStackTrace("FileUtils", "saveFile: ", e);
          return "";
+      } finally {
+         close(stream);
       }
    }
 
@@ -990,8 +1006,7 @@ public final class FileUtils {
    }
 
    /**
-    * Opens destFile in append mode. The input stream is closed only on success, while the output
-    * stream is always closed.
+    * Opens destFile in append mode. Both the input and the output stream are always closed.
     */
    public static boolean appendToFile(InputStream inputStream, File destFile) {
       FileOutputStream out = null;
@@ -1009,12 +1024,12 @@ public final class FileUtils {
             out.write(buffer, 0, len);
          }
 
-         close(inputStream);
          return true;
       } catch (IOException e) {
          Log.printErrorStackTrace("FileUtils", "appendToFile", e);
          return false;
       } finally {
+         close(inputStream);
          close(out);
       }
    }
