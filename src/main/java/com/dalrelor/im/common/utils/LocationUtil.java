@@ -65,8 +65,8 @@ public class LocationUtil {
         // Treats the point as x = longitude, y = latitude in polar form. z is the radius and theta
         // the angle, each nudged by a tiny sine or cosine term before conversion back and a fixed
         // offset are applied.
-        double z = Math.sqrt(longitude * longitude + latitude * latitude) + 0.00002 * Math.sin(latitude * Math.PI);
-        double theta = Math.atan2(latitude, longitude) + 0.000003 * Math.cos(longitude * Math.PI);
+        double z = Math.sqrt(longitude * longitude + latitude * latitude) + 0.00002 * Math.sin(latitude * Math.PI * 3000.0 / 180.0);
+        double theta = Math.atan2(latitude, longitude) + 0.000003 * Math.cos(longitude * Math.PI * 3000.0 / 180.0);
         double bdLongitude = z * Math.cos(theta) + 0.0065;
         double bdLatitude = z * Math.sin(theta) + 0.006;
         return new Pair<Double, Double>(bdLongitude, bdLatitude);
