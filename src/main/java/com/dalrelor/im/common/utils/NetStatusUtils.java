@@ -134,10 +134,13 @@ public class NetStatusUtils {
         if (info.getType() == ConnectivityManager.TYPE_WIFI) {
             return false;
         }
-        // This is a range check on the constant values: EVDO_0 (5) up to, but not including, LTE
-        // (13).
-        if (info.getSubtype() >= TelephonyManager.NETWORK_TYPE_EVDO_0
-                && info.getSubtype() < TelephonyManager.NETWORK_TYPE_LTE) {
+        // UMTS, plus a range check on the constant values: EVDO_0 (5) up to, but not including,
+        // LTE (13), leaving out the 2G subtypes 1xRTT and IDEN.
+        if (info.getSubtype() == TelephonyManager.NETWORK_TYPE_UMTS
+                || (info.getSubtype() >= TelephonyManager.NETWORK_TYPE_EVDO_0
+                && info.getSubtype() < TelephonyManager.NETWORK_TYPE_LTE
+                && info.getSubtype() != TelephonyManager.NETWORK_TYPE_1xRTT
+                && info.getSubtype() != TelephonyManager.NETWORK_TYPE_IDEN)) {
             return true;
         }
         return false;
