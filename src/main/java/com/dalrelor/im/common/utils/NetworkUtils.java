@@ -52,7 +52,13 @@ public class NetworkUtils {
             throw new InvalidParameterException("Invalid ping cmd: " + cmd);
         }
         try {
-            int status = Runtime.getRuntime().exec(cmd).waitFor();
+            Process process = Runtime.getRuntime().exec(cmd);
+            int status;
+            try {
+                status = process.waitFor();
+            } finally {
+                process.destroy();
+            }
             isSuccess = status == 0;
             result = isSuccess ? "success" : "failed";
         } catch (Exception e) {
@@ -151,7 +157,8 @@ public class NetworkUtils {
             Log.d(TAG, "web url host: %s", mHost);
             // Matches by host suffix only, so any subdomain of intranet.example counts. A URL
             // without a host, such as a relative path, gives false.
-            if (!TextUtils.isEmpty(mHost) && mHost.endsWith("intranet.example")) {
+            if (!TextUtils.isEmpty(mHost)
+                    && (mHost.equals("intranet.example") || mHost.endsWith(".intranet.example"))) {
                 return true;
             }
             return false;
