@@ -34,7 +34,7 @@ public class PhoneUtils {
     static final Pattern phonePattern = generalPhonePattern;
 
     // 普通座机号码
-    private static final Pattern landlinePattern = Pattern.compile("^[0][1-9]{2,3}-[0-9]{5,10}$");
+    private static final Pattern landlinePattern = Pattern.compile("^[0][1-9][0-9]{1,2}-[0-9]{5,10}$");
     // 本地服务号码
     private static final Pattern localNumberPattern = Pattern.compile("^[1-9]{1}[0-9]{5,8}$");
     // 大陆的手机号码
