@@ -174,10 +174,10 @@ object Doraemon {
 
     @JvmStatic
     fun checkIsMainProcess(context: Context?): Boolean {
-        // From API 28 the main process is found by comparing the app's declared process name with
+        // From API 28 the main process is found by comparing the current process name with
         // the package name, without querying running processes.
         if (context != null && Build.VERSION.SDK_INT >= 28) {
-            return context.applicationInfo?.processName == context.packageName
+            return Application.getProcessName() == context.packageName
         }
         val myPid = Process.myPid()
         // The fallback path assumes a non-null context.
