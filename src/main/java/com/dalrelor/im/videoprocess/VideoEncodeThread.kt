@@ -285,8 +285,11 @@ class VideoEncodeThread(
             processStateAve?.setCode4VideoEncode(200)
         } finally {
             try {
-                encoder.stop()
-                encoder.release()
+                try {
+                    encoder.stop()
+                } finally {
+                    encoder.release()
+                }
             } catch (e: Exception) {
                 Log.e(TAG, "doEncode - release, exception:$e")
             }
