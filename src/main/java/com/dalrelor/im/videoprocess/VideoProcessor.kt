@@ -67,23 +67,23 @@ object VideoProcessor {
             configure.output, configure.startTimeUs(),
             configure.endTimeUs(), listener)
 
-        // 创建编码线程和解码线程,用于视频处理
-        val encodeThread = createVideoEncodeThread(configure, muxerWrap, decodeDone)
-        encodeThread.setProcessAve(processStateAve)
-
-        // Must happen before `encodeThread.start()`, because `createSurface` throws once the
-        // encoder has started.
-        val surface = encodeThread.createSurface()
-        val decodeThread = createVideoDecodeThread(configure, surface, decodeDone)
-        decodeThread.setProcessAve(processStateAve)
-
-        val audioProcessThread = createAudioThread(configure, muxerWrap)
-        // Audio setup runs here, before any thread starts, even though the audio thread itself
-        // only starts after video finishes.
-        audioProcessThread.configAudio()
-        audioProcessThread.setProcessAve(processStateAve)
-
         try {
+            // 创建编码线程和解码线程,用于视频处理
+            val encodeThread = createVideoEncodeThread(configure, muxerWrap, decodeDone)
+            encodeThread.setProcessAve(processStateAve)
+
+            // Must happen before `encodeThread.start()`, because `createSurface` throws once the
+            // encoder has started.
+            val surface = encodeThread.createSurface()
+            val decodeThread = createVideoDecodeThread(configure, surface, decodeDone)
+            decodeThread.setProcessAve(processStateAve)
+
+            val audioProcessThread = createAudioThread(configure, muxerWrap)
+            // Audio setup runs here, before any thread starts, even though the audio thread itself
+            // only starts after video finishes.
+            audioProcessThread.configAudio()
+            audioProcessThread.setProcessAve(processStateAve)
+
             val startTime = System.currentTimeMillis()
             //解码线程和编码线程在处理视频帧时并行执行，而音频线程则在它们完成后执行
             decodeThread.start()
@@ -101,6 +101,8 @@ object VideoProcessor {
             Log.i(TAG, "decode duration: ${duration}ms.")
         } catch (e: InterruptedException) {
             Log.printErrorStackTrace(TAG, "process", e)
+            Thread.currentThread().interrupt()
+            throw e
         } finally {
             try {
                 // Released on every path, so the output file is finalized even after an
