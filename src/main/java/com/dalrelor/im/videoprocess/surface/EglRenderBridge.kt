@@ -137,9 +137,11 @@ internal class EglRenderBridge(
         }
         EGL14.eglDestroySurface(eglDisplay, eglSurface)
         EGL14.eglDestroyContext(eglDisplay, eglContext)
+        EGL14.eglTerminate(eglDisplay)
         // Both Surfaces are released after the EGL surface and context are destroyed, and the
         // bridge cannot be used afterwards.
         srcSurface.release()
+        surfaceTexture.release()
         dstSurface.release()
     }
 
