@@ -25,12 +25,13 @@ object VideoUtil {
 
     @JvmStatic
     fun createMediaExtractor(context: Context, uri: Uri): MediaExtractor? {
+        val mediaExtractor = MediaExtractor()
         try {
-            val mediaExtractor = MediaExtractor()
             // Passing null for headers opens the Uri without extra request headers.
             mediaExtractor.setDataSource(context, uri, null)
             return mediaExtractor
         } catch (e: IOException) {
+            mediaExtractor.release()
             Log.printErrorStackTrace(TAG, "createMediaExtractor", e)
         }
         return null
@@ -38,16 +39,19 @@ object VideoUtil {
 
     @JvmStatic
     fun createMediaMetadataRetriever(context: Context, uri: Uri): MediaMetadataRetriever? {
+        val retriever = MediaMetadataRetriever()
         try {
-            val retriever = MediaMetadataRetriever()
             retriever.setDataSource(context, uri)
             return retriever
 
         } catch (e: IllegalArgumentException) {
+            retriever.release()
             Log.printErrorStackTrace(TAG, "createMediaMetadataRetriever - 1", e)
         } catch (e: SecurityException) {
+            retriever.release()
             Log.printErrorStackTrace(TAG, "createMediaMetadataRetriever - 2", e)
         } catch (e: Exception) {
+            retriever.release()
             Log.printErrorStackTrace(TAG, "createMediaMetadataRetriever - 3", e)
         }
         return null
@@ -57,6 +61,10 @@ object VideoUtil {
     fun getVideoSize(context: Context, uri: Uri): Pair<Int, Int>? {
         return createMediaExtractor(context, uri)?.run {
             val videoTrackIndex = selectTrack(this, false)
+            if (videoTrackIndex < 0) {
+                release()
+                return null
+            }
             val format = getTrackFormat(videoTrackIndex)
             val width = format.getInteger(MediaFormat.KEY_WIDTH)
             val height = format.getInteger(MediaFormat.KEY_HEIGHT)
@@ -73,7 +81,12 @@ object VideoUtil {
         createMediaExtractor(context, uri)?.run {
             // Selecting the video track first makes sampleTime and advance walk only that track's
             // samples.
-            selectTrack(selectTrack(this, false))
+            val videoTrackIndex = selectTrack(this, false)
+            if (videoTrackIndex < 0) {
+                release()
+                return frameRate
+            }
+            selectTrack(videoTrackIndex)
             var videoFrameCount = 0L
             // timestamp of the last sample read, in microseconds
             var duration = 0L
@@ -88,7 +101,7 @@ object VideoUtil {
             release()
             // Divides the frame count by the last timestamp in seconds, e.g. 300 samples with a
             // last timestamp of 9,966,666 us give 300 / 9.966666 ≈ 30.1.
-            frameRate = videoFrameCount / (duration / 1000f / 1000)
+            if (duration > 0) frameRate = videoFrameCount / (duration / 1000f / 1000)
         }
         return frameRate
     }
@@ -97,6 +110,10 @@ object VideoUtil {
     fun getFrameRate(context: Context, uri: Uri): Int {
         return createMediaExtractor(context, uri)?.run {
             val videoTrackIndex = selectTrack(this, false)
+            if (videoTrackIndex < 0) {
+                release()
+                return -1
+            }
             val format = getTrackFormat(videoTrackIndex)
             var frameRate = -1
             // The frame-rate key is optional in a MediaFormat, so -1 means unknown, the same value
