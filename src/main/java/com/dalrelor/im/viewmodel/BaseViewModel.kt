@@ -20,6 +20,7 @@ import com.dalrelor.im.model.DialogInfo
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -106,10 +107,12 @@ open class BaseViewModel : ViewModel() {
         exception: (Throwable) -> Unit = {}
     ): Job =
         viewModelScope.launch(context, start) {
-            // Any Throwable from block is logged and handed to exception instead of propagating
-            // through viewModelScope.
+            // Any Throwable from block other than cancellation is logged and handed to exception
+            // instead of propagating through viewModelScope.
             try {
                 block()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Log.printErrorStackTrace(TAG, "corountine", e)
                 exception(e)
