@@ -53,6 +53,7 @@ public class RtcVideoView extends SurfaceView {
         inited_ = false;
         eglContext_ = null;
         events_ = null;
+        framesPosted_ = 0;
         clearImage();
     }
 
