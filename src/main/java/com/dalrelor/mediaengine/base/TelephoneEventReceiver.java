@@ -34,9 +34,9 @@ public class TelephoneEventReceiver {
         //register phone call listener
         telephonyManager_ = (TelephonyManager)context_.getSystemService(Context.TELEPHONY_SERVICE);
 
-        phoneStateListener_ = new UserPhoneStateListener(callListener_);
         // 通话状态监听
         if(Looper.myLooper() != null && telephonyManager_ != null) {
+            phoneStateListener_ = new UserPhoneStateListener(callListener_);
             telephonyManager_.listen(phoneStateListener_, PhoneStateListener.LISTEN_CALL_STATE);
         }
 
@@ -50,7 +50,7 @@ public class TelephoneEventReceiver {
         }
 
         // 移除通话状态监听
-        if(telephonyManager_ != null && phoneStateListener_ != null && Looper.myLooper() != null){
+        if(telephonyManager_ != null && phoneStateListener_ != null){
             telephonyManager_.listen(phoneStateListener_, PhoneStateListener.LISTEN_NONE);
         }
 
