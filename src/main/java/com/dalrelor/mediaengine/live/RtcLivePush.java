@@ -59,7 +59,7 @@ public class RtcLivePush {
         boolean returnValue = false;
         if(rtcpush_callback_ != null) returnValue = rtcpush_callback_.initRtcPush();
         RtcLog.i(TAG,"initRtcPush,value=" + returnValue);
-        return true;
+        return returnValue;
     }
 
     /**
