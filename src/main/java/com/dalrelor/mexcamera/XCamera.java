@@ -267,8 +267,9 @@ public abstract class XCamera extends CameraBaseComponent {
         MexLogger.i(TAG, "updatePreviewFpsUseConstantMode fps = " + targetFps);
         mCameraResources.mCameraContext.getAutoFpsStats().setTargetFps(targetFps);
         mCameraResources.mCameraContext.getCameraStats().setTargetPreviewFps(targetFps);
+        boolean isAutoFps = mCameraResources.mCameraContext.getCameraStats().autoFpsMode();
         mCameraResources.mCameraContext.getCameraStats().setAutoFps(false);
-        if (getPreviewFps() == targetFps) {
+        if (getPreviewFps() == targetFps && !isAutoFps) {
             MexLogger.i(TAG, "no need to update preview Fps");
             return;
         }
