@@ -155,8 +155,8 @@ public class CameraImageReader {
      */
     public ByteBuffer nv21ByteBuffer(){
         ((Buffer) yuvByteBuffer).rewind();
-        // The conversion works on a copy. The stored buffer keeps its original layout, but format
-        // is set to 1 anyway, so later calls on the same frame return the unconverted buffer as
+        // The conversion works on a copy, which is then written back to the stored buffer, so
+        // format is set to 1 and later calls on the same frame return the converted buffer as
         // NV21.
         if(format() != 1) {
             byte[] bytes = new byte[yuvByteBuffer.capacity()];
@@ -169,6 +169,8 @@ public class CameraImageReader {
             } else {
                 nv21 = convertNv12ToNv21(bytes, width(), height());
             }
+            yuvByteBuffer.put(nv21);
+            ((Buffer) yuvByteBuffer).rewind();
             format = 1;
             outByteBuffer.put(nv21);
             ((Buffer) outByteBuffer).rewind();
@@ -193,6 +195,8 @@ public class CameraImageReader {
             } else {
                 nv21 = convertNv12ToNv21(bytes, width(), height());
             }
+            yuvByteBuffer.put(nv21);
+            ((Buffer) yuvByteBuffer).rewind();
             format = 1;
             return nv21;
         }
