@@ -120,8 +120,11 @@ public class CameraOptTable {
             return;
         }
         this.businessId = businessId;
-        refreshRemoteOpts();
-        lock.unlock();
+        try {
+            refreshRemoteOpts();
+        } finally {
+            lock.unlock();
+        }
     }
 
     public void setCameraType(int cameraType) {
@@ -138,8 +141,11 @@ public class CameraOptTable {
             return;
         }
         this.cameraType = cameraType;
-        refreshRemoteOpts();
-        lock.unlock();
+        try {
+            refreshRemoteOpts();
+        } finally {
+            lock.unlock();
+        }
     }
 
     private boolean isSupportedCameraType(int cameraType) {
