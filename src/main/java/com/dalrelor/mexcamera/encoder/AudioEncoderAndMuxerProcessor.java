@@ -84,6 +84,8 @@ public class AudioEncoderAndMuxerProcessor implements MediaSink<AudioFrame> {
 
     private EncodedAudioFrameMemoryCache memoryCache = new EncodedAudioFrameMemoryCache();
 
+    private AudioFrame timestampedFrame;
+
     private boolean enableMemoryCache;
     private boolean fixMultiThread;
 
@@ -150,20 +152,27 @@ public class AudioEncoderAndMuxerProcessor implements MediaSink<AudioFrame> {
     }
 
     private void encodeHeadFrame(){
-        AudioFrame audioFrame = frameQueue.peek();
+        AudioFrame audioFrame;
+        synchronized (this) {
+            audioFrame = frameQueue.peek();
+        }
         if(audioFrame == null) return;
         // Timestamps are rebuilt from sample counts when the frame asks for it or when the speed
         // differs from 1.
-        if(audioFrame.getNeedAdjustTimestamp() || speedAdjusted){
+        if(audioFrame != timestampedFrame && (audioFrame.getNeedAdjustTimestamp() || speedAdjusted)){
             audioFrame.setTimeStamp(computeFramePtsNs(audioFrame.getLen(),
                     audioFrame.getSampleRate(), audioFrame.getChannels(), audioFrame.getAudioFormat()));
+            timestampedFrame = audioFrame;
         }
         audioFrame.setNeedAdjustTimestamp(false);
         int result = audioEncoder.encode(audioFrame);
         // The frame leaves the queue only after a successful encode; after a failure it stays at
         // the head, and the next posted task retries it.
         if (result >= 0) {
-            frameQueue.remove();
+            timestampedFrame = null;
+            synchronized (this) {
+                frameQueue.remove();
+            }
         }
     }
 
@@ -236,14 +245,14 @@ public class AudioEncoderAndMuxerProcessor implements MediaSink<AudioFrame> {
     }
 
     /**
-     * Returns 0 on success, −2000 if already running, −2001 if the encoder fails to initialise
+     * Returns 0 on success, −2000 if already running or a release is still pending, −2001 if the encoder fails to initialise
      * (running is reset), and −2002 if the native library check fails. Every timestamp and track
      * field is reset before the encoder is set up, so a repeated recording starts from clean
      * state.
      */
     public synchronized int init(AudioRecordMode audioRecordMode, AudioEncodeConfig audioConfig, float speed, MediaMuxerManager muxerManager) {
         MexLogger.i("MediaRecorder#AudioEncoderAndMuxerProcessor", "init " + handler);
-        if (running) {
+        if (running || handler != null) {
             MexLogger.i("MediaRecorder#AudioEncoderAndMuxerProcessor", "has inited");
             return -2000;
         }
