@@ -110,7 +110,9 @@ public abstract class BaseMediaEncoderRunnable implements Runnable {
             } else {
                 synchronized (mSync) {
                     try {
-                        mSync.wait();
+                        if (!mRequestStop && mRequestDrain == 0) {
+                            mSync.wait();
+                        }
                     } catch (InterruptedException e) {
                         break;
                     }
