@@ -171,6 +171,7 @@ public class MediaAudioEncoderRunnable extends BaseMediaEncoderRunnable {
                         audioRecord = null;
                     }
                     if (audioRecord != null && audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
+                        audioRecord.release();
                         audioRecord = null;
                     }
                     if (audioRecord != null) break;
