@@ -79,6 +79,7 @@ public class SurfaceTextureHelper {
       return new SurfaceTextureHelper(sharedContext, whcHandler);
     }catch (RuntimeException e){
         MexLogger.e(TAG, threadName + " create failure", e);
+        whcHandler.getLooper().quit();
         return null;
     }
   }
@@ -90,8 +91,8 @@ public class SurfaceTextureHelper {
     this.handler = handler;
     {
       eglBase = EglBase.create(sharedContext, EglBase.CONFIG_PIXEL_BUFFER, true);
-      // On failure the EGL state is released and the looper quit, but nothing is rethrown. create
-      // still returns an instance, and its thread will stop.
+      // On failure the EGL state is released, the looper quit, and the error rethrown, so create
+      // returns null.
       try {
         eglBase.createDummyPbufferSurface();
         eglBase.makeCurrent();
@@ -100,6 +101,7 @@ public class SurfaceTextureHelper {
         eglBase.release();
         handler.getLooper().quit();
         MexLogger.e(TAG,"",e);
+        throw e;
       }
     }
   }
