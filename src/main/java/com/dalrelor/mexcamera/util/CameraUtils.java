@@ -476,7 +476,7 @@ public class CameraUtils {
         return height;
     }
 
-    private static boolean isTallScreen(Context context) {
+    private static synchronized boolean isTallScreen(Context context) {
         if (tallScreenChecked) {
             return tallScreen;
         }
