@@ -32,7 +32,7 @@ public class AudioDecoder {
     private int channelCount = 1;
     private volatile boolean running;
     @Nullable
-    private Thread thread;
+    private volatile Thread thread;
 
     public AudioDecoder(@NonNull EffectBaseInfo.MusicInfo musicInfo) {
         this.musicInfo = musicInfo;
@@ -106,8 +106,16 @@ public class AudioDecoder {
             if (!decodeOnce(paced, callback)) {
                 break;
             }
-        } while (running && musicInfo.needLoop != 0);
-        running = false;
+        } while (isActive() && musicInfo.needLoop != 0);
+        synchronized (this) {
+            if (thread == Thread.currentThread()) {
+                running = false;
+            }
+        }
+    }
+
+    private boolean isActive() {
+        return running && thread == Thread.currentThread();
     }
 
     /**
@@ -129,7 +137,7 @@ public class AudioDecoder {
             boolean inputDone = false;
             long startMs = SystemClock.elapsedRealtime();
             long playedUs = 0;
-            while (running) {
+            while (isActive()) {
                 if (!inputDone) {
                     int in = codec.dequeueInputBuffer(TIMEOUT_US);
                     if (in >= 0) {
