@@ -360,6 +360,14 @@ public class SlideGpuFilterGroup extends GPUImageFilter {
   public void onDestroy() {
     super.onDestroy();
     destroyFilters();
+    if(outputTextures != null){
+      GLES20.glDeleteTextures(1, outputTextures,0);
+      outputTextures[0] = 0;
+    }
+    if(frameBuffers != null){
+      GLES20.glDeleteFramebuffers(1, frameBuffers,0);
+      frameBuffers[0] = 0;
+    }
   }
 
 
@@ -471,8 +479,9 @@ public class SlideGpuFilterGroup extends GPUImageFilter {
       case MotionEvent.ACTION_UP:
         MexLoggerShell.getInstance().i(TAG, "onTouchEvent Action Up " + touchDownX);
         if (touchDownX == -1) break;
-        // An UP with no movement counts as a tap. touchDownX is not reset on this path.
+        // An UP with no movement counts as a tap.
         if (scrollOffset == 0) {
+          touchDownX = -1;
           if (filterChangeListener != null) {
             filterChangeListener.onTouchClick();
           }
@@ -495,7 +504,7 @@ public class SlideGpuFilterGroup extends GPUImageFilter {
           filterChangePending = true;
         } else if (scrollOffset <= viewSize / 3) {
           if (slideAnimEnabled) {
-            scroller.startScroll(scrollOffset, 0, -scrollOffset, 0, scrollOffset / slideWidth * scrollDuration);
+            scroller.startScroll(scrollOffset, 0, -scrollOffset, 0, scrollOffset * scrollDuration / slideWidth);
           } else {
             // Without animation, this sets the offset to its negative rather than 0.
             scrollOffset = -scrollOffset;
@@ -509,6 +518,12 @@ public class SlideGpuFilterGroup extends GPUImageFilter {
           }
           filterChangePending = true;
         }
+        break;
+
+      case MotionEvent.ACTION_CANCEL:
+        touchDownX = -1;
+        scrollOffset = 0;
+        scrollDirection = 0;
         break;
     }
   }
