@@ -113,6 +113,14 @@ public class SlideNewFilterGroup extends GPUImageFilter {
     public void onDestroy() {
         super.onDestroy();
         destroyFilters();
+        if (textureIds != null) {
+            GLES20.glDeleteTextures(1, textureIds, 0);
+            textureIds[0] = 0;
+        }
+        if (frameBufferIds != null) {
+            GLES20.glDeleteFramebuffers(1, frameBufferIds, 0);
+            frameBufferIds[0] = 0;
+        }
     }
 
     @Override
