@@ -91,7 +91,11 @@ public class GPUImageLookupFilter extends GPUImageFilter {
             return;
         }
         runOnDraw(() -> {
-            if (lookupTexture == OpenGlUtils.NO_TEXTURE && !bitmap.isRecycled()) {
+            if (!bitmap.isRecycled()) {
+                if (lookupTexture != OpenGlUtils.NO_TEXTURE) {
+                    GLES20.glDeleteTextures(1, new int[] {lookupTexture}, 0);
+                    lookupTexture = OpenGlUtils.NO_TEXTURE;
+                }
                 GLES20.glActiveTexture(GLES20.GL_TEXTURE3);
                 lookupTexture = OpenGlUtils.loadTexture(bitmap, OpenGlUtils.NO_TEXTURE, false);
                 android.util.Log.d(tag, "lookup texture loaded: " + lookupTexture);
