@@ -42,6 +42,7 @@ public class OpenGlUtils {
         GLES20.glGetShaderiv(shader, GLES20.GL_COMPILE_STATUS, compiled, 0);
         if (compiled[0] == 0) {
             Log.d(TAG, "Compilation\n" + GLES20.glGetShaderInfoLog(shader));
+            GLES20.glDeleteShader(shader);
             return 0;
         }
         return shader;
@@ -57,6 +58,7 @@ public class OpenGlUtils {
         int fragmentShader = loadShader(fragmentSource, GLES20.GL_FRAGMENT_SHADER);
         if (fragmentShader == 0) {
             Log.d(TAG, "Fragment Shader Failed");
+            GLES20.glDeleteShader(vertexShader);
             return 0;
         }
         int program = GLES20.glCreateProgram();
@@ -69,6 +71,7 @@ public class OpenGlUtils {
         GLES20.glDeleteShader(fragmentShader);
         if (link[0] <= 0) {
             Log.d(TAG, "Linking Failed");
+            GLES20.glDeleteProgram(program);
             return 0;
         }
         return program;
