@@ -41,6 +41,8 @@ public class MEXEffectFrameBuffer {
         if (frameBufferStatus != GLES20.GL_FRAMEBUFFER_COMPLETE) {
             // An incomplete framebuffer cannot be rendered to, so construction fails; the status
             // is printed in decimal and hex, e.g. 36054 and 8cd6.
+            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
+            release();
             throw new RuntimeException("status:" + frameBufferStatus + ", hex:" + Integer.toHexString(frameBufferStatus));
         }
         // Restores the default framebuffer so that creating this object does not redirect later
