@@ -37,6 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -62,7 +63,7 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
     private long lastRelateTs = 0L;
     private final AtomicBoolean BIND_SERVICE_STATUS = new AtomicBoolean(false);
     private final ConcurrentHashMap<String, String> customRequestHeader = new ConcurrentHashMap<>();
-    private final List<ConnStatusListener> connStatusListeners = new ArrayList<>();
+    private final List<ConnStatusListener> connStatusListeners = new CopyOnWriteArrayList<>();
     private int connectStatus = -1;
     private boolean pushLogOpen = false;
     private int foregroundChangeStatus = -1;
@@ -105,8 +106,8 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
             // Writes through getInstance(), which is this same singleton, so isConnected and later
             // listener registrations see the latest status.
             getInstance().connectStatus = i;
-            // The list is a plain ArrayList iterated on the binder thread, while registration can
-            // change it from other threads.
+            // The list is copy-on-write, so it can be iterated on the binder thread while
+            // registration changes it from other threads.
             if (!connStatusListeners.isEmpty()) {
                 for (ConnStatusListener connStatusListener : connStatusListeners) {
                     if (connStatusListener != null) {
@@ -213,8 +214,12 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
                     Intent serviceIntent = new Intent().setClassName(this.packageName, this.className);
                     // startService keeps the service running beyond this binding. A null result
                     // only skips the log line.
-                    if (this.context.startService(serviceIntent) != null) {
-                        WHLog.i(TAG, "relateService from:%s, service startBind", str);
+                    try {
+                        if (this.context.startService(serviceIntent) != null) {
+                            WHLog.i(TAG, "relateService from:%s, service startBind", str);
+                        }
+                    } catch (Exception e) {
+                        WHLog.w(TAG, "relateService from:%s, start e:%s", str, e.toString());
                     }
                     // Flag 1 is Context.BIND_AUTO_CREATE.
                     if (!this.context.bindService(serviceIntent, this, 1)) {
