@@ -384,6 +384,7 @@ final class NetCallExecutor {
                     }
                 } else {
                     NetCallExecutor.fillResponseMetrics(requestMetrics, -41601, null);
+                    NetCallExecutor.this.closeResponseSafely(rawResponse);
                     if (call != null && call.request() != null && call.request().url() != null) {
                         WHLog.w("Net.ServiceImpl", "because Timeout so ignore this onResponse, url:%s", call.request().url().toString());
                     }
@@ -546,7 +547,13 @@ final class NetCallExecutor {
 
         if (cr == null) {
             long time = SystemClock.elapsedRealtime();
-            cr = this.parseResponse(res, this.getRequestUrl(res), type);
+            try {
+                cr = this.parseResponse(res, this.getRequestUrl(res), type);
+            } catch (IOException e) {
+                NetCallExecutor.fillResponseMetrics(requestMetrics, -41500, e);
+                reportRequestEnd(requestMetrics);
+                throw e;
+            }
             if (requestMetrics != null) {
                 requestMetrics.parseJsonCost = SystemClock.elapsedRealtime() - time;
             }
