@@ -884,6 +884,9 @@ public class NetService {
             this.requestTimeoutMs = client.requestTimeoutMs;
             this.callback = client.responseCallback;
             this.requestBuilder = client.request.newBuilder();
+            if (client.request.tag(RequestMetrics.class) != null) {
+                this.requestBuilder.tag(RequestMetrics.class, new RequestMetrics());
+            }
         }
 
         /**
