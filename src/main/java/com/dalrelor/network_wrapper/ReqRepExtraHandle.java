@@ -308,10 +308,9 @@ public class ReqRepExtraHandle {
             // estimateCurrentStamp = serverTimeStamp + ( netCost - serverProcessTime ) / 2 + serverProcessTime
             long maxTimeErrorRange = (netCost - serverProcessTime) / 2;
             long estimateCurTimeStamp = serverTimeStamp + maxTimeErrorRange + serverProcessTime;
-            // A missing or unparsable part becomes -1 and is rejected here. The error bound itself
-            // is not checked, so a serverProcessTime larger than netCost gives a negative
-            // maxTimeErrorRange.
-            if (serverTimeStamp <= 0 || serverProcessTime < 0 || estimateCurTimeStamp <= 0) {
+            // A missing or unparsable part becomes -1 and is rejected here. A serverProcessTime
+            // larger than netCost gives a negative maxTimeErrorRange, which is rejected too.
+            if (serverTimeStamp <= 0 || serverProcessTime < 0 || maxTimeErrorRange < 0 || estimateCurTimeStamp <= 0) {
                 WHLog.w(traceId, "invalid serverTimeStamp:%d, serverProcessTime:%d, estimateCurTimeStamp:%d, traceId:%s, header:%s",
                         serverTimeStamp, serverProcessTime, estimateCurTimeStamp, traceId2, response.headers());
                 return;
