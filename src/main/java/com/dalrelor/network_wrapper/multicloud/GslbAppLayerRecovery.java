@@ -133,7 +133,9 @@ public class GslbAppLayerRecovery {
      * @return true：命中，false：未命中
      */
     public boolean isHitCdnEdgeFailedCode(int errorCode) {
-        return containsCode(errorCode, cdnEdgeFailedCodes);
+        synchronized (lock) {
+            return containsCode(errorCode, cdnEdgeFailedCodes);
+        }
     }
 
     /**
@@ -143,7 +145,9 @@ public class GslbAppLayerRecovery {
      * @return true：命中，false：未命中
      */
     public boolean isHitCdnEdgeSuccessCode(int errorCode) {
-        return containsCode(errorCode, cdnEdgeSuccessCodes);
+        synchronized (lock) {
+            return containsCode(errorCode, cdnEdgeSuccessCodes);
+        }
     }
 
 
@@ -154,7 +158,9 @@ public class GslbAppLayerRecovery {
      * @return true：命中，false：未命中
      */
     public boolean isHitSelfBuildEdgeFailedCode(int errorCode) {
-        return containsCode(errorCode, selfBuildEdgeFailedCodes);
+        synchronized (lock) {
+            return containsCode(errorCode, selfBuildEdgeFailedCodes);
+        }
     }
 
     /**
@@ -164,7 +170,9 @@ public class GslbAppLayerRecovery {
      * @return true：命中，false：未命中
      */
     public boolean isHitSelfBuildEdgeSuccessCode(int errorCode) {
-        return containsCode(errorCode, selfBuildEdgeSuccessCodes);
+        synchronized (lock) {
+            return containsCode(errorCode, selfBuildEdgeSuccessCodes);
+        }
     }
 
     @NonNull
