@@ -156,7 +156,7 @@ object Base64{
             System.arraycopy(b, 0, result, 0, index)
             result[index] = (in0 shl 2 or (in1 shr 4)).toByte()
             result
-        } else if (!isPadding(c1) && isPadding(c2)) {
+        } else if (isBase64Char(c1) && isPadding(c2)) {
             val in2 = decodeTable[c1.code].toInt()
             // With one '=' two bytes are produced, and the unused low two bits of the third
             // character must be zero.
