@@ -57,7 +57,7 @@ object BitmapUtils {
         val scaleHeight = maxHeight / height
         
         // 选择适当的缩放比例，以保持宽高比
-        if (scaleHeight > scaleWidth) {
+        if (scaleHeight < scaleWidth) {
             scaleWidth = scaleHeight
         }
         
@@ -66,7 +66,7 @@ object BitmapUtils {
         // 产生缩放后的Bitmap对象
         val resizeBitmap = Bitmap.createBitmap(bitmap, 0, 0, width.toInt(), height.toInt(), matrix, true)
         
-        if (!bitmap.isRecycled) bitmap.recycle()
+        if (resizeBitmap !== bitmap && !bitmap.isRecycled) bitmap.recycle()
         
         return resizeBitmap
     }
@@ -167,7 +167,7 @@ object BitmapUtils {
         matrix.postScale(scaleWidth, scaleWidth)
 
         val scaledBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
-        if (!bitmap.isRecycled) {
+        if (scaledBitmap !== bitmap && !bitmap.isRecycled) {
             bitmap.recycle()
         }
         return scaledBitmap
