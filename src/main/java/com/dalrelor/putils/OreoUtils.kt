@@ -73,14 +73,17 @@ object OreoUtils {
             }
 
             val ta: TypedArray = activity.obtainStyledAttributes( windows )
-            val method = ActivityInfo::class.java.getMethod( "isTranslucentOrFloating",TypedArray::class.java )
-            method.isAccessible = true
+            try {
+                val method = ActivityInfo::class.java.getMethod( "isTranslucentOrFloating",TypedArray::class.java )
+                method.isAccessible = true
 
-            // The static method receives the Window attributes resolved from the activity's theme
-            // and reports its result as a Boolean.
-            val invoke = method.invoke( null, ta )
-            result = invoke as Boolean
-            ta.recycle()
+                // The static method receives the Window attributes resolved from the activity's theme
+                // and reports its result as a Boolean.
+                val invoke = method.invoke( null, ta )
+                result = invoke as Boolean
+            } finally {
+                ta.recycle()
+            }
         } catch ( e : Throwable ) {
             WHLog.i( "OreoUtils", "isTranslucentOrFloating: $e" )
         }
