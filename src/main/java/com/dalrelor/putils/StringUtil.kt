@@ -21,7 +21,7 @@ object StringUtil
     {
         // The `*` also matches the empty string, so "" counts as digital.
         val pattern = Pattern.compile("[0-9]*")
-        return pattern.matcher(str).matches()
+        return str != null && pattern.matcher(str).matches()
     }
 
     @JvmStatic
