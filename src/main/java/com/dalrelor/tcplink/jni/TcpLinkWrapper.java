@@ -395,6 +395,7 @@ public class TcpLinkWrapper {
                             request.method = request.method.toUpperCase();
                             if (!("GET".equals(request.method) || "POST".equals(request.method)
                                     || "OPTION".equals(request.method) || "PUT".equals(request.method))) {
+                                OnResponse(requestId, null, null);
                                 return;
                             }
                             // timeout is narrowed to int, and requestId is passed on so the
