@@ -78,19 +78,17 @@ public class TeStoreEditorMonitor implements IEditorCallback {
                 totalLen += len;
                 // Each entry keeps at most 32 chars of the member, e.g. "idx_0:<32
                 // chars>;len:40;", so one huge string cannot flood the report.
-                finalString.append("idx_")
-                        .append(idx)
-                        .append(":")
-                        .append(string.substring(0, Math.min(string.length(), 32)))
-                        .append(";")
-                        .append("len:")
-                        .append(len)
-                        .append(";");
-                // Stops building once the summary passes 1024 chars. This break also ends the size
-                // sum, so totalLen then covers only the members seen so far. A large set can stay
-                // under 8 MB here and go unreported.
-                if (finalString.length() > 1024) {
-                    break;
+                // Stops building once the summary passes 1024 chars, while the size sum still
+                // covers every member.
+                if (finalString.length() <= 1024) {
+                    finalString.append("idx_")
+                            .append(idx)
+                            .append(":")
+                            .append(string.substring(0, Math.min(string.length(), 32)))
+                            .append(";")
+                            .append("len:")
+                            .append(len)
+                            .append(";");
                 }
             }
             idx++;
@@ -102,7 +100,7 @@ public class TeStoreEditorMonitor implements IEditorCallback {
             Map<String, String> params = new HashMap<>();
             params.put("key", key);
             params.put("size", totalLen + "");
-            // set_length is the full set size, even when the summary and total stopped early.
+            // set_length is the full set size, even when the summary stopped early.
             params.put("set_length", strings.size() + "");
             params.put("type", "StringSet");
             params.put("value", finalString.toString());
