@@ -28,11 +28,11 @@ internal class TaskTracker(private val scenario: TrackScenerio, private val capa
         if (!shouldTrack(stat)) return
         // With capacity 2000, the 2001st stat is dropped and only sets overflowed; older stats are
         // never evicted.
-        if (size.get() >= capacity) {
+        if (size.incrementAndGet() > capacity) {
+            size.decrementAndGet()
             overflowed = true
         } else {
             stats.offer(stat)
-            size.incrementAndGet()
         }
     }
 
@@ -48,6 +48,7 @@ internal class TaskTracker(private val scenario: TrackScenerio, private val capa
         WHLog.i("TP.Tracker", "beginTrackTasks $scenario")
         stats.clear()
         size.set(0)
+        overflowed = false
         tracking = true
         acquireThreadTypes()
     }
@@ -74,7 +75,7 @@ internal class TaskTracker(private val scenario: TrackScenerio, private val capa
             }
         }
         val trackResult = TrackResult(result, overflowed)
-        // begin does not reset this flag, so it is cleared here once it has been reported.
+        // The flag is cleared here once it has been reported; begin clears it as well.
         overflowed = false
         return trackResult
     }
