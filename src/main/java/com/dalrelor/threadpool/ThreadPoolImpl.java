@@ -292,12 +292,13 @@ class ThreadPoolImpl {
     public void destroySubBizHandlerThread(@NonNull WhcSubThreadBiz threadBiz, boolean immediately) {
         WHLog.i("TP.Impl", "destroySubBizHandlerThread " + threadBiz.name());
         synchronized (this.subBizHandlerThreads) {
-            // Unlike the tagged overload this leaves subBizTags in place, so stale tags can keep a
-            // later-created thread alive through tagged destroy calls.
+            // Tags are cleared together with the thread so a later tagged obtain starts counting
+            // from empty.
             HandlerThread handlerThread = subBizHandlerThreads.remove(threadBiz);
             if (handlerThread != null && immediately) {
                 handlerThread.quit();
             }
+            subBizTags.remove(threadBiz);
         }
     }
 
