@@ -91,7 +91,7 @@ class WhcTaskStat(
         endUptime = SystemClock.uptimeMillis()
         endWalltime = SystemClock.elapsedRealtime()
         endCputime = SystemClock.currentThreadTimeMillis()
-        ThreadMonitor.getInstance().recordWalltime(startWalltime)
+        ThreadMonitor.getInstance().recordWalltime(endWalltime)
     }
 
     companion object {
