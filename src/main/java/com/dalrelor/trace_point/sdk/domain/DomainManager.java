@@ -44,6 +44,7 @@ public class DomainManager {
     private long lastStartFlushTime;
     private boolean flushScheduled;
     private boolean uploading;
+    private boolean pendingFlush;
 
     public DomainManager(@NonNull String url, int priority) {
         this.url = url;
@@ -72,10 +73,14 @@ public class DomainManager {
     }
 
     private void scheduleFlush() {
+        if (uploading) {
+            pendingFlush = true;
+        }
         if (flushScheduled || uploading) {
             return;
         }
         flushScheduled = true;
+        pendingFlush = false;
         int delay = calculator.calculateNextReportDelay(retry, failCount, 0, lastStartFlushTime);
         TracePointHandler.handler.postDelayed("TracePoint.flush", this::flush, delay);
     }
@@ -117,6 +122,9 @@ public class DomainManager {
         ITracePointRequestHandler handler = requestHandler();
         if (logIds.isEmpty() || handler == null) {
             uploading = false;
+            if (pendingFlush) {
+                scheduleFlush();
+            }
             return;
         }
         String target = config.getRedirectUrl() != null && !config.getRedirectUrl().isEmpty()
@@ -134,7 +142,7 @@ public class DomainManager {
             retry = 0;
             failCount = 0;
             TracePointHandler.databaseHandler.post("TracePoint.delete", () -> TracePointStorage.deleteWithLogId(logIds));
-            if (more) {
+            if (more || pendingFlush) {
                 scheduleFlush();
             }
         } else {
