@@ -75,7 +75,9 @@ object PathMapping {
             if (path == null) return pathValue
             if (PATH_MAP_NEW_TO_OLD.containsKey(path)) {
                 val oldPath = PATH_MAP_NEW_TO_OLD.get(path) ?: return pathValue
-                return pathValue.replace(path, oldPath)
+                val pathStart = pathValue.indexOf('/', if (pathValue.startsWith("http://") || pathValue.startsWith("https://")) pathValue.indexOf("://") + 3 else 0)
+                if (pathStart < 0 || !pathValue.startsWith(path, pathStart)) return pathValue
+                return pathValue.replaceRange(pathStart, pathStart + path.length, oldPath)
             }
         } catch (e: Exception) {
             TracePointLogger.e(TAG, e)
