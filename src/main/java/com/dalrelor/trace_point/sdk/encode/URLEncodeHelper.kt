@@ -19,7 +19,7 @@ import kotlin.jvm.JvmStatic
 object URLEncodeHelper {
     // Characters allowed in an encoded URL: a-z, A-Z, 0-9, ' ', -, _, ., *, +, %
     private val safeChars = BitSet(256)
-    // Hex digits allowed after '%': 0-9, A-F
+    // Hex digits allowed after '%': 0-9, A-F, a-f
     private val hexDigits = BitSet(256)
 
     /**
@@ -54,8 +54,9 @@ object URLEncodeHelper {
         safeChars['a'.code + 24] = true
         safeChars['a'.code + 25] = true
         safeChars['A'.code] = true
-        // Only uppercase A-F are hex digits here, so an escape such as "%2f" counts as malformed
-        // and the whole string is rejected.
+        // Both uppercase A-F and lowercase a-f are hex digits here, so an escape such as "%2f"
+        // counts as well formed.
+        for (c in 'a'..'f') hexDigits[c.code] = true
         hexDigits['A'.code] = true
         safeChars['A'.code + 1] = true
         hexDigits['A'.code + 1] = true
