@@ -82,8 +82,8 @@ public class InnerTempWsManager {
      * gives 3000 ms, and a first attempt made after actualConnectTimes reached the fast threshold
      * waits one ever-success delay. Up to the fixed threshold the base is returned unchanged;
      * beyond that, it is multiplied by one plus how far the attempt is past the fixed threshold,
-     * or past the single threshold once that is exceeded. With base 2000, fixed 3 and single 6:
-     * attempt 2 gives 2000, attempt 5 gives 6000, and attempt 8 gives 6000.
+     * also once the single threshold is exceeded. With base 2000, fixed 3 and single 6: attempt 2
+     * gives 2000, attempt 5 gives 6000, and attempt 8 gives 12000.
      */
     private long calculateDelay(int reConnectTimes, long delayMs) {
         if (delayMs <= 0) {
@@ -106,9 +106,10 @@ public class InnerTempWsManager {
             realDelayTimeMs *= ((long) (curReConnectTimes - reConnectTimesForFixedDelay + 1));
         } else {
             realDelayTimeMs = delayMs;
-            // Here the multiplier counts from the single threshold instead of the fixed one: with
-            // fixed 3 and single 6, attempt 6 gets 4x the base and attempt 7 gets 2x.
-            realDelayTimeMs *= ((long) (curReConnectTimes - reConnectTimesForSingleDelay + 1));
+            // Here the multiplier keeps counting from the fixed threshold, as in WsServiceManager:
+            // with fixed 3 and single 6, attempt 6 gets 4x the base and attempt 7 gets 5x, so the
+            // delay never shrinks.
+            realDelayTimeMs *= ((long) (curReConnectTimes - reConnectTimesForFixedDelay + 1));
         }
         return realDelayTimeMs;
     }
@@ -179,13 +180,17 @@ public class InnerTempWsManager {
             @Override
             public void run() {
                 // Polling empties the slot. A missing or mismatched task only changes the log
-                // line; the new service is opened either way, with the close scene code and the
-                // url and host stored by startTempLink.
+                // line; unless closePush is set, the new service is opened either way, with the
+                // close scene code and the url and host stored by startTempLink.
                 ReConnectTask reConnectTask = reConnectTaskQueue.poll();
                 if (reConnectTask == null || !reConnectTask.getFrom().equals(from)) {
                     WHLog.w(TAG, "closeAndReConnect reConnectTask from not match, closeScene:%s, origin from:%s, reConnectTask from:%s", closeSceneDesc, from, reConnectTask != null ? reConnectTask.getFrom() : "null");
                 } else {
                     WHLog.i(TAG, "closeAndReConnect reConnectTask from match, closeScene:%s, origin from:%s", closeSceneDesc, from);
+                }
+                if (closePush) {
+                    WHLog.w(TAG, "closeAndReConnect reConnectTask skipped for closePush:true, from:%s", from);
+                    return;
                 }
                 new PushWsService(closeScene.getSceneCode(), WsLinkType.TEMP).openWebSocket(url, host, from);
             }
@@ -314,6 +319,10 @@ public class InnerTempWsManager {
                     WHLog.w(TAG, "reConnectForConnectShutdown reConnectTask from not match, origin from:%s, reConnectTask from:%s", from, reConnectTask != null ? reConnectTask.getFrom() : "null");
                 } else {
                     WHLog.i(TAG, "reConnectForConnectShutdown reConnectTask from match, origin from:%s", from);
+                }
+                if (closePush) {
+                    WHLog.w(TAG, "reConnectForConnectShutdown reConnectTask skipped for closePush:true, from:%s", from);
+                    return;
                 }
                 // The new service is built with the error code that caused the reconnect.
                 new PushWsService(wsErrorCode, WsLinkType.TEMP).openWebSocket(url, host, from);
