@@ -1,7 +1,7 @@
 /*
  * The OkHttp listener of a link: hands the socket's events to its PushWsService. A failure comes
  * with close code -1 (not closed by the client), so the service reconnects; a close frame from the
- * server is answered with the same code to finish the close handshake.
+ * server is answered with the same code (or 1000 when it carried none) to finish the close handshake.
  */
 package com.dalrelor.websocket;
 
@@ -45,7 +45,7 @@ class PushWsListenerAdapter extends WebSocketListener {
     @Override
     public void onClosing(@NonNull WebSocket webSocket, int code, @NonNull String reason) {
         wsService.onClosing(webSocket, code, reason);
-        webSocket.close(code, reason);
+        webSocket.close(code == 1005 ? 1000 : code, reason);
     }
 
     @Override
