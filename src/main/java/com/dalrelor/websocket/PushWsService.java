@@ -1009,6 +1009,11 @@ class PushWsService extends WebSocketListener implements BaseResponse.ReConnectL
         WHLog.i(TAG, logPrefix + "onClosed code:%d, reason:%s", code, reason);
         isConnected = false;
         sessionSuccess = false;
+        if (pingRunnable != null) {
+            ThreadProvider.getPingHandler().removeCallbacks(pingRunnable);
+            WHLog.w(TAG, logPrefix + "remove pingRunnable");
+        }
+        ThreadProvider.getCheckReceiveAfterPingHandler().removeMessages(0);
         PushEventCollector.wsClosed(getWebSocketId(), code, reason);
     }
 
