@@ -136,10 +136,10 @@ class WsServiceManager {
             // Delay time increases linearly.
             return magnification * delayMs * (reConnectTimes - fixDelayTimesThreshold + 1);
         } else {
-            // Past the second threshold the multiplier restarts from the second threshold, so
-            // attempt 8 with threshold 6 waits delay * 3. This can be shorter than the last linear
-            // step.
-            return magnification * delayMs * (reConnectTimes - minuteDelayTimesThreshold + 1);
+            // Past the second threshold the multiplier keeps growing from the first threshold, so
+            // attempt 8 with thresholds 3 and 6 waits delay * 6. It never falls below the last
+            // linear step.
+            return magnification * delayMs * (reConnectTimes - fixDelayTimesThreshold + 1);
         }
     }
 
@@ -342,13 +342,19 @@ class WsServiceManager {
                         PushWsService(closeScene.getSceneCode(), WsLinkType.MAIN);
 
                 // With refreshHost the stored host and region are replaced on the handler thread
-                // without holding this object's lock.
-                if (refreshHost) {
-                    host = WebSocketBizLogic.getInstance().getHost();
-                    dataRegion = WebSocketBizLogic.getInstance().getDr();
+                // while holding this object's lock.
+                final String openHost;
+                final String openRegion;
+                synchronized (WsServiceManager.this) {
+                    if (refreshHost) {
+                        host = WebSocketBizLogic.getInstance().getHost();
+                        dataRegion = WebSocketBizLogic.getInstance().getDr();
+                    }
+                    openHost = host;
+                    openRegion = dataRegion;
                 }
 
-                pushWsService.openWebSocket(dataRegion, host,
+                pushWsService.openWebSocket(openRegion, openHost,
                         from);
             }
         }, realDelayTimeMs);
@@ -363,10 +369,16 @@ class WsServiceManager {
      */
     public void connectWithCode(int errCode, @NonNull String reason) {
         // No background, queue or counter checks are applied on this path. It opens immediately
-        // with the currently stored region and host.
+        // with the currently stored region and host, read as one pair under this object's lock.
+        final String openHost;
+        final String openRegion;
+        synchronized (this) {
+            openHost = host;
+            openRegion = dataRegion;
+        }
         new PushWsService(errCode, WsLinkType.MAIN).openWebSocket(
-                dataRegion,
-                host,
+                openRegion,
+                openHost,
                 reason);
     }
 
@@ -621,8 +633,14 @@ class WsServiceManager {
                 PushWsService pushWsService =
                         new PushWsService(codeForReConnect, WsLinkType.MAIN);
                 // Unlike closeAndReConnect, host and region are never refreshed before this
-                // reopen.
-                pushWsService.openWebSocket(dataRegion, host,
+                // reopen; they are read as one pair under this object's lock.
+                final String openHost;
+                final String openRegion;
+                synchronized (WsServiceManager.this) {
+                    openHost = host;
+                    openRegion = dataRegion;
+                }
+                pushWsService.openWebSocket(openRegion, openHost,
                         from);
             }
         }, realDelayTimeMs);
