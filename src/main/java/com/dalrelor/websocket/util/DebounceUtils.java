@@ -43,7 +43,7 @@ public class DebounceUtils {
                     WHLog.i("WS.DebounceUtils", "run: extraFroLog:%s", extraFroLog);
                 } finally {
                     // Runs in finally so the key is cleared even when the action throws.
-                    getPendingTasks().remove(key);
+                    getPendingTasks().remove(key, this);
                 }
             }
         };
