@@ -4,6 +4,7 @@
  */
 package com.dalrelor.websocket.util;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -52,10 +53,17 @@ public class StreamReader {
 	}
 
 	public short getUInt16() throws IOException {
-		return (short)(((m_iStream.read() << 8) & 0xFF00) | (m_iStream.read() & 0x00FF));
+		int hi = m_iStream.read();
+		int lo = m_iStream.read();
+		if((hi | lo) < 0)
+			throw new EOFException();
+		return (short)(((hi << 8) & 0xFF00) | (lo & 0x00FF));
 	}
 
 	public byte getUInt8() throws IOException {
-		return (byte)(m_iStream.read() & 0x00FF);
+		int b = m_iStream.read();
+		if(b < 0)
+			throw new EOFException();
+		return (byte)(b & 0x00FF);
 	}
 }
