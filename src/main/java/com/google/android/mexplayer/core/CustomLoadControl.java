@@ -51,7 +51,8 @@ public class CustomLoadControl extends DefaultLoadControl {
         && !isSetBufferForPlayback) {
       // Converts media time to playout time at the current speed, so the comparison below is in
       // the same units as the playback buffer target.
-      bufferedDurationUs = Util.getPlayoutDurationForMediaDuration(bufferedDurationUs, playbackSpeed);
+      long playoutDurationUs =
+          Util.getPlayoutDurationForMediaDuration(bufferedDurationUs, playbackSpeed);
       long bufferForPlaybackUs = getBufferForPlaybackUs();
       // If a target live offset is set (not C.TIME_UNSET), cap the buffer duration that is
       // required before starting playback to half of it.
@@ -60,7 +61,7 @@ public class CustomLoadControl extends DefaultLoadControl {
         bufferForPlaybackUs = Math.min(targetLiveOffsetUs / 2, bufferForPlaybackUs);
       }
       // Notify only once, after the buffer required for playback has been reached.
-      if (bufferedDurationUs >= bufferForPlaybackUs) {
+      if (playoutDurationUs >= bufferForPlaybackUs) {
         Util.castNonNull(callback).onShouldStartPlayback(bufferForPlaybackUs);
         isSetBufferForPlayback = true;
       }
