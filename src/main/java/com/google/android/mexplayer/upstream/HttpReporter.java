@@ -55,7 +55,7 @@ public class HttpReporter {
         }
         String cname = mTagsReportMap.get("tag_cname");
         String server_ip = mStrReportMap.get("server_ip");
-        if(TextUtils.isEmpty(cname)
+        if(TextUtils.isEmpty(cname) || TextUtils.equals(cname, "*")
                 || TextUtils.isEmpty(server_ip)) {
             return;
         }
@@ -92,10 +92,12 @@ public class HttpReporter {
      */
     public String getDownloadResult() {
         String result = "0";
+        mLock.lock();
         String tagRecvResp = mTagsReportMap.get("tag_recv_response");
         if (TextUtils.equals(tagRecvResp, "1") && mErrorCode == 0) {
             result = "1";
         }
+        mLock.unlock();
         return result;
     }
 
