@@ -218,10 +218,10 @@ public class DomainManager {
                         continue;
                     }
                     // Walks only the backups not currently degraded, in config order, accumulating
-                    // their weights; the first whose running sum reaches the random index is
+                    // their weights; the first whose running sum exceeds the random index is
                     // picked. For example, with live weights 3 and 5, total is 8 and index falls
-                    // in 0..7; index 0..3 picks the first and 4..7 the second.
-                    if (item.mWeight + weight >= index) {
+                    // in 0..7; index 0..2 picks the first and 3..7 the second.
+                    if (item.mWeight + weight > index) {
                         targetHost = item.mName;
                         break;
                     }
