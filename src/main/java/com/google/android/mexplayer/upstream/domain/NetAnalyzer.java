@@ -64,8 +64,8 @@ public class NetAnalyzer {
     private static boolean sOnceConfig = true;
     private static final AtomicInteger sPlayerSeq = new AtomicInteger(0);
     /**
-     * This map is shared by all analyzers and is not synchronized. It counts plays per host for
-     * the lifetime of the process.
+     * This map is shared by all analyzers and is accessed under its own lock. It counts plays per
+     * host for the lifetime of the process.
      */
     private static final HashMap<String, Integer> sDomainSeqMap = new HashMap<>();
     private static final String TAG = "NetAnalyzer";
@@ -280,10 +280,9 @@ public class NetAnalyzer {
         wrapper.setTagData("net_weak_reason", mNetWeakReason);
         wrapper.setFloatData("play_video_seq_global", mPlayerSeq);
         wrapper.setFloatData("play_video_seq_domain", mDomainSeq);
-        // The first two comparisons are identical, so the detail string is attached only for the
-        // weak and unknown statuses.
+        // The detail string is attached only for the weak, error and unknown statuses.
         if (TextUtils.equals(mNetStatus, NET_STATUS_WEAK)
-               || TextUtils.equals(mNetStatus, NET_STATUS_WEAK)
+               || TextUtils.equals(mNetStatus, NET_STATUS_ERROR)
                || TextUtils.equals(mNetStatus, NET_STATUS_UNKNOWN)) {
             wrapper.setStrData("net_status_classify_info", mDetailInfo);
         }
@@ -325,13 +324,15 @@ public class NetAnalyzer {
         mPlayerSeq = sPlayerSeq.incrementAndGet();
         // setPlayUri must come before this call, or the per-domain sequence stays 0.
         if (!TextUtils.isEmpty(mDomain)) {
-            Integer domainSeq = sDomainSeqMap.get(mDomain);
-            if (domainSeq != null) {
-                mDomainSeq = domainSeq + 1;
-                sDomainSeqMap.put(mDomain, mDomainSeq);
-            } else {
-                mDomainSeq = 1;
-                sDomainSeqMap.put(mDomain, mDomainSeq);
+            synchronized (sDomainSeqMap) {
+                Integer domainSeq = sDomainSeqMap.get(mDomain);
+                if (domainSeq != null) {
+                    mDomainSeq = domainSeq + 1;
+                    sDomainSeqMap.put(mDomain, mDomainSeq);
+                } else {
+                    mDomainSeq = 1;
+                    sDomainSeqMap.put(mDomain, mDomainSeq);
+                }
             }
         }
         // The listener holds this analyzer only weakly, so registration does not keep a finished
