@@ -2,7 +2,6 @@ package com.melvetor.bg.location;
 
 import android.Manifest;
 import android.app.Application;
-import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +9,6 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Build;
-import android.os.PowerManager;
 import android.os.SystemClock;
 import android.telephony.CellIdentityGsm;
 import android.telephony.CellInfo;
@@ -108,6 +106,7 @@ public class TelephonyService extends BroadcastReceiver {
         if (sysVer >= Build.VERSION_CODES.Q) {
             // Q and later request a fresh update; older systems read the cached list
             // synchronously.
+            try {
             tm.requestCellInfoUpdate(executor, new TelephonyManager.CellInfoCallback() {
                 @Override
                 public void onCellInfo(@NonNull List<CellInfo> cellInfo) {
@@ -134,12 +133,36 @@ public class TelephonyService extends BroadcastReceiver {
                     }
                 }
             });
+            } catch (SecurityException e) {
+                reportSecurityFailure(sysVer, cellInfoBuilder.toString(), hasPerm, gpsBuilder.toString(), callback, e);
+            }
         } else {
-            List<CellInfo> cellInfos = tm.getAllCellInfo();
+            List<CellInfo> cellInfos;
+            try {
+                cellInfos = tm.getAllCellInfo();
+            } catch (SecurityException e) {
+                reportSecurityFailure(sysVer, cellInfoBuilder.toString(), hasPerm, gpsBuilder.toString(), callback, e);
+                return;
+            }
             Log.i("TelephonyService", "[research_location] It's an underQ system, get all infos: "
                     + describeCellInfo(cellInfos)
                     + ",cost:" + (SystemClock.elapsedRealtime() - bt));
             reportCellInfo(cellInfos, sysVer, cellInfoBuilder.toString(), hasPerm, gpsBuilder.toString(), callback);
+        }
+    }
+
+    private void reportSecurityFailure(int sysVer, String cellInfoBuilder, boolean hasPerm,
+                                       String gpsBuilder, IGetCellInfoCallback callback,
+                                       SecurityException e) {
+        String failedScene = String.format(GetCellInfoFailedConstant.FAILED_SCENE_COMMON,
+                sysVer,
+                cellInfoBuilder,
+                hasPerm,
+                gpsBuilder);
+        Log.e("TelephonyService", "[research_location] requestCellInfos, SecurityException: "
+                + e.getMessage() + ", failedScene: " + failedScene);
+        if (callback != null) {
+            callback.onCellInfo(null, failedScene);
         }
     }
 
@@ -233,10 +256,8 @@ public class TelephonyService extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        PowerManager pm = (PowerManager) AppContext.getApplication().getSystemService(Service.POWER_SERVICE);
-        // Checked as the screen-on broadcast arrives, so wake time is recorded only when the
-        // device still reports non-interactive.
-        if (!pm.isInteractive()) {
+        // Wake time is recorded whenever the screen-on broadcast arrives.
+        if (intent != null && Intent.ACTION_SCREEN_ON.equals(intent.getAction())) {
             Log.i("TelephonyService", "[research_location] onReceiveScreenOn from sleep");
             lastWakeTime = System.currentTimeMillis();
         }
