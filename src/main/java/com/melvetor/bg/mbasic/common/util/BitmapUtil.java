@@ -144,11 +144,13 @@ public class BitmapUtil {
             ContentResolver cr = context.getContentResolver();
             Cursor cursor2 = cr.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, " _id = ?",
                 new String[]{imgNo}, null);
-            // If no row matches, getString on the empty cursor throws.
-            cursor2.moveToFirst();
-            String string = cursor2.getString(cursor2.getColumnIndexOrThrow(MediaStore.Images
-                .ImageColumns.DATA));
-            if (!cursor2.isClosed()) {
+            // If no cursor comes back or no row matches, the result is null.
+            String string = null;
+            if (cursor2 != null && cursor2.moveToFirst()) {
+                string = cursor2.getString(cursor2.getColumnIndexOrThrow(MediaStore.Images
+                    .ImageColumns.DATA));
+            }
+            if (cursor2 != null && !cursor2.isClosed()) {
                 cursor2.close();
             }
             if (!cursor.isClosed()) {
@@ -158,13 +160,13 @@ public class BitmapUtil {
             return string;
         }
 
-        // Returns an empty string when the cursor has no rows; the cursor stays open in that case.
+        // Returns an empty string when the cursor has no rows.
         String path = "";
         if (cursor.moveToFirst()) {
             path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA));
-            if (!cursor.isClosed()) {
-                cursor.close();
-            }
+        }
+        if (!cursor.isClosed()) {
+            cursor.close();
         }
         return path;
     }
