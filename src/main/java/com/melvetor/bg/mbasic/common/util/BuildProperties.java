@@ -21,9 +21,12 @@ public class BuildProperties {
         mProperties = new Properties();
         // Unreadable on many newer devices, so newInstance throws IOException.
         final FileInputStream fis = new FileInputStream(new File(Environment.getRootDirectory(), "build.prop"));
-        mProperties.load(fis);
-        // If load throws, the stream is not closed.
-        fis.close();
+        try {
+            mProperties.load(fis);
+        } finally {
+            // The stream is closed even if load throws.
+            fis.close();
+        }
     }
 
     public String getProperty(final String name) {
