@@ -264,11 +264,12 @@ public class ZipUtils {
                     }
                 }
             }
-            // A failed flush is only logged; the result stays successful
+            // A failed flush leaves a truncated ZIP, so the result is false
             try {
                 out.flush();
             } catch (Exception e) {
                 Log.printErrorStackTrace("ZipUtils", "zip file failed error", e);
+                isSuccess = false;
             }
         } catch (Exception e) {
             Log.printErrorStackTrace("ZipUtils", "zip file failed error", e);
@@ -282,6 +283,7 @@ public class ZipUtils {
                     out.close();
                 } catch (IOException ex) {
                     Log.i("ZipUtils", "close stream error : %s", ex);
+                    isSuccess = false;
                 }
             }
         }
@@ -303,13 +305,16 @@ public class ZipUtils {
             Log.i("ZipUtils", "the file name is -->> %s the base dir -->> %s", srcFile.getName(), rootPath);
             byte[] buffer = new byte[2 * 1024];
             InputStream in = new BufferedInputStream(new FileInputStream(srcFile));
-            ZipEntry entry = new ZipEntry(rootPath + srcFile.getName());
-            out.putNextEntry(entry);
-            int len = 0;
-            while ((len = in.read(buffer)) != -1) {
-                out.write(buffer, 0, len);
+            try {
+                ZipEntry entry = new ZipEntry(rootPath + srcFile.getName());
+                out.putNextEntry(entry);
+                int len = 0;
+                while ((len = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, len);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
         } else {
             Log.i("ZipUtils", "the file is dir name -->> %s the baseDir-->> %s", srcFile.getName(), rootPath);
             // If listFiles returns null, the loop throws and the whole zip call returns false.
@@ -370,11 +375,14 @@ public class ZipUtils {
             }
 
             FileOutputStream fos = new FileOutputStream(fileRoot);
-            int numRead = 0;
-            while ((numRead = zipInputStream.read(buffer)) > 0) {
-                fos.write(buffer, 0, numRead);
+            try {
+                int numRead = 0;
+                while ((numRead = zipInputStream.read(buffer)) > 0) {
+                    fos.write(buffer, 0, numRead);
+                }
+            } finally {
+                fos.close();
             }
-            fos.close();
             zipInputStream.closeEntry();
             zipEntry = zipInputStream.getNextEntry();
         }
