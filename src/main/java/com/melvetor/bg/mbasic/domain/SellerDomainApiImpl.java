@@ -41,6 +41,9 @@ public class SellerDomainApiImpl implements DomainApi {
 
     private Context mContext;
 
+    // The context the receiver was registered on in init; destroy unregisters from it.
+    private Context mReceiverContext;
+
     // Stays PROC until init or setCurrentEnv replaces it.
     Env mEnv = Env.PROC;
 
@@ -94,14 +97,14 @@ public class SellerDomainApiImpl implements DomainApi {
 
     // Looks up PMM and YOLO_EVENT for PROC in the current region; because of the else-if, at most
     // one failing name is recorded. A Toast is shown only in TEST, and the method returns true
-    // when neither lookup came back empty.
+    // when neither lookup came back empty or as the "notFound" marker.
     boolean checkDomainValue(Context context) {
         String defValue = "";
         boolean hasError = false;
-        if (TextUtils.isEmpty(getDomain(DomainType.PMM, Env.PROC))) {
+        if (isMissingDomain(getDomain(DomainType.PMM, Env.PROC))) {
             defValue += "PMM_PROC";
             hasError = true;
-        } else if (TextUtils.isEmpty(getDomain(DomainType.YOLO_EVENT, Env.PROC))) {
+        } else if (isMissingDomain(getDomain(DomainType.YOLO_EVENT, Env.PROC))) {
             defValue += "yolo";
             hasError = true;
         }
@@ -111,14 +114,18 @@ public class SellerDomainApiImpl implements DomainApi {
         return !hasError;
     }
 
+    private static boolean isMissingDomain(String domain) {
+        return TextUtils.isEmpty(domain) || "notFound".equals(domain);
+    }
+
     @Override
     public void destroy() {
         mRegionListeners.clear();
         try {
-            // This throws if the receiver was never registered or mContext is still null; the
-            // catch logs the error so destroy still returns, and the listeners are already cleared
-            // by then.
-            mContext.unregisterReceiver(mRegionChangeReceiver);
+            // This throws if the receiver was never registered or mReceiverContext is still null;
+            // the catch logs the error so destroy still returns, and the listeners are already
+            // cleared by then.
+            mReceiverContext.unregisterReceiver(mRegionChangeReceiver);
         } catch (Throwable throwable) {
             Log.e(TAG, "unreg exception", throwable);
         }
@@ -143,6 +150,8 @@ public class SellerDomainApiImpl implements DomainApi {
 
     private static final String KEY_CHANGE_REGION_NAME = "change_region_name";
 
+    private static final String KEY_PRE_REGION_NAME = "pre_region_name";
+
     // Registered in init, so it receives the ACTION_REGION_CHANGE broadcasts that setRegion sends
     // to this package.
     private BroadcastReceiver mRegionChangeReceiver = new BroadcastReceiver() {
@@ -160,11 +169,13 @@ public class SellerDomainApiImpl implements DomainApi {
                 // valueOf throws on an unknown name; the catch below logs it and no listener is
                 // called.
                 Region region = Region.valueOf(regionName);
+                String preName = intent.getStringExtra(KEY_PRE_REGION_NAME);
+                Region pre = TextUtils.isEmpty(preName) ? null : Region.valueOf(preName);
                 if (region != null) {
-                    // When setRegion has already moved the fields, the names match, so the fields
-                    // stay as they are while listeners still receive the pair that setRegion
-                    // stored.
-                    if (region != mRegion) {
+                    // When setRegion has already moved the fields, or a later change has, the
+                    // fields stay as they are while listeners receive the pair the broadcast
+                    // carries.
+                    if (region != mRegion && (pre == null || pre == mRegion)) {
                         Log.i(TAG, "change," + mRegion.name() + "=>" + region.name());
                         mPreRegion = mRegion;
                         mRegion = region;
@@ -176,7 +187,7 @@ public class SellerDomainApiImpl implements DomainApi {
                     if (mRegionListeners.size() > 0) {
                         for (IRegionListener listener : mRegionListeners) {
                             if (listener != null) {
-                                listener.onRegionChange(mPreRegion, mRegion);
+                                listener.onRegionChange(pre != null ? pre : mPreRegion, region);
                             }
                         }
                     }
@@ -199,6 +210,7 @@ public class SellerDomainApiImpl implements DomainApi {
             try {
                 Intent intent = new Intent(ACTION_REGION_CHANGE);
                 intent.putExtra(KEY_CHANGE_REGION_NAME, region.name());
+                intent.putExtra(KEY_PRE_REGION_NAME, mPreRegion.name());
                 // Limiting delivery to this package keeps the broadcast inside the app.
                 intent.setPackage(mContext.getPackageName());
                 mContext.sendBroadcast(intent);
@@ -260,8 +272,10 @@ public class SellerDomainApiImpl implements DomainApi {
 
     @Override
     public void init(Context context, Env env) {
-        // The stored context is used later by setRegion to broadcast and by destroy to unregister.
+        // The stored context is used later by setRegion to broadcast; destroy unregisters from the
+        // registration context.
         mContext = context;
+        mReceiverContext = context;
         mEnv = env;
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ACTION_REGION_CHANGE);
@@ -325,8 +339,8 @@ public class SellerDomainApiImpl implements DomainApi {
 
     @Override
     public void setContext(Context context) {
-        // Replaces the context used by later broadcasts and by destroy, but leaves the existing
-        // receiver registration in place.
+        // Replaces the context used by later broadcasts, but leaves the existing receiver
+        // registration, and the context destroy unregisters from, in place.
         mContext = context;
     }
 
