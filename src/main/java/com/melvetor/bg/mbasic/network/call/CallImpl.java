@@ -181,16 +181,16 @@ public class CallImpl implements Call {
         String writeTimeOutStr = bizHttpOptions.getExtraValue("write_time_out");
 
         // Each extra is parsed with the matching NetworkConfigManager value passed as the
-        // alternative, then truncated by the int cast, so "2.9" gives 2 seconds and "0.5" gives 0.
-        int connectionTimeOutSeconds = (int) NumberUtils.parseDouble(connectionTimeOutStr, NetworkConfigManager.getInstance().getConnectTimeOut());
-        int readTimeOutSeconds = (int) NumberUtils.parseDouble(readTimeOutStr, NetworkConfigManager.getInstance().getReadTimeOut());
-        int writeTimeOutSeconds = (int) NumberUtils.parseDouble(writeTimeOutStr, NetworkConfigManager.getInstance().getWriteTimeOut());
+        // alternative, keeping any fraction, so "2.9" gives 2.9 seconds and "0.5" gives half a second.
+        double connectionTimeOutSeconds = NumberUtils.parseDouble(connectionTimeOutStr, NetworkConfigManager.getInstance().getConnectTimeOut());
+        double readTimeOutSeconds = NumberUtils.parseDouble(readTimeOutStr, NetworkConfigManager.getInstance().getReadTimeOut());
+        double writeTimeOutSeconds = NumberUtils.parseDouble(writeTimeOutStr, NetworkConfigManager.getInstance().getWriteTimeOut());
 
-        // Seconds throughout, matching how OkHttpClientProvider sets the base timeouts from the
-        // same config getters.
-        okHttpClientBuilder.connectTimeout(connectionTimeOutSeconds, TimeUnit.SECONDS);
-        okHttpClientBuilder.readTimeout(readTimeOutSeconds, TimeUnit.SECONDS);
-        okHttpClientBuilder.writeTimeout(writeTimeOutSeconds, TimeUnit.SECONDS);
+        // Values are in seconds, matching how OkHttpClientProvider reads the same config getters,
+        // and are passed to the builder as milliseconds.
+        okHttpClientBuilder.connectTimeout(Math.round(connectionTimeOutSeconds * 1000), TimeUnit.MILLISECONDS);
+        okHttpClientBuilder.readTimeout(Math.round(readTimeOutSeconds * 1000), TimeUnit.MILLISECONDS);
+        okHttpClientBuilder.writeTimeout(Math.round(writeTimeOutSeconds * 1000), TimeUnit.MILLISECONDS);
     }
 
     private long executeStartTime;
