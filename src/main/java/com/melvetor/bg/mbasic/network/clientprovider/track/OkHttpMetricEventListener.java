@@ -277,6 +277,7 @@ public class OkHttpMetricEventListener extends OkHttpClientEventListenerImpl {
     @CallSuper
     @Override
     public void responseHeadersEnd(Call call, Response response) {
+        super.responseHeadersEnd(call, response);
         OkHttpMetrics okHttpMetrics = RequestMetricsUtils.getOkHttpMetrics(call);
         if (okHttpMetrics != null) {
             okHttpMetrics.responseHeadersEndTs = SystemClock.elapsedRealtime();
