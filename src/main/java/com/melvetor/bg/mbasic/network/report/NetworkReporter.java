@@ -32,7 +32,7 @@ public class NetworkReporter {
             if (arr != null && arr.length > 0) {
                 // The list is replaced whole rather than mutated, so readers iterating the old
                 // list are unaffected.
-                errorReportUrls = Arrays.asList(arr);
+                errorReportUrls = config.isEmpty() ? new ArrayList<String>() : Arrays.asList(arr);
                 errorReportUrlConfig = config;
             }
         }
