@@ -15,7 +15,6 @@ object UnifyPush : UnifyPushListener {
     fun init(context: Activity) {
         getChannelIterator().forEach {
             it.init(context)
-            it.init(context)
         }
     }
 
