@@ -6,6 +6,8 @@ package com.huawei.hms.aaid;
 
 import android.content.Context;
 
+import com.huawei.hms.common.ApiException;
+
 import java.util.UUID;
 
 public class HmsInstanceId {
@@ -19,7 +21,7 @@ public class HmsInstanceId {
         return new HmsInstanceId(context);
     }
 
-    public String getToken(String appId, String scope) {
+    public String getToken(String appId, String scope) throws ApiException {
         return "hms-" + UUID.nameUUIDFromBytes((context.getPackageName() + appId + scope).getBytes());
     }
 

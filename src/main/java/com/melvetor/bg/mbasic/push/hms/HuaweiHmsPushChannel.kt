@@ -18,6 +18,7 @@ import com.melvetor.bg.mbasic.push.base.UnifyPushHub
 import com.melvetor.bg.mbasic.push.base.setToken
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.android.SystemUtils
+import com.huawei.hms.common.ApiException
 import com.huawei.hms.support.log.HMSExtLogger
 import com.huawei.hms.support.log.HMSLog
 
@@ -110,6 +111,9 @@ class HuaweiHmsPushChannel : PushChannel {
             }
         } catch (t: Exception) {
             Log.printErrorStackTrace(TAG, "initInner token failed", t)
+            if (t is ApiException) {
+                UnifyPushHub.onRegisterFailure(context, type, t.statusCode, t.message.orEmpty())
+            }
         }
         Log.i(TAG, "initInner cost ${System.currentTimeMillis() - time}")
     }
