@@ -59,7 +59,7 @@ public class RemoteConfigApiImpl implements RemoteConfigApi , AB.OnDataChangedLi
     private IConfigProvider provider;
     // Path prefixes of the SDK's own endpoints. URLs under them do not get the abc-ver header. The
     // config key network.abc_api_url_list can replace this list at runtime.
-    private final List<String> apiUrlList = new ArrayList<String>() {{
+    private final List<String> apiUrlList = new CopyOnWriteArrayList<String>() {{
         add("/api/client/ab");
         add("/ab-config/ab/config/");
     }};
@@ -219,11 +219,13 @@ public class RemoteConfigApiImpl implements RemoteConfigApi , AB.OnDataChangedLi
                         return false;
                     }
                     String urlPath = extractUrlPath(url);
-                    for (String api : apiUrlList) {
-                        // A match means this is an SDK endpoint, so the header is left off. Any
-                        // other non-empty URL gets it.
-                        if (urlPath.startsWith(api)) {
-                            return false;
+                    synchronized (apiUrlList) {
+                        for (String api : apiUrlList) {
+                            // A match means this is an SDK endpoint, so the header is left off. Any
+                            // other non-empty URL gets it.
+                            if (urlPath.startsWith(api)) {
+                                return false;
+                            }
                         }
                     }
                     return true;
@@ -718,13 +720,15 @@ public class RemoteConfigApiImpl implements RemoteConfigApi , AB.OnDataChangedLi
                         // The literal "empty" clears the list, so every URL gets the header. A
                         // blank value keeps the current list unchanged. Entries are not trimmed,
                         // so "a, b" keeps the space before "b".
-                        if ("empty".equals(value)) {
-                            apiUrlList.clear();
-                        } else {
-                            String[] split = value.split(",");
-                            if (split.length > 0) {
+                        synchronized (apiUrlList) {
+                            if ("empty".equals(value)) {
                                 apiUrlList.clear();
-                                apiUrlList.addAll(Arrays.asList(split));
+                            } else {
+                                String[] split = value.split(",");
+                                if (split.length > 0) {
+                                    apiUrlList.clear();
+                                    apiUrlList.addAll(Arrays.asList(split));
+                                }
                             }
                         }
                     }
