@@ -25,8 +25,6 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.ResponseBody;
-
 public class BGEventRequestHandlerImpl implements ITracePointRequestHandler {
 
     /**
@@ -89,10 +87,11 @@ public class BGEventRequestHandlerImpl implements ITracePointRequestHandler {
                         // response.
                         if (null != response && null != response.rawResponse()) {
                             okhttp3.Response raw = response.rawResponse();
-                            ResponseBody responseBody = raw.body();
-                            // A null body becomes an empty string.
-                            String body = responseBody == null ? "" : responseBody.toString();
-                            callback.onResponse(new TracePointResponse(raw.code(), body));
+                            // NetService has already read the body text: the parsed body for a
+                            // 2xx code, the error body otherwise. A null body becomes an empty
+                            // string.
+                            String body = raw.isSuccessful() ? response.body() : response.errorBody();
+                            callback.onResponse(new TracePointResponse(raw.code(), body == null ? "" : body));
                         } else {
                             RuntimeException exception = new RuntimeException("response is null");
                             callback.onResponse(new TracePointResponse(exception));
