@@ -1,7 +1,7 @@
 /*
  * Creates and upgrades the event_data table that EventDatabaseManager reads and writes, keyed by
  * log_id and indexed on url and priority. Exceptions during creation go to the manager's throttled
- * error handler and are not rethrown.
+ * error handler and are then rethrown so the open fails.
  */
 package com.melvetor.bg.mbasic.report.yolo.storage;
 
@@ -27,6 +27,7 @@ public class EventDatabaseOpenHelper extends SQLiteOpenHelper {
             db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"f611297f5472b4433df52891dc5d6705\")");
         } catch (Exception e) {
             EventDatabaseManager.getInstance().handleDatabaseException(e);
+            throw e;
         }
     }
 
