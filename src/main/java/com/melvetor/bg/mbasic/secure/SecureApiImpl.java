@@ -109,6 +109,7 @@ public class SecureApiImpl implements SecureApi {
             // 获取pid
             if (!provider.canRefreshPId()) {
                 Log.i(TAG, "refreshPId thread can't start");
+                Dispatcher.dispatchToMainThread(() -> callback.onFailure("refreshPId can't start"));
                 return;
             }
 
