@@ -160,6 +160,7 @@ public class TmsApplication extends DefaultApplicationLike {
             }
             AppLaunchMonitor.trackLaunchEvent(LaunchEvent.onBaseContextAttachedEnd);
         } catch (Throwable e) {
+            android.util.Log.e(TAG, "onBaseContextAttached failed", e);
         }
     }
 
