@@ -173,6 +173,7 @@ public class TSDomainManager implements DomainManagerApi, RCKeyChangedListener {
 
         // 保存到 KV
         saveDomainConfigToKV();
+        initChecked = true;
     }
 
     /**
