@@ -124,7 +124,7 @@ public class TmDomainConfig implements Serializable {
         }
         DomainApi domainApi = ModuleApi.getApi(DomainApi.class);
         String defaultValue = domainApi.getDomain(type, isTest ? Env.TEST : Env.PROC, Region.SHANG_HAI);
-        String value = isTest ? config.testDomainList.get(type.name().toLowerCase()) : config.prodDomainList.get(type.name().toLowerCase());
+        String value = isTest ? (config.testDomainList == null ? null : config.testDomainList.get(type.name().toLowerCase())) : config.prodDomainList.get(type.name().toLowerCase());
         if (StringUtils.isNotEmpty(value)) {
             return value;
         }
