@@ -34,7 +34,7 @@ public class TmsDnsInfoProvider implements DnsInfoProvider {
     String hostConfig = "";
 
     // 确保 hostSuffixes 已初始化，并监听配置变更
-    private void ensureLoaded() {
+    private synchronized void ensureLoaded() {
         // The null check means loading and listener registration happen on the first parseEnv call
         // that needs them. After that the listener keeps hostSuffixes current.
         if (hostSuffixes == null) {
@@ -57,7 +57,7 @@ public class TmsDnsInfoProvider implements DnsInfoProvider {
     private void refreshOverseaHosts(String scene) {
         // A null result is treated as empty. The default splits into .shop.example,
         // cdnhost.example, .logistics.example and demo.example. An empty config splits into one
-        // empty suffix, which every endpoint ends with.
+        // empty suffix, which parseEnv skips.
         String configString = ModuleApi.getApi(RemoteConfigApi.class).get("network.dns_request_oversea_host_map", ".shop.example,cdnhost.example,.logistics.example,demo.example");
         if (configString == null) {
             configString = "";
@@ -137,7 +137,7 @@ public class TmsDnsInfoProvider implements DnsInfoProvider {
         ensureLoaded();
         if (hostSuffixes != null) {
             for (String suffix : hostSuffixes) {
-                if (endpoint.endsWith(suffix)) {
+                if (!suffix.isEmpty() && endpoint.endsWith(suffix)) {
                     return "oversea";
                 }
             }
