@@ -161,7 +161,7 @@ public class TmsNetworkInfoProvider extends BaseProvider implements NetworkInfoP
         return new NetworkReportProvider() {
             @Override
             public void reportNetworkError(String host, int npth, int key, String errorMsg, boolean shouldPrintLog) {
-                TmsCmtvReportUtils.reportNetworkError(host, npth, key, errorMsg, false);
+                TmsCmtvReportUtils.reportNetworkError(host, npth, key, errorMsg, shouldPrintLog);
             }
 
             @Override
