@@ -82,7 +82,7 @@ public class AppMetaData {
 
     public static long getLongInternalNo() {
         String internalNo = getInternalNo();
-        return NumberUtils.parseLong(internalNo, internalNo.length() - 1);
+        return NumberUtils.parseLong(internalNo, 0L);
     }
 
     /**
