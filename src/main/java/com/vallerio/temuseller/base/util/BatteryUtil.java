@@ -90,11 +90,12 @@ public class BatteryUtil {
      */
     public static Intent getBatteryChangeIntent(Context context) {
         try {
+            Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
             if (batteryIntent != null) {
-                context.unregisterReceiver(batteryReceiver);
+                appContext.unregisterReceiver(batteryReceiver);
             }
             IntentFilter intentFilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
-            batteryIntent = context.registerReceiver(batteryReceiver, intentFilter);
+            batteryIntent = appContext.registerReceiver(batteryReceiver, intentFilter);
             return batteryIntent;
         } catch (Exception e) {
             Log.printErrorStackTrace("BatteryUtil", "getBatteryChangeIntent", e);
