@@ -181,28 +181,35 @@ public class BitmapUtil {
             return paramUri.getPath();
         // Media-documents URIs hold an id rather than a path: the text after the last colon of the
         // decoded URI, for example "image:42" gives "42", is looked up by _id in external images.
-        if (paramUri.toString().contains("content://com.android.providers.media.documents/document/image")) {
-            String decode = Uri.decode(paramUri.toString());
-            int index = decode.lastIndexOf(":") + 1;
-            String pathStr = decode.substring(index);
-            String selection = " _id = ?";
-            Cursor localCursor2 = paramContext.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, selection, new String[]{pathStr}, null);
-            localCursor2.moveToFirst();
-            int columnIndexOrThrow = localCursor2.getColumnIndexOrThrow("_data");
-            pathResult = localCursor2.getString(columnIndexOrThrow);
-            if (!localCursor2.isClosed()) {
-                localCursor2.close();
+        try {
+            if (paramUri.toString().contains("content://com.android.providers.media.documents/document/image")) {
+                String decode = Uri.decode(paramUri.toString());
+                int index = decode.lastIndexOf(":") + 1;
+                String pathStr = decode.substring(index);
+                String selection = " _id = ?";
+                Cursor localCursor2 = null;
+                try {
+                    localCursor2 = paramContext.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, selection, new String[]{pathStr}, null);
+                    if (localCursor2 != null && localCursor2.moveToFirst()) {
+                        int columnIndexOrThrow = localCursor2.getColumnIndexOrThrow("_data");
+                        pathResult = localCursor2.getString(columnIndexOrThrow);
+                    }
+                } catch (Exception e) {
+                    Log.e(TAG, "pickedUriToPath exception %s", e);
+                } finally {
+                    if (localCursor2 != null && !localCursor2.isClosed()) {
+                        localCursor2.close();
+                    }
+                }
+            } else {
+                if (localCursor.moveToFirst()) {
+                    int columnIndexOrThrow2 = localCursor.getColumnIndexOrThrow("_data");
+                    pathResult = localCursor.getString(columnIndexOrThrow2);
+                }
             }
+        } finally {
             if (!localCursor.isClosed()) {
                 localCursor.close();
-            }
-        } else {
-            if (localCursor.moveToFirst()) {
-                int columnIndexOrThrow2 = localCursor.getColumnIndexOrThrow("_data");
-                pathResult = localCursor.getString(columnIndexOrThrow2);
-                if (!localCursor.isClosed()) {
-                    localCursor.close();
-                }
             }
         }
         return pathResult;
