@@ -31,7 +31,9 @@ public class GalleryUtil {
         }
         File file = new File(dir, (TextUtils.isEmpty(name) ? String.valueOf(System.currentTimeMillis()) : name) + ".jpg");
         try (OutputStream os = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, os);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, quality, os)) {
+                throw new IOException("cannot encode " + file);
+            }
         }
         syncToGallery(context, file.getAbsolutePath());
         return file.getAbsolutePath();
