@@ -19,8 +19,8 @@ import java.util.Map;
 public class IntentUtils {
 
     /**
-     * Looks up the target first, so an unreachable or non-exported activity gives false with no
-     * start attempt. A started activity always gets the new-task flags.
+     * Looks up the target first, so an unreachable or another app's non-exported activity gives
+     * false with no start attempt. A started activity always gets the new-task flags.
      */
     public static boolean checkAndStartActivity(Context context, Intent intent) {
         if (!isActivityReachable(context, intent)) {
@@ -255,7 +255,8 @@ public class IntentUtils {
                 }
                 return false;
             }
-            final boolean exported = activityInfo.exported;
+            final boolean exported = activityInfo.exported
+                    || TextUtils.equals(context.getPackageName(), activityInfo.packageName);
             // Another app's activity that resolves but is not exported cannot be started, so it is
             // reported unreachable.
             if (!exported) {
