@@ -190,9 +190,9 @@ public class NotificationUtil {
     }
 
     public static boolean isChannelSoundAllowed(Context context, String channelId) {
-        // Strictly above 3, whereas the channel overload of isNotificationOpen uses strictly above
-        // 2.
-        return getNotificationChannelImportance(context, channelId) > 3;
+        // At least 3, the default importance, which plays sound; matches the app-wide check in
+        // isNotificationSoundAllowed.
+        return getNotificationChannelImportance(context, channelId) >= 3;
     }
 
     /**
