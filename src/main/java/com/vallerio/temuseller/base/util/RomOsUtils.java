@@ -31,6 +31,7 @@ public class RomOsUtils {
      */
     private static String getProp(String propName) {
         BufferedReader bufferedReader = null;
+        Process exec = null;
         StringBuilder sb = new StringBuilder();
         String brand = Build.BRAND;
         String model = Build.MODEL;
@@ -49,8 +50,8 @@ public class RomOsUtils {
         }
 
         try {
-            // The spawned process is never waited on or destroyed; only its reader is closed.
-            Process exec = Runtime.getRuntime().exec("getprop " + propName);
+            // The spawned process is destroyed after its reader is closed.
+            exec = Runtime.getRuntime().exec("getprop " + propName);
             bufferedReader = new BufferedReader(new InputStreamReader(exec.getInputStream()), 1024);
             String value = bufferedReader.readLine();
             Log.d(logTag, "getProp success for " + propName + ": " + value);
@@ -68,6 +69,9 @@ public class RomOsUtils {
                 } catch (IOException e3) {
                     Log.d(logTag, e3.getMessage());
                 }
+            }
+            if (exec != null) {
+                exec.destroy();
             }
         }
     }
