@@ -61,7 +61,7 @@ public class ApiRecorder implements ApiRecorderApi {
         return true;
     }
 
-    private void recordApiInner(ApiInfo apiInfo) {
+    private synchronized void recordApiInner(ApiInfo apiInfo) {
         // The size check runs after the add, so the list can briefly exceed the cap before
         // trimming.
         apiInfoList.add(apiInfo);
@@ -90,7 +90,7 @@ public class ApiRecorder implements ApiRecorderApi {
     /**
      * 按ApiInfo的自然顺序对api列表进行排序
      */
-    private void sortApiList() {
+    private synchronized void sortApiList() {
         // Sorts a detached array, since ApiInfo must be Comparable here, then writes it back index
         // by index so the list object itself is kept.
         Object[] apiInfoObjects = apiInfoList.toArray();
@@ -203,7 +203,7 @@ public class ApiRecorder implements ApiRecorderApi {
     }
 
     @Override
-    public void clearApi() {
+    public synchronized void clearApi() {
         apiInfoList.clear();
     }
 }
