@@ -96,7 +96,7 @@ class ApiDetailFragment : BaseFragment() {
             with(requireBinding()) {
                 // startTime is passed as a number, which SimpleDateFormat treats as epoch
                 // milliseconds. The end time shown is startTime plus duration.
-                val dateFormat = SimpleDateFormat("HH:mm:ss.SS")
+                val dateFormat = SimpleDateFormat("HH:mm:ss.SSS")
                 tvApiPath.text = getString(R.string.debug_api_path, api.path)
                 tvHost.text = getString(R.string.debug_api_host, api.host)
                 tvMethod.text = getString(R.string.debug_api_method, api.method)
@@ -117,8 +117,8 @@ class ApiDetailFragment : BaseFragment() {
                 append(requireBinding().tvHost.text).append("\n")
                 append(requireBinding().tvMethod.text).append("\n")
                 append(requireBinding().tvType.text).append("\n")
-                append(requireBinding().tvStartTime.text)
-                append(requireBinding().tvEndTime.text)
+                append(requireBinding().tvStartTime.text).append("\n")
+                append(requireBinding().tvEndTime.text).append("\n")
                 append(requireBinding().tvTimeInfo.text)
             }
             ClipboardUtils.setPasteboard(copyInfo)
@@ -220,5 +220,10 @@ class ApiDetailFragment : BaseFragment() {
             )
         }
         bindContent()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 }
