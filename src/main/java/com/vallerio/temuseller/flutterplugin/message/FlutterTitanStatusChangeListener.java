@@ -35,12 +35,12 @@ public class FlutterTitanStatusChangeListener implements ConnStatusListener {
             return;
         }
         lastStatus = currentStatus;
-        // The runnable reads lastStatus when it runs, so a newer change made before then is sent
-        // in place of this one.
+        final String statusToSend = currentStatus;
+        // The runnable sends the status captured here, so each change is delivered in order.
         Dispatcher.dispatchToMainThread(new Runnable() {
             @Override
             public void run() {
-                MessageChannelManager.getInstance().sendTitanStatusChangeMsg(lastStatus);
+                MessageChannelManager.getInstance().sendTitanStatusChangeMsg(statusToSend);
             }
         });
     }
