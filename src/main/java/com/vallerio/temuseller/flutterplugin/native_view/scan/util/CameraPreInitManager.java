@@ -114,10 +114,13 @@ public class CameraPreInitManager {
             cameraProvider.unbindAll();
             camera = cameraProvider.bindToLifecycle(
                     ((LifecycleOwner) activity), cameraSelector, preview, imageAnalysis);
-            // Pushes ON_START into the activity's lifecycle so CameraX starts streaming now; a
-            // lifecycle that isn't a LifecycleRegistry throws here and lands in the catch.
+            // Pushes ON_START into the activity's lifecycle so CameraX starts streaming now, unless
+            // it is already started; a lifecycle that isn't a LifecycleRegistry throws here and lands
+            // in the catch.
             LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) ((LifecycleOwner) activity).getLifecycle();
-            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            if (!lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            }
             Log.i("CameraPreInitManager","setup camera cost: "+ (System.currentTimeMillis()-startTime));
         } catch (Throwable throwable) {
             Log.printErrorStackTrace("CameraPreInitManager","setupCamera exception",throwable);
