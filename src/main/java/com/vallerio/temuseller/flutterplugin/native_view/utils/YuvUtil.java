@@ -54,7 +54,7 @@ public class YuvUtil {
             try {
                 vBuffer.put(1, currPixel);
             } catch (ReadOnlyBufferException ex) {
-                vBuffer.put(1, savePixel);
+                if (!vBuffer.isReadOnly()) vBuffer.put(1, savePixel);
                 for (int row=0; row<height/2; row++) {
                     for (int col=0; col<width/2; col++) {
                         int vuPos = col*pixelStride + row*rowStride;
