@@ -163,8 +163,8 @@ public class PlatformCameraVideoView implements PlatformView, MethodChannel.Meth
     }
 
     /**
-     * A missing flashMode is treated as 0. On success the result is never answered, so the Dart
-     * side only hears back when an exception occurs.
+     * A missing flashMode is treated as 0. Success replies null, and an exception replies with an
+     * error.
      */
     private void handleSetFlashMode(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
         Integer flashMode = call.argument("flashMode");
@@ -173,6 +173,7 @@ public class PlatformCameraVideoView implements PlatformView, MethodChannel.Meth
         }
         try {
             applyFlashMode(flashMode);
+            result.success(null);
         } catch (Exception e) {
             Log.printErrorStackTrace("PlatformVideoView", "setFlashMode", e);
             result.error("-1", "setFlashMode" + e.getMessage(), null);
@@ -182,7 +183,7 @@ public class PlatformCameraVideoView implements PlatformView, MethodChannel.Meth
 
     /**
      * Torch requests use the same mapping as flash mode, so torchMode values share the 0/1/2
-     * meaning. As with flash, only the error path replies.
+     * meaning. As with flash, success replies null and an exception replies with an error.
      */
     private void handleSetTorchMode(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
         Integer torchMode = call.argument("torchMode");
@@ -191,6 +192,7 @@ public class PlatformCameraVideoView implements PlatformView, MethodChannel.Meth
         }
         try {
             applyFlashMode(torchMode);
+            result.success(null);
         } catch (Exception e) {
             Log.printErrorStackTrace("PlatformVideoView", "setTorchMode", e);
             result.error("-1", "setTorchMode" + e.getMessage(), null);
@@ -296,8 +298,8 @@ public class PlatformCameraVideoView implements PlatformView, MethodChannel.Meth
 
     /**
      * A missing position defaults to 1. The camera must be closed before the target id changes and
-     * then reopened, because the new id only takes effect on open. Success is never replied; only
-     * errors answer the result.
+     * then reopened, because the new id only takes effect on open. Success replies null once the
+     * reopen is requested; errors answer with an error.
      */
     private void handleSwitchCapturePosition(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
         try {
@@ -311,6 +313,7 @@ public class PlatformCameraVideoView implements PlatformView, MethodChannel.Meth
             onCloseCamera(null);
             xCamera.getCameraConfig().setTargetCameraId(VideoRecorderCmd.a(capturePosition));
             openCamera(null);
+            result.success(null);
         } catch (Exception e) {
             Log.printErrorStackTrace("PlatformVideoView", "switchCapturePosition", e);
             result.error("-1", "switchCapturePosition" + e.getMessage(), null);
@@ -334,6 +337,9 @@ public class PlatformCameraVideoView implements PlatformView, MethodChannel.Meth
         }
         if (paphos != null) {
             paphos.destroy();
+        }
+        if (permissionDialog != null && permissionDialog.isShowing()) {
+            permissionDialog.dismiss();
         }
         if (useCameraX) {
             if (cameraView != null) {
@@ -388,8 +394,8 @@ public class PlatformCameraVideoView implements PlatformView, MethodChannel.Meth
 
     /**
      * Defaults compressLevel to 50. The work runs off the main thread, and the result is answered
-     * back on the main thread. The catch only covers dispatch failures, not errors inside
-     * compressPictures.
+     * back on the main thread. Dispatch failures and errors inside compressPictures both reply
+     * null.
      */
     private void handleCombinedPictures(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
         if (activity == null) {
@@ -407,7 +413,15 @@ public class PlatformCameraVideoView implements PlatformView, MethodChannel.Meth
         }
         try {
             Integer finalCompressLevel = compressLevel;
-            Dispatcher.dispatchToSecondaryThread(() -> compressPictures(imageBytes, backgroundImagePath, finalCompressLevel, userName, latitude, longitude, result));
+            Dispatcher.dispatchToSecondaryThread(() -> {
+                try {
+                    compressPictures(imageBytes, backgroundImagePath, finalCompressLevel, userName, latitude, longitude, result);
+                } catch (Exception ex) {
+                    Log.printErrorStackTrace("PlatformVideoView", "compressPictures", ex);
+                    Dispatcher.dispatchToMainThread(() -> replyNull(result));
+                    VideoErrorReportUtils.reportError("compressPicturesError", ex.getMessage());
+                }
+            });
         } catch (Exception e) {
             Dispatcher.dispatchToMainThread(() -> replyNull(result));
             VideoErrorReportUtils.reportError("compressPicturesError", e.getMessage());
@@ -422,7 +436,7 @@ public class PlatformCameraVideoView implements PlatformView, MethodChannel.Meth
      */
     private void handleGetRecordingTime(MethodChannel.Result result) {
         long recordingTime;
-        if (stopTime > 0) {
+        if (stopTime >= 0) {
             recordingTime = stopTime - startTime;
         } else {
             long now = SystemClock.elapsedRealtime();
@@ -488,14 +502,15 @@ public class PlatformCameraVideoView implements PlatformView, MethodChannel.Meth
     }
 
     /**
-     * Decodes the foreground bytes. If the bytes are null or cannot be decoded it returns without
-     * replying, so the Dart call never completes. Output is written to the cache dir under a
+     * Decodes the foreground bytes. If the bytes are null or cannot be decoded it replies null and
+     * returns. Output is written to the cache dir under a
      * millisecond-timestamp name.
      */
     private void compressPictures(byte[] imageBytes, String backgroundImagePath, Integer compressLevel, String userName, String latitude, String longitude, MethodChannel.Result result) {
         long start = System.currentTimeMillis();
         Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes == null ? 0 : imageBytes.length);
         if (bitmap == null) {
+            Dispatcher.dispatchToMainThread(() -> replyNull(result));
             return;
         }
         Bitmap combineBitmap = getCombineBitmap(backgroundImagePath, bitmap);
@@ -756,11 +771,12 @@ public class PlatformCameraVideoView implements PlatformView, MethodChannel.Meth
             @Override
             public void onRecorded() {
                 Log.i("PlatformVideoView", "onRecorded");
-                // pendingStopResult is not cleared after use. A later callback without a new stop
-                // call would answer the same Result a second time.
+                // pendingStopResult is cleared after use, so a later callback without a new stop
+                // call does not answer the same Result a second time.
                 stopTime = SystemClock.elapsedRealtime();
                 if (pendingStopResult != null) {
                     pendingStopResult.success(videoFile.getPath());
+                    pendingStopResult = null;
                 }
                 if (methodChannel != null) {
                     methodChannel.invokeMethod("didStopRecording", new HashMap<String, String>() {{
@@ -775,6 +791,7 @@ public class PlatformCameraVideoView implements PlatformView, MethodChannel.Meth
                 stopTime = SystemClock.elapsedRealtime();
                 if (pendingStopResult != null) {
                     pendingStopResult.error(String.valueOf(error), "", "");
+                    pendingStopResult = null;
                 }
                 if (methodChannel != null) {
                     methodChannel.invokeMethod("didErrorRecording", null);
