@@ -366,6 +366,10 @@ public class FlutterNetWorkPlugin implements MethodChannel.MethodCallHandler, On
         FileOutputStream fos = null;
         try {
             Response response = cdnClient.getNewCdnCall(url, cdnOptions).fetchResponse();
+            if (!response.isSuccessful()) {
+                response.close();
+                throw new IOException("image download http code " + response.code());
+            }
             byte[] result1 = response.body().bytes();
             String fileDir = FileUtils.getFileDir("cache", false);
             File file = new File(fileDir, String.valueOf(System.currentTimeMillis()));
@@ -852,7 +856,7 @@ public class FlutterNetWorkPlugin implements MethodChannel.MethodCallHandler, On
                     handleError(result, errorCode, msg,
                             finalUrl, httpRespEndTime - httpReqStartTime,upTotalCost,prePluginTime,nativePluginStartTs);
                     // titanType is passed empty, so reportError only logs this failure.
-                    reportError(finalUrl, 1, errorCode, e.getMessage(), "", "");
+                    reportError(finalUrl, 1, errorCode, e != null ? e.getMessage() : msg, "", "");
                 }
 
                 @Override
@@ -1055,9 +1059,12 @@ public class FlutterNetWorkPlugin implements MethodChannel.MethodCallHandler, On
                 result.success(map);
             } else {
                 // With a fileName the path is MD5(fileUrl) + fileName under the type directory.
-                // Without one, an MD5 of the current time is placed first and the type suffix is
-                // appended, so the name differs on every call.
-                File file = new File(FileUtils.getFileDir(fileType, isExternalStorage), TextUtils.isEmpty(fileName) ? MD5Utils.digest(String.valueOf(System.currentTimeMillis())) + MD5Utils.digest(fileUrl) + FileUtils.getSuffix(fileType) : MD5Utils.digest(fileUrl) + fileName);
+                // Without one, the download put an MD5 of its time before MD5(fileUrl) + the type
+                // suffix, so any file in the directory that ends with those counts.
+                File dir = new File(FileUtils.getFileDir(fileType, isExternalStorage));
+                String tail = MD5Utils.digest(fileUrl) + (TextUtils.isEmpty(fileName) ? FileUtils.getSuffix(fileType) : fileName);
+                File[] found = TextUtils.isEmpty(fileName) ? dir.listFiles((d, name) -> name.endsWith(tail)) : null;
+                File file = found != null && found.length > 0 ? found[0] : new File(dir, tail);
                 map.put("exists", file.exists());
                 map.put("filePath", file.getPath());
                 Log.i(TAG, "is_file_downloaded 1、filePath: " + file.getPath() + "  2、exists:" + file.exists());
