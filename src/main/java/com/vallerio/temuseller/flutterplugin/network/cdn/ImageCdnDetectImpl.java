@@ -38,7 +38,7 @@ public class ImageCdnDetectImpl implements IDomainDetect {
         if (url.contains("kwcdn.com")) {
             Response execute = null;
             try {
-                Request kwCdnRequest = new Request.Builder().url(url).header("UserAgent", userAgent).build();
+                Request kwCdnRequest = new Request.Builder().url(url).header("User-Agent", userAgent).build();
                 // execute() is synchronous, so detect blocks its calling thread until the response
                 // or a network failure.
                 execute = client.newCall(kwCdnRequest).execute();
