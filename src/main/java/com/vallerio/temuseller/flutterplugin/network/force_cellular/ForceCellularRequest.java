@@ -31,6 +31,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * 强制走蜂窝网络的request
@@ -41,6 +42,7 @@ public class ForceCellularRequest {
     private final NetService.Callback<String> callback;
     private final ConnectivityManager connectivityManager;
     private ConnectivityManager.NetworkCallback networkCallback;
+    private final AtomicBoolean finished = new AtomicBoolean(false);
 
     /**
      * Null when no timeout is armed; cancellation also resets it to null.
@@ -70,6 +72,9 @@ public class ForceCellularRequest {
             @Override
             public void onFinish() {
                 Log.i("ForceCellularRequest", "preRequestIspNumber timeOut");
+                if (!finished.compareAndSet(false, true)) {
+                    return;
+                }
                 try {
                     // By this point the callback may already have been unregistered in
                     // onAvailable; an error is only logged and does not stop the failure report.
@@ -111,8 +116,11 @@ public class ForceCellularRequest {
                 super.onAvailable(network);
                 Log.i("ForceCellularRequest", "onAvailable");
                 // Cancellation is posted to the main thread and the request continues here without
-                // waiting, so the timeout can still fire until the posted task runs.
+                // waiting; whichever of this path and the timeout claims the result first reports it.
                 Dispatcher.dispatchToMainThread(this::cancelTimeout);
+                if (!finished.compareAndSet(false, true)) {
+                    return;
+                }
 
                 BufferedReader reader = null;
                 try {
@@ -143,9 +151,8 @@ public class ForceCellularRequest {
                             int responseCode = ((HttpURLConnection) urlConnection).getResponseCode();
                             if (responseCode == HttpURLConnection.HTTP_MOVED_PERM || responseCode == HttpURLConnection.HTTP_MOVED_TEMP) {
                                 String location = urlConnection.getHeaderField("Location");
-                                // Location is resolved against the original url on every hop, not
-                                // against the previous redirect target.
-                                URL redirectedUrl = new URL(url);
+                                // Location is resolved against the url of the previous hop.
+                                URL redirectedUrl = urlConnection.getURL();
                                 urlConnection = network.openConnection(new URL(redirectedUrl, location));
                             } else {
                                 break;
