@@ -15,6 +15,8 @@ import android.content.IntentFilter;
 import android.database.ContentObserver;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
 import android.os.Handler;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -200,17 +202,26 @@ public class ScreenShotListenManager {
     }
 
     /**
-     * Reads only the newest row of the given URI, using a sort of _id descending with limit 1 in
-     * the sort clause, and judges it. Any exception is logged and swallowed, and the cursor is
+     * Reads only the newest row of the given URI, using a sort of _id descending with limit 1 (in
+     * the sort clause before Android 11, as query arguments from Android 11 on), and judges it.
+     * Any exception is logged and swallowed, and the cursor is
      * closed in every case.
      */
     public void handleMediaContentChange(Uri contentUri){
         Cursor cursor = null;
         try {
-            cursor = resolver.query(
-                    contentUri, projection,
-                    null, null, "_id desc limit 1"
-            );
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                Bundle queryArgs = new Bundle();
+                queryArgs.putStringArray(ContentResolver.QUERY_ARG_SORT_COLUMNS, new String[]{"_id"});
+                queryArgs.putInt(ContentResolver.QUERY_ARG_SORT_DIRECTION, ContentResolver.QUERY_SORT_DIRECTION_DESCENDING);
+                queryArgs.putInt(ContentResolver.QUERY_ARG_LIMIT, 1);
+                cursor = resolver.query(contentUri, projection, queryArgs, null);
+            } else {
+                cursor = resolver.query(
+                        contentUri, projection,
+                        null, null, "_id desc limit 1"
+                );
+            }
             if (cursor == null) {
                 Log.e(TAG, "handleMediaContentChange: cursor is null");
                 return;
