@@ -43,9 +43,21 @@ public class FlutterVideoManagerPlugin implements MethodChannel.MethodCallHandle
      */
     public static Bitmap getVideoThumbnail(String videoPath) {
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        //设置视频的路径
-        media.setDataSource(videoPath);
-        return media.getFrameAtTime();
+        try {
+            //设置视频的路径
+            media.setDataSource(videoPath);
+            return media.getFrameAtTime();
+        } finally {
+            releaseRetriever(media);
+        }
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever media) {
+        try {
+            media.release();
+        } catch (Exception e) {
+            Log.printErrorStackTrace(TAG, "release retriever error", e);
+        }
     }
 
     /**
@@ -134,8 +146,14 @@ public class FlutterVideoManagerPlugin implements MethodChannel.MethodCallHandle
                 // that failure replies null through the main thread.
                 try{
                     MediaMetadataRetriever media = new MediaMetadataRetriever();
-                    media.setDataSource(metadataPath);
-                    result.success(media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST));
+                    String artist;
+                    try {
+                        media.setDataSource(metadataPath);
+                        artist = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST);
+                    } finally {
+                        releaseRetriever(media);
+                    }
+                    result.success(artist);
                 } catch (IllegalArgumentException e){
                     Dispatcher.dispatchToMainThread(() -> replyNull(result));
                     Log.printErrorStackTrace(TAG, "getVideoThumbnail error", e);
