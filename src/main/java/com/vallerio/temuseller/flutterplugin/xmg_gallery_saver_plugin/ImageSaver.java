@@ -170,16 +170,22 @@ public class ImageSaver {
     /**
      * Null or empty bytes return null and insert nothing. The MIME type is sniffed from the bytes,
      * with image/jpeg as the fallback. A quality strictly between 0 and 100, such as 80, decodes
-     * and re-encodes the image as JPEG. Quality 0, 100 or any other value stores the original
-     * bytes as they are.
+     * and re-encodes the image as JPEG when it can be decoded. Otherwise, and for quality 0, 100
+     * or any other value, the original bytes are stored as they are.
      */
     public static Uri saveImageToGallery(Context context, byte[] bytes, int quality, String imageName) {
         if (bytes != null && bytes.length != 0) {
             String mimeType = MimeTypeUtil.getMimeType(bytes, "image/jpeg");
+            Bitmap bmp = null;
+            if (quality > 0 && quality < 100) {
+                bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                if (bmp != null) {
+                    mimeType = "image/jpeg";
+                }
+            }
             ContentValues contentValues = new ContentValues();
             putImageValues(context, mimeType, contentValues, imageName);
-            if (quality > 0 && quality < 100) {
-                Bitmap bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            if (bmp != null) {
                 return insertBitmap(context, contentValues, bmp, quality);
             }
             return insertBytes(context, contentValues, bytes);
