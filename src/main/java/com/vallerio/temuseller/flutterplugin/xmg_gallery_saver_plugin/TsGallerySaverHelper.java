@@ -176,8 +176,8 @@ public class TsGallerySaverHelper {
                     Log.printErrorStackTrace("TsGallerySaverHelper", "getLatestImageFromDirectory", e);
                 }
             } else if (FileUtils.isVideo(f.getPath())) {
+                final MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    final MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(f.getPath());
                     String secretCode = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST);
                     // Without an exif filter every video is kept without a check, and each later
@@ -194,6 +194,12 @@ public class TsGallerySaverHelper {
                     }
                 } catch (IllegalArgumentException x) {
                     Log.printErrorStackTrace("TsGallerySaverHelper", "getLatestImageFromDirectory", x);
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (Exception e) {
+                        Log.printErrorStackTrace("TsGallerySaverHelper", "getLatestImageFromDirectory", e);
+                    }
                 }
             }
         }
