@@ -71,6 +71,7 @@ public class DragHelper implements View.OnTouchListener {
         // The horizontal margin is cleared so gravity alone places the view at the edge, while
         // topMargin keeps the dragged height.
         layoutParams.leftMargin = 0;
+        layoutParams.rightMargin = 0;
         view.setLayoutParams(layoutParams);
 
     }
@@ -78,12 +79,12 @@ public class DragHelper implements View.OnTouchListener {
     public void drag(MotionEvent event) {
         try {
             // Deltas are measured from the previous event, not the down point. When snapped right,
-            // the X delta is subtracted from leftMargin instead of added.
+            // the X delta is subtracted from rightMargin instead of added to leftMargin.
             if (isSlideLeft){
                 layoutParams.leftMargin += (int) (event.getRawX() - lastPoint.x);
                 layoutParams.topMargin += (int) (event.getRawY() - lastPoint.y);
             }else {
-                layoutParams.leftMargin -= (int) (event.getRawX() - lastPoint.x);
+                layoutParams.rightMargin -= (int) (event.getRawX() - lastPoint.x);
                 layoutParams.topMargin += (int) (event.getRawY() - lastPoint.y);
             }
             // 更新上一次的位置
