@@ -74,7 +74,7 @@ public class AccountInfo implements Serializable
         return "【" + "uid: " + uid +
                 ", mobile: " + mobile +
                 ", orgRoleInfo: " + (orgRoleInfo != null ? orgRoleInfo.toString() : "null") +
-                ", currentOrgBizRole: " + (currentOrgBizRole != null ? currentOrgBizRole.toString() : "null】");
+                ", currentOrgBizRole: " + (currentOrgBizRole != null ? currentOrgBizRole.toString() : "null") + "】";
     }
 
     /**
