@@ -114,7 +114,7 @@ public class DebugHelper {
   }
 
   public static boolean getSwitchKv(String key, boolean defValue) {
-    return (debugKv == null) || debugKv.getBoolean("SWITCH_" + key, defValue);
+    return (debugKv == null) ? defValue : debugKv.getBoolean("SWITCH_" + key, defValue);
   }
 
   /**
