@@ -129,10 +129,11 @@ public class DownloadFileApiImpl implements DownloadFileApi {
         // 创建 OkHttpClient
         OkHttpClient client = downloadFileOkHttpClient.newBuilder().addInterceptor(new ProgressInterceptor((url, bytesRead, contentLength, done) -> {
             // contentLength is 0 for empty bodies and -1 when unknown
-            if (onDownloadFileListener != null && contentLength > 0) {
+            OnDownloadFileListener listener = onDownloadFileListener;
+            if (listener != null && contentLength > 0) {
                 // The percentage is truncated to an integer; e.g. 1536 of 4096 bytes gives 153600
                 // / 4096 = 37.
-                onDownloadFileListener.onDownloadProgress(url, (int) (bytesRead * 100 / contentLength));
+                listener.onDownloadProgress(url, (int) (bytesRead * 100 / contentLength));
             }
         })).dns(httpDns).build();
         // 将 Request 封装为 Call
@@ -143,8 +144,9 @@ public class DownloadFileApiImpl implements DownloadFileApi {
             public void onFailure(Call call, IOException e) {
                 // 下载失败
                 Log.printErrorStackTrace(TAG, "download failed", e);
-                if (onDownloadFileListener != null) {
-                    onDownloadFileListener.onDownloadFailed(fileUrl);
+                OnDownloadFileListener listener = onDownloadFileListener;
+                if (listener != null) {
+                    listener.onDownloadFailed(fileUrl);
                 }
 
             }
@@ -157,8 +159,9 @@ public class DownloadFileApiImpl implements DownloadFileApi {
                     // A response outside the 2xx range is reported with the URL itself as the
                     // failure message, and the finally block still closes the response.
                     if (!response.isSuccessful()) {
-                        if (onDownloadFileListener != null) {
-                            onDownloadFileListener.onDownloadFailed(fileUrl);
+                        OnDownloadFileListener listener = onDownloadFileListener;
+                        if (listener != null) {
+                            listener.onDownloadFailed(fileUrl);
                         }
                         return;
                     }
@@ -188,8 +191,9 @@ public class DownloadFileApiImpl implements DownloadFileApi {
                         // starting with "/../" would turn the hash prefix into a directory step
                         // and climb out.
                         if (!isInsideDir(fileDir, file)) {
-                            if (onDownloadFileListener != null) {
-                                onDownloadFileListener.onDownloadFailed(fileUrl);
+                            OnDownloadFileListener listener = onDownloadFileListener;
+                            if (listener != null) {
+                                listener.onDownloadFailed(fileUrl);
                             }
                             return;
                         }
@@ -204,8 +208,9 @@ public class DownloadFileApiImpl implements DownloadFileApi {
 
                     // Without a listener, a file of type "image" is synced to the gallery here
                     // instead, and its path is only logged.
-                    if (onDownloadFileListener != null) {
-                        onDownloadFileListener.onDownloadSuccess(fileUrl, file.getPath());
+                    OnDownloadFileListener listener = onDownloadFileListener;
+                    if (listener != null) {
+                        listener.onDownloadSuccess(fileUrl, file.getPath());
                     } else {
                         if ("image".equals(fileType)) {
                             GalleryUtil.syncToGallery(AppContext.getApplication(), file.getAbsolutePath());
@@ -215,6 +220,10 @@ public class DownloadFileApiImpl implements DownloadFileApi {
                 } catch (IOException e) {
                     // 下载文件失败
                     Log.printErrorStackTrace(TAG, "download file failed", e);
+                    OnDownloadFileListener listener = onDownloadFileListener;
+                    if (listener != null) {
+                        listener.onDownloadFailed(fileUrl);
+                    }
                 } finally {
                     // Runs on every path, including the early returns; out is null for images and
                     // has already been closed after a successful write.
