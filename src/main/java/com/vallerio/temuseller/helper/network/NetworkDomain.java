@@ -88,7 +88,10 @@ public class NetworkDomain implements DomainConfig {
                 finalHost = (String) panResponse.get(currentHost);
                 if (finalHost != null && !finalHost.isEmpty()) {
                     checkInterceptCall(url);
-                    return url.replace(currentHost, finalHost);
+                    int hostIndex = url.indexOf(currentHost);
+                    if (hostIndex >= 0) {
+                        return url.substring(0, hostIndex) + finalHost + url.substring(hostIndex + currentHost.length());
+                    }
                 }
             }
             return url;
