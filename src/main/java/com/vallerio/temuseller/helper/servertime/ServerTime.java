@@ -40,7 +40,7 @@ public class ServerTime {
     /**
      * Server time in milliseconds; the device clock until a sync succeeded.
      */
-    public long getServerTime() {
+    public synchronized long getServerTime() {
         if (!syncSuccess) {
             return System.currentTimeMillis();
         }
@@ -91,7 +91,7 @@ public class ServerTime {
         setServerTime(date.getTime());
     }
 
-    private void setServerTime(long timeMs) {
+    private synchronized void setServerTime(long timeMs) {
         serverTimeMs = timeMs;
         elapsedAtSync = SystemClock.elapsedRealtime();
         syncSuccess = true;
