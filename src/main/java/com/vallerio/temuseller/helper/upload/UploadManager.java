@@ -296,8 +296,8 @@ public class UploadManager {
             GetUploadSignReq getUploadSignReq = new GetUploadSignReq();
             getUploadSignReq.setBucketTag(req.getBucketTag());
 
-            // The test here is on fileDomain, while the signature call uses overseaFileDomain.
-            if (StringUtils.isNotEmpty(fileDomain)) { // oversea production
+            // Which signature service is used depends only on whether an oversea domain was given.
+            if (StringUtils.isNotEmpty(overseaFileDomain)) { // oversea production
                 Response<GetOverseaUploadSignResp> backupNetServiceResponse = new UploadService().getOverseaUploadSign(getUploadSignReq, overseaFileDomain);
                 GetOverseaUploadSignResp backupGetUploadSignResp = backupNetServiceResponse.body();
                 if (backupGetUploadSignResp == null || TextUtils.isEmpty(backupGetUploadSignResp.getSignature())) {
