@@ -124,7 +124,8 @@ public class UploadService {
             // The file name is URL-encoded with UTF-8 so that non-ASCII names survive in the form
             // header.
             builder = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                    .addFormDataPart(fileReq.getFileField(), URLEncoder.encode(uploadFileName, "UTF-8"), content);
+                    .addFormDataPart(fileReq.getFileField(),
+                            uploadFileName != null ? URLEncoder.encode(uploadFileName, "UTF-8") : null, content);
         } catch (UnsupportedEncodingException e) {
             Log.printErrorStackTrace("UploadService", "urlencode filename failed", e);
             return null;
