@@ -126,6 +126,15 @@ public class TemuChatOkHttpStreamFetcher extends OkHttpStreamFetcher  {
     }
 
     @Override
+    public void cancel() {
+        super.cancel();
+        Call local = call;
+        if (local != null) {
+            local.cancel();
+        }
+    }
+
+    @Override
     public void onFailure(@NonNull Call call, @NonNull IOException e) {
         // The report takes the URL from the failed call's own request, so on the POST path it
         // records the download URL rather than the image URL.
@@ -202,6 +211,7 @@ public class TemuChatOkHttpStreamFetcher extends OkHttpStreamFetcher  {
             } else {
                 // For a non-2xx status, Glide gets an HttpException with the status code and
                 // message, and the body is never read.
+                responseBody = response.body();
                 dataCallback.onLoadFailed(new HttpException(response.message(), response.code()));
                 try {
                     IMErrorReportUtils.reportError("getImageResponse", String.format("getImageResponse,code = %s, reason = %s", response.code(), response.message()),
