@@ -88,8 +88,11 @@ public class TMSGroupServiceImpl implements TMSGroupService {
 
   @Override
   public void removeGroupChangedListener(OnTmsGroupChangedListener onTmsGroupChangedListener) {
-    // Clears the field whatever listener is passed in, so events stop reaching every caller.
-    this.onTmsGroupChangedListener = null;
+    // Clears the field only when the passed listener is the one currently held, or when null is
+    // passed.
+    if (onTmsGroupChangedListener == null || this.onTmsGroupChangedListener == onTmsGroupChangedListener) {
+      this.onTmsGroupChangedListener = null;
+    }
   }
 
   @Override
