@@ -1029,7 +1029,7 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
                 Dispatcher.dispatchToMainThread(() -> deliverEmptyList(callback));
             }
 
-            private static void deliverEmptyList(ValueCallback<List<TMSMessage>> callback) {
+            private void deliverEmptyList(ValueCallback<List<TMSMessage>> callback) {
                 callback.onReceiveValue(new ArrayList<>());
             }
         });
@@ -1155,14 +1155,18 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
 
     @Override
     public void removeDownloadFileListener(OnDownloadFileListener listener) {
-        // Only one download listener is held. Removal clears it whatever argument is passed.
-        onDownloadFileListener = null;
+        // Only one download listener is held. Removal clears it when it is the one passed, or null.
+        if (listener == null || onDownloadFileListener == listener) {
+            onDownloadFileListener = null;
+        }
     }
 
     @Override
     public void removeMessageChangedListener(OnTmsMessageChangedListener listener) {
-        // Only one listener is held. Removal clears it whatever argument is passed.
-        onTmsMessageChangedListener = null;
+        // Only one listener is held. Removal clears it when it is the one passed, or null.
+        if (listener == null || onTmsMessageChangedListener == listener) {
+            onTmsMessageChangedListener = null;
+        }
     }
 
     @Override
@@ -1174,8 +1178,10 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
 
     @Override
     public void removeUploadFileListener(OnUploadFileListener listener) {
-        // Only one upload listener is held. Removal clears it whatever argument is passed.
-        onUploadFileListener = null;
+        // Only one upload listener is held. Removal clears it when it is the one passed, or null.
+        if (listener == null || onUploadFileListener == listener) {
+            onUploadFileListener = null;
+        }
     }
 
     @Override
