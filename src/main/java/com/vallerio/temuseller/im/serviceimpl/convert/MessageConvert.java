@@ -154,12 +154,12 @@ public class MessageConvert {
                 if (index < atNameList.size()) {
                     String newName = atNameList.get(index);
                     if (StringUtils.isNotEmpty(newName)) {
-                        matcher.appendReplacement(result, newName);
+                        matcher.appendReplacement(result, Matcher.quoteReplacement(newName));
                     } else {
-                        matcher.appendReplacement(result, matchedText);
+                        matcher.appendReplacement(result, Matcher.quoteReplacement(matchedText));
                     }
                 } else {
-                    matcher.appendReplacement(result, matchedText);
+                    matcher.appendReplacement(result, Matcher.quoteReplacement(matchedText));
                 }
                 index++;
             }
