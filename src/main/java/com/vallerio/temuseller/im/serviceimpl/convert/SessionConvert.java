@@ -1,8 +1,9 @@
 /*
  * Turns the SDK's Session into the app-layer TMSSession, and the dialogue/consultation protocol
  * responses the session service fetches into their Ts* results. Every response result carries the
- * success flag, message and code of the response's BaseResp; the payload fields are copied only
- * when the protocol message holds them.
+ * success flag, message and code of the response's BaseResp (the dialogue-problem result has no code
+ * field, so only the flag and message); the payload fields are copied only when the protocol message
+ * holds them.
  */
 package com.vallerio.temuseller.im.serviceimpl.convert;
 
