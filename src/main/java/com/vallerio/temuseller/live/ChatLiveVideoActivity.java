@@ -497,7 +497,7 @@ public class ChatLiveVideoActivity extends BaseActivity implements View.OnClickL
             // joins.
             isStreamerCameraOff = liveStatus.isStreamerCameraOff();
             updateCameraUi();
-            if (liveStatus.isLive()) {
+            if (liveStatus.isLive() && !isDestroyed()) {
                 // a refresh runs this again, so stop the previous timer first
                 if (durationTimer != null) {
                     durationTimer.cancel();
@@ -519,6 +519,9 @@ public class ChatLiveVideoActivity extends BaseActivity implements View.OnClickL
                 }, 0, 1000);
             }
         } else {
+            if (durationTimer != null) {
+                durationTimer.cancel();
+            }
             // Not on live splits two ways: an interrupted stream gets the recovery countdown,
             // anything else the finished screen.
             if (liveStatus.isInterruptedLive()) {
@@ -956,11 +959,12 @@ public class ChatLiveVideoActivity extends BaseActivity implements View.OnClickL
     }
 
     /**
-     * Clears the camera-off overlay only; presenter bar and video visibility are left as they
-     * were.
+     * Clears the camera-off overlay and shows the presenter bar and video again.
      */
     private void resetCameraUiState() {
         isStreamerCameraOff = false;
+        presenterInfoLayout.setVisibility(View.VISIBLE);
+        zoomLayout.setVisibility(View.VISIBLE);
         gaussBgLayout.setVisibility(View.GONE);
         noCameraAvatarView.setVisibility(View.GONE);
         cameraTipsView.setVisibility(View.GONE);
