@@ -110,7 +110,8 @@ public class LiveStatus implements Serializable {
     public static MexVideoModel convert(LiveStatus liveInfo) {
         MexVideoModel.Builder builder = new MexVideoModel.Builder()
                 .setScene(0);
-        builder.setVideoUrlList(new ArrayList<>(liveInfo.h264PlayUrlList));
+        builder.setVideoUrlList(liveInfo.h264PlayUrlList != null
+                ? new ArrayList<MexBitStream>(liveInfo.h264PlayUrlList) : new ArrayList<MexBitStream>());
         MexVideoModel videoModel = builder.builder();
         return videoModel;
     }
