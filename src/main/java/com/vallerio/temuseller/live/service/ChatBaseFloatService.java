@@ -347,6 +347,13 @@ abstract class ChatBaseFloatService extends Service {
     }
     // Without overlay permission nothing is shown, yet START_STICKY is still returned.
     if (PermissionUtils.checkAlertWindowPermission(this)) {
+      if (mFloatingView != null) {
+        try {
+          mWindowManager.removeView(mFloatingView);
+        } catch (Throwable throwable) {
+          Log.printErrorStackTrace(TAG, "onStartCommand", throwable);
+        }
+      }
       initView();
       setUpView();
     }
