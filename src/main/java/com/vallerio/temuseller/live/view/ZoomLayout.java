@@ -36,7 +36,8 @@ public class ZoomLayout extends FrameLayout {
             @Override
             public boolean onScale(ScaleGestureDetector detector) {
                 scale = Math.max(1f, Math.min(MAX_SCALE, scale * detector.getScaleFactor()));
-                apply(getContent(), scale, translationOf(getContent(), true), translationOf(getContent(), false));
+                apply(getContent(), scale, clamp(translationOf(getContent(), true), (scale - 1f) * getWidth() / 2),
+                        clamp(translationOf(getContent(), false), (scale - 1f) * getHeight() / 2));
                 return true;
             }
         });
