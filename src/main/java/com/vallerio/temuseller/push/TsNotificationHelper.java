@@ -50,7 +50,7 @@ public class TsNotificationHelper {
     /** The intent started when the notification is tapped; none when null. */
     public TsNotificationHelper setContentIntent(Intent intent) {
         if (intent != null) {
-            int requestCode = NEXT_ID.get();
+            int requestCode = NEXT_ID.incrementAndGet();
             builder.setContentIntent(PendingIntent.getActivity(context, requestCode, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }
