@@ -130,7 +130,7 @@ public class ApiReportHelper {
      * 如果没拿到配置，用老配置兜底
      */
     @NonNull
-    ApiReportConfig createDefaultConfig() {
+    synchronized ApiReportConfig createDefaultConfig() {
         // Builds the defaults once and reuses them. Domain and host lookups are done only on that
         // first build.
         if (defaultConfig == null) {
