@@ -22,6 +22,7 @@ import com.vallerio.temuseller.uicontroller.loading.interfaces.ILoadingDialog;
 import com.vallerio.temuseller.uicontroller.loading.type.DefaultLoading;
 
 import java.lang.reflect.Constructor;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * <p>
@@ -40,6 +41,11 @@ public class LoadingViewHolder {
      * is set, further show calls are ignored.
      */
     private ILoadingDialog dialog;
+
+    /**
+     * Advanced by every hideLoading call; a show posted to the main thread before a later hide is dropped.
+     */
+    private final AtomicInteger hideGeneration = new AtomicInteger();
 
     /**
      * 显示 LoadingView
@@ -123,7 +129,12 @@ public class LoadingViewHolder {
         if(Looper.myLooper() == Looper.getMainLooper()) {
             showDialog(context, message, loadingType, implType);
         } else {
-            Dispatcher.dispatchToMainThread(() -> showDialogOnMain(context, message, loadingType, implType));
+            int generation = hideGeneration.get();
+            Dispatcher.dispatchToMainThread(() -> {
+                if (generation == hideGeneration.get()) {
+                    showDialogOnMain(context, message, loadingType, implType);
+                }
+            });
         }
     }
 
@@ -131,6 +142,7 @@ public class LoadingViewHolder {
      * 销毁 LoadingView
      */
     public void hideLoading() {
+        hideGeneration.incrementAndGet();
         if (dialog != null) {
             try {
                 this.dialog.hideLoading();
@@ -184,6 +196,9 @@ public class LoadingViewHolder {
     }
 
     private void showDialogOnMain(Context context, String message, LoadingType loadingType, ImplType implType) {
+        if (dialog != null) {
+            return;
+        }
         showDialog(context, message, loadingType, implType);
     }
 
