@@ -38,6 +38,10 @@ public class LoadingView implements ILoadingDialog {
             // Inflated with rootView as the parent but not attached, so its layout params resolve
             // against the container; addView below attaches it. If the helper is unset or
             // inflation fails, the error is logged and loadingView is not assigned.
+            if (loadingView != null && loadingView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+                loadingView = null;
+            }
             loadingView = LayoutInflater.from(rootView.getContext()).inflate(loadingHelper.getLoadingLayoutRes(), rootView, false);
             imageView = loadingHelper.findImageView(loadingView);
             textView = loadingHelper.findTextView(loadingView);
@@ -85,10 +89,7 @@ public class LoadingView implements ILoadingDialog {
         // Acts only on a view that is attached and visible, so a second call after GONE does
         // nothing.
         if (rootView != null && loadingView != null && loadingView.getVisibility() == View.VISIBLE) {
-            if (imageView == null) {
-                return;
-            }
-            Animation animation = imageView.getAnimation();
+            Animation animation = imageView == null ? null : imageView.getAnimation();
             if (animation != null) {
                 animation.cancel();
             }
@@ -120,7 +121,7 @@ public class LoadingView implements ILoadingDialog {
         }
         // Reuses an animation already set on the image; otherwise it loads the same rotate
         // animation that TLoadingView uses.
-        if (animation == null) {
+        if (imageView != null && animation == null) {
             animation = AnimationUtils.loadAnimation(context, R.anim.ui_controller_rotate_animation);
         }
         if (animation != null) {
