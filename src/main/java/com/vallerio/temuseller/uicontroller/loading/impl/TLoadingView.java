@@ -106,12 +106,12 @@ public class TLoadingView extends Dialog implements ILoadingDialog {
                 animation = AnimationUtils.loadAnimation(getContext(),
                         R.anim.ui_controller_rotate_animation);
             }
-            if (animation != null) {
+            if (animation != null && imageView != null) {
                 imageView.startAnimation(animation);
             }
 
-            // showLoading always calls setCancelable(true) just before show, so this check
-            // re-applies an earlier cancelable(false) once onCreate runs.
+            // showLoading passes the stored flag to setCancelable just before show, and this
+            // check re-applies an earlier cancelable(false) once onCreate runs.
             if (!this.cancelable) {
                 // 不可取消时移除按键监听并禁止取消
                 setOnKeyListener(null);
@@ -150,8 +150,8 @@ public class TLoadingView extends Dialog implements ILoadingDialog {
 
     @Override
     public void cancelable(boolean cancelable) {
-        // The flag is stored as well as applied, so initLoadingView can re-apply false after
-        // showLoading's setCancelable(true).
+        // The flag is stored as well as applied, so showLoading and initLoadingView can
+        // re-apply it.
         this.cancelable = cancelable;
         setCancelable(this.cancelable);
     }
@@ -208,8 +208,8 @@ public class TLoadingView extends Dialog implements ILoadingDialog {
      */
     @Override
     public void showLoading(@NonNull FragmentActivity context) {
-        // Shows the dialog with touch-outside closing off and cancelling on. The first show
-        // triggers onCreate, and through it initLoadingView.
-        this.show(false, true, "");
+        // Shows the dialog with touch-outside closing off and cancelling as last set. The first
+        // show triggers onCreate, and through it initLoadingView.
+        this.show(false, this.cancelable, "");
     }
 }
