@@ -512,7 +512,7 @@ public class PTitleBar @JvmOverloads constructor(
             //垂直居中
             val rightTopOffset = (b - t - rightMeaHeight) / 2
             // The right row is aligned to the right edge, inset by the right padding.
-            val rightLeftOffset = r - paddingRight - rightMeaWidth
+            val rightLeftOffset = r - l - paddingRight - rightMeaWidth
             right.layout(
                 rightLeftOffset,
                 rightTopOffset,
