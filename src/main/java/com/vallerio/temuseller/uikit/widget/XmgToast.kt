@@ -116,7 +116,7 @@ class XmgToast {
             val textView: TextView = view.findViewById(R.id.tv_toast_content)
             textView.text = message
             textView.setTextColor(textColor)
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
             // Caps the width at 270 dp converted to pixels; for example, density 3.0 gives 810 px.
             textView.maxWidth = (270 * context.resources.displayMetrics.density).toInt()
 
