@@ -381,9 +381,9 @@ public class RtcSdkWrapper implements ImRtc.ImRtcEventListener, RtcOptionApi {
 
     /**
      * Maps the error to a disconnect code: 101 for a network error, 103 for negative codes, 102
-     * otherwise. doLeaveRoom already releases and destroys the engine. The later notifyRelease
-     * still reaches the listeners that onError just notified, as long as they were copied before
-     * destroy cleared the set, and the report runs last with the room name captured at entry.
+     * otherwise. The listeners get onError before doLeaveRoom releases and destroys the engine and
+     * clears the set; the later notifyRelease then covers the case where no engine was left to
+     * leave, and the report runs last with the room name captured at entry.
      */
     @Override
     public void onError(int errorCode, String errorMsg) {
@@ -397,10 +397,10 @@ public class RtcSdkWrapper implements ImRtc.ImRtcEventListener, RtcOptionApi {
         } else {
             disconnectCode = 102;
         }
-        doLeaveRoom(disconnectCode);
         for (RtcEventListenerWrapper listener : listeners) {
             listener.onError(errorCode, errorMsg);
         }
+        doLeaveRoom(disconnectCode);
         notifyRelease(errorCode, errorMsg);
         ChatVoipCmtReportUtils.reportCallError(errorCode, errorMsg, roomName);
     }
@@ -518,7 +518,7 @@ public class RtcSdkWrapper implements ImRtc.ImRtcEventListener, RtcOptionApi {
     @Override
     public void onUserCancel(String userId, int disconnectCode) {
         Log.i(TAG, "onUserCancel, userId:%s, reason:%d", userId, disconnectCode);
-        for (RtcEventListenerWrapper listener : listeners) {
+        for (RtcEventListenerWrapper listener : new ArrayList<RtcEventListenerWrapper>(listeners)) {
             listener.onUserCancel(userId, disconnectCode);
         }
         notifyRelease(SUCCESS_CODE, "");
