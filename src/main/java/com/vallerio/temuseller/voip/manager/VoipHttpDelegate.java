@@ -88,6 +88,12 @@ public class VoipHttpDelegate implements HttpDelegate.HttpRequestDelegate {
                     for (String name : response.headers().names()) {
                         result.headerList.put(name, response.header(name));
                     }
+                } catch (IOException e) {
+                    Log.w(TAG, "read failed, id:%d, room:%s, error:%s", requestId, roomName, e.getMessage());
+                    if (listener != null) {
+                        listener.onRecvedHttpResponse(requestId, null);
+                    }
+                    return;
                 } finally {
                     response.close();
                 }
