@@ -278,9 +278,9 @@ public class VoipManager implements RtcEventListenerWrapper, VoipApi {
                 ChatVoipNotification.getInstance().show(cn, ResourcesUtils.getString(R.string.official_chat_tc_call_notification_invite));
             } else {
                 Intent intent = AppUtils.getLauncherIntent(AppContext.getApplication());
-                // Flags of 0 create a mutable PendingIntent. Android 12 and later require
+                // The PendingIntent is immutable. Android 12 and later require
                 // FLAG_IMMUTABLE or FLAG_MUTABLE when targeting that level.
-                PendingIntent pendingIntent = PendingIntent.getActivity(AppContext.getApplication(), 0, intent, 0);
+                PendingIntent pendingIntent = PendingIntent.getActivity(AppContext.getApplication(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
                 NotificationManagerCompat notificationManager = NotificationManagerCompat.from(AppContext.getApplication());
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(AppContext.getApplication(), "temuseller_im_notification")
                         .setContentTitle(cn)
