@@ -136,16 +136,16 @@ public class VoipSoundPool {
     }
 
     private void play(int resId, boolean loop) {
-        stop(resId);
-        SoundPool pool = pool();
         Integer soundId = soundIds.get(resId);
-        if (soundId == null) {
-            soundId = pool.load(context(), resId, 1);
-            soundIds.put(resId, soundId);
+        if (soundId != null && pendingPlays.containsKey(soundId)) {
             pendingPlays.put(soundId, loop);
             return;
         }
-        if (pendingPlays.containsKey(soundId)) {
+        stop(resId);
+        SoundPool pool = pool();
+        if (soundId == null) {
+            soundId = pool.load(context(), resId, 1);
+            soundIds.put(resId, soundId);
             pendingPlays.put(soundId, loop);
             return;
         }
