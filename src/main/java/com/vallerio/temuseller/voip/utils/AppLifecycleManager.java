@@ -45,21 +45,21 @@ public class AppLifecycleManager {
 
     private void dispatchScreenOff() {
         Log.i("AppLifecycleManager", "onScreenOff");
-        for (ScreenStateListener listener : screenStateListeners) {
+        for (ScreenStateListener listener : screenStateListeners.toArray(new ScreenStateListener[0])) {
             listener.onScreenOff();
         }
     }
 
     private void dispatchScreenOn() {
         Log.i("AppLifecycleManager", "onScreenOn");
-        for (ScreenStateListener listener : screenStateListeners) {
+        for (ScreenStateListener listener : screenStateListeners.toArray(new ScreenStateListener[0])) {
             listener.onScreenOn();
         }
     }
 
     private void dispatchScreenUnlock() {
         Log.i("AppLifecycleManager", "onScreenUnlock");
-        for (ScreenStateListener listener : screenStateListeners) {
+        for (ScreenStateListener listener : screenStateListeners.toArray(new ScreenStateListener[0])) {
             listener.onScreenUnlock();
         }
     }
