@@ -25,9 +25,10 @@ public class ChatVoipCmtReportUtils {
      */
     public static void reportCallError(int errorCode, String errorMsg, String roomId) {
         Map<String, String> strPayload = new HashMap<>();
+        strPayload.put("errorCode", String.valueOf(errorCode));
         strPayload.put("errorMsg", errorMsg);
         strPayload.put("room_name", roomId);
-        // The payload holds errorMsg and room_name, with action_type "errorReport".
+        // The payload holds errorCode, errorMsg and room_name, with action_type "errorReport".
         reportMetricAction("errorReport", strPayload);
     }
 
