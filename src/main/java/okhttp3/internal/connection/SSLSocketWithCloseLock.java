@@ -80,16 +80,19 @@ public class SSLSocketWithCloseLock extends SSLSocket {
     // Locking on the wrapped socket, not on this wrapper, makes the close wait for any other
     // holder of that same monitor. getLockCost is the wait before entering, and closeCost is the
     // time spent in close itself.
-    synchronized (origSSLSocket){
-      long closeBegin = System.currentTimeMillis();
-      origSSLSocket.close();
-      WHLog.i(TAG, "SSLSocketWithCloseLock closeWithErrorReport:%s, getLockCost:%d, closeCost:%s", this,
-          closeBegin - opBegin, System.currentTimeMillis() - closeBegin);
-    }
-    // Only the closer that created the entry removes it. A concurrent closer must not clear the
-    // first closer's record while that close may still be running.
-    if (firstClose) {
-      cachedExceptions.remove(this);
+    try {
+      synchronized (origSSLSocket){
+        long closeBegin = System.currentTimeMillis();
+        origSSLSocket.close();
+        WHLog.i(TAG, "SSLSocketWithCloseLock closeWithErrorReport:%s, getLockCost:%d, closeCost:%s", this,
+            closeBegin - opBegin, System.currentTimeMillis() - closeBegin);
+      }
+    } finally {
+      // Only the closer that created the entry removes it. A concurrent closer must not clear the
+      // first closer's record while that close may still be running.
+      if (firstClose) {
+        cachedExceptions.remove(this);
+      }
     }
   }
 
