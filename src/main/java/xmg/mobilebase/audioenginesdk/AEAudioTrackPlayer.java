@@ -126,8 +126,8 @@ public class AEAudioTrackPlayer {
 
     /**
      * Samples are read as little-endian 16-bit pairs to update the running peak, which persists
-     * across frames until resetStatisticInfo. The zero counter grows by the frame's sample count
-     * divided by mSampleRate * mChannel while the peak stays 0, and returns to 0 once it is not.
+     * across frames until resetStatisticInfo. While the peak stays 0 the frames' samples add up,
+     * and the zero counter holds the whole seconds among them; both return to 0 once it is not.
      * Returns AudioTrack.write's byte count or its negative error.
      */
     private int writeAudioData(AudioTrack audioTrack, ByteBuffer byteBuffer, int sizeBytes) {
@@ -143,10 +143,12 @@ public class AEAudioTrackPlayer {
 
       if( mRenderInAmpMax == 0 )
       {
-        mRender0Count += sizeBytes / 2 / (mSampleRate * mChannel);
+        mRender0Samples += sizeBytes / 2;
+        mRender0Count = (int) (mRender0Samples / (mSampleRate * mChannel));
       }
       else
       {
+        mRender0Samples = 0;
         mRender0Count = 0;
       }
 
@@ -162,9 +164,10 @@ public class AEAudioTrackPlayer {
       int sizeInBytes = byteBuffer.capacity();
 
       while (keepAlive) {
-        if (audioTrackData != null) {
+        IAudioTrackData trackData = audioTrackData;
+        if (trackData != null) {
           // The source fills the shared buffer in place and returns how many bytes of it to write.
-          sizeInBytes = audioTrackData.onAudioTrackData(byteBuffer);
+          sizeInBytes = trackData.onAudioTrackData(byteBuffer);
         }
 
         // Write data until all data has been written to the audio sink.
@@ -236,6 +239,7 @@ public class AEAudioTrackPlayer {
    */
   private int mRenderInAmpMax = 0;
   private int mRender0Count   = 0;
+  private long mRender0Samples = 0;
 
   /**
    * Defaults used by writeAudioData until initPlay sets them; the three-argument initPlay leaves
@@ -302,6 +306,7 @@ public class AEAudioTrackPlayer {
   {
     this.mRenderInAmpMax = 0;
     this.mRender0Count   = 0;
+    this.mRender0Samples = 0;
   }
 
   public int getStatisticInfo(HashMap<String, Float> key2Result )
