@@ -2,12 +2,13 @@
  * Provides file copying, MD5 hashing to hex strings and lookup of the current process. The digest
  * overloads feed a string, bytes or a stream into MessageDigest. toHexString then formats the
  * 16-byte hash as 32 uppercase hex characters. digest16 keeps the middle 16 of those characters,
- * and digestName memoizes digest16 in a shared map. The process helpers read ApplicationInfo on
- * API 28 and later, and before that search the running-process list for the current pid.
+ * and digestName memoizes digest16 in a shared map. The process helpers read the current process
+ * name on API 28 and later, and before that search the running-process list for the current pid.
  */
 package xmg.mobilebase.im.store
 
 import android.app.ActivityManager
+import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.os.Process
@@ -158,11 +159,10 @@ object KvUtils {
      */
     @JvmStatic
     fun checkIsMainProcess(context: Context?): Boolean {
-        // On API 28 and later this compares ApplicationInfo.processName with the package name. A
+        // On API 28 and later this compares the current process name with the package name. A
         // null context skips this branch, and the !! below then throws NullPointerException.
         if (context != null && Build.VERSION.SDK_INT >= 28) {
-            val applicationInfo = context.applicationInfo
-            return applicationInfo != null && applicationInfo.processName == context.packageName
+            return Application.getProcessName() == context.packageName
         }
         val currentPid = Process.myPid()
         val activityManager = context!!.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -187,8 +187,7 @@ object KvUtils {
         // Returns "unknown" in three cases: the name is null or empty on API 28 and later, the
         // process list is null, or no entry matches the current pid.
         if (Build.VERSION.SDK_INT >= 28) {
-            val applicationInfo = context.applicationInfo
-            val processName = applicationInfo?.processName
+            val processName = Application.getProcessName()
             return if (processName.isNullOrEmpty()) {
                 "unknown"
             } else {
