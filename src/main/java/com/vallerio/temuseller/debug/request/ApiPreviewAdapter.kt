@@ -56,7 +56,7 @@ class ApiPreviewAdapter(private var apiInfoList: List<ApiInfo>) :
                 if ("POST" == data.method && "h2" == data.protocol) View.GONE  else View.VISIBLE
             method.text = "${data.method},${data.protocol}"
             duration.text = ResourcesUtils.getString(R.string.debug_duration, data.duration)
-            reqTime.text = SimpleDateFormat("HH:mm:ss.SS").format(data.startTime)
+            reqTime.text = SimpleDateFormat("HH:mm:ss.SSS").format(data.startTime)
         }
     }
 
