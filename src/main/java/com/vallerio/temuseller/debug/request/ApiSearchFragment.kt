@@ -124,4 +124,9 @@ class ApiSearchFragment : BaseFragment() {
             Log.d("apiSearch", e.message)
         }
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }
