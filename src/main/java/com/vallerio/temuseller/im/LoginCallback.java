@@ -107,7 +107,7 @@ class LoginCallback implements com.dalrelor.im.base.ApiCallback<LoginResult> {
             Intent intent = LaunchIntent.create(AppContext.get());
             // Request code 0 is used for every message, so every notification opens the same
             // launch intent.
-            PendingIntent intentPending = PendingIntent.getActivity(AppContext.get(), 0, intent, 0);
+            PendingIntent intentPending = PendingIntent.getActivity(AppContext.get(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
             // The session is fetched asynchronously, and the notification is posted only when it
             // arrives.
             ImServices.getSessionService().getSession(message.getSid(),
