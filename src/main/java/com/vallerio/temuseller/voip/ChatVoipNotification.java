@@ -44,7 +44,7 @@ public class ChatVoipNotification {
         // A random request code is used on each build together with FLAG_UPDATE_CURRENT.
         PendingIntent pendingIntent = PendingIntent.getActivity(context,
                 (new Random()).nextInt(), launcherIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         int icon = AppUtils.getAppIcon(context);
         // The channel id comes from the VoIP UI API, and on Android 8 and later the notification
         // is shown only if that channel exists.
