@@ -103,7 +103,7 @@ public class VoiceCallActivityStartHelper {
         // A fresh random request code is used on each call. This keeps every launch a distinct
         // PendingIntent, so FLAG_UPDATE_CURRENT does not fold it into an earlier one.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random().nextInt(),
-                intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         try {
             pendingIntent.send();
             return true;
