@@ -34,7 +34,7 @@ import xmg.mobilebase.im.sdk.model.contact.ContactGetReq;
 @AutoService({TMSContactService.class})
 public class TMSContactServiceImpl implements TMSContactService, NotificationListener<Contact> {
     // Holds only one listener. Adding a listener replaces the previous one, and removing clears it
-    // whichever listener is passed.
+    // when that listener, or null, is passed.
     private OnTmsContactChangedListener onTmsContactChangedListener;
 
     @Override
@@ -147,8 +147,10 @@ public class TMSContactServiceImpl implements TMSContactService, NotificationLis
 
     @Override
     public void removeContactChangedListener(OnTmsContactChangedListener listener) {
-        // Clears the stored listener whatever listener is passed in.
-        this.onTmsContactChangedListener = null;
+        // Clears the stored listener only when it is the one passed in, or when null is passed.
+        if (listener == null || this.onTmsContactChangedListener == listener) {
+            this.onTmsContactChangedListener = null;
+        }
     }
 
     @Override
