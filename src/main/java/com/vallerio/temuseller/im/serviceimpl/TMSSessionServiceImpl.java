@@ -96,7 +96,8 @@ import xmg.mobilebase.im.sdk.utils.MessageRetentionUtils;
 public class TMSSessionServiceImpl implements TMSSessionService, SessionsListener, UnreadCountListener {
 
     // The single app listener that receives converted session lists from onReceive(List). Only one
-    // is held: adding another replaces it, and removing clears it whichever listener is passed in.
+    // is held: adding another replaces it, and removing clears it when that listener, or null, is
+    // passed in.
     private OnTmsSessionChangedListener onTmsSessionChangedListener;
 
     // The single app listener for unread-total pushes. It has the same one-slot replace-and-clear
@@ -182,10 +183,12 @@ public class TMSSessionServiceImpl implements TMSSessionService, SessionsListene
 
     @Override
     public void removeSessionChangedListener(OnTmsSessionChangedListener listener) {
-        // Clears the slot even when the argument is not the current listener, then unregisters
+        // Only when the argument is the current listener, or null, clears the slot and unregisters
         // this instance so SDK pushes stop reaching it.
-        this.onTmsSessionChangedListener = null;
-        ImServices.getSessionService().removeSessionsChangeListener(this);
+        if (listener == null || this.onTmsSessionChangedListener == listener) {
+            this.onTmsSessionChangedListener = null;
+            ImServices.getSessionService().removeSessionsChangeListener(this);
+        }
     }
 
     @Override
@@ -807,10 +810,12 @@ public class TMSSessionServiceImpl implements TMSSessionService, SessionsListene
 
     @Override
     public void unRegisterUnReadChangedListener(OnUnReadChangedListener listener) {
-        // Clears the slot whatever listener is passed in, and unregisters this instance from
-        // unread-count pushes.
-        this.onUnReadChangedListener = null;
-        ImServices.getSessionService().removeUnReadCountChangeListener(this);
+        // Only when the argument is the current listener, or null, clears the slot and unregisters
+        // this instance from unread-count pushes.
+        if (listener == null || this.onUnReadChangedListener == listener) {
+            this.onUnReadChangedListener = null;
+            ImServices.getSessionService().removeUnReadCountChangeListener(this);
+        }
     }
 
     @Override
