@@ -2,7 +2,7 @@
  * The long link from the app's start, against the stand-in push server: once the user agreed to
  * the privacy terms, the start's Titan init opens the link; a message the server pushes reaches the
  * launcher's Flutter side, and after the server drops the link it comes back, the Flutter side told
- * of both changes on its message channel.
+ * of both changes on its message channel, in the order they came, however fast.
  */
 package com.dalrelor.websocket;
 
@@ -19,6 +19,7 @@ import com.melvetor.bg.mbasic.storage.kvstore.KvStoreProvider;
 import com.vallerio.temuseller.activity.FlutterMainActivity;
 import com.vallerio.temuseller.api.kvstore.CommonBiz;
 import com.vallerio.temuseller.base.PrivacyCompat;
+import com.vallerio.temuseller.flutterplugin.message.FlutterTitanStatusChangeListener;
 import com.vallerio.temuseller.helper.push.FlutterTitanPushDispatcher;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -124,5 +125,19 @@ public class LongLinkStartTest {
         assertTrue("Dart not told of the drop", indexOfStatus("disconnected", 0) >= 0);
         assertTrue("Dart not told of the reconnect",
                 indexOfStatus("sessionReady", indexOfStatus("disconnected", 0)) >= 0);
+    }
+
+    @Test
+    public void aSessionThatDropsBeforeTheMainThreadRunsReachesDartInOrder() throws Exception {
+        toDart.clear();
+        FlutterTitanStatusChangeListener link = new FlutterTitanStatusChangeListener();
+        // two changes of the link before the main thread sends either to Dart
+        link.onConnectionChanged(FlutterTitanStatusChangeListener.LONGLINK_STATUS_SESSION_DONE_AUTH);
+        link.onConnectionChanged(0);
+        idleUntil(() -> indexOfStatus("disconnected", 0) >= 0);
+
+        int ready = indexOfStatus("sessionReady", 0);
+        assertTrue("Dart not told of the ready session", ready >= 0);
+        assertTrue("Dart not told of the drop after it", indexOfStatus("disconnected", ready) > ready);
     }
 }

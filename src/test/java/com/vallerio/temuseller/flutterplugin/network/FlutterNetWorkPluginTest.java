@@ -2,7 +2,8 @@
  * The Flutter network plugin's http_request from the app's start: a POST that Dart asks for reaches
  * the server with its body and headers, and the server's answer comes back to Dart with its code;
  * a call without a url is refused; an uploaded file gets its own url on the file host, which serves it
- * back (an upload with a forged signature is refused); a failed download reaches Dart named by its url.
+ * back (an upload with a forged signature is refused); a failed download reaches Dart named by its url;
+ * an image the server answers with an error page reaches Dart as null.
  */
 package com.vallerio.temuseller.flutterplugin.network;
 
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +95,19 @@ public class FlutterNetWorkPluginTest {
         assertEquals(200, answer.get("httpCode"));
         assertEquals("{\"success\":true}", answer.get("bodyString"));
         assertEquals("POST {\"q\":1} 7", received.get(0));
+    }
+
+    @Test
+    public void anImageTheServerDoesNotHaveReachesDartAsNull() throws Exception {
+        DartExecutor dart = Robolectric.buildActivity(FlutterMainActivity.class).setup().get()
+                .getFlutterEngine().getDartExecutor();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/img/missing.png";
+
+        MethodChannel.Reply reply = call(dart, new MethodCall("download_image_by_native", Map.of("url", url)));
+
+        // the server's 404 page is no image: Dart gets no path
+        assertEquals("success", reply.status);
+        assertNull(reply.result);
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.vallerio.temuseller.api.im.model.TMSGroupMember;
 import com.vallerio.temuseller.api.im.model.TMSGroupNotice;
 import com.vallerio.temuseller.api.im.model.TSEnterGroupResult;
 import com.vallerio.temuseller.api.im.model.TcCommonResult;
+import com.vallerio.temuseller.api.im.service.OnTmsGroupChangedListener;
 import com.vallerio.temuseller.api.im.service.TMSGroupService;
 import com.vallerio.temuseller.api.im.service.TMSSessionService;
 import com.vallerio.temuseller.api.im.service.TSAuthService;
@@ -123,7 +124,11 @@ public class ImGroupJobsTest {
         assertEquals(1, group.getMemberCount());
 
         List<String> changed = new java.util.concurrent.CopyOnWriteArrayList<>();
+        OnTmsGroupChangedListener earlierScreen = (sid, g) -> { };
+        groups().addGroupChangedListener(earlierScreen);
         groups().addGroupChangedListener((sid, g) -> changed.add(sid));
+        // the earlier screen closes after the current one opened: the current one still hears
+        groups().removeGroupChangedListener(earlierScreen);
         groups().addGroupChangedListenerSid(group.getGid());
         TSEnterGroupResult entered = awaitWeb(cb -> ModuleApi.getApi(TMSSessionService.class)
                 .enterGroupByEnterLink(code, code, "", 1, cb));

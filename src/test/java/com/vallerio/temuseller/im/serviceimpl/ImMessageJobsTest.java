@@ -24,6 +24,7 @@ import com.vallerio.temuseller.api.im.model.TcCommonResult;
 import com.vallerio.temuseller.api.im.service.OnDownloadFileListener;
 import com.vallerio.temuseller.api.im.service.TMSMessageService;
 import com.vallerio.temuseller.api.im.service.TMSSessionService;
+import com.vallerio.temuseller.im.serviceimpl.convert.MessageConvert;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -299,5 +300,11 @@ public class ImMessageJobsTest {
         messages().downloadFile(false, SINGLE, A, got.getId(), "", "text.txt", "");
         await(() -> path.get() != null);
         assertEquals("", path.get());
+    }
+
+    @Test
+    public void aMentionIsShownAsTheNameItStandsFor() {
+        // a "$" in the name is part of the name, as is any other character
+        assertEquals("hi US$1 Shop", MessageConvert.desensitizeAtString("hi @Bob\u0007", List.of("US$1 Shop")));
     }
 }
