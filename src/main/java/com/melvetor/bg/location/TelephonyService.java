@@ -107,32 +107,32 @@ public class TelephonyService extends BroadcastReceiver {
             // Q and later request a fresh update; older systems read the cached list
             // synchronously.
             try {
-            tm.requestCellInfoUpdate(executor, new TelephonyManager.CellInfoCallback() {
-                @Override
-                public void onCellInfo(@NonNull List<CellInfo> cellInfo) {
-                    Log.i("TelephonyService",
-                            "[research_location] onCellInfo: " + describeCellInfo(cellInfo)
-                                    + ",cost:" + (SystemClock.elapsedRealtime() - bt));
-                    reportCellInfo(cellInfo, sysVer, cellInfoBuilder.toString(), hasPerm, gpsBuilder.toString(), callback);
-                }
-
-                @Override
-                public void onError(int errCode, @Nullable Throwable ex) {
-                    String failedScene = String.format(GetCellInfoFailedConstant.FAILED_SCENE_ERROR,
-                            errCode,
-                            ex == null ? "" : ex.getMessage(),
-                            sysVer,
-                            cellInfoBuilder,
-                            hasPerm,
-                            gpsBuilder);
-                    Log.e("TelephonyService",
-                            "[research_location] onError, failedScene: " + failedScene
-                                    + ",cost:" + (SystemClock.elapsedRealtime() - bt));
-                    if (callback != null) {
-                        callback.onCellInfo(null, failedScene);
+                tm.requestCellInfoUpdate(executor, new TelephonyManager.CellInfoCallback() {
+                    @Override
+                    public void onCellInfo(@NonNull List<CellInfo> cellInfo) {
+                        Log.i("TelephonyService",
+                                "[research_location] onCellInfo: " + describeCellInfo(cellInfo)
+                                        + ",cost:" + (SystemClock.elapsedRealtime() - bt));
+                        reportCellInfo(cellInfo, sysVer, cellInfoBuilder.toString(), hasPerm, gpsBuilder.toString(), callback);
                     }
-                }
-            });
+    
+                    @Override
+                    public void onError(int errCode, @Nullable Throwable ex) {
+                        String failedScene = String.format(GetCellInfoFailedConstant.FAILED_SCENE_ERROR,
+                                errCode,
+                                ex == null ? "" : ex.getMessage(),
+                                sysVer,
+                                cellInfoBuilder,
+                                hasPerm,
+                                gpsBuilder);
+                        Log.e("TelephonyService",
+                                "[research_location] onError, failedScene: " + failedScene
+                                        + ",cost:" + (SystemClock.elapsedRealtime() - bt));
+                        if (callback != null) {
+                            callback.onCellInfo(null, failedScene);
+                        }
+                    }
+                });
             } catch (SecurityException e) {
                 reportSecurityFailure(sysVer, cellInfoBuilder.toString(), hasPerm, gpsBuilder.toString(), callback, e);
             }
