@@ -95,6 +95,11 @@ public class Camera1Help extends CameraBase implements Camera.PreviewCallback{
         RtcLog.i(TAG, "openCamera !");
         mCameraId = faceOrBack;
 
+        if (surfaceTextureHelper != null && !isCaptureRunning) {
+            surfaceTextureHelper.dispose();
+            surfaceTextureHelper = null;
+        }
+
         if (ContextUtils.getSharedEglContext() != null) {
             RtcLog.i(TAG, "init EglContext , use Texture.");
             surfaceTextureHelper = SurfaceTextureHelper.create("AVSDK#video capture Camera1 thread", ContextUtils.getSharedEglContext());
@@ -140,9 +145,9 @@ public class Camera1Help extends CameraBase implements Camera.PreviewCallback{
                         mCamera.setDisplayOrientation(mSensorOrientation);
                     }else {
                         // For cameras other than id 0 the display orientation is mirrored, e.g. a
-                        // sensor orientation of 270 gives 90; a sensor orientation of 0 would give
-                        // 360.
-                        mCamera.setDisplayOrientation(360- mSensorOrientation);
+                        // sensor orientation of 270 gives 90; a sensor orientation of 0 gives
+                        // 0.
+                        mCamera.setDisplayOrientation((360- mSensorOrientation) % 360);
                     }
                     mCamera.setPreviewTexture(surfaceTextureHelper.getSurfaceTexture());
                     surfaceTextureHelper.startListening(frame -> {
@@ -174,7 +179,7 @@ public class Camera1Help extends CameraBase implements Camera.PreviewCallback{
 
             } catch (IOException e) {
                 // An IOException from setPreviewTexture is rethrown here and then caught by the
-                // outer catch, so startCamera returns with the camera open but isCaptureRunning
+                // outer catch, so startCamera returns with the camera released and isCaptureRunning
                 // still false.
                 throw new RuntimeException(e);
             }
@@ -209,6 +214,18 @@ public class Camera1Help extends CameraBase implements Camera.PreviewCallback{
             this.isCaptureRunning = true;
         } catch (Exception exception) {
             exception.printStackTrace();
+            RtcLog.e(TAG, "startCamera exception: " + exception);
+            if (surfaceTextureHelper != null) {
+                surfaceTextureHelper.stopListening();
+            }
+            if (mCamera != null) {
+                mCamera.release();
+                mCamera = null;
+            }
+            if (dummySurfaceTexture != null) {
+                dummySurfaceTexture.release();
+                dummySurfaceTexture = null;
+            }
             return;
         }
     }
@@ -245,9 +262,17 @@ public class Camera1Help extends CameraBase implements Camera.PreviewCallback{
             mCamera.setPreviewCallback(null);
             mCamera.release();
             mCamera = null;
+            if (dummySurfaceTexture != null) {
+                dummySurfaceTexture.release();
+                dummySurfaceTexture = null;
+            }
             this.isCaptureRunning = false;
             // This returns false when no camera is open, which makes switchCamera do nothing.
             return true;
+        }
+        if(surfaceTextureHelper != null){
+            surfaceTextureHelper.dispose();
+            surfaceTextureHelper = null;
         }
         return false;
     }
