@@ -79,6 +79,7 @@ public class Camera2Help extends CameraBase {
         cameraThread = new HandlerThread("AVSDK#video capture Camera2 thread");
         cameraThread.start();
         cameraHandler = new Handler(cameraThread.getLooper());
+        final Handler openHandler = cameraHandler;
         imageReader = ImageReader.newInstance(captureWidth, captureHeight, ImageFormat.YUV_420_888, 3);
         imageReader.setOnImageAvailableListener(this::onImageAvailable, cameraHandler);
         try {
@@ -86,6 +87,10 @@ public class Camera2Help extends CameraBase {
             manager.openCamera(String.valueOf(cameraId), new CameraDevice.StateCallback() {
                 @Override
                 public void onOpened(CameraDevice camera) {
+                    if (cameraHandler != openHandler) {
+                        camera.close();
+                        return;
+                    }
                     cameraDevice = camera;
                     createSession();
                 }
@@ -109,6 +114,8 @@ public class Camera2Help extends CameraBase {
             isCaptureRunning = true;
         } catch (Throwable t) {
             RtcLog.e(TAG, "startCamera failed: " + t);
+            imageReader.close();
+            imageReader = null;
             releaseThread();
         }
     }
