@@ -243,7 +243,7 @@ public class RtcCameraManager implements CameraListenEvent {
                mCameraId = 0;
             }
 
-            cameraHelp.openCamera(cameraId);
+            cameraHelp.openCamera(mCameraId);
             return true;
          }
 
