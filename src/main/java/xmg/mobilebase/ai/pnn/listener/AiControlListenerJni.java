@@ -169,6 +169,10 @@ public class AiControlListenerJni
             // below runs only when the set is left empty.
             holder.listeners.remove(listener1);
             finalGone = holder.listeners.isEmpty();
+            if (finalGone)
+            {
+                listeners.remove(name1);
+            }
         }
 
         synchronized (AiControlListenerJni.class) 
