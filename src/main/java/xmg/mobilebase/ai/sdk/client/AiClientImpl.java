@@ -291,6 +291,10 @@ public class AiClientImpl implements AiClient {
             return;
         }
 
+        if (isStart()) {
+            stop();
+        }
+
         // Every plugin is visited. Ones that were never set up are skipped with a warning by
         // destroyModule.
         for (AiPlugin plugin : plugins.values()) {
