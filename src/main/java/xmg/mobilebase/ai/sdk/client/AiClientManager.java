@@ -99,11 +99,12 @@ public class AiClientManager {
      */
     @Nullable
     public static Context getContext() {
-        if (client == null) {
+        AiClient c = client;
+        if (c == null) {
             return null;
         }
 
-        return client.getContext();
+        return c.getContext();
     }
 
 
@@ -182,9 +183,6 @@ public class AiClientManager {
             @Override
             public void run() {
                 AiClient c = client;
-                if (c != null) {
-                    c.onAppEnterBackground();
-                }
                 Ai.setBackground(true);
                 if (c != null) {
                     c.onAppEnterBackground();
@@ -200,9 +198,6 @@ public class AiClientManager {
             @Override
             public void run() {
                 AiClient c = client;
-                if (c != null) {
-                    c.onAppEnterForeground();
-                }
                 Ai.setBackground(false);
                 if (c != null) {
                     c.onAppEnterForeground();
