@@ -63,6 +63,9 @@ public class FileUtils {
 
     public static String toValidFilePath(String filePath) {
         Uri uri = Uri.parse(filePath);
+        if (uri.getScheme() == null) {
+            return filePath;
+        }
         String scheme = uri.getScheme() + "://";
         int beginIndex = scheme.length();
         int endIndex = filePath.length();
