@@ -81,10 +81,13 @@ public class JsonUtils {
                         if (prop == props.length - 1) {
                             targetParentObj.putOpt(propName, propValue);
                         } else {
-                            JSONObject newObj = new JSONObject();
-                            // Each path rebuilds its parent objects, so "a.b" followed by "a.c"
-                            // replaces "a" and only "c" survives.
-                            targetParentObj.putOpt(propName, newObj);
+                            JSONObject newObj = targetParentObj.optJSONObject(propName);
+                            // Parent objects built by earlier paths are reused, so "a.b" followed
+                            // by "a.c" keeps both "b" and "c" under "a".
+                            if (newObj == null) {
+                                newObj = new JSONObject();
+                                targetParentObj.putOpt(propName, newObj);
+                            }
                             targetParentObj = newObj;
                         }
                     } catch (JSONException e) {
