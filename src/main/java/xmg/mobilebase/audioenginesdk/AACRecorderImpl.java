@@ -176,7 +176,7 @@ class AACRecorderImpl implements IAACRecorder, EncodedAudioCallback {
 
         // Publishes the level of the frame just encoded for the next progress report.
         int dbFS = ComputeLevel(sData, short_num);
-        volumeLevel = new AtomicLong(dbFS);
+        volumeLevel.set(dbFS);
     }
 
     //--------------------------------------------------------------------------
@@ -283,6 +283,8 @@ class AACRecorderImpl implements IAACRecorder, EncodedAudioCallback {
 
         if (channel == 2) {
             this.AUDIO_CHANNEL = AudioFormat.CHANNEL_IN_STEREO;
+        } else {
+            this.AUDIO_CHANNEL = AudioFormat.CHANNEL_IN_MONO;
         }
 
         this.AAC_FRAME_BUFFER_SIZE = this.AAC_FRAME_SIZE * this.AUDIO_CHANNEL_COUNT * 2;
@@ -362,6 +364,7 @@ class AACRecorderImpl implements IAACRecorder, EncodedAudioCallback {
             this.file_ = new FileOutputStream(outputFile);
         }
         catch (Throwable e) {
+            this.capture_.release();
             this.capture_ = null;
             this.captureThread_ = null;
             this.threadTicket_ = null;
@@ -381,6 +384,7 @@ class AACRecorderImpl implements IAACRecorder, EncodedAudioCallback {
                 // The file is deleted only if closing it fails.
                 removeFile(outputFile);
             }
+            this.capture_.release();
             this.capture_ = null;
             this.captureThread_ = null;
             this.threadTicket_ = null;
