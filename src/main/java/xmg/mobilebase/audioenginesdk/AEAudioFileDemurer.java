@@ -113,6 +113,12 @@ public class AEAudioFileDemurer {
         }
         catch (Exception e) {
             b.i(TAG, "exception: " + e + filePath);
+            if (mMediaDecode != null) {
+                mMediaDecode.release();
+                mMediaDecode = null;
+            }
+            mMediaExtractor.release();
+            mMediaExtractor = null;
             File file = new File(filePath);
             if (file.exists() && file.isFile()) {
                 b.i(TAG, "file len" + file.length());
@@ -233,11 +239,14 @@ public class AEAudioFileDemurer {
     public void releaseResource() {
         b.i(TAG, "releaseResource");
         try {
-            // Any exception, including the one from calling this before initWithFilePath, is only
-            // printed.
-            mMediaDecode.stop();
-            mMediaDecode.release();
-            mMediaExtractor.release();
+            // Any exception is only printed.
+            if (mMediaDecode != null) {
+                mMediaDecode.stop();
+                mMediaDecode.release();
+            }
+            if (mMediaExtractor != null) {
+                mMediaExtractor.release();
+            }
         }
         catch (Exception e) {
             e.printStackTrace();
