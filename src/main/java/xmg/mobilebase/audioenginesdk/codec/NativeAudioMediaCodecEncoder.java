@@ -70,6 +70,7 @@ public class NativeAudioMediaCodecEncoder {
     }
 
     private void drain(MediaCodec c, boolean untilEnd) {
+        int emptyPolls = 0;
         while (true) {
             int index = c.dequeueOutputBuffer(bufferInfo, untilEnd ? TIMEOUT_US : 0);
             if (index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
@@ -79,6 +80,10 @@ public class NativeAudioMediaCodecEncoder {
                 continue;
             }
             if (index < 0) {
+                // Until the end-of-stream buffer, empty polls are retried, up to about a second.
+                if (untilEnd && ++emptyPolls < 100) {
+                    continue;
+                }
                 return;
             }
             boolean end = (bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0;
