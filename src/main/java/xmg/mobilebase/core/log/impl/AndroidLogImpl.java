@@ -248,7 +248,7 @@ public class AndroidLogImpl implements ILoggerImpl {
 
             public void logV(String type, String tag, Throwable tr, String out) {
                 if (type != null) {
-                    Log.d(type, tag == null ? "" : tag, tr);
+                    Log.v(type, tag == null ? "" : tag, tr);
                 }
             }
 
@@ -260,7 +260,7 @@ public class AndroidLogImpl implements ILoggerImpl {
 
             public void v(String tag, String message, Throwable tr) {
                 if (tag != null) {
-                    Log.d(tag, message == null ? "" : message, tr);
+                    Log.v(tag, message == null ? "" : message, tr);
                 }
             }
 
