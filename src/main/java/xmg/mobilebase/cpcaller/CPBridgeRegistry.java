@@ -34,6 +34,7 @@ public final class CPBridgeRegistry {
 
     private final Map<String, AIDL_CPCallerBridge> bridges = new ConcurrentHashMap<>();
     private final Map<String, ServiceConnection> connections = new ConcurrentHashMap<>();
+    private final Map<String, CountDownLatch> latches = new ConcurrentHashMap<>();
     private volatile boolean bridgeCreateDisabled = false;
     private volatile int bindServiceFlags = 0;
 
@@ -110,10 +111,12 @@ public final class CPBridgeRegistry {
                 return null;
             }
             connections.put(processName, connection);
+            latches.put(processName, latch);
         }
-        if (mode == ConnectMode.SYNC && !CPCallLogic.isMainThread()) {
+        CountDownLatch pending = latches.get(processName);
+        if (mode == ConnectMode.SYNC && !CPCallLogic.isMainThread() && pending != null) {
             try {
-                latch.await(BIND_TIMEOUT_MS, TimeUnit.MILLISECONDS);
+                pending.await(BIND_TIMEOUT_MS, TimeUnit.MILLISECONDS);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -123,6 +126,7 @@ public final class CPBridgeRegistry {
 
     synchronized void disconnect(@NonNull String processName) {
         ServiceConnection connection = connections.remove(processName);
+        latches.remove(processName);
         bridges.remove(processName);
         if (connection != null) {
             try {
