@@ -371,10 +371,8 @@ public abstract class CPCallClientService extends Service {
             @Override
             public void run() {
                 try {
-                    // releaseRef runs only after the host has been notified successfully.
+                    // releaseRef runs whether or not the host has been notified successfully.
                     callback.onCallback(releaseBundle);
-                    ObjectRecycler.releaseRef(callback);
-                    callback = null;
                 } catch (Exception e) {
                     // DeadObjectException means the host process has died, so a short message is
                     // logged without the stack.
@@ -384,6 +382,9 @@ public abstract class CPCallClientService extends Service {
                         Log.e("CP.CCP", "notify release ref error, %s, %s", callInfo, android.util.Log.getStackTraceString(e));
                     }
                     ExceptionHandler.onCatchException("CP.CCP", "Notify release callback ref error", e, callInfo.extInfo);
+                } finally {
+                    ObjectRecycler.releaseRef(callback);
+                    callback = null;
                 }
             }
         }
