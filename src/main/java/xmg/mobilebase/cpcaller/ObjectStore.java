@@ -29,12 +29,15 @@ public class ObjectStore {
                 return null;
             }
             if (clazz.isAnnotationPresent(xmg.mobilebase.cpcaller.annotation.Singleton.class)) {
-                // Lookup and insert are separate steps, so concurrent first calls may each create
-                // a Singleton; the last put stays cached.
-                Singleton singleton = singletonCache.get(className);
-                if (singleton == null) {
-                    singleton = new Singleton(clazz);
-                    singletonCache.put(className, singleton);
+                // Lookup and insert run under one lock, so concurrent first calls share one
+                // Singleton.
+                Singleton singleton;
+                synchronized (singletonCache) {
+                    singleton = singletonCache.get(className);
+                    if (singleton == null) {
+                        singleton = new Singleton(clazz);
+                        singletonCache.put(className, singleton);
+                    }
                 }
                 return (T) singleton.get();
             }
@@ -80,10 +83,13 @@ public class ObjectStore {
             }
             if (clazz.isAnnotationPresent(xmg.mobilebase.cpcaller.annotation.Singleton.class)) {
                 String className = clazz.getName();
-                Singleton singleton = singletonCache.get(className);
-                if (singleton == null) {
-                    singleton = new Singleton(clazz);
-                    singletonCache.put(className, singleton);
+                Singleton singleton;
+                synchronized (singletonCache) {
+                    singleton = singletonCache.get(className);
+                    if (singleton == null) {
+                        singleton = new Singleton(clazz);
+                        singletonCache.put(className, singleton);
+                    }
                 }
                 return (T) singleton.get();
             }
@@ -99,10 +105,13 @@ public class ObjectStore {
         try {
             if (clazz.isAnnotationPresent(xmg.mobilebase.cpcaller.annotation.Singleton.class)) {
                 String className = clazz.getName();
-                Singleton singleton = singletonCache.get(className);
-                if (singleton == null) {
-                    singleton = new Singleton(clazz);
-                    singletonCache.put(className, singleton);
+                Singleton singleton;
+                synchronized (singletonCache) {
+                    singleton = singletonCache.get(className);
+                    if (singleton == null) {
+                        singleton = new Singleton(clazz);
+                        singletonCache.put(className, singleton);
+                    }
                 }
                 return (T) singleton.get();
             }
