@@ -63,11 +63,14 @@ public final class a {
             observers.putIfAbsent(key, new CopyOnWriteArrayList<>());
             list = observers.get(key);
         }
-        if (list.contains(listener)) {
-            return false;
+        boolean first;
+        synchronized (list) {
+            if (list.contains(listener)) {
+                return false;
+            }
+            first = list.isEmpty();
+            list.add(listener);
         }
-        boolean first = list.isEmpty();
-        list.add(listener);
         if (first) {
             subscribe(key);
         }
