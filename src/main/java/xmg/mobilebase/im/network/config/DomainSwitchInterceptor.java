@@ -95,7 +95,7 @@ public class DomainSwitchInterceptor implements Interceptor {
             }
 
             // 国内没有 token，但海外有有效 token，切换到海外域名
-            if (!LoginConfig.isDomesticValidToken() && LoginConfig.isOverseasValidToken() && DomainSwitchHelper.switchAllToOverseas()) {
+            if (!LoginConfig.isDomesticValidToken() && LoginConfig.isOverseasValidToken()) {
                 // A non-null response means the request was sent on a switched host; null means no
                 // different target host was found, so evaluation falls through to the rules below.
                 Response response = trySwitchDomain(chain, originalRequest, currentHost, path, "no_domestic_token");
