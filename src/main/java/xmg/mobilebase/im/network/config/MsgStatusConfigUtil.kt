@@ -8,6 +8,7 @@ package xmg.mobilebase.im.network.config
 import com.im.sync.protocol.MsgStatusConfig
 import java.util.Collections
 import java.util.LinkedHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import xmg.mobilebase.im.xlog.KLog
 
 object MsgStatusConfigUtil {
@@ -44,7 +45,7 @@ object MsgStatusConfigUtil {
         TYPE_OPERATION_CARD_ABANDONED
     )
 
-    private val updateListeners = mutableListOf<() -> Unit>()
+    private val updateListeners = CopyOnWriteArrayList<() -> Unit>()
 
     // 加载当前用户配置中的状态配置
     init {
