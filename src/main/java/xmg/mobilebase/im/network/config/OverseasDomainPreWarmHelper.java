@@ -184,17 +184,23 @@ public class OverseasDomainPreWarmHelper {
       return;
     }
 
+    final boolean sameDomain = TextUtils.equals(apiDomain, fileDomain);
+
     // 预热 API 域名
     preWarmDomain(client, apiDomain,
-        "api", OverseasDomainPreWarmHelper::onApiDomainPreWarmed);
+        "api", success -> {
+          onApiDomainPreWarmed(success);
+          if (sameDomain) {
+            onFileDomainPreWarmed(success);
+          }
+        });
 
     // 预热 File 域名（如果与 API 域名不同）
-    if (!TextUtils.equals(apiDomain, fileDomain)) {
+    if (!sameDomain) {
       preWarmDomain(client, fileDomain,
           "file", OverseasDomainPreWarmHelper::onFileDomainPreWarmed);
     } else {
-      // The file flag is set to true here at once, whatever the outcome of the API request.
-      fileDomainPreWarmed = true;
+      // The file flag takes the result of the API request when it arrives.
       KLog.i(TAG, "File domain same as API domain, skip pre-warm");
     }
   }
