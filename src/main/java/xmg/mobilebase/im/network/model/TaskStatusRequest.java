@@ -93,7 +93,7 @@ public class TaskStatusRequest implements Serializable {
         TTaskInfo localTaskInfo = taskInfoDao.selectTaskById(tMessage.getMid());
         if (localTaskInfo != null) {
             int retryCount = localTaskInfo.getRetryCount();
-            if (retryCount >= MAX_RETRY_COUNT) {
+            if (retryCount + 1 >= MAX_RETRY_COUNT) {
                 Result<TaskStatusAckResp> operaResult = ackStatus(tMessage.getMid(),
                         TaskRunStatus.Failed,
                         tMessage.getMsgType(),
