@@ -567,10 +567,10 @@ public class UserConfigModel implements Serializable {
     }
 
     public void setReportDuration(int reportDuration) {
-        // Zero is treated as "not configured" and replaced with 60*1000 = 60000. Any other value,
+        // Zero is treated as "not configured" and replaced with 60 seconds. Any other value,
         // including a negative one, is stored as given.
         if(reportDuration==0){
-            this.reportDuration = 60*1000;
+            this.reportDuration = 60;
         }else {
             this.reportDuration = reportDuration;
         }
@@ -791,7 +791,7 @@ public class UserConfigModel implements Serializable {
 
     /**
      * Multiplies the stored value by 1000. After the zero default in setReportDuration, this
-     * yields 60,000,000.
+     * yields 60,000.
      */
     public long getReportDurationMs(){
         return reportDuration*1000;
