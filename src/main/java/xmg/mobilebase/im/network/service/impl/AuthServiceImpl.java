@@ -1087,17 +1087,16 @@ public class AuthServiceImpl implements AuthService {
       return Result.error(1003);
     }
 
-    // The OS version goes out as the decimal SDK level, for example "33". The raw `Result` type
-    // keeps the response out of view, since only its success flag is used.
-    Result result = bindToken(String.valueOf(Build.VERSION.SDK_INT), channelInfoList,
+    // The OS version goes out as the decimal SDK level, for example "33".
+    Result<BindDeviceTokenResp> result = bindToken(String.valueOf(Build.VERSION.SDK_INT), channelInfoList,
         Build.MANUFACTURER, Build.MODEL, 1);
     Log.i(TAG, "OfflinePush, bindToken: " + result);
-    // Only the converted transport result is checked here; the body's base response is not
-    // inspected, and a success is reduced to an empty `Result.success()`.
+    // A transport success still goes through `convertService`, so an error in the body's base
+    // response turns it into a failed `Result`.
     if (!result.isSuccess()) {
       return Result.from(result);
     }
-    return Result.success();
+    return convertService.baseRespToResult(result.getContent().getBaseResponse());
   }
 
   /**
