@@ -367,7 +367,7 @@ public class MessageRemoteServiceImpl implements MessageRemoteService {
         } catch (Throwable e) {
             // This label is the name recorded with a failure of this call. Keep it unique when
             // labels are used to tell calls apart.
-            return ConvertRemoteService.throwableToResult(TAG, "getMsgReadDetail", e);
+            return ConvertRemoteService.throwableToResult(TAG, "getMsgUnReadCnt", e);
         }
     }
 
