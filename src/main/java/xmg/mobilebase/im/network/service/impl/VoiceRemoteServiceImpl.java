@@ -351,7 +351,7 @@ public class VoiceRemoteServiceImpl implements VoiceRemoteService {
         try {
             return ConvertRemoteService.responseToResult(voiceApi.getPhoneCallConfig(getPhoneCallConfigReq).execute());
         }catch (Throwable throwable) {
-            return ConvertRemoteService.throwableToResult("VoiceRemoteServiceImpl", "startPhoneCall", throwable);
+            return ConvertRemoteService.throwableToResult("VoiceRemoteServiceImpl", "getPhoneCallConfig", throwable);
         }
 
     }
