@@ -122,8 +122,8 @@ object MailServiceUtils {
                 contact = result.content
             } else {
                 Log.w("MailServiceUtils", "assembleContact contact get failed cid = ${mailBox.uuid}")
-                contact.cid = mailBox.uuid
-                contact.name = mailBox.uuid
+                contact.cid = uuid
+                contact.name = uuid
                 contact.avatarUrl = ""
             }
         }
@@ -267,7 +267,7 @@ object MailServiceUtils {
 
     fun isInnerDomain(address: String): Boolean {
         innerDomains?.forEach {
-            if (address.contains(it)) {
+            if (matchesDomainSuffix(address.substringAfterLast('@'), it.removePrefix("@"))) {
                 return true
             }
         }
