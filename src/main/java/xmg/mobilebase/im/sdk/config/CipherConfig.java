@@ -110,7 +110,7 @@ public class CipherConfig {
                 color = colorInfo.getCurColor();
                 version = colorInfo.getCurVersion();
             }
-            Log.i(TAG, "color: " + color);
+            Log.i(TAG, "color: " + MarkUtils.getMark(color));
             if (!storeKey(color, version, username)) {
                 return false;
             }
