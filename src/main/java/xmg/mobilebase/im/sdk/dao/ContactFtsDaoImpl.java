@@ -15,6 +15,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dalrelor.im.common.utils.CharUtils;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -35,11 +36,22 @@ public class ContactFtsDaoImpl implements ContactFtsDao {
         return s == null ? "" : s;
     }
 
+    private static void closeQuietly(SupportSQLiteStatement stmt) {
+        try {
+            stmt.close();
+        } catch (IOException ignored) {
+        }
+    }
+
     private void deleteOne(String cid, int type) {
         SupportSQLiteStatement stmt = __db.compileStatement(DELETE_ONE_SQL);
         stmt.bindString(1, nonNull(cid));
         stmt.bindLong(2, type);
-        stmt.executeUpdateDelete();
+        try {
+            stmt.executeUpdateDelete();
+        } finally {
+            closeQuietly(stmt);
+        }
     }
 
     private long insertOne(TContactFts u) {
@@ -52,7 +64,11 @@ public class ContactFtsDaoImpl implements ContactFtsDao {
         stmt.bindString(5, nonNull(u.getRemark()));
         stmt.bindString(6, nonNull(u.getRemarkPinyin()));
         stmt.bindString(7, nonNull(u.getMobile()));
-        return stmt.executeInsert();
+        try {
+            return stmt.executeInsert();
+        } finally {
+            closeQuietly(stmt);
+        }
     }
 
     @Override
@@ -172,7 +188,12 @@ public class ContactFtsDaoImpl implements ContactFtsDao {
     @Override
     public void deleteAll() {
         __db.assertNotSuspendingTransaction();
-        __db.compileStatement("DELETE FROM contact_fts").executeUpdateDelete();
+        SupportSQLiteStatement stmt = __db.compileStatement("DELETE FROM contact_fts");
+        try {
+            stmt.executeUpdateDelete();
+        } finally {
+            closeQuietly(stmt);
+        }
     }
 
     @Override
@@ -182,7 +203,11 @@ public class ContactFtsDaoImpl implements ContactFtsDao {
             SupportSQLiteStatement stmt = __db.compileStatement(DELETE_ONE_SQL);
             stmt.bindString(1, nonNull(cid));
             stmt.bindLong(2, type);
-            n += stmt.executeUpdateDelete();
+            try {
+                n += stmt.executeUpdateDelete();
+            } finally {
+                closeQuietly(stmt);
+            }
         }
         return n;
     }
@@ -193,7 +218,11 @@ public class ContactFtsDaoImpl implements ContactFtsDao {
         for (String cid : cidList) {
             SupportSQLiteStatement stmt = __db.compileStatement("DELETE FROM `contact_fts` WHERE `cid` = ?");
             stmt.bindString(1, nonNull(cid));
-            n += stmt.executeUpdateDelete();
+            try {
+                n += stmt.executeUpdateDelete();
+            } finally {
+                closeQuietly(stmt);
+            }
         }
         return n;
     }
@@ -203,7 +232,11 @@ public class ContactFtsDaoImpl implements ContactFtsDao {
         SupportSQLiteStatement stmt = __db.compileStatement(DELETE_ONE_SQL);
         stmt.bindString(1, nonNull(u.getCid()));
         stmt.bindLong(2, u.getType());
-        return stmt.executeUpdateDelete();
+        try {
+            return stmt.executeUpdateDelete();
+        } finally {
+            closeQuietly(stmt);
+        }
     }
 
     @Override
@@ -216,6 +249,10 @@ public class ContactFtsDaoImpl implements ContactFtsDao {
         stmt.bindString(5, nonNull(u.getMobile()));
         stmt.bindString(6, nonNull(u.getCid()));
         stmt.bindLong(7, u.getType());
-        return stmt.executeUpdateDelete();
+        try {
+            return stmt.executeUpdateDelete();
+        } finally {
+            closeQuietly(stmt);
+        }
     }
 }
