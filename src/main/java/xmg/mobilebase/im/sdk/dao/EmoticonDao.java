@@ -70,7 +70,7 @@ public abstract class EmoticonDao {
                 // An existing duplicate is removed before re-adding, so the item moves to the
                 // front instead of appearing twice.
                 if (emoticonV2 != null) {
-                    delete(newEmoticonList.get(i - 1));
+                    delete(emoticonV2);
                 }
                 // add returns a row id, so c mixes delete counts with row ids and is not a plain
                 // row count.
