@@ -395,7 +395,7 @@ public interface MailBoxTypeDao {
     List<TMailBoxTypeTagUnreadLite> queryBoxMailTagUnreadLite();
 
     // 大收件箱邮件数量统计
-    @Query("SELECT count(*) FROM mail_box_type")
+    @Query("SELECT count(*) FROM mail_box_type WHERE has_read = 0")
     @NotNull
     Flow<Long> getMailBoxTypeUnreadFlow();
 

@@ -1554,10 +1554,10 @@ public final class MailBoxTypeDao_Impl implements MailBoxTypeDao {
     }
   }
 
-  // Emits the total row count of the table, read or not, and emits again on every change to it.
+  // Emits the count of unread rows, and emits again on every change to the table.
   @Override
   public Flow<Long> getMailBoxTypeUnreadFlow() {
-    final String _sql = "SELECT count(*) FROM mail_box_type";
+    final String _sql = "SELECT count(*) FROM mail_box_type WHERE has_read = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[]{"mail_box_type"}, new Callable<Long>() {
       @Override
