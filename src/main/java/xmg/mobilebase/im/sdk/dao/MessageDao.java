@@ -44,7 +44,7 @@ public interface MessageDao {
     @Delete
     public long delete(List<TMessage> message);
 
-    @Delete
+    @Query("delete from message")
     public int deleteAll();
 
     /**
