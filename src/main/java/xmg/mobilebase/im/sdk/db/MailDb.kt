@@ -153,6 +153,7 @@ abstract class MailDb : BaseDatabase() {
          * Every cached database is closed and the map is cleared, so the next getInstance builds
          * fresh instances.
          */
+        @Synchronized
         fun close() {
             for (entry in getDbMap()) {
                 entry.value.close()
