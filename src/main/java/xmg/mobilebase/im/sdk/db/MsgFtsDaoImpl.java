@@ -136,16 +136,24 @@ public class MsgFtsDaoImpl implements MsgFtsDao {
         // "VALUES " instead and produce invalid SQL, so callers pass only non-empty chunks.
         sb.deleteCharAt(sb.length() - 1);
         SupportSQLiteStatement statement = this.__db.compileStatement(sb.toString());
-        for (int i = 0; i < tMsgFtsList.size(); i++) {
-            TMsgFts entity = tMsgFtsList.get(i);
-            // Each row takes three placeholders, so row i binds at 3i+1..3i+3. For example, row 2
-            // uses parameters 7, 8 and 9.
-            int index = i * 3;
-            bindInsert(statement, entity, index);
+        try {
+            for (int i = 0; i < tMsgFtsList.size(); i++) {
+                TMsgFts entity = tMsgFtsList.get(i);
+                // Each row takes three placeholders, so row i binds at 3i+1..3i+3. For example, row 2
+                // uses parameters 7, 8 and 9.
+                int index = i * 3;
+                bindInsert(statement, entity, index);
+            }
+            // The whole chunk is one statement, so one row that breaks a constraint aborts every row
+            // in the chunk. The statement is compiled per call and never cached.
+            statement.executeInsert();
+        } finally {
+            try {
+                statement.close();
+            } catch (Exception e) {
+                Log.e(TAG, "insertList, close statement failed");
+            }
         }
-        // The whole chunk is one statement, so one row that breaks a constraint aborts every row
-        // in the chunk. The statement is compiled per call and never cached.
-        statement.executeInsert();
     }
 
     private int deleteBySidAndLessThanMsidInternal(String sid, long msid) {
@@ -252,10 +260,10 @@ public class MsgFtsDaoImpl implements MsgFtsDao {
     }
 
     /**
-     * Recreates the executor if it was shut down. With no synchronization, concurrent first calls
-     * could create more than one executor, and then tasks may no longer be serialized.
+     * Recreates the executor if it was shut down. Synchronized so that concurrent first calls
+     * share one executor and tasks stay serialized.
      */
-    private ExecutorService getExecutor() {
+    private synchronized ExecutorService getExecutor() {
         if (executor == null || executor.isShutdown()) {
             executor = Executors.newSingleThreadExecutor();
         }
