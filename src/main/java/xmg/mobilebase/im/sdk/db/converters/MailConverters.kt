@@ -174,9 +174,9 @@ class MailConverters {
             val jsonArray = JSONArray(str)
             val len = jsonArray.length()
             for (i in 0 until len) {
-                // Each element must be a JSON object and is kept as its JSON text; a plain string
-                // element makes getJSONObject throw, which ends the loop.
-                ret.add(jsonArray.getJSONObject(i).toString())
+                // Each element is kept as its string value; a non-string element is kept as its
+                // JSON text.
+                ret.add(jsonArray.getString(i))
             }
         } catch (e: Exception) {
             Log.e(TAG, "fromImagesJson, " + e.message)
