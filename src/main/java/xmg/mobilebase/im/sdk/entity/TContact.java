@@ -223,7 +223,7 @@ public class TContact implements Serializable {
             tContact.setType(contact.getType());
             // Only Boolean.TRUE gives 1. A null or FALSE favorite is stored as 0.
             tContact.setFavorite((byte) (Boolean.TRUE.equals(contact.getFavorite()) ? 1 : 0));
-            contact.setFavorTime(contact.getFavorTime());
+            tContact.setFavorTime(contact.getFavorTime());
             // Every kind starts out visible. userToTContact, supplierToTContact and
             // outResourceToTContact replace this value with their own rule.
             tContact.setVisible((byte) 1);
