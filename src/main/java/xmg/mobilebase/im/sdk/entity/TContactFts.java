@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.room.Entity;
+import androidx.room.Fts4;
 import androidx.room.Ignore;
 
 import com.dalrelor.im.constants.ConstantConfig;
@@ -33,6 +34,7 @@ import xmg.mobilebase.im.sdk.utils.CollectionUtils;
 /**
  * 联系人模块全文搜索bean
  */
+@Fts4
 @Entity(tableName = "contact_fts")
 public class TContactFts implements Serializable {
 
