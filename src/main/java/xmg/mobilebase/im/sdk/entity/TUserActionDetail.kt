@@ -22,8 +22,8 @@ data class TUserActionDetail(
         if (other !is TUserActionDetail) return false
 
         if (actionTime != other.actionTime) return false
-        // the detail array is compared by reference
-        if (detail != other.detail) return false
+        // the detail array is compared by content
+        if (!detail.contentEquals(other.detail)) return false
 
         return true
     }
