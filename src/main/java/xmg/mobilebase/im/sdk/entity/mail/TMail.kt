@@ -129,14 +129,15 @@ data class TMail(
         mailId, "", ArrayList(), 0, "", 0, 0, 0, false, 0, ArrayList(), 0
     )
 
-    // Builds a new TMail from the positional fields up to pdMail, but sender is set to "". Every
-    // field after pdMail falls back to its constructor default. The lists and byte arrays are
+    // Builds a new TMail from every field of this instance. The lists and byte arrays are
     // passed by reference, so the copy shares them with this instance.
     fun clone(): TMail {
         return TMail(
-            mailId, sender = "", recipients, subjectId,
+            mailId, sender, recipients, subjectId,
             title, quoteMailId, mailTs, mailType, hasRead, fileNum,
-            historyMailId, status, content, isDraft, mailAttach, replyChain, pdMail
+            historyMailId, status, content, isDraft, mailAttach, replyChain, pdMail,
+            isFetchContent, textPlain, riskMail, isLocalDraft, isImported, authResult,
+            mailSender, replyTo, mailAttr
         )
     }
 
@@ -146,6 +147,10 @@ data class TMail(
             return false
         }
         return mailId == other.mailId
+    }
+
+    override fun hashCode(): Int {
+        return mailId.hashCode()
     }
 
 
