@@ -56,5 +56,9 @@ data class TMailSession(
         return subjectId == other.subjectId && dirId == other.dirId
     }
 
+    override fun hashCode(): Int {
+        return 31 * subjectId.hashCode() + dirId.hashCode()
+    }
+
 
 }
