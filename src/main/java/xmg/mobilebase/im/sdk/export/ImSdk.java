@@ -20,6 +20,7 @@ import com.dalrelor.im.model.Result;
 import com.dalrelor.im.thread.UnlimitedThread;
 
 import java.io.File;
+import java.util.Arrays;
 
 import xmg.mobilebase.im.network.config.DomainSwitchHelper;
 import xmg.mobilebase.im.network.config.ImInterceptor;
@@ -157,6 +158,9 @@ public class ImSdk implements ImClient.ImProxy {
             this.serviceManager.getObserverService().notifyAccountChangeListeners(currentUser);
             // Keeps a reference to the listener so that performLogout can remove the same instance
             // later.
+            if (contactChangeListener != null) {
+                this.serviceManager.getContactService().removeContactChangeListener(uid, contactChangeListener);
+            }
             contactChangeListener = (contact) -> updateCurrentUser(contact);
             this.serviceManager.getContactService().addContactChangeListener(uid, (NotificationListener<Contact>) contactChangeListener);
             this.serviceManager.getUserService().getUserConfig(null);
@@ -254,7 +258,7 @@ public class ImSdk implements ImClient.ImProxy {
                 // A valid overseas login replaces the domestic user only when the overseas token
                 // belongs to the same cid and the tree keys match. Otherwise the domestic user set
                 // just above stays current.
-                if (TextUtils.equals(LoginRespModel.getOverseaTokenUid(), contact.getCid()) && treeKeyOversea == treeKey) {
+                if (TextUtils.equals(LoginRespModel.getOverseaTokenUid(), contact.getCid()) && Arrays.equals(treeKeyOversea, treeKey)) {
                     KLog.i(TAG, "shouldLogin, overseaTokenUid equals user.getCid");
                     contact = setOverseasUserEnv(loginInfoOversea, treeKey, null);
                 }
@@ -350,7 +354,7 @@ public class ImSdk implements ImClient.ImProxy {
         // side, domestic access is unavailable (disabled by config or reported false by the
         // request), there is no valid domestic token, and the destroy feature is on.
         boolean shouldDeleteDb =
-            !imLoginRespModel.getColorInfo().getGetFromChn()
+            imLoginRespModel.getColorInfo() != null && !imLoginRespModel.getColorInfo().getGetFromChn()
                 && (DomainSwitchHelper.disableDomesticLogin() || canAccessChnFalse)
                 && !LoginConfig.isDomesticValidToken()
                 && DomainSwitchHelper.turnOnDestroyDbFeature();
@@ -868,7 +872,7 @@ public class ImSdk implements ImClient.ImProxy {
      * 请求登录
      */
     @Override
-    public Result<LoginResult> login(@NonNull LoginReq loginReq) {
+    public synchronized Result<LoginResult> login(@NonNull LoginReq loginReq) {
         if (serviceManager == null) {
             return Result.error(1006, "login not init, mServiceManager is null");
         }
@@ -945,7 +949,7 @@ public class ImSdk implements ImClient.ImProxy {
         return Result.success(new LoginResult(uuid, false));
     }
 
-    public Result<LoginResult> loginOversea(@NonNull LoginReq loginReq) {
+    public synchronized Result<LoginResult> loginOversea(@NonNull LoginReq loginReq) {
         if (serviceManager == null) {
             return Result.error(1006, "loginOversea not init, mServiceManager is null");
         }
@@ -1050,6 +1054,7 @@ public class ImSdk implements ImClient.ImProxy {
         Contact contact = this.setOverseasUserEnv(loginInfo, LoginConfig.getTreeKey(), loginReq.getName());
         if (contact == null) {
             Log.e(TAG, "login get user failed");
+            this.uid = loginInfo.getUid();
             performLogout(true);
             return Result.error(2001, "get user failed");
         }
