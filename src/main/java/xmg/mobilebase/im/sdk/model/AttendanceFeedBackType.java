@@ -67,6 +67,9 @@ public class AttendanceFeedBackType implements Serializable {
    */
   public ArrayList<com.im.sync.protocol.AttendanceFeedBackType.FillInInfo> to(List<FillInInfo> fillInInfos) {
     ArrayList<com.im.sync.protocol.AttendanceFeedBackType.FillInInfo> arrayList = new ArrayList<>();
+    if (fillInInfos == null) {
+      return arrayList;
+    }
     for (FillInInfo fillInInfo : fillInInfos) {
       com.im.sync.protocol.AttendanceFeedBackType.FillInInfo build = com.im.sync.protocol.AttendanceFeedBackType.FillInInfo
         .newBuilder()
