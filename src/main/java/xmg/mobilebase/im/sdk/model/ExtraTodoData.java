@@ -357,8 +357,9 @@ public class ExtraTodoData implements Serializable {
     }
 
     public void setTodoExecutorDataList(List<TodoExecutor> todoExecutorDataList) {
+        List<TodoExecutor> executors = new ArrayList<>(todoExecutorDataList);
         this.todoExecutorDataList.clear();
-        this.todoExecutorDataList.addAll(todoExecutorDataList);
+        this.todoExecutorDataList.addAll(executors);
         Collections.sort(this.todoExecutorDataList);
     }
 
