@@ -96,12 +96,10 @@ public class PushLogModel implements Serializable {
       // A model without a timestamp is returned without being recorded. Two pushes with timestamp
       // 1000 give a model the first time and null the second time.
       if (timestamp != null) {
-        if (sTimeStampSet.contains(timestamp)) {
+        if (!sTimeStampSet.add(timestamp)) {
           Log.i(TAG, "getPushLogModel, timestamp:" + timestamp);
           return null;
         }
-
-        sTimeStampSet.add(timestamp);
       }
     } catch (Exception e) {
       Log.printErrorStackTrace(TAG, "getPushLogModel:", e);
