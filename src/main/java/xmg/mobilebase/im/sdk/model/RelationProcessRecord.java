@@ -154,6 +154,11 @@ public class RelationProcessRecord implements Serializable, Cloneable {
     return recordId == ((RelationProcessRecord) obj).getRecordId();
   }
 
+  @Override
+  public int hashCode() {
+    return (int) (recordId ^ (recordId >>> 32));
+  }
+
   /**
    * Name and avatar getters delegate to relatedPerson and return an empty string when it is null.
    */
