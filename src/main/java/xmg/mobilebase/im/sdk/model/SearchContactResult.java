@@ -71,21 +71,18 @@ public class SearchContactResult implements Serializable, Comparable<SearchConta
             return this.getType().val - another.getType().val;
         }
 
-        if (!TextUtils.isEmpty(this.getGroupRemark())) {
-            return -1;
-        }
-        if (!TextUtils.isEmpty(another.getGroupRemark())) {
-            return 1;
+        boolean thisHasGroupRemark = !TextUtils.isEmpty(this.getGroupRemark());
+        if (thisHasGroupRemark != !TextUtils.isEmpty(another.getGroupRemark())) {
+            return thisHasGroupRemark ? -1 : 1;
         }
         // The marker is the character returned by CharUtils.getInvisibleChar1(). A remark
         // containing it moves the result ahead of same-type results without one.
         String invisibleChar1 = String.valueOf(CharUtils.getInvisibleChar1());
-        if (!TextUtils.isEmpty(this.getRemark()) && this.getRemark().contains(invisibleChar1)) {
-            return -1;
-        }
-        if (!TextUtils.isEmpty(another.getRemark())
-                && another.getRemark().contains(invisibleChar1)) {
-            return 1;
+        boolean thisMarked = !TextUtils.isEmpty(this.getRemark()) && this.getRemark().contains(invisibleChar1);
+        boolean anotherMarked = !TextUtils.isEmpty(another.getRemark())
+                && another.getRemark().contains(invisibleChar1);
+        if (thisMarked != anotherMarked) {
+            return thisMarked ? -1 : 1;
         }
 
         return 0;
