@@ -217,8 +217,8 @@ public class SearchKeywordModel implements Serializable, Comparable {
 
   @Override
   public int compareTo(Object o) {
-    return (int)
-        (((SearchKeywordModel) o).getMessage().getTimeMs() - this.message.getTimeMs());
+    return Long.compare(
+        ((SearchKeywordModel) o).getMessage().getTimeMs(), this.message.getTimeMs());
   }
 
   public String getDesc() {
