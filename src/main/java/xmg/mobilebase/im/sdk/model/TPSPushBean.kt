@@ -27,11 +27,11 @@ class TPSPushBean(
     }
 
     /**
-     * A push counts as this kind when either the service or the event value is 1.
+     * A push counts as this kind when both the service and the event value are 1.
      */
     fun isBdHelperData(): Boolean {
         return service == 1
-                || event == 1
+                && event == 1
     }
 
     fun parseData4BdHelperTransmission(): BdHelperTransmissionPushData? {
