@@ -395,6 +395,7 @@ data class EventData(
                 .setAllDay(eventData.allDay)
                 .setEventType(EventType.forNumber(eventData.eventType))
                 .setRecurrencePattern(eventData.recurrencePattern)
+                .addAllExDate(eventData.exDate)
                 .addAllRemindData(eventRemindList)
                 .setCreateTime(eventData.createTime)
                 .setMsgId(eventData.msgId)
