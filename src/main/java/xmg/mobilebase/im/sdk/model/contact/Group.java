@@ -528,9 +528,8 @@ public class Group extends Contact {
             return isOwner;
         }
         String uid = getOwnerUid();
-        // The result is cached in isOwner on the first call and never cleared, so a later
-        // setOwnerUid or setMembers does not change what isOwner returns; the cached value also
-        // appears in toString.
+        // The result is cached in isOwner on the first call and cleared again by setOwnerUid and
+        // setMembers; the cached value also appears in toString.
         isOwner = uid != null && uid.equals(ImClient.getUid());
         return isOwner;
     }
@@ -635,6 +634,7 @@ public class Group extends Contact {
     public void setMembers(List<GroupMember> members) {
         fillMemberOrg(members);
         this.members = members;
+        isOwner = null;
     }
 
     /**
@@ -666,6 +666,7 @@ public class Group extends Contact {
 
     public void setOwnerUid(String ownerUid) {
         this.ownerUid = ownerUid;
+        isOwner = null;
     }
 
     public void setShowGroupNoticeToEntry(boolean showGroupNoticeToEntry) {
