@@ -21,4 +21,8 @@ data class MailContact(
         }
         return contact == other.contact
     }
+
+    override fun hashCode(): Int {
+        return contact.hashCode()
+    }
 }
