@@ -3,7 +3,7 @@
  * groupNoticeToWrapGroupNotice or filled through the constructors and setters. compareTo puts
  * pinned notices first and then newer before older, so a sorted list runs from the newest pinned
  * notice to the oldest unpinned one. Two notices are equal when their ids match, or when both
- * their update time and operator uid match; hashCode uses the id alone.
+ * their update time and operator uid match; hashCode is the same for every notice.
  */
 package xmg.mobilebase.im.sdk.model.contact;
 
@@ -168,11 +168,11 @@ public class WrapGroupNotice implements Serializable, Comparable<WrapGroupNotice
     }
 
     /**
-     * Hashes noticeId only and ignores every other field.
+     * Returns one value for every notice, since equals can match notices whose ids differ.
      */
     @Override
     public int hashCode() {
-        return Objects.hash(this.noticeId);
+        return 0;
     }
 
     public boolean isAtAll() {
