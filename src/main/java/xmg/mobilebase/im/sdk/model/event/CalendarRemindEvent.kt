@@ -49,6 +49,10 @@ class CalendarRemindEvent(
     }
   }
 
+  override fun hashCode(): Int {
+    return 31 * eventId.hashCode() + childEventId.hashCode()
+  }
+
   override fun toString(): String {
     return "CalendarRemindEvent(eventId=$eventId, childEventId=$childEventId, isRead=$isRead, " +
         "startTime=$startTime, endTime=$endTime, title='$title', location='$location', " +
