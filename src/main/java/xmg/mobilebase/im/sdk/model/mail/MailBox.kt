@@ -19,6 +19,10 @@ class MailBox(val address: String, val name: String, val uuid: String) : Seriali
         return other.address == address
     }
 
+    override fun hashCode(): Int {
+        return address.hashCode()
+    }
+
     constructor(mailBox: com.im.sync.protocol.MailBox) : this(mailBox.address, mailBox.name, mailBox.uuid)
     constructor(): this("", "", "")
 }
