@@ -44,10 +44,10 @@ data class MailSignature(
             // signature ahead.
             return other.applyTypeList.size - applyTypeList.size
         }
-        // Among single-type sets, a signature whose only type is 1 returns -1 whatever the other
-        // holds.
-        if (applyTypeList.size == 1 && applyTypeList.contains(1)) {
-            return -1
+        // Among single-type sets, a signature whose only type is 1 sorts ahead of one whose only
+        // type differs.
+        if (applyTypeList.size == 1 && applyTypeList.contains(1) != other.applyTypeList.contains(1)) {
+            return if (applyTypeList.contains(1)) -1 else 1
         }
         // The higher id sorts first: ids 7 against 3 give -(1) = -1.
         return -signatureId.compareTo(other.signatureId)
