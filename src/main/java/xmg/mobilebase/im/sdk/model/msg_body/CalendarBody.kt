@@ -268,7 +268,7 @@ class CalendarBody : VisibleBody() {
             .newBuilder()
             .setOperator(operator)
             .setOperatorName(operatorName)
-            .setEventData(eventData?.let { EventData.eventDataToProto(it) })
+            .apply { this@CalendarBody.eventData?.let { setEventData(EventData.eventDataToProto(it)) } }
             .setInvalid(WrapperUtils.toBoolean(invalid))
             .setType(EventMsg.EventMsgType.valueOf(eventMsgType!!))
             .build()
