@@ -172,11 +172,14 @@ public class EmployeeAutoReplyBody extends VisibleBody {
     public ByteString toProtoByteString() {
         // commonContent and tip must be non-null for the builder. Values taken from a parsed
         // message always are.
-        EmployeeAutoReplyMsg body = EmployeeAutoReplyMsg.newBuilder()
+        EmployeeAutoReplyMsg.Builder builder = EmployeeAutoReplyMsg.newBuilder()
                 .addAllItems(getItems())
                 .setCommonContent(getCommonContent())
-                .setTip(getTip())
-                .build();
+                .setTip(getTip());
+        if (type != null && type != EmployeeAutoReplyMsg.AutoReplyType.UNRECOGNIZED) {
+            builder.setAutoReplyType(type);
+        }
+        EmployeeAutoReplyMsg body = builder.build();
         return body.toByteString();
     }
 
