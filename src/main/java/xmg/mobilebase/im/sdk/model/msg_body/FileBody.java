@@ -103,11 +103,11 @@ public class FileBody extends VisibleBody implements Cloneable {
     }
 
     /**
-     * Reads only the cached field, so this is false for a video body whose extData has not yet
-     * been parsed by getExtInfo.
+     * Reads the stored type like getBrief, so this is also true for a video body whose extData has
+     * not yet been parsed by getExtInfo.
      */
     private boolean isVideoBody() {
-        return this.extInfo instanceof VideoFileExtInfo;
+        return this.extInfoType == ExtInfoType.VIDEO;
     }
 
     /**
@@ -562,7 +562,7 @@ public class FileBody extends VisibleBody implements Cloneable {
     @Override
     public String getFtsContent(@NonNull Message message) {
         // For video bodies the file name is appended to the filtered content so it can be
-        // searched; other bodies return the filtered content alone.
+        // searched; other bodies return the filtered content alone, whose brief already holds it.
         String content = filterFtsContent(message);
         if (!isVideoBody()) {
             return content;
