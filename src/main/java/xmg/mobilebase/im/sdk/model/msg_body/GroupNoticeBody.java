@@ -95,6 +95,9 @@ public class GroupNoticeBody extends VisibleBody {
         // For at-all notices the list is replaced by a single at-all contact; otherwise it is left
         // as it was.
         if (isAtAll()) {
+            if (atContacts == null) {
+                atContacts = new ArrayList<>();
+            }
             atContacts.clear();
             atContacts.add(Contact.createAtAll());
         }
@@ -112,6 +115,9 @@ public class GroupNoticeBody extends VisibleBody {
 
     @Override
     public List<Contact> getAtContacts() {
+        if (atContacts == null) {
+            atContacts = new ArrayList<>();
+        }
         return atContacts;
     }
 
