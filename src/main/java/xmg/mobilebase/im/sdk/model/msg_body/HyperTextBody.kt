@@ -114,6 +114,6 @@ class HyperTextBody(val title: String?, val `abstract`: String?, val content: St
         }
         // Writes title, content, source, resources and abstract into a HyperTextMsg and serialises
         // it.
-        return HyperTextMsg.newBuilder().setTitle(title).setContent(content).setSource(source).putAllRes(resMap).setAbstract(`abstract`).build().toByteString()
+        return HyperTextMsg.newBuilder().setTitle(title).setContent(content).setSource(source).putAllRes(resMap).setAbstract(`abstract`).setDisplayMaxWidth(displayMaxWidth).build().toByteString()
     }
 }
