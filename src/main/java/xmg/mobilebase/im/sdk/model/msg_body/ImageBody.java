@@ -73,7 +73,7 @@ public class ImageBody extends FileBody {
     */
    public ImageBody(File file, String fileName, long fileSize, int width, int height, int orientation, ImageMsg.ImageType type) {
       super(file, fileName, fileSize, FileUtils.getFileExt(file.getAbsolutePath()));
-      int degree = this.covertDegree(orientation);
+      this.degree = this.covertDegree(orientation);
       // rotated by 90 or 270 degrees: width and height are swapped
       if (degree != 6 && degree != 8) {
          this.width = width;
