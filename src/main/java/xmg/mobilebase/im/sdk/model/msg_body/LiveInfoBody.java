@@ -97,11 +97,14 @@ public class LiveInfoBody extends VisibleBody {
         if (token != null) {
             builder.setToken(token);
         }
-        // Only the first name label is encoded; liveNameFormatLabelV2 is read in
-        // parseFromByteString but is not written here.
+        // Both name labels are encoded when present, matching what parseFromByteString reads.
         FormatLabel liveNameFormatLabel = this.liveNameFormatLabel;
         if (liveNameFormatLabel != null) {
             builder.setLiveNameFormatLabel(liveNameFormatLabel.toProto());
+        }
+        FormatLabel liveNameFormatLabelV2 = this.liveNameFormatLabelV2;
+        if (liveNameFormatLabelV2 != null) {
+            builder.setLiveNameFormatLabelV2(liveNameFormatLabelV2.toProto());
         }
         // The raw number is written, so a type value this client's enum does not define is sent
         // back unchanged.
