@@ -65,7 +65,7 @@ class MailCardBody : VisibleBody() {
     }
 
     override fun toProtoByteString(): ByteString {
-        return MailCardMsg.newBuilder().setMailId(mailId ?: 0).setSender(sender).setMailTs(mailTs ?: 0).build().toByteString()
+        return MailCardMsg.newBuilder().setMailId(mailId ?: 0).setSender(sender ?: "").setMailTs(mailTs ?: 0).build().toByteString()
     }
 
     @Throws(InvalidProtocolBufferException::class)
