@@ -193,9 +193,11 @@ public class MergeBody extends VisibleBody implements Cloneable {
             }
 
             // When the factory returns null, the record is still added but has no body JSON, and
-            // originData is not set on it here either.
+            // the raw bytes are kept as its originData instead.
             if (null != body) {
                 forwardMessage.setMsgBody(JsonUtils.toJson(body));
+            } else {
+                forwardMessage.setOriginData(Base64.encode(protoForwardMessage.getMsgData().toByteArray()));
             }
 
             forwardMessages.add(forwardMessage);
@@ -312,7 +314,7 @@ public class MergeBody extends VisibleBody implements Cloneable {
     public String getFtsContent(@NonNull Message message) {
         final String fts = filterFtsContent(message);
         final StringBuilder textAndFile = new StringBuilder();
-        for (Message m : getMessages()) {
+        for (Message m : null == getMessages() ? new ArrayList<Message>() : getMessages()) {
             final MsgBody body = m.getBody();
             if (body instanceof TextBody) {
                 textAndFile.append(((TextBody) body).getText());
