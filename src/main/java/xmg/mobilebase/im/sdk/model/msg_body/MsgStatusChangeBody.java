@@ -371,7 +371,7 @@ public class MsgStatusChangeBody extends InvisibleBody {
         // Char 8 is appended to the session desc as a read marker and stripped when the message is
         // no longer read. Callers that compare desc must therefore ignore it.
         String ignoreStr = String.valueOf((char) 8);// 退格
-        desc = isReadMsg ? desc + ignoreStr : desc.replace(ignoreStr, "");
+        desc = isReadMsg ? desc.replace(ignoreStr, "") + ignoreStr : desc.replace(ignoreStr, "");
         session.setDesc(desc);
     }
 
