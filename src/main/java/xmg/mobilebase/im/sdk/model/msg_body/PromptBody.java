@@ -153,9 +153,11 @@ public class PromptBody extends VisibleBody {
         // calls.
         if (groupNotice != null && groupNotice.getOperator() == null) {
             Contact contact = getContact(contactMap, groupNotice.getUid());
-            Supplier.fillDisplayOrg(contact, message.getTo());
-            groupNotice.setOperator(contact);
-            groupNotice.setName(contact.getDisplayName());
+            if (contact != null) {
+                Supplier.fillDisplayOrg(contact, message.getTo());
+                groupNotice.setOperator(contact);
+                groupNotice.setName(contact.getDisplayName());
+            }
         }
 
         if (structures == null) {
@@ -184,7 +186,8 @@ public class PromptBody extends VisibleBody {
                         }
                     }
                     // revoke prompts show the name without quotes
-                    if (!(message.getBody() instanceof PromptBody && ((PromptBody) message.getBody()).isRevokeType())) {
+                    if (!(message.getBody() instanceof PromptBody && ((PromptBody) message.getBody()).isRevokeType())
+                            && !isQuoted(pStruct.getText())) {
                         // The check reads the body of the message passed in, not this object. For
                         // example, a resolved name Ann becomes "Ann" in an ordinary prompt but
                         // stays Ann when the body's event value is 5.
@@ -417,6 +420,10 @@ public class PromptBody extends VisibleBody {
      */
     private boolean isAutoClearEvent() {
         return getPromptMsgEvent() == PromptMsg.PromptMsgEvent.PromptMsgEvent_AutoClear;
+    }
+
+    private static boolean isQuoted(String text) {
+        return text != null && text.length() >= 2 && text.startsWith("\"") && text.endsWith("\"");
     }
 
     public AttendanceReopenPromptBody getAttendanceReopenPromptBody() {
