@@ -535,13 +535,13 @@ public class QuoteBody extends VisibleBody implements Cloneable  {
     }
 
     /**
-     * getQuoteMsgData() may return null, for example when msgData is empty, and this method does
-     * not check for it.
+     * getQuoteMsgData() may return null, for example when msgData is empty; an empty list is then
+     * returned.
      */
     public List<? extends FileBody> getFileBodyOfQuotePart(){
         List<FileBody> fileBodies = new ArrayList<>();
         MsgBody quoteMsgData = getQuoteMsgData();
-        if(!CollectionUtils.isEmpty(quoteMsgData.getFileBody())){
+        if(quoteMsgData != null && !CollectionUtils.isEmpty(quoteMsgData.getFileBody())){
             fileBodies.addAll(quoteMsgData.getFileBody());
         }
         return fileBodies;
