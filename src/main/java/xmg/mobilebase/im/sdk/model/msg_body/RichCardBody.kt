@@ -162,7 +162,7 @@ class RichCardBody : RichMsgBody() {
     override fun getFtsContent(message: Message): String {
         val builder = StringBuilder()
         val title = getTitle()
-        if (title != null) {
+        if (title.isNotEmpty()) {
             builder.append("[").append(title).append("]").append(" ")
         }
         builder.append(getDesc())
