@@ -60,6 +60,7 @@ class RichCardChangeBody(val msgId: Long, val logicTime: Long, /* 变化的按�
 
                 if (oldButtons == null) {
                     oldButtons = ArrayList<RichCardButton>()
+                    newCardMsgBody.buttons = oldButtons
                 }
                 //需要更新
                 if (newCardMsgBody.logicTime < logicTime) {
