@@ -103,12 +103,11 @@ public class SoundBody extends FileBody {
     }
 
     /**
-     * Ignores the stored fileName and rebuilds it on every call from the current
-     * SyncServerTime.get() value, so two calls can return different names once that value changes.
+     * Returns the stored fileName, so repeated calls give the same name.
      */
     @Override
     public String getFileName() {
-        return SyncServerTime.get() + "." + getFileType();
+        return fileName;
     }
 
     /**
