@@ -237,7 +237,9 @@ public class TuringAutoReplyBody extends VisibleBody {
             // optional and keep the proto default when null.
             TuringAutoReplyMsg.FAQ.Builder faqBuilder = TuringAutoReplyMsg.FAQ.newBuilder()
                     .setSubject(faqBody.getSubject())
-                    .addAllFaqDetailList(faqBody.getFaqDetailList());
+                    .addAllFaqDetailList(faqBody.getFaqDetailList())
+                    .setNodeId(faqBody.getNodeId())
+                    .setIntentionId(faqBody.getIntentionId());
             if (faqBody.getNeedHelpContent() != null) {
                 faqBuilder.setNeedHelpContent(faqBody.getNeedHelpContent());
             }
