@@ -283,6 +283,7 @@ public class VoipMeetingCallResultBody extends VisibleBody{
         if (this.fromGroup != null) builder.setFromGroup(this.fromGroup);
         if (this.creator != null) builder.setCreator(this.creator);
         if (this.aggregateHash != null) builder.setAggregateHash(this.aggregateHash);
+        if (this.title != null) builder.setTitle(this.title);
         builder.setSceneValue(this.meetingSceneValue);
         if (!CollectionUtils.isEmpty(this.participantPuppetIdMap)) {
             builder.putAllParticipantPuppetIdMap(this.participantPuppetIdMap);
