@@ -104,7 +104,7 @@ public class VoipShareInfoBody extends VisibleBody {
         if (shareName != null) {
             builder.setShareName(shareName);
         }
-        if (meetingScene != null) {
+        if (meetingScene != null && meetingScene != MeetingScene.UNRECOGNIZED) {
             builder.setScene(meetingScene);
         }
         if (shareNameFormatLabel != null) {
