@@ -57,8 +57,8 @@ public class ArticleServiceImpl implements ArticleService {
                 .setBaseRequest(ConvertRemoteService.getBaseReq())
                 .setSubscriptionId(subscriptionId)
                 .setArticleId(articleId)
-                .setContent(content)
-                .setClientLogicReqId(clientLogicReqId)
+                .setContent(content == null ? "" : content)
+                .setClientLogicReqId(clientLogicReqId == null ? "" : clientLogicReqId)
                 .build();
 
         Result<AddCommentResp> resp = ApiFactory.get(ArticleApi.class).addComment(request);
@@ -95,7 +95,7 @@ public class ArticleServiceImpl implements ArticleService {
                 .setBaseRequest(ConvertRemoteService.getBaseReq())
                 .setArticleId(articleId)
                 .setShowType(showType)
-                .setStartCommentId(startCommentId)
+                .setStartCommentId(startCommentId == null ? "" : startCommentId)
                 .build();
 
         Result<GetArticleCommentsResp> resp = ApiFactory.get(ArticleApi.class).getComments(request);
