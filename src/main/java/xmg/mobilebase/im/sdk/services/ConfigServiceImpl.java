@@ -153,8 +153,8 @@ public class ConfigServiceImpl implements ConfigService {
      * returned, so a later restart resumes past it.
      */
     @Override
-    public long nextMsid() {
-        // The read-increment-store is not synchronized; concurrent callers could get the same id.
+    public synchronized long nextMsid() {
+        // The read-increment-store holds the instance lock, so concurrent callers get distinct ids.
         long msid = ++currentMsid;
         setMsid(msid);
         return msid;
@@ -166,7 +166,7 @@ public class ConfigServiceImpl implements ConfigService {
      * the current value.
      */
     @Override
-    public List<Long> nextMsids(int num) {
+    public synchronized List<Long> nextMsids(int num) {
         List<Long> nextSeqIds = new ArrayList<>();
         for (int i = 0; i < num; ++i) {
             nextSeqIds.add(++currentMsid);
