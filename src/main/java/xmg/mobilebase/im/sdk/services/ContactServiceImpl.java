@@ -677,16 +677,18 @@ public class ContactServiceImpl implements ContactService {
 
 	/**
 	 * Creates and registers an empty set on first access. Plain removal never drops the map entry.
-	 * The check and the put are not atomic, so two threads can each create a set.
+	 * The check and the put run under the map's lock, so only one set is created per cid.
 	 */
 	public Set<NotificationListener<Contact>> getUserChangeListeners(String uid) {
-		Set<NotificationListener<Contact>> listeners = this.userChangeListenersByCid.get(uid);
-		if (listeners == null) {
-			listeners = new HashSet();
-			this.userChangeListenersByCid.put(uid, (Set) listeners);
-		}
+		synchronized (this.userChangeListenersByCid) {
+			Set<NotificationListener<Contact>> listeners = this.userChangeListenersByCid.get(uid);
+			if (listeners == null) {
+				listeners = new HashSet();
+				this.userChangeListenersByCid.put(uid, (Set) listeners);
+			}
 
-		return (Set) listeners;
+			return (Set) listeners;
+		}
 	}
 
 	@Override
@@ -1345,9 +1347,9 @@ public class ContactServiceImpl implements ContactService {
 						existCidSet.add(contact.getCid());
 					}
 
-					// This loop walks the full request list, not the cache-pruned one. Cids
-					// already in the cache can therefore be fetched from the network again.
-					iterator = req.getCidList().iterator();
+					// This loop walks the cache-pruned request list, so cids already in the
+					// cache are not fetched from the network again.
+					iterator = reqCids.iterator();
 
 					while (iterator.hasNext()) {
 						String cid = (String) iterator.next();
@@ -1356,7 +1358,7 @@ public class ContactServiceImpl implements ContactService {
 						}
 					}
 				} else {
-					needRequestCidList.addAll(req.getCidList());
+					needRequestCidList.addAll(reqCids);
 				}
 
 				if (req.isDbFirst()) {
