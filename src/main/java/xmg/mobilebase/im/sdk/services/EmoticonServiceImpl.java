@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Future;
 
 import xmg.mobilebase.im.imsdk.R;
@@ -50,8 +51,8 @@ import xmg.mobilebase.im.sdk.model.emoticon.EmoticonItem;
 import xmg.mobilebase.im.sdk.model.emoticon.UploadFileModel;
 
 /**
- * The listener list is a plain ArrayList, so adding or removing listeners while a pool thread is
- * notifying them can throw ConcurrentModificationException.
+ * The listener list is a copy-on-write list, so listeners may be added or removed while a pool
+ * thread is notifying them.
  */
 public class EmoticonServiceImpl implements EmoticonService {
 
@@ -64,7 +65,7 @@ public class EmoticonServiceImpl implements EmoticonService {
   public EmoticonServiceImpl(Context context, NetworkService networkService) {
     this.context = context;
     this.networkService = networkService;
-    this.updateListeners = new ArrayList<>();
+    this.updateListeners = new CopyOnWriteArrayList<>();
   }
 
   /**
@@ -212,9 +213,8 @@ public class EmoticonServiceImpl implements EmoticonService {
     }
     //排序，数字大的在前面
     if (!CollectionUtils.isEmpty(emoticonAllType)) {
-      // The comparator casts a long difference to int, so two sort values more than
-      // Integer.MAX_VALUE apart can give the wrong order.
-      Collections.sort(emoticonAllType.get(0), (Emoticon emoticon1, Emoticon emoticon2) -> (int) (emoticon2.getSort() - emoticon1.getSort()));
+      // The comparator compares the sort values directly, so larger values come first.
+      Collections.sort(emoticonAllType.get(0), (Emoticon emoticon1, Emoticon emoticon2) -> Long.compare(emoticon2.getSort(), emoticon1.getSort()));
     }
     return Result.success(emoticonAllType);
   }
@@ -280,6 +280,7 @@ public class EmoticonServiceImpl implements EmoticonService {
             // rejected if still too large.
             if (tFile.length() > config.getEmoticonImageMaxSize()) {
               userInfoList.add(ResourceUtils.getString(R.string.im_sdk_emoticon_error_compress_image_max_size, FileUtils.getFormatFileSize(config.getEmoticonImageMaxSize())));
+              tFile.delete();
               continue;
             }
           }
@@ -288,6 +289,9 @@ public class EmoticonServiceImpl implements EmoticonService {
           // to the next file.
           Result<UploadFileBody> fileResponse = networkService.partUploadFile(tFile, tFile.getName(), FileUtils.getFileExt(tFile.getPath()), FileUsage.FileUsage_Emoticon, null, PartUploadFrom.GENERAL_CHAT);
           UploadFileBody body = fileResponse.getContent();
+          if (!model.isGif()) {
+            tFile.delete();
+          }
           if (fileResponse.isSuccess() && body != null) {
             infoList.add(EmoticonInfo.newBuilder().setEmoticonUrl(body.getUrl()).
                 setSha1(body.getSha1()).setIsCustomized(0).build());
@@ -308,7 +312,10 @@ public class EmoticonServiceImpl implements EmoticonService {
         } else {
           if (infoList.size() > 0) {
             //部分上传成功
-            addEmoticonList(infoList);
+            Result<BaseResp> addResult = addEmoticonList(infoList);
+            if (!addResult.isSuccess()) {
+              return addResult;
+            }
             return Result.error(1017, ResourceUtils.getString(R.string.im_sdk_emoticon_error_somes, list.size() - infoList.size(), getUploadLimitTip()));
           } else {
             //全部失败
