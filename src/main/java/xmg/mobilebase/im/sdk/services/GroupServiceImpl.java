@@ -1378,7 +1378,10 @@ public class GroupServiceImpl implements GroupService {
         List<TGroupMember> rows = TGroupMember.groupMembersToTGroupMembers(tGroupMember);
         Long[] ids = groupMemberDao.addAll(rows);
         if (update) {
-            updateGroupMemberCount(gid);
+            Group group = countMembers(gid);
+            if (group != null) {
+                notifyGroupChangeListeners(group);
+            }
         }
         return ids.length == rows.size();
     }
@@ -1410,7 +1413,12 @@ public class GroupServiceImpl implements GroupService {
     public boolean changeOwnerLocal(String gid, String oid) {
         String oldOwner = groupMemberDao.selectGroupOwnerUid(gid);
         if (!TextUtils.isEmpty(oldOwner) && !oldOwner.equals(oid)) {
-            groupMemberDao.add(tMember(gid, oldOwner, GroupMember.GroupRole.USER));
+            TGroupMember old = groupMemberDao.selectByGidAndUid(gid, oldOwner);
+            if (old == null) {
+                old = tMember(gid, oldOwner, GroupMember.GroupRole.USER);
+            }
+            old.setRole(GroupMember.GroupRole.USER.getVal());
+            groupMemberDao.add(old);
         }
         TGroupMember owner = groupMemberDao.selectByGidAndUid(gid, oid);
         if (owner == null) {
@@ -1471,7 +1479,7 @@ public class GroupServiceImpl implements GroupService {
         return countMembers(gid) != null;
     }
 
-    /** Stores the local member count of gid on its group and tells its listeners. */
+    /** Stores the local member count of gid on its group; its listeners are not told here. */
     private Group countMembers(String gid) {
         Group group = localGroup(gid);
         if (group == null) {
