@@ -1864,6 +1864,12 @@ public class MessageServiceImpl implements MessageService {
         if (result.isSuccess()) {
             TSession session = sessionService.getTSessionBySid(message.getSid());
             updateMsgStatusWhenNotExist(message.getMid(), session, true);
+            TMsgStatus urgent = msgStatusDao == null ? null
+                    : msgStatusDao.selectMsgStatusByMidAndType(message.getMid(), MsgChangeType.Msg_change_Urgent_VALUE);
+            if (urgent != null && urgent.getReadStatus() != TMsgStatus.READ_STATUS_READ) {
+                urgent.setReadStatus(1);
+                msgStatusDao.update(urgent);
+            }
             MsgStatusChangeBody.notifyChange(observerService);
         }
         return result;
