@@ -390,7 +390,7 @@ public class NetworkServiceImpl implements NetworkService {
         }
         ServiceManager serviceManager = ImSdk.get().getServiceManager();
         // The local store holds fewer contacts than there are attribute entries. When any cid is
-        // missing, every key is re-fetched from the server, not only the missing ones, and the
+        // missing, every key is re-fetched from the server, not only the missing ones, and a
         // fetched list replaces the local list.
         if (contacts.size() < contactAttrList.keySet().size()) {
             // local db lacks some of the contacts, fetch them from server
@@ -403,10 +403,13 @@ public class NetworkServiceImpl implements NetworkService {
             }
             if (!needFetchCid.isEmpty()) {
                 ArrayList<String> uids = new ArrayList<>(contactAttrList.keySet());
-                contacts = ImServices
+                List<Contact> fetched = ImServices
                         .getUserService()
                         .fetchContactsByIds(uids, false)
                         .getContent();
+                if (fetched != null) {
+                    contacts = fetched;
+                }
             }
         }
 
@@ -1053,7 +1056,7 @@ public class NetworkServiceImpl implements NetworkService {
         Log.i("NetworkServiceImpl", "partUploadFile beginTime:%d", startTime);
         Result<JsonResp<UploadFileBody>> uploadRespResult = fileRemoteService.partUpload(
                 preUploadReq, uploadResp.getUpload_id(), processCallback);
-        if (uploadRespResult.isSuccess() && uploadRespResult.getContent().isSuccess()) {
+        if (uploadRespResult.isSuccess()) {
             long endTime = SyncServerTime.get();
             long useTime = (endTime - startTime);
             // Size is read from the file after the upload, whereas the already-exists branch uses
@@ -1102,7 +1105,7 @@ public class NetworkServiceImpl implements NetworkService {
             Log.e("NetworkServiceImpl", "partUploadFile, uploadResult: %s" + uploadResult);
             return Result.error(uploadResult.getErrorCode(), uploadResult.getErrorCode(), uploadResult.getErrorMsg());
         }
-        // Reached when either the transport call or the part upload's JsonResp failed.
+        // Reached when the transport call failed.
         Log.e("NetworkServiceImpl", "partUploadFile, uploadResult == null");
         return Result.from(uploadRespResult);
     }
