@@ -351,7 +351,7 @@ public class ObserverServiceImpl implements ObserverService {
 
     @Override
     public void notifyGroupNoticeMarkReadListeners(String uid, Long sessionId) {
-        final Set<GroupNoticeMarkReadListener> set = groupNoticeMarkReadListeners.get(uid);
+        final Set<GroupNoticeMarkReadListener> set = groupNoticeMarkReadListeners.get(uid == null ? "" : uid);
         if (set == null || set.isEmpty()) {
             return;
         }
@@ -520,7 +520,7 @@ public class ObserverServiceImpl implements ObserverService {
 
     @Override
     public void notifyMessagesChangeListeners(String uid, List<Message> list) {
-        final Set<MessagesListener> set = messagesChangeListeners.get(uid);
+        final Set<MessagesListener> set = messagesChangeListeners.get(uid == null ? "" : uid);
         if (set == null || set.isEmpty()) {
             return;
         }
@@ -546,7 +546,7 @@ public class ObserverServiceImpl implements ObserverService {
 
     @Override
     public void notifyMsgStatusChangeFillBodyListeners(String uid, List<MsgStatus> msgStatus, Message message) {
-        final Set<MsgStatusChangeFillBodyListener> set = msgStatusChangeFillBodyListeners.get(uid);
+        final Set<MsgStatusChangeFillBodyListener> set = msgStatusChangeFillBodyListeners.get(uid == null ? "" : uid);
         if (set == null || set.isEmpty()) {
             return;
         }
@@ -559,7 +559,7 @@ public class ObserverServiceImpl implements ObserverService {
 
     @Override
     public void notifyMsgStatusChangeListeners(String uid, MsgStatusChangeBody msgStatusChangeBody) {
-        final Set<MsgStatusChangeListener> set = msgStatusChangeListeners.get(uid);
+        final Set<MsgStatusChangeListener> set = msgStatusChangeListeners.get(uid == null ? "" : uid);
         if (set == null || set.isEmpty()) {
             return;
         }
@@ -663,7 +663,7 @@ public class ObserverServiceImpl implements ObserverService {
 
     @Override
     public void notifyReplyCountChangeListeners(String uid, Map<Long, Integer> map) {
-        final Set<ReplyCountChangeListener> set = replyCountChangeListeners.get(uid);
+        final Set<ReplyCountChangeListener> set = replyCountChangeListeners.get(uid == null ? "" : uid);
         if (set == null || set.isEmpty()) {
             return;
         }
@@ -715,7 +715,7 @@ public class ObserverServiceImpl implements ObserverService {
 
     @Override
     public void notifySoundMsgPlaystatusChangeListener(String uid, Message message) {
-        final Set<SoundMsgPlaystatusChangeListener> set = soundMsgPlaystatusChangeListeners.get(uid);
+        final Set<SoundMsgPlaystatusChangeListener> set = soundMsgPlaystatusChangeListeners.get(uid == null ? "" : uid);
         if (set == null || set.isEmpty()) {
             return;
         }
@@ -1086,19 +1086,19 @@ public class ObserverServiceImpl implements ObserverService {
 
     @Override
     public boolean removeMessagesChangeListener(String pid, MessagesListener notificationListener) {
-        Set<MessagesListener> set = messagesChangeListeners.get(pid);
+        Set<MessagesListener> set = messagesChangeListeners.get(pid == null ? "" : pid);
         return set != null && set.remove(notificationListener);
     }
 
     @Override
     public boolean removeMsgStatusChangeListener(String pid, MsgStatusChangeListener notificationListener) {
-        Set<MsgStatusChangeListener> set = msgStatusChangeListeners.get(pid);
+        Set<MsgStatusChangeListener> set = msgStatusChangeListeners.get(pid == null ? "" : pid);
         return set != null && set.remove(notificationListener);
     }
 
     @Override
     public boolean removeMsgStatusChangeFillBodyListener(String pid, MsgStatusChangeFillBodyListener notificationListener) {
-        Set<MsgStatusChangeFillBodyListener> set = msgStatusChangeFillBodyListeners.get(pid);
+        Set<MsgStatusChangeFillBodyListener> set = msgStatusChangeFillBodyListeners.get(pid == null ? "" : pid);
         return set != null && set.remove(notificationListener);
     }
 
@@ -1234,7 +1234,7 @@ public class ObserverServiceImpl implements ObserverService {
 
     @Override
     public boolean removeReplyCountChangeListener(String uid, ReplyCountChangeListener listener) {
-        Set<ReplyCountChangeListener> set = replyCountChangeListeners.get(uid);
+        Set<ReplyCountChangeListener> set = replyCountChangeListeners.get(uid == null ? "" : uid);
         return set != null && set.remove(listener);
     }
 
@@ -1270,7 +1270,7 @@ public class ObserverServiceImpl implements ObserverService {
 
     @Override
     public boolean removeSoundMsgPlaystatusChangeListener(String uid, SoundMsgPlaystatusChangeListener soundMsgPlaystatusChangeListener) {
-        Set<SoundMsgPlaystatusChangeListener> set = soundMsgPlaystatusChangeListeners.get(uid);
+        Set<SoundMsgPlaystatusChangeListener> set = soundMsgPlaystatusChangeListeners.get(uid == null ? "" : uid);
         return set != null && set.remove(soundMsgPlaystatusChangeListener);
     }
 
@@ -1386,7 +1386,7 @@ public class ObserverServiceImpl implements ObserverService {
 
     @Override
     public boolean removeGroupNoticeMarkReadListener(String uid, GroupNoticeMarkReadListener listener) {
-        Set<GroupNoticeMarkReadListener> set = groupNoticeMarkReadListeners.get(uid);
+        Set<GroupNoticeMarkReadListener> set = groupNoticeMarkReadListeners.get(uid == null ? "" : uid);
         return set != null && set.remove(listener);
     }
 
