@@ -115,8 +115,10 @@ public class OrgInfoServiceImpl implements OrgInfoService {
             // otherwise swallowed here, and the missing numbers fall through to the placeholder
             // step.
             List<OrgInfo> orgInfos = fetchOrgInfosByNos(unknownOrgNos).getContent();
-            for (OrgInfo temp : orgInfos) {
-                result.put(temp.getOrgNo(), temp);
+            if (orgInfos != null) {
+                for (OrgInfo temp : orgInfos) {
+                    result.put(temp.getOrgNo(), temp);
+                }
             }
         }
 
