@@ -213,6 +213,7 @@ public class ReadInfoServiceImpl implements ReadInfoService {
     public boolean retryMarkRead() {
         if (!ImClient.isLogin()) {
             Log.i("ReadInfoServiceImpl", "isLogin, false");
+            return false;
         }
         List<TReadInfo> list = readInfoDao.selectFailed(ImClient.getUid());
         if (CollectionUtils.isEmpty(list)) {
