@@ -1505,7 +1505,7 @@ public class SearchServiceImpl implements SearchService {
                 // A group whose name contains the term is highlighted by name. Otherwise it is
                 // returned as a member match with the current user's name as the snippet.
                 if (group.getName().contains(keyword)) {
-                    String name = group.getName().replaceAll(ImClient.getName(), CharUtils.getInvisibleChar1() + ImClient.getCompatTranslateName() + CharUtils.getInvisibleChar2());
+                    String name = group.getName().replace(ImClient.getName(), CharUtils.getInvisibleChar1() + ImClient.getCompatTranslateName() + CharUtils.getInvisibleChar2());
                     group.setName(name);
                     result.setType(SearchContactResult.SearchType.GROUP);
                 } else {
@@ -1659,7 +1659,7 @@ public class SearchServiceImpl implements SearchService {
                             Result<List<Message>> msgListResult = messageService.getMessagesBySidAndMsids(searchMessageItem.getSession().getSid(), Collections.singletonList(searchMessageItem.getMsgFtsList().get(0).getMsid()));
                             if (msgListResult.isSuccess() && !CollectionUtils.isEmpty(msgListResult.getContent())) {
                                 searchMessageItem.getMsgFtsList().get(0).setMessage(msgListResult.getContent().get(0));// 只支持了单条消息需求
-                                if (searchMessageItem.getSession().isGroupChat()) { //仅设置群聊会话,
+                                if (searchMessageItem.getSession().isGroupChat() && msgListResult.getContent().get(0).getFrom() != null) { //仅设置群聊会话,
                                     searchMessageItem.setSenderName(msgListResult.getContent().get(0).getFrom().getDisplayName());
                                 }
                             }
