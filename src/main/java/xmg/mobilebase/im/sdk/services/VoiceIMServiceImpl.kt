@@ -155,7 +155,7 @@ class VoiceIMServiceImpl(
     /** Adds the messages whose mid the room does not hold yet. */
     private fun addToRoom(roomName: String, messages: List<Message>) {
         val held = roomMessages.getOrPut(roomName) { CopyOnWriteArrayList() }
-        messages.filter { m -> held.none { it.mid == m.mid } }.let { held.addAll(it) }
+        synchronized(held) { messages.filter { m -> held.none { it.mid == m.mid } }.let { held.addAll(it) } }
     }
 
     /** Messages of others above the room's max read id that are not revoked. */
