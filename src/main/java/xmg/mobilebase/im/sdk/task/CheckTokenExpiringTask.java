@@ -212,7 +212,6 @@ public class CheckTokenExpiringTask extends BaseTask {
                         updatedLoginInfo.getUsername(),
                         treeKey, renewResp.getExpireTime());
             }
-            ImServices.getObserverService().notifyTokenRefresh();
             String token = tokenInfo.getToken();
             // Only the first five characters are logged. A token of five or fewer characters logs
             // an empty string.
