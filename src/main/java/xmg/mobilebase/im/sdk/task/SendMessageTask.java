@@ -29,8 +29,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -83,9 +83,9 @@ public class SendMessageTask implements Callable<Result<SendMsgResp>> {
     private final Set<String> uploadingMsids;
     /**
      * Static map shared by all tasks and keyed by localSortId. setStartTime fills it, and it is
-     * read only when a send finishes.
+     * read and removed when the message is sent.
      */
-    private static Map<Long, Long> startTimes = new WeakHashMap<>();
+    private static Map<Long, Long> startTimes = new ConcurrentHashMap<>();
 
     public SendMessageTask(
             NetworkService networkService, ObserverService observerService,
@@ -229,7 +229,7 @@ public class SendMessageTask implements Callable<Result<SendMsgResp>> {
         }
 
         // A zero begin time turns off the cost report below.
-        long beginTime = WrapperUtils.toLong(startTimes.get(message.getLocalSortId()));
+        long beginTime = WrapperUtils.toLong(startTimes.remove(message.getLocalSortId()));
         Log.i(TAG, "send message, sid:%s, localId:%s, beginTime:%d", message.getSid(), message.getLocalSortId(), beginTime);
         Result<SendMsgResp> result = sendMessage(message, senderId, isMerged);
         Log.i(TAG, "send message msid:" + localSortId + " task success: " + result);
@@ -293,15 +293,13 @@ public class SendMessageTask implements Callable<Result<SendMsgResp>> {
      */
     private Result<SendMsgResp> uploadFilesAndSend() {
         Log.i(TAG, "sid:%s, msid:%s, FileBody:%s", message.getSid(), localSortId, message.getBody().toString());
-        if (isUploading()) {
+        // The key is claimed before any upload starts; run frees it after this method returns.
+        if (uploadingMsids != null && !uploadingMsids.add(localIdKey)) {
             Log.w(TAG, "uploadFileAndSendMsg, sid:%s, msid:%s, repeatTask", message.getSid(), localSortId);
 
             //重复的上传任务
             return Result.error(1019);
-        } else if (uploadingMsids != null) {
-            // The key is claimed before any upload starts; run frees it after this method returns.
-            uploadingMsids.add(localIdKey);
-        } else {
+        } else if (uploadingMsids == null) {
             Log.e(TAG,"uploadingMsids is null");
         }
 
@@ -363,14 +361,18 @@ public class SendMessageTask implements Callable<Result<SendMsgResp>> {
         Log.i(TAG, "send message task start:" + localSortId);
 
         if (message.shouldUploadFile()) {
-            Result<SendMsgResp> result = uploadFilesAndSend();
-            // Only the duplicate-task code 1019 keeps the key, because that key belongs to the
-            // task that is already uploading this message. Every other outcome, success or
-            // failure, frees the key so the message can be sent again.
-            if (result.getCode() != 1019) {
-                uploadingMsids.remove(localIdKey);
+            Result<SendMsgResp> result = null;
+            try {
+                result = uploadFilesAndSend();
+                return result;
+            } finally {
+                // Only the duplicate-task code 1019 keeps the key, because that key belongs to the
+                // task that is already uploading this message. Every other outcome, success,
+                // failure or exception, frees the key so the message can be sent again.
+                if (uploadingMsids != null && (result == null || result.getCode() != 1019)) {
+                    uploadingMsids.remove(localIdKey);
+                }
             }
-            return result;
         } else {
             return sendAndReportCost();
         }
@@ -393,13 +395,6 @@ public class SendMessageTask implements Callable<Result<SendMsgResp>> {
      */
     private boolean isStopped() {
         return stoppedKeys != null && stoppedKeys.contains(localIdKey);
-    }
-
-    /**
-     * False when no uploading set was given, which turns off duplicate detection.
-     */
-    private boolean isUploading() {
-        return uploadingMsids != null && uploadingMsids.contains(localIdKey);
     }
 
     /**
