@@ -172,11 +172,12 @@ public class SessionTask implements Callable<Integer> {
         // convert msgDataList to tMessages
         for (SessionMsgData msgData : msgDataList) {
             TMessage message = TMessage.byteStringToTMessage(msgData.getMsg());
-            if (message != null) {
-                message.setQuoteMsgCount(msgData.getQuoteMsgCount());
-                message.setIsChangeableMsg((long) (msgData.getIsChangeableMsg() ? 1 : 0));
-                message.setFromFetchHistory((long) (fromFetchHistory ? 1 : 0));
+            if (message == null) {
+                continue;
             }
+            message.setQuoteMsgCount(msgData.getQuoteMsgCount());
+            message.setIsChangeableMsg((long) (msgData.getIsChangeableMsg() ? 1 : 0));
+            message.setFromFetchHistory((long) (fromFetchHistory ? 1 : 0));
             tMessages.add(message);
             tMsgStatusList.addAll(TMsgStatus.from(message, msgData.getMsgChangeTypeListList()));
             // Pin info is recorded only for entries that carry a pin status.
