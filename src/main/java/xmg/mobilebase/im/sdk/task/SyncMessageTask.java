@@ -156,6 +156,8 @@ public class SyncMessageTask extends SyncTask {
 
         if (success) {
             saveSeqId(seqId);
+        } else {
+            syncMsgError = true;
         }
     }
 
@@ -213,8 +215,8 @@ public class SyncMessageTask extends SyncTask {
         }
         syncRounds++;
         boolean hasMore = result.getHasMore();
-        // The cursor advances here, before the page is handled, so later rounds of this run
-        // continue past the page even if handling fails.
+        // The cursor advances here, before the page is handled; if handling fails the run stops,
+        // so later rounds of this run do not continue past the page.
         this.seqId = result.getSeqId();
         List<TMessage> messages = result.getData();
         if (CollectionUtils.isEmpty(messages)) {
@@ -225,7 +227,7 @@ public class SyncMessageTask extends SyncTask {
         syncedMessage = true;
         KLog.i(getTag(), "messages.size:%d, seqId:%d", messages.size(), result.getSeqId());
         handleSyncedMessages(seqId, messages);
-        return hasMore;
+        return hasMore && !syncMsgError;
     }
 
     @Override
