@@ -163,8 +163,11 @@ public class SyncOldMessageTask implements Runnable {
         if (syncAllOver) {
             return;
         }
-        if (executing) {
-            return;
+        synchronized (this) {
+            if (executing) {
+                return;
+            }
+            executing = true;
         }
         startTime = SystemClock.elapsedRealtime();
         try {
