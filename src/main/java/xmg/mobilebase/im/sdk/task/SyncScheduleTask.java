@@ -77,7 +77,10 @@ public class SyncScheduleTask implements Runnable, Handler.Callback {
      * 40, is capped to 30 before posting. The cap is applied before posting, so the stored delay
      * can exceed maxPeriod until the next call.
      */
-    private void scheduleNext() {
+    private synchronized void scheduleNext() {
+        if (handler.hasMessages(MSG_SYNC)) {
+            return;
+        }
         if (syncDelay > maxPeriod) {
             syncDelay = maxPeriod;
         }
@@ -185,7 +188,7 @@ public class SyncScheduleTask implements Runnable, Handler.Callback {
     /**
      * 恢复启动
      */
-    public void restart() {
+    public synchronized void restart() {
         // Clearing first means restart never leaves two MSG_SYNC chains running at once.
         stop();
         if (AppLifecycleManager.get().isAppForeground()) {
