@@ -31,7 +31,7 @@ public class SyncTransientMessageTask extends SyncTask {
     private MessageService messageService = ImServices.getMessageService();
     private NetworkService networkService = ImServices.getNetworkService();
 
-    private static SyncTransientMessageTask instance = null;
+    private static volatile SyncTransientMessageTask instance = null;
 
     private SyncTransientMessageTask() {
     }
@@ -48,7 +48,7 @@ public class SyncTransientMessageTask extends SyncTask {
 
     public static SyncTransientMessageTask get() {
         if (instance == null) {
-            synchronized (SyncMessageTask.class) {
+            synchronized (SyncTransientMessageTask.class) {
                 if (instance == null) {
                     instance = new SyncTransientMessageTask();
                 }
