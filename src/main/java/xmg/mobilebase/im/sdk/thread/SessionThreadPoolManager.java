@@ -65,7 +65,7 @@ public class SessionThreadPoolManager {
         if (executorService == null || executorService.isShutdown()) {
             Log.e(TAG, "addToExecutePool invalid ExecutorService, sid:%s, index:%d", sid, size);
             result = createExecutor();
-            executorServices.add(size, result);
+            executorServices.set(size, result);
         } else {
             Log.i(TAG, "getThread, sid:%s, index:%d", sid, size);
             result = executorService;
