@@ -132,7 +132,7 @@ public class CollectionUtils {
 
                 // The earlier entry absorbs the newer one: its empty snippets are filled from the
                 // newer entry, the newer name and snippet join the snippet map when requested, and
-                // the range widens to the smaller start and the larger end.
+                // the range widens to the smaller found start and the larger end.
                 if (isFts) {
                     TContactFts existFts = (TContactFts) existVal;
                     TContactFts newFts = (TContactFts) val;
@@ -148,7 +148,10 @@ public class CollectionUtils {
                             existFts.putSnippetMap(newFts.getName(), newFts.getSnippet());
                         }
 
-                        existFts.setSnippetIndex(Math.min(existFts.getSnippetIndex(), newFts.getSnippetIndex()));
+                        int existIndex = existFts.getSnippetIndex();
+                        int newIndex = newFts.getSnippetIndex();
+                        existFts.setSnippetIndex(existIndex != -1 && newIndex != -1
+                                ? Math.min(existIndex, newIndex) : Math.max(existIndex, newIndex));
                         existFts.setSnippetEndIndex(Math.max(existFts.getSnippetEndIndex(), newFts.getSnippetEndIndex()));
 
                         tmpMap.put(key, (T) existFts);
