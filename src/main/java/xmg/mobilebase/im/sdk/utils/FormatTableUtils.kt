@@ -83,12 +83,13 @@ object FormatTableUtils {
         Log.d("FormatTableUtils", "formatText: $s, params: $params")
         val fmtParams = Array(params.size) { "" }
         params.forEachIndexed { index, s1 ->
-            // Keeps only the text in front of each placeholder; the tail after the last one is not appended
+            // Removes each placeholder, keeping the text before, between and after them
             val matcher = placeholderPattern.matcher(s1)
             val buffer = StringBuffer()
             while (matcher.find()) {
                 matcher.appendReplacement(buffer, "")
             }
+            matcher.appendTail(buffer)
             // When the whole parameter is a single placeholder, the buffer stays empty and the raw
             // parameter is used unchanged.
             val input = buffer.takeIf { it.isNotEmpty() }?.toString() ?: s1
