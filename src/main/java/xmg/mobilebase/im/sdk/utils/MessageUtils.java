@@ -89,13 +89,17 @@ public final class MessageUtils {
       }
       String result = name;
       // Only the remark setting is handled; any other value logs an error and uses the plain name.
-      switch (remarkNickNameSetting) {
-        case RemarkWithNickNameSettingValue_RemarkFlag:
-          result = remarkOrName;
-          break;
-        default:
-          KLog.e("MessageUtils", "remarkWithNickNameSetting(%s) not support!!!", remarkNickNameSetting);
-          break;
+      if (remarkNickNameSetting != null) {
+        switch (remarkNickNameSetting) {
+          case RemarkWithNickNameSettingValue_RemarkFlag:
+            result = remarkOrName;
+            break;
+          default:
+            KLog.e("MessageUtils", "remarkWithNickNameSetting(%s) not support!!!", remarkNickNameSetting);
+            break;
+        }
+      } else {
+        KLog.e("MessageUtils", "remarkWithNickNameSetting(%s) not support!!!", remarkNickNameSetting);
       }
       sb.append(result);
       // No comma after the last name shown or the last contact.
@@ -150,7 +154,7 @@ public final class MessageUtils {
 
     List<Contact> choseContacts = filteredGroupChatContacts;
     StringBuilder result = joinContactNames(act_list_max_size, lan, remarkWithNickNameSetting,
-            choseContacts, contacts.size());
+            choseContacts, choseContacts.size());
 
     return result.toString();
   }
