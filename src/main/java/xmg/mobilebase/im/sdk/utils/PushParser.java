@@ -150,9 +150,8 @@ public class PushParser {
             Log.i("PushParser", "PUSH_DECRYPT_FAILED");
             ReportApi.getApiImpl().monitorIncNetwork(5);
         }
-        // Only a null or empty body stops here. If LinkPackage parsing threw, body still holds the
-        // raw input, and Push.parseFrom reads that next.
-        if (body == null || body.length == 0) {
+        // A package that never parsed, or a null or empty body, stops here.
+        if (linkPackage == null || body == null || body.length == 0) {
             return false;
         }
         // A separate try, so payload failures are reported under Push.parseFrom instead of
@@ -382,9 +381,8 @@ public class PushParser {
         } else if (body == null || body.length == 0) {
             Log.e("PushParser", "parseOfflinePush PUSH_DECRYPT_FAILED");
         }
-        // If LinkPackage parsing threw, body is still the raw input, and that is what gets read as
-        // JSON below.
-        if (body == null || body.length == 0) {
+        // If LinkPackage parsing threw, the raw input is not read as JSON.
+        if (linkPackage == null || body == null || body.length == 0) {
             return false;
         }
         // The decrypted bytes are read as text in the platform default charset and logged in full
@@ -392,6 +390,10 @@ public class PushParser {
         String json = new String(body);
         Log.i("PushParser", "result:%s", json);
         VoipOfflineRoomInfo voipOfflineRoomInfo = JsonUtils.fromJson(json, VoipOfflineRoomInfo.class);
+        if (voipOfflineRoomInfo == null) {
+            Log.e("PushParser", "parseOfflinePush room info parse error");
+            return false;
+        }
         if (voipOfflineRoomInfo != null) {
             // The fixed value 78 is set on every parsed room info before it is logged and passed
             // on.
