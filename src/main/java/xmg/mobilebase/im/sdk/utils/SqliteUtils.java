@@ -106,6 +106,7 @@ public final class SqliteUtils {
       return false;
     }
 
+    database.beginTransaction();
     try {
       long startTime = SystemClock.elapsedRealtime();
       Log.i(TAG, "dropColumn start:" + Arrays.deepToString(removeColumns));
@@ -127,11 +128,12 @@ public final class SqliteUtils {
       // 将原表数据插入到新表中
       String insertSql = "INSERT INTO " + tableName + "(" + columns + ")"
           + " SELECT " + columns + " FROM " + tableName + "_old;";
-      // These steps run with no transaction here, so a failure after the rename can leave the data
-      // only in tableName_old.
+      // These steps run in one transaction, so a failure after the rename rolls back to the
+      // original table.
       database.execSQL(insertSql);
       // 删除原表
       database.execSQL("DROP TABLE " + tableName + "_old;");
+      database.setTransactionSuccessful();
 
       Log.i(TAG, "dropColumn end:" + Arrays.deepToString(removeColumns));
 
@@ -145,6 +147,8 @@ public final class SqliteUtils {
       return true;
     } catch (Throwable e) {
       Log.printErrorStackTrace(TAG, "dropColumn", e);
+    } finally {
+      database.endTransaction();
     }
 
     return false;
@@ -169,6 +173,7 @@ public final class SqliteUtils {
       return false;
     }
 
+    database.beginTransaction();
     try {
       long startTime = SystemClock.elapsedRealtime();
       Log.i(TAG, "addColumn start:" + Arrays.deepToString(columName));
@@ -184,7 +189,6 @@ public final class SqliteUtils {
 
       // 修改原始的表名
       String oldColumns = TextUtils.join(",", oldFields);
-      database.beginTransaction();
       database.execSQL("ALTER TABLE " + tableName + " RENAME TO " + tableName + "_old;");
       // 建新表
       database.execSQL(recreateSql);
@@ -205,9 +209,7 @@ public final class SqliteUtils {
       // 删除原表
       database.execSQL("DROP TABLE " + tableName + "_old;");
       database.setTransactionSuccessful();
-      // endTransaction is reached only on the success path. The catch below returns false without
-      // ending the transaction.
-      database.endTransaction();
+      // endTransaction runs in the finally block below on every path.
       Log.i(TAG, "addColumn end:" + Arrays.deepToString(columName));
 
       long costTime = SystemClock.elapsedRealtime() - startTime;
@@ -218,6 +220,8 @@ public final class SqliteUtils {
       return true;
     } catch (Throwable e) {
       Log.printErrorStackTrace(TAG, "addColumn", e);
+    } finally {
+      database.endTransaction();
     }
 
     return false;
