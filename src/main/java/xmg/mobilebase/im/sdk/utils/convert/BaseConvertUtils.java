@@ -155,6 +155,7 @@ public class BaseConvertUtils {
         c.setTodo(jc.getLater());
         c.setRemark(jc.getRemark());
         c.setDesc(jc.getDesc());
+        c.setFollow(jc.getFollow());
         c.setSubscribe(jc.isSubscribe());
     }
 
