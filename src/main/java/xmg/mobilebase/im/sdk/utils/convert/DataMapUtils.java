@@ -317,8 +317,7 @@ public class DataMapUtils {
     }
 
     /**
-     * ChatType_Box has no case here and maps to UNKNOWN, unlike protoChatTypeToChatTypeByte, which
-     * maps it to 6.
+     * ChatType_Box maps to BOX, matching protoChatTypeToChatTypeByte, which maps it to 6.
      */
     public static Message.ChatType protoChatTypeToChatType(com.im.sync.protocol.ChatType chatType) {
         if (chatType == null) {
@@ -337,6 +336,8 @@ public class DataMapUtils {
                 return Message.ChatType.VOIP_MEETING;
             case ChatType_Consultation:
                 return Message.ChatType.CONSULTATION;
+            case ChatType_Box:
+                return Message.ChatType.BOX;
             default:
                 return Message.ChatType.UNKNOWN;
         }
