@@ -47,26 +47,32 @@ object KvUtils {
     @Throws(IOException::class)
     fun copyFile(sourceFile: File, targetFile: File) {
         val inputStream: InputStream = FileInputStream(sourceFile)
-        val bufferedInputStream = BufferedInputStream(inputStream)
-        // Creates any missing parent directories so that FileOutputStream can open the target; an
-        // existing target is truncated and overwritten.
-        if (!targetFile.parentFile.exists()) {
-            targetFile.parentFile.mkdirs()
+        try {
+            val bufferedInputStream = BufferedInputStream(inputStream)
+            // Creates any missing parent directories so that FileOutputStream can open the target; an
+            // existing target is truncated and overwritten.
+            if (!targetFile.parentFile.exists()) {
+                targetFile.parentFile.mkdirs()
+            }
+            val outputStream = FileOutputStream(targetFile)
+            try {
+                val bufferedOutputStream = BufferedOutputStream(outputStream)
+                val buffer = ByteArray(1024 * 5)
+                var count = 0
+                // Copies in 5120-byte chunks and writes only the count actually read, so the last short
+                // chunk is not padded.
+                while (bufferedInputStream.read(buffer).also { count = it } != -1) {
+                    bufferedOutputStream.write(buffer, 0, count)
+                }
+                bufferedOutputStream.flush()
+                bufferedInputStream.close()
+                bufferedOutputStream.close()
+            } finally {
+                outputStream.close()
+            }
+        } finally {
+            inputStream.close()
         }
-        val outputStream = FileOutputStream(targetFile)
-        val bufferedOutputStream = BufferedOutputStream(outputStream)
-        val buffer = ByteArray(1024 * 5)
-        var count = 0
-        // Copies in 5120-byte chunks and writes only the count actually read, so the last short
-        // chunk is not padded.
-        while (bufferedInputStream.read(buffer).also { count = it } != -1) {
-            bufferedOutputStream.write(buffer, 0, count)
-        }
-        bufferedOutputStream.flush()
-        bufferedInputStream.close()
-        bufferedOutputStream.close()
-        outputStream.close()
-        inputStream.close()
     }
 
     @JvmStatic
