@@ -18,7 +18,7 @@ public class JniLibLoader {
      * Written only inside loadSo, which runs under the class lock. Reads through
      * loadNativeLibSuccessed take no lock.
      */
-    private static boolean loadSoSuccessed_ = false;
+    private static volatile boolean loadSoSuccessed_ = false;
     private static JniLibLoader.IRtcSoLoadListener loadListener_;
 
     public interface IRtcSoLoadListener {
