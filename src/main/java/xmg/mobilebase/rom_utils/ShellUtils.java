@@ -1,7 +1,7 @@
 /*
  * Runs commands in an Android shell process and collects what it prints. execCommand starts
  * /system/bin/sh through XmgExecutor and writes each command as a line on its stdin, followed by
- * exit. It then waits for the shell to end and reads stdout and stderr into a CommandResult.
+ * exit. It then reads stdout and stderr into a CommandResult and waits for the shell to end.
  * execCmd joins the stdout lines into one trimmed string. Each call starts and destroys its own
  * process, so calls share no state.
  */
@@ -90,17 +90,27 @@ public class ShellUtils {
             // that of its last command.
             os.writeBytes("exit\n");
             os.flush();
-            // Output is read only after the process has ended.
-            result = process.waitFor();
+            // Output is read while the process runs, stderr on its own thread, before waiting for it to end.
             successResult = new BufferedReader(new InputStreamReader(process.getInputStream()));
             errorResult = new BufferedReader(new InputStreamReader(process.getErrorStream()));
+            final BufferedReader errorReader = errorResult;
+            Thread errorThread = new Thread(() -> {
+                try {
+                    String line;
+                    while ((line = errorReader.readLine()) != null) {
+                        errorList.add(line);
+                    }
+                } catch (Exception e) {
+                    Log.printErrorStackTrace("ShellUtils", "exeCommand", e);
+                }
+            });
+            errorThread.start();
             String s;
             while ((s = successResult.readLine()) != null) {
                 successList.add(s);
             }
-            while ((s = errorResult.readLine()) != null) {
-                errorList.add(s);
-            }
+            errorThread.join();
+            result = process.waitFor();
         } catch (Exception e) {
             // Exceptions are logged and not rethrown, so the caller gets the status and whatever
             // lines were read before the failure.
