@@ -795,12 +795,13 @@ public class ThreadPoolImpl implements IThreadPool {
     public void destroySubBizHandlerThread(@NonNull SubThreadBiz biz, boolean stopHandler) {
         Logger.i("TP.Impl", "destroySubBizHandlerThread " + biz.name());
         synchronized (subBizHandlerThreads) {
-            // This leaves any entry in subBizHandlerTags in place, so tags recorded earlier still
-            // count in a later tag release for this biz.
+            // The tags go together with the thread, so tags recorded earlier do not count in a
+            // later tag release for this biz.
             HandlerThread handlerThread = subBizHandlerThreads.remove(biz);
             if (handlerThread != null && stopHandler) {
                 handlerThread.quit();
             }
+            subBizHandlerTags.remove(biz);
         }
     }
 
