@@ -535,7 +535,7 @@ public class XmgHandlerImpl extends XmgHandler {
             // work.
             if (TaskTrackManager.isThreadTypeTrack(threadType)) {
                 taskStat = new TaskStat(biz, taskName, threadType);
-                taskStat.noLog = true;
+                taskStat.noLog = msgInfo.noLog;
                 taskStat.taskSubName = msgInfo.subName;
                 taskStat.expectUptime = msgInfo.expectUptime;
                 taskStat.bgOrFgEnqueue = msgInfo.bgOrFgEnqueue;
