@@ -119,6 +119,9 @@ public class PooledExecutor extends BaseExecutor implements SmartExecutor {
     @Override
     public Future<?> submit(@NonNull ThreadBiz biz, @NonNull String name, @NonNull Runnable command) {
         XmgFutureTaskV2<?> task = new XmgFutureTaskV2<>(bizOf(biz), name, command, type);
+        if (subBiz != null) {
+            task.setSubThreadBiz(subBiz);
+        }
         enqueue(task);
         return task;
     }
@@ -127,6 +130,9 @@ public class PooledExecutor extends BaseExecutor implements SmartExecutor {
     @Override
     public <V> Future<V> submit(@NonNull ThreadBiz biz, @NonNull String name, @NonNull Callable<V> callable) {
         XmgFutureTaskV2<V> task = new XmgFutureTaskV2<>(bizOf(biz), name, callable, type);
+        if (subBiz != null) {
+            task.setSubThreadBiz(subBiz);
+        }
         enqueue(task);
         return task;
     }
