@@ -88,6 +88,7 @@ public class BizConLimitExecutor extends QueueLastExecutor {
             // count is raised again before the lock is released.
             if (runnableTask != null) {
                 concurrentCounts[task.getThreadBiz().ordinal()]++;
+                activeCount++;
             }
         }
         if (runnableTask != null) {
