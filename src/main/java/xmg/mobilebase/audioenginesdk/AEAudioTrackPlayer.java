@@ -133,9 +133,10 @@ public class AEAudioTrackPlayer {
     private int writeAudioData(AudioTrack audioTrack, ByteBuffer byteBuffer, int sizeBytes) {
       byte[] buffer = byteBuffer.array();
 
+      synchronized (lock) {
       for( int i = 0; i < sizeBytes; i = i + 2 )
       {
-        int tempV = (short) (buffer[ i + 1 ] << 8) + buffer[ i ];
+        int tempV = (short) (buffer[ i + 1 ] << 8) + (buffer[ i ] & 0xFF);
         if( tempV > mRenderInAmpMax ){
           mRenderInAmpMax = tempV;
         }
@@ -150,6 +151,7 @@ public class AEAudioTrackPlayer {
       {
         mRender0Samples = 0;
         mRender0Count = 0;
+      }
       }
 
       // Writing from arrayOffset honours buffers that share a larger array; the wrapped retry
@@ -235,7 +237,7 @@ public class AEAudioTrackPlayer {
 
   /**
    * Written by the play thread and read or cleared by getStatisticInfo and resetStatisticInfo on
-   * the caller's thread.
+   * the caller's thread, always under lock.
    */
   private int mRenderInAmpMax = 0;
   private int mRender0Count   = 0;
@@ -304,22 +306,26 @@ public class AEAudioTrackPlayer {
 
   public void resetStatisticInfo()
   {
-    this.mRenderInAmpMax = 0;
-    this.mRender0Count   = 0;
-    this.mRender0Samples = 0;
+    synchronized (lock) {
+      this.mRenderInAmpMax = 0;
+      this.mRender0Count   = 0;
+      this.mRender0Samples = 0;
+    }
   }
 
   public int getStatisticInfo(HashMap<String, Float> key2Result )
   {
     // Both statistics go into the caller's map as Float under fixed keys; the values keep
     // accumulating until resetStatisticInfo.
-    Float retAmp = new Float( this.mRenderInAmpMax );
-    key2Result.put("render_amplitude_max", retAmp);
+    synchronized (lock) {
+      Float retAmp = new Float( this.mRenderInAmpMax );
+      key2Result.put("render_amplitude_max", retAmp);
 
-    Float retCount = new Float( this.mRender0Count );
-    key2Result.put("render_audio_zeros_count", retCount);
+      Float retCount = new Float( this.mRender0Count );
+      key2Result.put("render_audio_zeros_count", retCount);
 
-    hf.b.i(TAG, "reportInfo mRenderInAmpMax: " + mRenderInAmpMax);
+      hf.b.i(TAG, "reportInfo mRenderInAmpMax: " + mRenderInAmpMax);
+    }
     return 0;
   }
 
