@@ -125,6 +125,7 @@ public class AEAudioTrackPlayer {
 
         private int writeAudioData(AudioTrack audioTrack, ByteBuffer audioData, int sizeInBytes) {
             byte[] array = audioData.array();
+            synchronized (lock) {
             // Tracks only the largest positive sample. Negative peaks are ignored, and the maximum
             // persists until resetStatisticInfo.
             for (int i = 0; i < sizeInBytes; i += 2) {
@@ -143,6 +144,7 @@ public class AEAudioTrackPlayer {
             } else {
                 mRender0Samples = 0;
                 mRender0Count = 0;
+            }
             }
             // Writes from the backing array starting at arrayOffset. The wrapped copies used for
             // the remainder have offset 0.
@@ -212,16 +214,20 @@ public class AEAudioTrackPlayer {
     }
 
     public int getStatisticInfo(HashMap<String, Float> ptr) {
-        ptr.put("render_amplitude_max", new Float(mRenderInAmpMax));
-        ptr.put("render_audio_zeros_count",new Float( mRender0Count));
-        WHLog.i(TAG, "reportInfo mRenderInAmpMax: " + mRenderInAmpMax);
+        synchronized (lock) {
+            ptr.put("render_amplitude_max", new Float(mRenderInAmpMax));
+            ptr.put("render_audio_zeros_count",new Float( mRender0Count));
+            WHLog.i(TAG, "reportInfo mRenderInAmpMax: " + mRenderInAmpMax);
+        }
         return 0;
     }
 
     public void resetStatisticInfo() {
-        mRenderInAmpMax = 0;
-        mRender0Count = 0;
-        mRender0Samples = 0;
+        synchronized (lock) {
+            mRenderInAmpMax = 0;
+            mRender0Count = 0;
+            mRender0Samples = 0;
+        }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
