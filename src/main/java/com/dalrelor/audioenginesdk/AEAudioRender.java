@@ -74,6 +74,10 @@ public class AEAudioRender implements IAudioTrackData {
             mCircleBuffer.Flush();
             mCacheNum = 0;
         }
+        if (mCompressor != null) {
+            mCompressor.release();
+            mCompressor = new AEAudioCompressor(mSampleRate, mChannel);
+        }
 
         mTrackPlayer = new AEAudioTrackPlayer(mVoip);
         mTrackPlayer.initPlay(mSampleRate, mChannel);
