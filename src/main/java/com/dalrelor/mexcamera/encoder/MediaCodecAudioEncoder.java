@@ -81,6 +81,7 @@ public class MediaCodecAudioEncoder implements AudioEncoder {
 
     private void drain(MediaCodec c, boolean untilEnd) {
         MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
+        int emptyPolls = 0;
         while (true) {
             int index = c.dequeueOutputBuffer(info, untilEnd ? TIMEOUT_US : 0);
             if (index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
@@ -90,6 +91,10 @@ public class MediaCodecAudioEncoder implements AudioEncoder {
                 continue;
             }
             if (index < 0) {
+                // Until the end-of-stream buffer, empty polls are retried, up to about a second.
+                if (untilEnd && ++emptyPolls < 100) {
+                    continue;
+                }
                 return;
             }
             boolean end = (info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0;
