@@ -185,15 +185,15 @@ public class RoomInfoBody extends InvisibleBody {
     }
 
     /**
-     * aesKey is printed only when it is null or empty, and shown as *** otherwise, so the debug
-     * log in parseFrom never shows a real key.
+     * pin and aesKey are printed only when they are null or empty, and shown as *** otherwise, so
+     * the debug log in parseFrom never shows a real pin or key.
      */
     @Override
     public String toString() {
         return "RoomInfoBody{" +
                 "from='" + from + '\'' +
                 ", roomName='" + roomName + '\'' +
-                ", pin='" + pin + '\'' +
+                ", pin='" + (TextUtils.isEmpty(pin) ? pin : "***") + '\'' +
                 ", expireTs=" + expireTs +
                 ", aesKey=" + (TextUtils.isEmpty(aesKey) ? aesKey : "***") +
                 ", isOffline=" + isOffline +
