@@ -84,8 +84,9 @@ public class GlobalExecutor extends BizConLimitExecutor {
                 Logger.i(logTag, biz.name() + " executeNonBlock false in io, bizConcurrent:" + concurrentCounts[biz.ordinal()]);
                 return false;
             }
-            // Both slots are given back in afterExecute once a task marked non-block finishes.
+            // The slots are given back in afterExecute once a task marked non-block finishes.
             concurrentCounts[biz.ordinal()]++;
+            activeCount++;
             nonBlockRunningCount++;
             return true;
         }
