@@ -105,6 +105,20 @@ public class ImLoginTest {
     }
 
     @Test
+    public void aSecondStartRestoresTheOverseasSessionBesideTheHomeOne() throws Exception {
+        assertEquals(Boolean.TRUE, login(ImServer.USER_A_APP_TOKEN));
+        AtomicReference<TSLoginResult> abroad = new AtomicReference<>();
+        client.tryLoginOversea(ImServer.USER_A_APP_TOKEN, true, abroad::set, null);
+        await(() -> abroad.get() != null);
+        assertTrue(abroad.get().toString(), abroad.get().isSuccess());
+        ImServerPlugin.endProcess();
+        client = ModuleApi.getApi(TMSImClient.class);
+        client.init(RuntimeEnvironment.getApplication(), new TmsImInfoProvider());
+        assertTrue(client.isLogin());
+        assertTrue(client.isOverseaLogin());
+    }
+
+    @Test
     public void logoutClearsTheTokensAndSwitchesToNobody() throws Exception {
         assertEquals(Boolean.TRUE, login(ImServer.USER_A_APP_TOKEN));
         AtomicReference<Boolean> out = new AtomicReference<>();

@@ -342,6 +342,12 @@ public class ImGroupJobsTest {
                 .getMessagesBySidAndMids(ImServer.USER_A_UID, List.of(plain)).getContent().get(0)).get(10, TimeUnit.SECONDS);
         assertFalse(CompletableFuture.supplyAsync(() -> ImServices.getMessageService().markReadUrgentMsg(notUrgent)
                 .isSuccess()).get(10, TimeUnit.SECONDS));
+        // B then reads the delayed one: it stops counting at once, before any sync
+        xmg.mobilebase.im.sdk.model.Message delayed = CompletableFuture.supplyAsync(() -> ImServices.getMessageService()
+                .getMessagesBySidAndMids(ImServer.USER_A_UID, List.of(two)).getContent().get(0)).get(10, TimeUnit.SECONDS);
+        assertTrue(CompletableFuture.supplyAsync(() -> ImServices.getMessageService().markReadUrgentMsg(delayed)
+                .isSuccess()).get(10, TimeUnit.SECONDS));
+        assertEquals(0, urgentCount());
     }
 
     /** B's unread (or delayed) urgent messages of A, as the session shows them. */
