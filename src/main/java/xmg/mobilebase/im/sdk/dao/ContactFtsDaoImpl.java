@@ -14,8 +14,8 @@ import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dalrelor.im.common.utils.CharUtils;
+import com.dalrelor.im.common.utils.IOUtils;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -36,13 +36,6 @@ public class ContactFtsDaoImpl implements ContactFtsDao {
         return s == null ? "" : s;
     }
 
-    private static void closeQuietly(SupportSQLiteStatement stmt) {
-        try {
-            stmt.close();
-        } catch (IOException ignored) {
-        }
-    }
-
     private void deleteOne(String cid, int type) {
         SupportSQLiteStatement stmt = __db.compileStatement(DELETE_ONE_SQL);
         stmt.bindString(1, nonNull(cid));
@@ -50,7 +43,7 @@ public class ContactFtsDaoImpl implements ContactFtsDao {
         try {
             stmt.executeUpdateDelete();
         } finally {
-            closeQuietly(stmt);
+            IOUtils.closeQuietly(stmt);
         }
     }
 
@@ -67,7 +60,7 @@ public class ContactFtsDaoImpl implements ContactFtsDao {
         try {
             return stmt.executeInsert();
         } finally {
-            closeQuietly(stmt);
+            IOUtils.closeQuietly(stmt);
         }
     }
 
@@ -192,7 +185,7 @@ public class ContactFtsDaoImpl implements ContactFtsDao {
         try {
             stmt.executeUpdateDelete();
         } finally {
-            closeQuietly(stmt);
+            IOUtils.closeQuietly(stmt);
         }
     }
 
@@ -206,7 +199,7 @@ public class ContactFtsDaoImpl implements ContactFtsDao {
             try {
                 n += stmt.executeUpdateDelete();
             } finally {
-                closeQuietly(stmt);
+                IOUtils.closeQuietly(stmt);
             }
         }
         return n;
@@ -221,7 +214,7 @@ public class ContactFtsDaoImpl implements ContactFtsDao {
             try {
                 n += stmt.executeUpdateDelete();
             } finally {
-                closeQuietly(stmt);
+                IOUtils.closeQuietly(stmt);
             }
         }
         return n;
@@ -235,7 +228,7 @@ public class ContactFtsDaoImpl implements ContactFtsDao {
         try {
             return stmt.executeUpdateDelete();
         } finally {
-            closeQuietly(stmt);
+            IOUtils.closeQuietly(stmt);
         }
     }
 
@@ -252,7 +245,7 @@ public class ContactFtsDaoImpl implements ContactFtsDao {
         try {
             return stmt.executeUpdateDelete();
         } finally {
-            closeQuietly(stmt);
+            IOUtils.closeQuietly(stmt);
         }
     }
 }
