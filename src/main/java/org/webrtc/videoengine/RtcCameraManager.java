@@ -164,7 +164,7 @@ public class RtcCameraManager implements CameraListenEvent {
                   break;
                }
 
-               StreamConfigurationMap map = (StreamConfigurationMap)characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
+               StreamConfigurationMap map = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
                if (map == null) {
                   RtcLog.e("RtcCameraManager", "characteristics get map is null.");
                   break;
@@ -187,7 +187,7 @@ public class RtcCameraManager implements CameraListenEvent {
                newDevice.deviceUniqueName = cameraId;
                // Unboxing throws if the key is absent. The outer catch then ends the loop, leaving
                // deviceList holding only the earlier cameras.
-               newDevice.orientation = (Integer)characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
+               newDevice.orientation = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
                newDevice.captureCapabilies = new CaptureCapabilityAndroid[choices.length];
                int maxFPS = 0;
                // Keeps the highest upper bound across all auto-exposure ranges. For example,
@@ -197,8 +197,8 @@ public class RtcCameraManager implements CameraListenEvent {
                if (null != fpsRanges) {
                   for(int i = 0; i < fpsRanges.length; ++i) {
                      RtcLog.d("RtcCameraManager", "VideoCaptureDeviceInfo , fpsRanges[i].getLower() = " + fpsRanges[i].getLower() + ", fpsRanges[i].getUpper() = " + fpsRanges[i].getUpper() + ", INFO_SUPPORTED_HARDWARE_LEVEL : " + characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL));
-                     if ((Integer)fpsRanges[i].getUpper() > maxFPS) {
-                        maxFPS = (Integer)fpsRanges[i].getUpper();
+                     if (fpsRanges[i].getUpper() > maxFPS) {
+                        maxFPS = fpsRanges[i].getUpper();
                      }
                   }
                }
