@@ -1441,27 +1441,27 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
         this.roleType_ = 0;
         this.joinRoomNetworkType_ = 0;
         // Start time, used to log the total time init takes.
-        long currentTimeMillis = System.currentTimeMillis();
-        RtcLog.e("JavaImRtcImpl", "initStartTime" + currentTimeMillis);
+        long initStartTime = System.currentTimeMillis();
+        RtcLog.e("JavaImRtcImpl", "initStartTime" + initStartTime);
         // Stays 0 if the network type lookup throws; init carries on and the value goes into the
         // formatted parameters.
-        int i = 0;
+        int networkType = 0;
         try {
-            i = RtcNetworkUtils.getActiveNetworkType(context);
-            RtcLog.i("JavaImRtcImpl", "getActiveNetworkType currentnetwork :" + i);
+            networkType = RtcNetworkUtils.getActiveNetworkType(context);
+            RtcLog.i("JavaImRtcImpl", "getActiveNetworkType currentnetwork :" + networkType);
         } catch (Throwable th) {
             RtcLog.e("JavaImRtcImpl", "getActiveNetworkType invalid :" + th);
         }
-        int i2 = RtcDefine.ErrorDefine.RTC_SUCCESS;
+        int ret = RtcDefine.ErrorDefine.RTC_SUCCESS;
         if (context == null || rtcInitParams == null || rtcInitParams.userID == null || rtcInitParams.signalServer == null || rtcInitParams.serviceName == null) {
             RtcLog.e("JavaImRtcImpl", "init params invalid");
-            i2 = RtcDefine.ErrorDefine.RTC_INVALID_ARGS_ERROR;
+            ret = RtcDefine.ErrorDefine.RTC_INVALID_ARGS_ERROR;
         } else if (-1 == rtcInitParams.chatType) {
             RtcLog.e("JavaImRtcImpl", "init params invalid");
-            i2 = RtcDefine.ErrorDefine.RTC_INVALID_ARGS_ERROR;
+            ret = RtcDefine.ErrorDefine.RTC_INVALID_ARGS_ERROR;
         } else if (rtcInitParams.defaultAudioRoute != 1 && rtcInitParams.defaultAudioRoute != 2) {
             RtcLog.e("JavaImRtcImpl", "init params invalid");
-            i2 = RtcDefine.ErrorDefine.RTC_INVALID_ARGS_ERROR;
+            ret = RtcDefine.ErrorDefine.RTC_INVALID_ARGS_ERROR;
         } else {
             // With the AB switch on, chat types 8 and 9 are rewritten to 3 in the caller's own
             // params object, so the caller sees the changed chatType afterwards.
@@ -1473,13 +1473,13 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
             // Global init must come first; a second init on an instance that is already inited
             // returns success and changes nothing.
             if (!checkGlobalInit()) {
-                i2 = RtcDefine.ErrorDefine.RTC_GLOBAL_NOT_INIT_ERROR;
+                ret = RtcDefine.ErrorDefine.RTC_GLOBAL_NOT_INIT_ERROR;
             } else if (this.instanceInited_) {
-                i2 = RtcDefine.ErrorDefine.RTC_SUCCESS;
+                ret = RtcDefine.ErrorDefine.RTC_SUCCESS;
             } else {
                 // Only output formats 1, 9 and 10 are accepted.
                 if (rtcInitParams.videoOutputFormat != 1 && rtcInitParams.videoOutputFormat != 9 && rtcInitParams.videoOutputFormat != 10) {
-                    i2 = RtcDefine.ErrorDefine.RTC_INVALID_ARGS_ERROR;
+                    ret = RtcDefine.ErrorDefine.RTC_INVALID_ARGS_ERROR;
                 } else {
                     // These ContextUtils setters are static, so they affect every engine in the
                     // process, not just this instance.
@@ -1507,29 +1507,29 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
                     // must all be set up before init. Each missing piece gives its own error code.
                     if (0 == this.nativeHandle_) {
                         RtcLog.e("JavaImRtcImpl", "create native ImRtc engine failed");
-                        i2 = RtcDefine.ErrorDefine.RTC_NOT_SUPPORT_ERROR;
+                        ret = RtcDefine.ErrorDefine.RTC_NOT_SUPPORT_ERROR;
                     } else if (this.eventHandler_ == null || !this.eventHandler_.isValid()) {
                         RtcLog.e("JavaImRtcImpl", "invalid thread handler");
-                        i2 = RtcDefine.ErrorDefine.RTC_UNKNOWN_ERROR;
+                        ret = RtcDefine.ErrorDefine.RTC_UNKNOWN_ERROR;
                     } else if (this.eventListenerList_ == null || this.eventListenerList_.isEmpty()) {
                         RtcLog.e("JavaImRtcImpl", "invalid event listener");
-                        i2 = RtcDefine.ErrorDefine.RTC_INVALID_HANDLER_ERROR;
+                        ret = RtcDefine.ErrorDefine.RTC_INVALID_HANDLER_ERROR;
                     } else if (!this.httpComponent_.isDelegated()) {
                         RtcLog.e("JavaImRtcImpl", "http delegate is not set");
-                        i2 = RtcDefine.ErrorDefine.RTC_INVALID_HTTP_DELEGATE_ERROR;
+                        ret = RtcDefine.ErrorDefine.RTC_INVALID_HTTP_DELEGATE_ERROR;
                     } else {
                         // The second argument is the reverse of useExternalPlayout. The last
                         // argument is false only for live chat.
-                        int init = rtcInitParams.useExternalPlayout ? this.rtcAudioManager_.init(context, false, rtcInitParams.defaultAudioRoute, rtcInitParams.chatType != 7) : this.rtcAudioManager_.init(context, true, rtcInitParams.defaultAudioRoute, rtcInitParams.chatType != 7);
-                        if (init < 0) {
+                        int audioManagerRet = rtcInitParams.useExternalPlayout ? this.rtcAudioManager_.init(context, false, rtcInitParams.defaultAudioRoute, rtcInitParams.chatType != 7) : this.rtcAudioManager_.init(context, true, rtcInitParams.defaultAudioRoute, rtcInitParams.chatType != 7);
+                        if (audioManagerRet < 0) {
                             RtcLog.e("JavaImRtcImpl", "rtcAudioManager_ init failed");
-                            i2 = RtcDefine.ErrorDefine.RTC_UNKNOWN_ERROR;
+                            ret = RtcDefine.ErrorDefine.RTC_UNKNOWN_ERROR;
                         } else {
-                            boolean z = true;
+                            boolean enableAudioEngine = true;
                             // Live chat never uses the audio engine.
                             if (rtcInitParams.chatType == 7) {
                                 RtcLog.w("JavaImRtcImpl", "live chat,so disable audio engine");
-                                z = false;
+                                enableAudioEngine = false;
                             }
                             // Dual network needs both the AB switch and API 24 or higher; if
                             // either is missing, the caller's flag is cleared in place.
@@ -1545,36 +1545,36 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
                             this.send_dummy_enable_ = true;
                             // A null result means the parameters could not be serialised, and init
                             // fails.
-                            String formatInitParams = formatInitParams(rtcInitParams, z, i, getTransportTypeAllABConfig());
-                            if (formatInitParams == null) {
+                            String initParamsJson = formatInitParams(rtcInitParams, enableAudioEngine, networkType, getTransportTypeAllABConfig());
+                            if (initParamsJson == null) {
                                 RtcLog.e("JavaImRtcImpl", "formatInitParams failed");
-                                i2 = RtcDefine.ErrorDefine.RTC_UNKNOWN_ERROR;
+                                ret = RtcDefine.ErrorDefine.RTC_UNKNOWN_ERROR;
                             } else {
                                 // Failing to set the monitor delegate is fatal. Failing to set the
                                 // reflect delegate below is only logged.
-                                i2 = setMonitorReportDelegate(this.nativeHandle_, MonitorReportDelegateFactory.createMonitorReportDelegate(this));
-                                if (i2 < 0) {
-                                    RtcLog.e("JavaImRtcImpl", "im rtc engine set monitor report delegate failed,ret=" + i2);
+                                ret = setMonitorReportDelegate(this.nativeHandle_, MonitorReportDelegateFactory.createMonitorReportDelegate(this));
+                                if (ret < 0) {
+                                    RtcLog.e("JavaImRtcImpl", "im rtc engine set monitor report delegate failed,ret=" + ret);
                                 } else {
-                                    int imRtcReflectDelegate = setImRtcReflectDelegate(this.nativeHandle_, ImRtcDelegateFactory.createReflectDelegate(this));
-                                    if (imRtcReflectDelegate < 0) {
-                                        RtcLog.e("JavaImRtcImpl", "im rtc engine set imrtc Reflect delegate failed,ret=" + imRtcReflectDelegate);
+                                    int reflectRet = setImRtcReflectDelegate(this.nativeHandle_, ImRtcDelegateFactory.createReflectDelegate(this));
+                                    if (reflectRet < 0) {
+                                        RtcLog.e("JavaImRtcImpl", "im rtc engine set imrtc Reflect delegate failed,ret=" + reflectRet);
                                     }
                                     RtcLog.i("JavaImRtcImpl", "useExternalOpusDecoder=" + rtcInitParams.useExternalOpusDecoder);
-                                    RtcLog.i("JavaImRtcImpl", "enableAudioEngine=" + z);
+                                    RtcLog.i("JavaImRtcImpl", "enableAudioEngine=" + enableAudioEngine);
                                     // Loading happens only once per process, on the first instance
                                     // that enables the audio engine. If loading fails, the flag
                                     // stays false, so a later init will try again.
-                                    if (z && !audioEngineLoadSuccess) {
+                                    if (enableAudioEngine && !audioEngineLoadSuccess) {
                                         RtcLog.i("JavaImRtcImpl", "enable audio engine,so load so and init handle");
                                         // The constructed object is not kept; creating it is what
                                         // makes the static session handle available. A handle of 0
                                         // means loading failed.
                                         new AudioEngineSessionCPP();
                                         long aESessionHandler = AudioEngineSessionCPP.getAESessionHandler();
-                                        boolean z2 = aESessionHandler != 0;
-                                        audioEngineLoadSuccess = z2;
-                                        if (z2) {
+                                        boolean loadSuccess = aESessionHandler != 0;
+                                        audioEngineLoadSuccess = loadSuccess;
+                                        if (loadSuccess) {
                                             AudioEngineSession.shareInstance().setEngineContext(ContextUtils.getApplicationContext());
                                             RtcLog.i("JavaImRtcImpl", "use audio engine,load so success");
                                             InitAudioEngineInterface(aESessionHandler);
@@ -1586,14 +1586,14 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
                                     }
                                     // Every instance that uses the engine registers itself on the
                                     // shared session, replacing any earlier callback.
-                                    if (z && audioEngineLoadSuccess) {
+                                    if (enableAudioEngine && audioEngineLoadSuccess) {
                                         AudioEngineSession.shareInstance().setupAEEventCallback(this);
                                         RtcLog.i("JavaImRtcImpl", "audio engine set event callback success");
                                     }
                                     boolean videoEncodeStrideABConfig = getVideoEncodeStrideABConfig(rtcInitParams.chatType);
-                                    boolean queryAbConfig = RtcAbControl.queryAbConfig("ab_rtc_hw_video_encode_width_align_16_260", false);
-                                    RtcLog.i("JavaImRtcImpl", "encStrideEnable: " + videoEncodeStrideABConfig + ", encWidthAlign16: " + queryAbConfig);
-                                    HardwareVideoEncoder.setAbConfig(videoEncodeStrideABConfig, queryAbConfig);
+                                    boolean encWidthAlign16 = RtcAbControl.queryAbConfig("ab_rtc_hw_video_encode_width_align_16_260", false);
+                                    RtcLog.i("JavaImRtcImpl", "encStrideEnable: " + videoEncodeStrideABConfig + ", encWidthAlign16: " + encWidthAlign16);
+                                    HardwareVideoEncoder.setAbConfig(videoEncodeStrideABConfig, encWidthAlign16);
                                     this.xcameraEnabled_ = getXCameraCaptureABConfig();
                                     RtcLog.i("JavaImRtcImpl", "xCamEnable " + this.xcameraEnabled_);
                                     RtcCameraManager.enableXCameraCapture(this.xcameraEnabled_);
@@ -1603,9 +1603,9 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
                                     RtcLog.i("JavaImRtcImpl", "platform: " + rtcInitParams.platform);
                                     // Native init gets the serialised parameters; a negative
                                     // return is an error.
-                                    i2 = init(this.nativeHandle_, formatInitParams);
-                                    if (i2 < 0) {
-                                        RtcLog.e("JavaImRtcImpl", "im rtc engine init failed,ret=" + i2);
+                                    ret = init(this.nativeHandle_, initParamsJson);
+                                    if (ret < 0) {
+                                        RtcLog.e("JavaImRtcImpl", "im rtc engine init failed,ret=" + ret);
                                     } else {
                                         // The stored reference is the caller's object, including
                                         // the changes made above to chatType, useExternalPlayout
@@ -1664,11 +1664,11 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
                                                     }
                                                 }, 0L, 200L);
                                             }
-                                        } catch (Throwable th2) {
-                                            RtcLog.e("JavaImRtcImpl", "notifySendAudioStatus for aec far-end stop error ." + th2);
+                                        } catch (Throwable th) {
+                                            RtcLog.e("JavaImRtcImpl", "notifySendAudioStatus for aec far-end stop error ." + th);
                                         }
                                         RtcLog.i("JavaImRtcImpl", "ImRtc instance inited");
-                                        i2 = RtcDefine.ErrorDefine.RTC_SUCCESS;
+                                        ret = RtcDefine.ErrorDefine.RTC_SUCCESS;
                                         // rtcUsing is set even though it is static and is never
                                         // cleared here.
                                         rtcUsing = true;
@@ -1682,7 +1682,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
         }
         // Any result other than success triggers release(), including when the validation checks
         // failed before any resource was created.
-        if (i2 != RtcDefine.ErrorDefine.RTC_SUCCESS) {
+        if (ret != RtcDefine.ErrorDefine.RTC_SUCCESS) {
             if (rtcInitParams != null) {
                 int chatType = rtcInitParams.chatType;
             }
@@ -1698,9 +1698,9 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
             release();
         }
         // The duration is measured from the start of init and covers failed runs too.
-        this.paramsToEndInitUseTime_ = System.currentTimeMillis() - currentTimeMillis;
+        this.paramsToEndInitUseTime_ = System.currentTimeMillis() - initStartTime;
         RtcLog.e("JavaImRtcImpl", "params to end init use time" + this.paramsToEndInitUseTime_);
-        return i2;
+        return ret;
     }
 
     /**
@@ -1709,30 +1709,30 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
      * is never reset here, so from the 6th frame on, frames are kept.
      */
     boolean isNeedDropFrameForCacheImage(VideoFrameSink videoFrameSink) {
-        boolean z;
-        boolean z2 = videoFrameSink.video_mute_;
-        if (z2) {
+        boolean needDrop;
+        boolean muted = videoFrameSink.video_mute_;
+        if (muted) {
             return true;
         }
-        // z2 is always false at this point, because of the early return above.
-        if (z2 || videoFrameSink.frame_drop_count_ >= 5) {
-            z = false;
+        // muted is always false at this point, because of the early return above.
+        if (muted || videoFrameSink.frame_drop_count_ >= 5) {
+            needDrop = false;
         } else {
             videoFrameSink.frame_drop_count_++;
-            z = true;
+            needDrop = true;
         }
-        return z;
+        return needDrop;
     }
 
     @Override
-    public int joinRoom(String str, String str2) {
+    public int joinRoom(String pin, String roomId) {
         if (useNewImRtc && RtcAbControl.queryAbConfig("ab_rtc_enable_glitched_model_file_copy_224", true)) {
             copyGlitchedScreenModelFile(this.context_);
         }
         // roomName_ is set even if the join fails.
-        this.roomName_ = str2;
-        int joinRoomInternal = joinRoomInternal(str, str2);
-        if (joinRoomInternal != RtcDefine.ErrorDefine.RTC_SUCCESS) {
+        this.roomName_ = roomId;
+        int ret = joinRoomInternal(pin, roomId);
+        if (ret != RtcDefine.ErrorDefine.RTC_SUCCESS) {
             RtcDefine.RtcInitParams rtcInitParams = this.initParams_;
             if (rtcInitParams != null) {
                 int chatType = rtcInitParams.chatType;
@@ -1749,7 +1749,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
         }
         // Returns the joinRoomInternal result unchanged; copying the model file does not affect
         // it.
-        return joinRoomInternal;
+        return ret;
     }
 
   @Override
