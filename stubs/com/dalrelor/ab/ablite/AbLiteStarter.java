@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 public class AbLiteStarter extends BaseModule {
-    public AbLiteStarter(Provider<ABStore> p0, Provider<AppAdapter> p1, Provider<? extends BaseModule> p2, Provider<ErrorReporter> p3, Provider<DeviceInfoManager> p4, Provider<IPCModule> p5, Provider<ForceDataModule> p6) {
+    public AbLiteStarter(Provider<ABStore> abStoreProvider, Provider<AppAdapter> appAdapterProvider, Provider<? extends BaseModule> listenerModuleProvider, Provider<ErrorReporter> errorReporterProvider, Provider<DeviceInfoManager> deviceInfoManagerProvider, Provider<IPCModule> ipcModuleProvider, Provider<ForceDataModule> forceDataModuleProvider) {
     }
 
     public void start() {

@@ -15,6 +15,6 @@ import java.util.List;
 import java.util.Map;
 
 public class ABApiCaller extends BaseModule {
-    public ABApiCaller(Provider<AppAdapter> p0, Provider<ErrorReporter> p1) {
+    public ABApiCaller(Provider<AppAdapter> appAdapterProvider, Provider<ErrorReporter> errorReporterProvider) {
     }
 }

@@ -14,6 +14,6 @@ import java.util.List;
 import java.util.Map;
 
 public class CdnCaller extends BaseModule {
-    public CdnCaller(Provider<AppAdapter> p0) {
+    public CdnCaller(Provider<AppAdapter> appAdapterProvider) {
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 public class CoverageReporter extends BaseModule {
-    public CoverageReporter(Provider<AppAdapter> p0, Provider<ABStore> p1, Provider<LaunchTypeModule> p2, Provider<CustomReporter> p3) {
+    public CoverageReporter(Provider<AppAdapter> appAdapterProvider, Provider<ABStore> abStoreProvider, Provider<LaunchTypeModule> launchTypeModuleProvider, Provider<CustomReporter> customReporterProvider) {
     }
 
     public void start() {

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 public class CustomReporter extends BaseModule {
-    public CustomReporter(Provider<AppAdapter> p0) {
+    public CustomReporter(Provider<AppAdapter> appAdapterProvider) {
     }
 
     public void start() {

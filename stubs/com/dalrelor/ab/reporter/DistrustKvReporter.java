@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 public class DistrustKvReporter extends BaseModule {
-    public DistrustKvReporter(Provider<ErrorReporter> p0) {
+    public DistrustKvReporter(Provider<ErrorReporter> errorReporterProvider) {
     }
 
     public void start() {

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ErrorReporter extends BaseModule {
-    public ErrorReporter(Provider<AppAdapter> p0) {
+    public ErrorReporter(Provider<AppAdapter> appAdapterProvider) {
     }
 
     public void start() {

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ReadReporter extends BaseModule {
-    public ReadReporter(Provider<AppAdapter> p0, Provider<ABStore> p1, Provider<RemoteVersionDetector> p2, Provider<DeviceInfoManager> p3, Provider<ReadRecorder> p4, Provider<CustomReporter> p5) {
+    public ReadReporter(Provider<AppAdapter> appAdapterProvider, Provider<ABStore> abStoreProvider, Provider<RemoteVersionDetector> remoteVersionDetectorProvider, Provider<DeviceInfoManager> deviceInfoManagerProvider, Provider<ReadRecorder> readRecorderProvider, Provider<CustomReporter> customReporterProvider) {
     }
 
     public void start() {

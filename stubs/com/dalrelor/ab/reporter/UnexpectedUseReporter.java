@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 public class UnexpectedUseReporter extends BaseModule {
-    public UnexpectedUseReporter(Provider<ErrorReporter> p0) {
+    public UnexpectedUseReporter(Provider<ErrorReporter> errorReporterProvider) {
     }
 
     public void start() {

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ApmModule extends BaseModule {
-    public ApmModule(Provider<ReadRecorder> p0, Provider<? extends BaseModule> p1, Provider<SharedKv> p2, Provider<ABStore> p3, Provider<ErrorReporter> p4, Provider<AppAdapter> p5) {
+    public ApmModule(Provider<ReadRecorder> readRecorderProvider, Provider<? extends BaseModule> listenerModuleProvider, Provider<SharedKv> sharedKvProvider, Provider<ABStore> abStoreProvider, Provider<ErrorReporter> errorReporterProvider, Provider<AppAdapter> appAdapterProvider) {
     }
 
     public void listenDataChange() {

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 public class EventTrackModule extends BaseModule {
-    public EventTrackModule(Provider<? extends BaseModule> p0, Provider<ABStore> p1, Provider<ErrorReporter> p2, Provider<SharedKv> p3, Provider<AppAdapter> p4) {
+    public EventTrackModule(Provider<? extends BaseModule> listenerModuleProvider, Provider<ABStore> abStoreProvider, Provider<ErrorReporter> errorReporterProvider, Provider<SharedKv> sharedKvProvider, Provider<AppAdapter> appAdapterProvider) {
     }
 
     public void listenDataChange() {

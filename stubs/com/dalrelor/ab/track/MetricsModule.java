@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class MetricsModule extends BaseModule {
-    public MetricsModule(Provider<? extends BaseModule> p0, Provider<SharedKv> p1, Provider<ABStore> p2, Provider<ReadRecorder> p3, Provider<ErrorReporter> p4, Provider<AppAdapter> p5) {
+    public MetricsModule(Provider<? extends BaseModule> listenerModuleProvider, Provider<SharedKv> sharedKvProvider, Provider<ABStore> abStoreProvider, Provider<ReadRecorder> readRecorderProvider, Provider<ErrorReporter> errorReporterProvider, Provider<AppAdapter> appAdapterProvider) {
     }
 
     public void listenDataChange() {

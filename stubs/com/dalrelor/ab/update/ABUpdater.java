@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ABUpdater extends BaseModule {
-    public ABUpdater(Provider<RemoteVersionDetector> p0, Provider<DeviceInfoManager> p1, Provider<ABStore> p2, Provider<AppAdapter> p3, Provider<ABApiCaller> p4, Provider<CustomReporter> p5, Provider<ErrorReporter> p6) {
+    public ABUpdater(Provider<RemoteVersionDetector> remoteVersionDetectorProvider, Provider<DeviceInfoManager> deviceInfoManagerProvider, Provider<ABStore> abStoreProvider, Provider<AppAdapter> appAdapterProvider, Provider<ABApiCaller> abApiCallerProvider, Provider<CustomReporter> customReporterProvider, Provider<ErrorReporter> errorReporterProvider) {
     }
 
     public void start() {
