@@ -1654,10 +1654,8 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
                                                         if (ImRtcImpl.this.first_audio_arrive_) {
                                                             if (ImRtcImpl.this.sending_audio_flag_ != ImRtcImpl.this.sending_audio_pre_flag_ && ImRtcImpl.this.soft_AEC_effect_enable_) {
                                                                 RtcLog.w("JavaImRtcImpl", "notifySendAudioStatus for aec far-end stop. sending_audio_flag_ = " + ImRtcImpl.this.sending_audio_flag_ + ", sending_audio_status_enable_ = " + ImRtcImpl.this.sending_audio_status_enable_);
-                                                                ImRtcImpl imRtcImpl = ImRtcImpl.this;
-                                                                imRtcImpl.notifySendAudioStatus(imRtcImpl.sending_audio_flag_);
-                                                                ImRtcImpl imRtcImpl2 = ImRtcImpl.this;
-                                                                imRtcImpl2.sending_audio_pre_flag_ = imRtcImpl2.sending_audio_flag_;
+                                                                ImRtcImpl.this.notifySendAudioStatus(ImRtcImpl.this.sending_audio_flag_);
+                                                                ImRtcImpl.this.sending_audio_pre_flag_ = ImRtcImpl.this.sending_audio_flag_;
                                                             }
                                                             ImRtcImpl.this.sending_audio_flag_ = false;
                                                         }
@@ -1683,18 +1681,6 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
         // Any result other than success triggers release(), including when the validation checks
         // failed before any resource was created.
         if (ret != RtcDefine.ErrorDefine.RTC_SUCCESS) {
-            if (rtcInitParams != null) {
-                int chatType = rtcInitParams.chatType;
-            }
-            if (rtcInitParams != null) {
-                int roleType = rtcInitParams.roleType;
-            }
-            if (rtcInitParams != null) {
-                String userID = rtcInitParams.userID;
-            }
-            if (rtcInitParams != null) {
-                String serviceName = rtcInitParams.serviceName;
-            }
             release();
         }
         // The duration is measured from the start of init and covers failed runs too.
@@ -1732,18 +1718,6 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
         // roomName_ is set even if the join fails.
         this.roomName_ = roomId;
         int ret = joinRoomInternal(pin, roomId);
-        if (ret != RtcDefine.ErrorDefine.RTC_SUCCESS) {
-            RtcDefine.RtcInitParams rtcInitParams = this.initParams_;
-            if (rtcInitParams != null) {
-                int chatType = rtcInitParams.chatType;
-            }
-            if (rtcInitParams != null) {
-                String userID = rtcInitParams.userID;
-            }
-            if (rtcInitParams != null) {
-                String serviceName = rtcInitParams.serviceName;
-            }
-        }
         if (!useNewImRtc && RtcAbControl.queryAbConfig("ab_rtc_enable_glitched_model_file_copy_224", true)) {
             copyGlitchedScreenModelFile(this.context_);
         }
