@@ -1,6 +1,6 @@
 /*
- * The console's "base" commands: the base part's jobs on the started app, as the absent Dart side, the
- * vendor push SDK, the long-link server and the device would drive them.
+ * The console's "base" commands: the base infrastructure of the started app, as the absent Dart side, the
+ * vendor push SDK, the long-link server and the device would drive it.
  *   base privacy                 the user agrees to the privacy terms (what Dart stores): the start's waiting
  *                                steps go on, among them the long link
  *   base link                    the long link's state

@@ -6,7 +6,7 @@
  *                                              the app sent to Dart meanwhile (also at any other time)
  *   open <activity class>                      opens the activity, prints its screen's text and views
  *   channels                                   the channels the launcher's plugins listen on
- *   base ...                                   the base part's jobs (BaseConsole)
+ *   base ...                                   the base infrastructure (BaseConsole)
  *   im login|login-oversea <app token>, im logout, im state   the IM client (ImConsole)
  *   screen click|show|wait|code ...            the opened screen's views (ScreenConsole)
  *   quit

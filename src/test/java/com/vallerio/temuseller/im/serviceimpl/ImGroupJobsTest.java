@@ -1,5 +1,5 @@
 /*
- * The group, status and contact jobs of issue 17 from the app's start, between the IM server stand-in's users A and B,
+ * The group, status and contact jobs from the app's start, between the IM server stand-in's users A and B,
  * through the app's IM services as the Dart side calls them.
  */
 package com.vallerio.temuseller.im.serviceimpl;
