@@ -234,8 +234,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
             }
         }
         if (AudioEngineSession.shareInstance().getLinkLiveMode()) {
-            AudioEngineSession shareInstance = AudioEngineSession.shareInstance();
-            shareInstance.putOutputAudioFrame(ByteBuffer.wrap(data), size, this.mAudioConfiguration.getFrequency(), this.mAudioConfiguration.getAudioChannel(), 2);
+            AudioEngineSession.shareInstance().putOutputAudioFrame(ByteBuffer.wrap(data), size, this.mAudioConfiguration.getFrequency(), this.mAudioConfiguration.getAudioChannel(), 2);
         }
         ((Buffer) this.mPcmByteBuffer).rewind();
         this.mPcmByteBuffer.put(data, 0, size);
@@ -284,8 +283,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
 
     @Override // com.dalrelor.audioenginesdk.recorder.IAudioCaptureHelper
     public void enableMuteAudioMorkCapture(boolean enable) {
-        AudioEngineSession shareInstance = AudioEngineSession.shareInstance();
-        shareInstance.reportDetailProcess("custom", "deviceInfo", "audioEngine", "captureThread", "want to change capture mode: current mode" + (this.mCaptureMode == AudioCapture.CaptureMode.SYSTEM_AUDIO_CAPTURE ? "normal mode" : "mute mode") + "next mode" + (enable ? "mute mode" : "normal mode"));
+        AudioEngineSession.shareInstance().reportDetailProcess("custom", "deviceInfo", "audioEngine", "captureThread", "want to change capture mode: current mode" + (this.mCaptureMode == AudioCapture.CaptureMode.SYSTEM_AUDIO_CAPTURE ? "normal mode" : "mute mode") + "next mode" + (enable ? "mute mode" : "normal mode"));
         WHLog.i(TAG, "want to change capture mode: current mode" + (this.mCaptureMode == AudioCapture.CaptureMode.SYSTEM_AUDIO_CAPTURE ? "normal mode" : "mute mode") + "next mode" + (enable ? "mute mode" : "normal mode"));
         synchronized (this.mSync) {
             if (enable) {
@@ -356,8 +354,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
             WHLog.w(TAG, "no need to reStartAudio current: " + openHwAec);
             return;
         }
-        AudioEngineSession shareInstance = AudioEngineSession.shareInstance();
-        shareInstance.reportDetailProcess("custom", "deviceInfo", "audioEngine", "captureThread", "restart capture thread");
+        AudioEngineSession.shareInstance().reportDetailProcess("custom", "deviceInfo", "audioEngine", "captureThread", "restart capture thread");
         this.mOpenHwAec = openHwAec;
         stop();
         start();
@@ -414,8 +411,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
             }
             this.mSync.notifyAll();
         }
-        AudioEngineSession shareInstance = AudioEngineSession.shareInstance();
-        shareInstance.reportDetailProcess("custom", "deviceInfo", "audioEngine", "captureThread", ("audio capture thread start, capture mode: " + (this.mCaptureMode == AudioCapture.CaptureMode.SYSTEM_AUDIO_CAPTURE ? "normal mode" : "mute mode") + ", headset:" + (this.headsetPlugged_ ? "plug in" : "plug out") + ", blooth: " + (this.bloothConnected_ ? "connected" : "disconnected")) + ", mOpenHwAec: " + this.mOpenHwAec);
+        AudioEngineSession.shareInstance().reportDetailProcess("custom", "deviceInfo", "audioEngine", "captureThread", ("audio capture thread start, capture mode: " + (this.mCaptureMode == AudioCapture.CaptureMode.SYSTEM_AUDIO_CAPTURE ? "normal mode" : "mute mode") + ", headset:" + (this.headsetPlugged_ ? "plug in" : "plug out") + ", blooth: " + (this.bloothConnected_ ? "connected" : "disconnected")) + ", mOpenHwAec: " + this.mOpenHwAec);
         WHLog.i(TAG, "start");
     }
 
@@ -434,8 +430,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
                         this.mAudioThread = null;
                     }
                     WHLog.i(TAG, "stop cost: " + (SystemClock.elapsedRealtime() - elapsedRealtime));
-                    AudioEngineSession shareInstance = AudioEngineSession.shareInstance();
-                    shareInstance.reportDetailProcess("custom", "deviceInfo", "audioEngine", "captureThread", "audio capture thread stop, cost time: " + (SystemClock.elapsedRealtime() - elapsedRealtime));
+                    AudioEngineSession.shareInstance().reportDetailProcess("custom", "deviceInfo", "audioEngine", "captureThread", "audio capture thread stop, cost time: " + (SystemClock.elapsedRealtime() - elapsedRealtime));
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                     while (this.mAudioThread != null) {
@@ -494,8 +489,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
                                             StringBuilder sb = new StringBuilder();
                                             sb.append("change capture mode failed, capture mode = ");
                                             sb.append(AEAudioCaptureHelper.this.mCaptureMode);
-                                            AudioEngineSession shareInstance = AudioEngineSession.shareInstance();
-                                            shareInstance.reportDetailProcess("custom", "deviceInfo", "audioEngine", "captureThread", sb.toString());
+                                            AudioEngineSession.shareInstance().reportDetailProcess("custom", "deviceInfo", "audioEngine", "captureThread", sb.toString());
                                             WHLog.e(AEAudioCaptureHelper.TAG, sb.toString());
                                             break;
                                         }
