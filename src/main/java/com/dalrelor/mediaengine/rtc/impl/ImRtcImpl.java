@@ -309,7 +309,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
   }
 
   private boolean getAudioEngineABConfig(int chatType) {
-    if (chatType == 7) {
+    if (chatType == RtcDefine.RtcChatType.LIVE_CHAT) {
       RtcLog.w(TAG, "live chat,so disable audio engine");
       return false;
     }
@@ -322,7 +322,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
   }
 
   private boolean getVideoEncodeStrideABConfig(int chatType) {
-    if (chatType == 7) {
+    if (chatType == RtcDefine.RtcChatType.LIVE_CHAT) {
       RtcLog.w(TAG, "live chat,so disable VideoEncodeStride");
       return false;
     }
@@ -553,7 +553,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
     }
     RtcLog.i(TAG, "chat_type=" + checkParams.chatType);
     // Chat type 7 runs without audio engine, so the library load check is skipped for it.
-    if (checkParams.chatType != 7) {
+    if (checkParams.chatType != RtcDefine.RtcChatType.LIVE_CHAT) {
       AudioEngineSessionCPP tmpSessionCPP = new AudioEngineSessionCPP();
       // A zero session handle means the audio engine native library could not be loaded; this is
       // reported and RTC use is refused.
@@ -575,7 +575,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
 
     // Chat type 3 reports the network type recorded at join time plus the xcamera flag; other
     // types report the network active now.
-    if (chatType != 3) {
+    if (chatType != RtcDefine.RtcChatType.MULTI_VIDEO_CHAT) {
       stringHashMap.put("network_type", RtcNetworkUtils.getActiveNetworkTypeStr(org.webrtc.ContextUtils.getApplicationContext()));
     } else {
       stringHashMap.put("network_type", RtcNetworkUtils.getNetworkTypeStr(joinRoomNetworkType_));
@@ -758,7 +758,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
         }
         // Chat type 7 switches the room to external audio input using the stored sample rate and
         // channel count; a sample rate of zero skips that setup.
-        if (initParams_.chatType == 7) {
+        if (initParams_.chatType == RtcDefine.RtcChatType.LIVE_CHAT) {
             if (audio_sample_rate_ != 0) {
                 enableExternalAuidoSource(nativeHandle_, true, audio_sample_rate_, audio_channels_);
             }
@@ -902,7 +902,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
         RtcLog.i("JavaImRtcImpl", "reportMonitorChatResult called,chatType=" + chatType + ",serviceName=" + serviceName + ",errorCode=" + errorCode);
         int reportChatType = chatType;
         // A chat type of -1 is reported as 0, so reports never carry the negative value.
-        if (chatType == -1) {
+        if (chatType == RtcDefine.RtcChatType.UNKNOWN_CHAT) {
             reportChatType = 0;
         }
 
@@ -930,7 +930,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
                                                     HashMap<String, String> inputTags, Map<String, String> extraTag) {
         RtcLog.i("JavaImRtcImpl", "reportTypeMonitorChatResult called,chatType=" + chatType + ",serviceName=" + serviceName + ",errorCode=" + errorCode);
         int reportChatType = chatType;
-        if (chatType == -1) {
+        if (chatType == RtcDefine.RtcChatType.UNKNOWN_CHAT) {
             reportChatType = 0;
         }
 
@@ -1324,7 +1324,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
             audio_channels_ = frameInfo.channels_;
             // The native external source is turned on only for chatType 7. For other chat types
             // only the Java flag and format change.
-            if (initParams_.chatType == 7) {
+            if (initParams_.chatType == RtcDefine.RtcChatType.LIVE_CHAT) {
                 enableExternalAuidoSource(nativeHandle_,enable,audio_sample_rate_,audio_channels_);
             }
         }
@@ -1456,7 +1456,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
         if (context == null || rtcInitParams == null || rtcInitParams.userID == null || rtcInitParams.signalServer == null || rtcInitParams.serviceName == null) {
             RtcLog.e("JavaImRtcImpl", "init params invalid");
             ret = RtcDefine.ErrorDefine.RTC_INVALID_ARGS_ERROR;
-        } else if (-1 == rtcInitParams.chatType) {
+        } else if (RtcDefine.RtcChatType.UNKNOWN_CHAT == rtcInitParams.chatType) {
             RtcLog.e("JavaImRtcImpl", "init params invalid");
             ret = RtcDefine.ErrorDefine.RTC_INVALID_ARGS_ERROR;
         } else if (rtcInitParams.defaultAudioRoute != 1 && rtcInitParams.defaultAudioRoute != 2) {
@@ -1465,8 +1465,8 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
         } else {
             // With the AB switch on, chat types 8 and 9 are rewritten to 3 in the caller's own
             // params object, so the caller sees the changed chatType afterwards.
-            if ((rtcInitParams.chatType == 8 || rtcInitParams.chatType == 9) && getConvertChatTypeABConfig()) {
-                rtcInitParams.chatType = 3;
+            if ((rtcInitParams.chatType == RtcDefine.RtcChatType.MULTI_VIDEO_SINGLE_VOICE_CHAT || rtcInitParams.chatType == RtcDefine.RtcChatType.MULTI_VIDEO_SINGLE_VIDEO_CHAT) && getConvertChatTypeABConfig()) {
+                rtcInitParams.chatType = RtcDefine.RtcChatType.MULTI_VIDEO_CHAT;
             }
             RtcLog.i("JavaImRtcImpl", "init params chat type:" + rtcInitParams.chatType);
             this.roleType_ = rtcInitParams.roleType;
@@ -1478,7 +1478,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
                 ret = RtcDefine.ErrorDefine.RTC_SUCCESS;
             } else {
                 // Only output formats 1, 9 and 10 are accepted.
-                if (rtcInitParams.videoOutputFormat != 1 && rtcInitParams.videoOutputFormat != 9 && rtcInitParams.videoOutputFormat != 10) {
+                if (rtcInitParams.videoOutputFormat != RtcDefine.RtcVideoPixelFormat.FORMAT_I420 && rtcInitParams.videoOutputFormat != RtcDefine.RtcVideoPixelFormat.FORMAT_TEXTURE_2D && rtcInitParams.videoOutputFormat != RtcDefine.RtcVideoPixelFormat.FORMAT_TEXTURE_OES) {
                     ret = RtcDefine.ErrorDefine.RTC_INVALID_ARGS_ERROR;
                 } else {
                     // These ContextUtils setters are static, so they affect every engine in the
@@ -1487,7 +1487,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
                     ContextUtils.setUseSoftwareDecoder(rtcInitParams.useSoftwareDecoder);
                     // Live chat (chatType 7) always forces external playout, whatever the caller
                     // asked for.
-                    if (rtcInitParams.chatType == 7) {
+                    if (rtcInitParams.chatType == RtcDefine.RtcChatType.LIVE_CHAT) {
                         rtcInitParams.useExternalPlayout = true;
                         RtcLog.i("JavaImRtcImpl", "use_dummy_adm_ is trueuse_external_playout_: " + rtcInitParams.useExternalPlayout);
                     } else {
@@ -1496,7 +1496,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
                     // Live chat takes its audio from the caller and renders into the caller's EGL
                     // context. Every other chat type explicitly turns external capture off, so a
                     // previous live chat setting cannot carry over.
-                    if (rtcInitParams.chatType == 7) {
+                    if (rtcInitParams.chatType == RtcDefine.RtcChatType.LIVE_CHAT) {
                         ContextUtils.setEglSharedContext(rtcInitParams.sharedContext);
                         RtcLog.i("JavaImRtcImpl", "is LIVE_CHAT,so enable external audio capture, and use external eglContext.");
                         WebRtcAudioManager.useExternalAudioCapture(true);
@@ -1520,14 +1520,14 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
                     } else {
                         // The second argument is the reverse of useExternalPlayout. The last
                         // argument is false only for live chat.
-                        int audioManagerRet = rtcInitParams.useExternalPlayout ? this.rtcAudioManager_.init(context, false, rtcInitParams.defaultAudioRoute, rtcInitParams.chatType != 7) : this.rtcAudioManager_.init(context, true, rtcInitParams.defaultAudioRoute, rtcInitParams.chatType != 7);
+                        int audioManagerRet = rtcInitParams.useExternalPlayout ? this.rtcAudioManager_.init(context, false, rtcInitParams.defaultAudioRoute, rtcInitParams.chatType != RtcDefine.RtcChatType.LIVE_CHAT) : this.rtcAudioManager_.init(context, true, rtcInitParams.defaultAudioRoute, rtcInitParams.chatType != RtcDefine.RtcChatType.LIVE_CHAT);
                         if (audioManagerRet < 0) {
                             RtcLog.e("JavaImRtcImpl", "rtcAudioManager_ init failed");
                             ret = RtcDefine.ErrorDefine.RTC_UNKNOWN_ERROR;
                         } else {
                             boolean enableAudioEngine = true;
                             // Live chat never uses the audio engine.
-                            if (rtcInitParams.chatType == 7) {
+                            if (rtcInitParams.chatType == RtcDefine.RtcChatType.LIVE_CHAT) {
                                 RtcLog.w("JavaImRtcImpl", "live chat,so disable audio engine");
                                 enableAudioEngine = false;
                             }
@@ -1615,7 +1615,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
                                             RtcCmtReportUtils.setReportBaseInfo(this.initParams_);
                                         }
                                         RtcDefine.RtcCommonInitParams rtcCommonInitParams = this.initParams_;
-                                        if (rtcCommonInitParams.chatType == 7 && rtcCommonInitParams.externalSampleRate != 0 && rtcCommonInitParams.externalChannels != 0) {
+                                        if (rtcCommonInitParams.chatType == RtcDefine.RtcChatType.LIVE_CHAT && rtcCommonInitParams.externalSampleRate != 0 && rtcCommonInitParams.externalChannels != 0) {
                                             this.audio_sample_rate_ = rtcCommonInitParams.externalSampleRate;
                                             this.audio_channels_ = rtcCommonInitParams.externalChannels;
                                             RtcLog.e("JavaImRtcImpl", "livechat audio_sample_rate_: " + this.audio_sample_rate_ + ", audio_channels_: " + this.audio_channels_);
@@ -1645,7 +1645,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
                                         this.sending_audio_pre_flag_ = true;
                                         this.soft_AEC_effect_enable_ = false;
                                         try {
-                                            if (this.initParams_.chatType == 7) {
+                                            if (this.initParams_.chatType == RtcDefine.RtcChatType.LIVE_CHAT) {
                                                 RtcLog.i("JavaImRtcImpl", "imrtc init timer case. ");
                                                 // Every 200 ms, report a change of the outgoing audio state for the AEC far end
                                                 WhcThreadPool.getInstance().periodTask(WhcThreadBiz.AVSDK, "ImRtcImpl#init", new WhcNoLogRunnable() {
