@@ -42,7 +42,7 @@ public class RtcAudioManager implements AudioDeviceEventReceiver.DeviceEventList
 
         context_ = null;
         audioManager_ = null;
-        currentAudioRoute_ = 1;
+        currentAudioRoute_ = RtcCommon.RtcAudioRoute.EARPIECE;
         deviceEventReceiver_ = null;
         speakerEnabled_ = false;
         audioFocus_ = null;
@@ -127,15 +127,15 @@ public class RtcAudioManager implements AudioDeviceEventReceiver.DeviceEventList
     private void makeAudioRouteDefault() {
         // Only routes 1 (earpiece) and 2 (speaker) are valid defaults; before init, and after
         // release sets it to -1, this returns without changing anything.
-        if (defaultAudioRoute_ != 1 &&
-                defaultAudioRoute_ != 2) {
+        if (defaultAudioRoute_ != RtcCommon.RtcAudioRoute.EARPIECE &&
+                defaultAudioRoute_ != RtcCommon.RtcAudioRoute.SPEAKER) {
             return;
         }
 
         if (audioManager_ != null) {
             try {
                 audioManager_.setMicrophoneMute(false);
-                audioManager_.setSpeakerphoneOn(defaultAudioRoute_ == 2);
+                audioManager_.setSpeakerphoneOn(defaultAudioRoute_ == RtcCommon.RtcAudioRoute.SPEAKER);
                 if (manageBloothSco_) {
                     enableBloothSco(false);
                 }
@@ -146,7 +146,7 @@ public class RtcAudioManager implements AudioDeviceEventReceiver.DeviceEventList
         }
 
         // speakerEnabled_ follows the default route even when audioManager_ is null.
-        speakerEnabled_ = (defaultAudioRoute_ == 2);
+        speakerEnabled_ = (defaultAudioRoute_ == RtcCommon.RtcAudioRoute.SPEAKER);
     }
 
     private void processBluetoothEvent(boolean isConnected) {
@@ -156,8 +156,8 @@ public class RtcAudioManager implements AudioDeviceEventReceiver.DeviceEventList
 
             // A new bluetooth connection always takes over unless bluetooth is already the current
             // route.
-            if (currentAudioRoute_ != 4) {
-                setAudioRouteInternal(4);
+            if (currentAudioRoute_ != RtcCommon.RtcAudioRoute.BLUETOOTH) {
+                setAudioRouteInternal(RtcCommon.RtcAudioRoute.BLUETOOTH);
                 notify = true;
             }
         }
@@ -166,7 +166,7 @@ public class RtcAudioManager implements AudioDeviceEventReceiver.DeviceEventList
 
             // A disconnect only changes the route when bluetooth was the current route;
             // refreshAudioRoute then picks the next available device.
-            if (currentAudioRoute_ == 4) {
+            if (currentAudioRoute_ == RtcCommon.RtcAudioRoute.BLUETOOTH) {
                 notify = true;
                 refreshAudioRoute();
             }
@@ -182,15 +182,15 @@ public class RtcAudioManager implements AudioDeviceEventReceiver.DeviceEventList
             RtcLog.w(TAG, "headset plug in,current is " + RtcCommon.RtcAudioRoute.getRouteStr(currentAudioRoute_));
             // Plugging in a wired headset always takes over from the current route, including
             // bluetooth.
-            if (currentAudioRoute_ != 3) {
-                setAudioRouteInternal(3);
+            if (currentAudioRoute_ != RtcCommon.RtcAudioRoute.WIRED_HEADSET) {
+                setAudioRouteInternal(RtcCommon.RtcAudioRoute.WIRED_HEADSET);
                 notify = true;
             }
         }
         else {
             RtcLog.w(TAG, "headset plug out,current is " + RtcCommon.RtcAudioRoute.getRouteStr(currentAudioRoute_));
 
-            if (currentAudioRoute_ == 3) {
+            if (currentAudioRoute_ == RtcCommon.RtcAudioRoute.WIRED_HEADSET) {
                 notify = true;
                 refreshAudioRoute();
             }
@@ -210,18 +210,18 @@ public class RtcAudioManager implements AudioDeviceEventReceiver.DeviceEventList
         // speakerEnabled_. For example, with nothing plugged and speakerEnabled_ true, the route
         // becomes 2.
         if (hasBluetoothHeadset()) {
-            setAudioRouteInternal(4);
+            setAudioRouteInternal(RtcCommon.RtcAudioRoute.BLUETOOTH);
             RtcLog.w(TAG, "checked bluetooth headset,use it");
         }
         else if (hasPlugedHeadSet()) {
-            setAudioRouteInternal(3);
+            setAudioRouteInternal(RtcCommon.RtcAudioRoute.WIRED_HEADSET);
             RtcLog.w(TAG, "checked wired headset,use it");
         }
         else if (speakerEnabled_) {
-            setAudioRouteInternal(2);
+            setAudioRouteInternal(RtcCommon.RtcAudioRoute.SPEAKER);
         }
         else {
-            setAudioRouteInternal(1);
+            setAudioRouteInternal(RtcCommon.RtcAudioRoute.EARPIECE);
         }
         RtcLog.w(TAG, "audio route changed to " + RtcCommon.RtcAudioRoute.getRouteStr(currentAudioRoute_));
     }
@@ -242,11 +242,11 @@ public class RtcAudioManager implements AudioDeviceEventReceiver.DeviceEventList
         }
 
         try {
-            if (route == 2) {
+            if (route == RtcCommon.RtcAudioRoute.SPEAKER) {
                 enableBloothSco(false);
                 audioManager_.setSpeakerphoneOn(true);
             }
-            else if (route == 1 || route == 3) {
+            else if (route == RtcCommon.RtcAudioRoute.EARPIECE || route == RtcCommon.RtcAudioRoute.WIRED_HEADSET) {
                 // With switchEarPieceMode_ set, earpiece and wired routes put the platform into
                 // communication mode first.
                 if (switchEarPieceMode_) {
@@ -258,7 +258,7 @@ public class RtcAudioManager implements AudioDeviceEventReceiver.DeviceEventList
                 audioManager_.setSpeakerphoneOn(false);
                 RtcLog.i(TAG, "setAudioRouteInternal select:" + RtcCommon.RtcAudioRoute.getRouteStr(route));
             }
-            else if (route == 4) {
+            else if (route == RtcCommon.RtcAudioRoute.BLUETOOTH) {
                 // The switch to SCO still goes ahead when no bluetooth output is listed; the check
                 // above only logs.
                 if (!hasBluetoothHeadset()) {
@@ -287,15 +287,15 @@ public class RtcAudioManager implements AudioDeviceEventReceiver.DeviceEventList
 
             if (speakerEnabled_) {
                 audioManager_.setSpeakerphoneOn(true);
-                route = 2;
+                route = RtcCommon.RtcAudioRoute.SPEAKER;
             }
             else {
                 audioManager_.setSpeakerphoneOn(false);
                 if (hasPlugedHeadSet()) {
-                    route = 3;
+                    route = RtcCommon.RtcAudioRoute.WIRED_HEADSET;
                 }
                 else {
-                    route = 1;
+                    route = RtcCommon.RtcAudioRoute.EARPIECE;
                 }
             }
         }
@@ -326,8 +326,8 @@ public class RtcAudioManager implements AudioDeviceEventReceiver.DeviceEventList
             return -1;
         }
 
-        if (defaultAudioRoute != 1 &&
-                defaultAudioRoute != 2) {
+        if (defaultAudioRoute != RtcCommon.RtcAudioRoute.EARPIECE &&
+                defaultAudioRoute != RtcCommon.RtcAudioRoute.SPEAKER) {
             return -1;
         }
 
@@ -421,7 +421,7 @@ public class RtcAudioManager implements AudioDeviceEventReceiver.DeviceEventList
         deviceEventReceiver_ = null;
         context_ = null;
         audioManager_ = null;
-        currentAudioRoute_ = 1;
+        currentAudioRoute_ = RtcCommon.RtcAudioRoute.EARPIECE;
         speakerEnabled_ = false;
         defaultAudioRoute_ = -1;
         manageBloothSco_ = false;
@@ -456,25 +456,25 @@ public class RtcAudioManager implements AudioDeviceEventReceiver.DeviceEventList
 
         // Bluetooth and wired headset routes are refused when the device is absent, and
         // speakerEnabled_ is left unchanged.
-        if (route == 4) {
+        if (route == RtcCommon.RtcAudioRoute.BLUETOOTH) {
             if (!hasBluetoothHeadset()) {
                 RtcLog.e(TAG, "has no bluetooth device, set failed");
                 return -1;
             }
-            setAudioRouteInternal(4);
+            setAudioRouteInternal(RtcCommon.RtcAudioRoute.BLUETOOTH);
         }
-        else if (route == 3) {
+        else if (route == RtcCommon.RtcAudioRoute.WIRED_HEADSET) {
             if (!hasPlugedHeadSet()) {
                 RtcLog.w(TAG, "has no headset device, set failed");
                 return -1;
             }
 
-            setAudioRouteInternal(3);
+            setAudioRouteInternal(RtcCommon.RtcAudioRoute.WIRED_HEADSET);
         }
         else {
             // Only an explicit earpiece or speaker choice updates speakerEnabled_, which the
             // fallback and refresh paths then reuse.
-            speakerEnabled_ = (route == 2);
+            speakerEnabled_ = (route == RtcCommon.RtcAudioRoute.SPEAKER);
             setAudioRouteInternal(route);
         }
 

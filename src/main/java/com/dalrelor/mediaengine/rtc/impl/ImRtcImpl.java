@@ -628,11 +628,11 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
         String message = "setOriginAudioRoute: " + audioRouteUseType_ + " currentRoute:" + String.valueOf(currentAudioRoute);
         detailProcessReportMessage(nativeHandle_, "custom", "deviceInfo", "android", message);
         // map the current audio route to the matching AECM route mode
-        if (currentAudioRoute == 1) {
+        if (currentAudioRoute == RtcCommon.RtcAudioRoute.EARPIECE) {
             setAecmRouteMode(1);
-        } else if (currentAudioRoute == 2) {
+        } else if (currentAudioRoute == RtcCommon.RtcAudioRoute.SPEAKER) {
             setAecmRouteMode(3);
-        } else if (currentAudioRoute == 3 || currentAudioRoute == 4) {
+        } else if (currentAudioRoute == RtcCommon.RtcAudioRoute.WIRED_HEADSET || currentAudioRoute == RtcCommon.RtcAudioRoute.BLUETOOTH) {
             setAecmRouteMode(0);
         }
         // Stored for every route, including unmapped ones, so later route changes compare against
@@ -1459,7 +1459,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
         } else if (RtcDefine.RtcChatType.UNKNOWN_CHAT == rtcInitParams.chatType) {
             RtcLog.e("JavaImRtcImpl", "init params invalid");
             ret = RtcDefine.ErrorDefine.RTC_INVALID_ARGS_ERROR;
-        } else if (rtcInitParams.defaultAudioRoute != 1 && rtcInitParams.defaultAudioRoute != 2) {
+        } else if (rtcInitParams.defaultAudioRoute != RtcCommon.RtcAudioRoute.EARPIECE && rtcInitParams.defaultAudioRoute != RtcCommon.RtcAudioRoute.SPEAKER) {
             RtcLog.e("JavaImRtcImpl", "init params invalid");
             ret = RtcDefine.ErrorDefine.RTC_INVALID_ARGS_ERROR;
         } else {
@@ -1981,9 +1981,9 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
 
     // Routes 3 and 4 use mode 0, route 1 uses mode 1, and every other route, unknown values
     // included, falls back to mode 3.
-    if (route == 4||route == 3) {
+    if (route == RtcCommon.RtcAudioRoute.BLUETOOTH||route == RtcCommon.RtcAudioRoute.WIRED_HEADSET) {
       setAecmRouteMode(0);
-    } else if(route == 1){
+    } else if(route == RtcCommon.RtcAudioRoute.EARPIECE){
       setAecmRouteMode(1);
     }
     else {
@@ -3125,9 +3125,9 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
 
         // Route 1 selects AECM mode 1, but because the next check is a separate if, its else
         // branch then sets mode 3 as well. Routes 3 and 4 select mode 0.
-        if (audioRoute == 1)
+        if (audioRoute == RtcCommon.RtcAudioRoute.EARPIECE)
             setAecmRouteMode(1);
-        if (audioRoute == 4 || audioRoute == 3)
+        if (audioRoute == RtcCommon.RtcAudioRoute.BLUETOOTH || audioRoute == RtcCommon.RtcAudioRoute.WIRED_HEADSET)
             setAecmRouteMode(0);
         else
             setAecmRouteMode(3);
