@@ -202,8 +202,8 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         }
         boolean hasWiredDevice = false;
         try {
-            for (AudioDeviceInfo audioDeviceInfo : audioManager.getDevices(3)) {
-                if (audioDeviceInfo.getType() == 3) {
+            for (AudioDeviceInfo audioDeviceInfo : audioManager.getDevices(AudioManager.GET_DEVICES_ALL)) {
+                if (audioDeviceInfo.getType() == AudioDeviceInfo.TYPE_WIRED_HEADSET) {
                     WHLog.i(TAG, "has wired headset on AudioDeviceInfo");
                     hasWiredDevice = true;
                 }
