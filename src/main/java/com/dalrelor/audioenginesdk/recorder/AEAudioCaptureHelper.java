@@ -139,20 +139,20 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         // Seconds of wall time since the switch to mute capture, minus seconds of audio already
         // sent in mute mode (bytes / (rate * channels * 2)). For example, at 44100 Hz stereo,
         // 352800 bytes equals 2.0 s, so 2.5 s of wall time leaves a gap of 0.5 s to fill.
-        float f = (((float) (this.finishSendMuteAudioTime - this.startSendMuteAudioTime)) / 1000000.0f) - ((((float) this.totalSendMuteAudioFrameCount) + 0.0f) / ((float) (this.mAudioConfiguration.getFrequency() * this.mAudioConfiguration.getChannelCount() * 2)));
+        float fillupTime = (((float) (this.finishSendMuteAudioTime - this.startSendMuteAudioTime)) / 1000000.0f) - ((((float) this.totalSendMuteAudioFrameCount) + 0.0f) / ((float) (this.mAudioConfiguration.getFrequency() * this.mAudioConfiguration.getChannelCount() * 2)));
         // Fill the time not covered by the mute capture with silent frames
         while (true) {
             // Gaps of zero or less need no filling, and gaps of 10 s or more are not filled at
             // all, so a long stall is never turned into a flood of silent frames.
-            if (f <= 0.0f || f >= MAX_LOST_MUTE_AUDIO_SEC) {
+            if (fillupTime <= 0.0f || fillupTime >= MAX_LOST_MUTE_AUDIO_SEC) {
                 break;
             }
-            WHLog.i(TAG, "need to fill up sizes fillupTime = " + f);
-            int i = this.sizesPerAACFrame;
-            processCaptureFrame(new byte[i], i, null, true);
+            WHLog.i(TAG, "need to fill up sizes fillupTime = " + fillupTime);
+            int frameSize = this.sizesPerAACFrame;
+            processCaptureFrame(new byte[frameSize], frameSize, null, true);
             // Each filler frame takes off 1024 / rate seconds, for example about 0.0232 at 44100 Hz,
             // so the loop keeps adding frames until the gap is covered.
-            f -= 1024.0f / this.mAudioConfiguration.getFrequency();
+            fillupTime -= 1024.0f / this.mAudioConfiguration.getFrequency();
         }
         return true;
     }
@@ -222,10 +222,10 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         if (this.mMute || forceMute) {
             Arrays.fill(data, (byte) 0);
         } else if (!this.mIsLowPerformanceDevice) {
-            int process = this.mAecProcess.process(data, processedData, size, this.mAudioConfiguration.getFrequency(), this.mAudioConfiguration.getChannelCount(), AudioEngineSession.shareInstance().getOpenAEC());
-            if (process > 0) {
-                if (process != size) {
-                    WHLog.i(TAG, "retLen = " + process + "readbytes: " + size);
+            int aecRetLen = this.mAecProcess.process(data, processedData, size, this.mAudioConfiguration.getFrequency(), this.mAudioConfiguration.getChannelCount(), AudioEngineSession.shareInstance().getOpenAEC());
+            if (aecRetLen > 0) {
+                if (aecRetLen != size) {
+                    WHLog.i(TAG, "retLen = " + aecRetLen + "readbytes: " + size);
                 } else {
                     for (int index = 0; index < size; index++) {
                         data[index] = processedData[index];
@@ -422,15 +422,15 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
             if (this.mIsCapturing) {
                 try {
                     this.mIsCapturing = false;
-                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    long stopStartTime = SystemClock.elapsedRealtime();
                     if (this.mAudioThread != null) {
                         // This wait releases mSync, which lets the thread finish its current loop
                         // pass and reach its final notifyAll block.
                         this.mSync.wait();
                         this.mAudioThread = null;
                     }
-                    WHLog.i(TAG, "stop cost: " + (SystemClock.elapsedRealtime() - elapsedRealtime));
-                    AudioEngineSession.shareInstance().reportDetailProcess("custom", "deviceInfo", "audioEngine", "captureThread", "audio capture thread stop, cost time: " + (SystemClock.elapsedRealtime() - elapsedRealtime));
+                    WHLog.i(TAG, "stop cost: " + (SystemClock.elapsedRealtime() - stopStartTime));
+                    AudioEngineSession.shareInstance().reportDetailProcess("custom", "deviceInfo", "audioEngine", "captureThread", "audio capture thread stop, cost time: " + (SystemClock.elapsedRealtime() - stopStartTime));
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                     while (this.mAudioThread != null) {

@@ -23,10 +23,10 @@ public class ResourceIndexCodec extends ResourceCodec {
     private int getIndexFromKey(String key) {
         // Reads the three characters just before a four-character suffix, e.g. "img_012.png" gives
         // 12; keys shorter than seven characters throw, and non-digit text gives 0.
-        String i = key.substring(key.length() - 7, key.length() - 4);
+        String indexText = key.substring(key.length() - 7, key.length() - 4);
         int index = 0;
         try {
-            index = Integer.parseInt(i);
+            index = Integer.parseInt(indexText);
         } catch (NumberFormatException e) {
             Log.e(TAG, "getIndex: ", e);
         }
