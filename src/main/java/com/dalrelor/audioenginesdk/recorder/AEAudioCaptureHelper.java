@@ -67,7 +67,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         this.mCaptureListener = audioCaptureHelperListener;
         // One frame holds 1024 samples of 16-bit PCM per channel. For example, stereo gives 1024 *
         // 2 * 2 = 4096 bytes. Every capture buffer and mPcmByteBuffer are sized from this.
-        this.sizesPerAACFrame = this.mAudioConfiguration.getChannelCount() * 1024 * 2;
+        this.sizesPerAACFrame = this.mAudioConfiguration.getChannelCount() * SAMPLES_PER_FRAME * 2;
         this.mPcmByteBuffer = ByteBuffer.allocateDirect(this.sizesPerAACFrame);
         WHLog.i(TAG, "is use av sync timebase " + this.mIsUseAVSameTimeBase);
     }
@@ -152,7 +152,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
             processCaptureFrame(new byte[frameSize], frameSize, null, true);
             // Each filler frame takes off 1024 / rate seconds, for example about 0.0232 at 44100 Hz,
             // so the loop keeps adding frames until the gap is covered.
-            fillupTime -= 1024.0f / this.mAudioConfiguration.getFrequency();
+            fillupTime -= (float) SAMPLES_PER_FRAME / this.mAudioConfiguration.getFrequency();
         }
         return true;
     }
