@@ -70,8 +70,7 @@ public class AudioEngineSession implements IAEAudioRender {
         }
         WHLog.i(TAG, "getExperimentKeyValue key:" + key + ",defaultValue:" + defaultValue);
 
-        String result = mEventCallback.ae_experimentKeyValue(key, defaultValue);
-        return result;
+        return mEventCallback.ae_experimentKeyValue(key, defaultValue);
     }
 
     public float getExperimentKeyValueFloat(String key, String defaultValue) {

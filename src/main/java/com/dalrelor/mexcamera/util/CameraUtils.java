@@ -471,9 +471,7 @@ public class CameraUtils {
             return 0;
         }
         DisplayMetrics displayMetrics = getDisplayMetrics2(context);
-        @SuppressWarnings("UnnecessaryLocalVariable")
-        int height = displayMetrics.heightPixels;
-        return height;
+        return displayMetrics.heightPixels;
     }
 
     private static synchronized boolean isTallScreen(Context context) {
