@@ -209,7 +209,7 @@ public class ProtocolRoundTripTest {
     }
 
     @Test
-    public void mendedPresentMessagesSerialize() throws Exception {
+    public void handKeptMessagesSerialize() throws Exception {
         SaveSignatureReq sig = SaveSignatureReq.newBuilder()
                 .setBaseRequest(BaseReq.newBuilder().setDeviceId("d"))
                 .setTitle("t")
