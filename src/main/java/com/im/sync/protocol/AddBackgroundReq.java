@@ -230,7 +230,7 @@ public final class AddBackgroundReq extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(AddBackgroundReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -266,7 +266,7 @@ public final class AddBackgroundReq extends
      */
     public Builder setBaseRequest(BaseReq value) {
       copyOnWrite();
-      ((AddBackgroundReq) instance).setBaseRequest(value);
+      instance.setBaseRequest(value);
       return this;
       }
     /**
@@ -275,7 +275,7 @@ public final class AddBackgroundReq extends
     public Builder setBaseRequest(
         BaseReq.Builder builderForValue) {
       copyOnWrite();
-      ((AddBackgroundReq) instance).setBaseRequest(
+      instance.setBaseRequest(
           builderForValue.build());
       return this;
     }
@@ -284,14 +284,14 @@ public final class AddBackgroundReq extends
      */
     public Builder mergeBaseRequest(BaseReq value) {
       copyOnWrite();
-      ((AddBackgroundReq) instance).mergeBaseRequest(value);
+      instance.mergeBaseRequest(value);
       return this;
     }
     /**
      * <code>.BaseReq BaseRequest = 1;</code>
      */
     public Builder clearBaseRequest() {  copyOnWrite();
-      ((AddBackgroundReq) instance).clearBaseRequest();
+      instance.clearBaseRequest();
       return this;
     }
 
@@ -301,7 +301,7 @@ public final class AddBackgroundReq extends
     @Override
     public java.util.List<BackgroundBaseInfo> getBaseInfoListList() {
       return java.util.Collections.unmodifiableList(
-          ((AddBackgroundReq) instance).getBaseInfoListList());
+          instance.getBaseInfoListList());
     }
     /**
      * <code>repeated .BackgroundBaseInfo BaseInfoList = 2;</code>
@@ -322,7 +322,7 @@ public final class AddBackgroundReq extends
     public Builder setBaseInfoList(
         int index, BackgroundBaseInfo value) {
       copyOnWrite();
-      ((AddBackgroundReq) instance).setBaseInfoList(index, value);
+      instance.setBaseInfoList(index, value);
       return this;
     }
     /**
@@ -331,7 +331,7 @@ public final class AddBackgroundReq extends
     public Builder setBaseInfoList(
         int index, BackgroundBaseInfo.Builder builderForValue) {
       copyOnWrite();
-      ((AddBackgroundReq) instance).setBaseInfoList(index,
+      instance.setBaseInfoList(index,
         builderForValue.build());
       return this;
     }
@@ -340,7 +340,7 @@ public final class AddBackgroundReq extends
      */
     public Builder addBaseInfoList(BackgroundBaseInfo value) {
       copyOnWrite();
-      ((AddBackgroundReq) instance).addBaseInfoList(value);
+      instance.addBaseInfoList(value);
       return this;
     }
     /**
@@ -349,7 +349,7 @@ public final class AddBackgroundReq extends
     public Builder addBaseInfoList(
         int index, BackgroundBaseInfo value) {
       copyOnWrite();
-      ((AddBackgroundReq) instance).addBaseInfoList(index, value);
+      instance.addBaseInfoList(index, value);
       return this;
     }
     /**
@@ -358,7 +358,7 @@ public final class AddBackgroundReq extends
     public Builder addBaseInfoList(
         BackgroundBaseInfo.Builder builderForValue) {
       copyOnWrite();
-      ((AddBackgroundReq) instance).addBaseInfoList(
+      instance.addBaseInfoList(
           builderForValue.build());
       return this;
     }
@@ -368,7 +368,7 @@ public final class AddBackgroundReq extends
     public Builder addBaseInfoList(
         int index, BackgroundBaseInfo.Builder builderForValue) {
       copyOnWrite();
-      ((AddBackgroundReq) instance).addBaseInfoList(index,
+      instance.addBaseInfoList(index,
         builderForValue.build());
       return this;
     }
@@ -378,7 +378,7 @@ public final class AddBackgroundReq extends
     public Builder addAllBaseInfoList(
         Iterable<? extends BackgroundBaseInfo> values) {
       copyOnWrite();
-      ((AddBackgroundReq) instance).addAllBaseInfoList(values);
+      instance.addAllBaseInfoList(values);
       return this;
     }
     /**
@@ -386,7 +386,7 @@ public final class AddBackgroundReq extends
      */
     public Builder clearBaseInfoList() {
       copyOnWrite();
-      ((AddBackgroundReq) instance).clearBaseInfoList();
+      instance.clearBaseInfoList();
       return this;
     }
     /**
@@ -394,7 +394,7 @@ public final class AddBackgroundReq extends
      */
     public Builder removeBaseInfoList(int index) {
       copyOnWrite();
-      ((AddBackgroundReq) instance).removeBaseInfoList(index);
+      instance.removeBaseInfoList(index);
       return this;
     }
 

@@ -163,7 +163,7 @@ public final class AddLiveFeedbackResp extends
     return (AddLiveFeedbackResp.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static AddLiveFeedbackResp.Builder newBuilder(AddLiveFeedbackResp prototype) {
-    return (AddLiveFeedbackResp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.google.protobuf.Parser<AddLiveFeedbackResp> parser() {

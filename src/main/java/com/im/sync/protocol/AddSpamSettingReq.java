@@ -531,7 +531,7 @@ public final class AddSpamSettingReq extends
     return (AddSpamSettingReq.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static AddSpamSettingReq.Builder newBuilder(AddSpamSettingReq prototype) {
-    return (AddSpamSettingReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

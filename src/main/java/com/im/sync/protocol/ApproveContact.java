@@ -107,7 +107,7 @@ public final class ApproveContact extends GeneratedMessageLite<ApproveContact, A
     }
 
     public static Builder newBuilder(ApproveContact approveContact) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(approveContact);
+        return DEFAULT_INSTANCE.createBuilder(approveContact);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ApproveContact, Builder> implements ApproveContactOrBuilder {
@@ -123,25 +123,25 @@ public final class ApproveContact extends GeneratedMessageLite<ApproveContact, A
 
         public Builder setBaseContact(BaseContact baseContact) {
             copyOnWrite();
-            ((ApproveContact) this.instance).setBaseContact(baseContact);
+            this.instance.setBaseContact(baseContact);
             return this;
         }
 
         public Builder setBaseContact(BaseContact.Builder builder) {
             copyOnWrite();
-            ((ApproveContact) this.instance).setBaseContact(builder.build());
+            this.instance.setBaseContact(builder.build());
             return this;
         }
 
         public Builder mergeBaseContact(BaseContact baseContact) {
             copyOnWrite();
-            ((ApproveContact) this.instance).mergeBaseContact(baseContact);
+            this.instance.mergeBaseContact(baseContact);
             return this;
         }
 
         public Builder clearBaseContact() {
             copyOnWrite();
-            ((ApproveContact) this.instance).clearBaseContact();
+            this.instance.clearBaseContact();
             return this;
         }
 

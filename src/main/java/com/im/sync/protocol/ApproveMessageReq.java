@@ -163,7 +163,7 @@ public final class ApproveMessageReq extends GeneratedMessageLite<ApproveMessage
     }
 
     public static Builder newBuilder(ApproveMessageReq approveMessageReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(approveMessageReq);
+        return DEFAULT_INSTANCE.createBuilder(approveMessageReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ApproveMessageReq, Builder> implements ApproveMessageReqOrBuilder {
@@ -179,25 +179,25 @@ public final class ApproveMessageReq extends GeneratedMessageLite<ApproveMessage
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((ApproveMessageReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((ApproveMessageReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((ApproveMessageReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((ApproveMessageReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
@@ -208,13 +208,13 @@ public final class ApproveMessageReq extends GeneratedMessageLite<ApproveMessage
 
         public Builder setMsgId(long msgId) {
             copyOnWrite();
-            ((ApproveMessageReq) this.instance).setMsgId(msgId);
+            this.instance.setMsgId(msgId);
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((ApproveMessageReq) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
@@ -225,7 +225,7 @@ public final class ApproveMessageReq extends GeneratedMessageLite<ApproveMessage
 
         public Builder setMsgTypeValue(int value) {
             copyOnWrite();
-            ((ApproveMessageReq) this.instance).setMsgTypeValue(value);
+            this.instance.setMsgTypeValue(value);
             return this;
         }
 
@@ -236,13 +236,13 @@ public final class ApproveMessageReq extends GeneratedMessageLite<ApproveMessage
 
         public Builder setMsgType(MsgType msgType) {
             copyOnWrite();
-            ((ApproveMessageReq) this.instance).setMsgType(msgType);
+            this.instance.setMsgType(msgType);
             return this;
         }
 
         public Builder clearMsgType() {
             copyOnWrite();
-            ((ApproveMessageReq) this.instance).clearMsgType();
+            this.instance.clearMsgType();
             return this;
         }
 
@@ -253,13 +253,13 @@ public final class ApproveMessageReq extends GeneratedMessageLite<ApproveMessage
 
         public Builder setMsgData(ByteString byteString) {
             copyOnWrite();
-            ((ApproveMessageReq) this.instance).setMsgData(byteString);
+            this.instance.setMsgData(byteString);
             return this;
         }
 
         public Builder clearMsgData() {
             copyOnWrite();
-            ((ApproveMessageReq) this.instance).clearMsgData();
+            this.instance.clearMsgData();
             return this;
         }
 

@@ -393,7 +393,7 @@ public final class ArticleMsg extends
     }
 
     public static Builder newBuilder(ArticleMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -157,7 +157,7 @@ public final class AttendanceFeedBackReq extends GeneratedMessageLite<Attendance
 
   public static Builder newBuilder(AttendanceFeedBackReq paramAttendanceFeedBackReq)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(paramAttendanceFeedBackReq);
+    return DEFAULT_INSTANCE.createBuilder(paramAttendanceFeedBackReq);
   }
 
   public static AttendanceFeedBackReq parseDelimitedFrom(InputStream paramInputStream) throws IOException
@@ -429,112 +429,112 @@ public final class AttendanceFeedBackReq extends GeneratedMessageLite<Attendance
     public Builder addAllFeedBackMessages(Iterable<? extends FeedBackMessage> paramIterable)
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).addAllFeedBackMessages(paramIterable);
+      this.instance.addAllFeedBackMessages(paramIterable);
       return this;
     }
 
     public Builder addFeedBackMessages(int paramInt, FeedBackMessage.Builder paramBuilder)
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).addFeedBackMessages(paramInt, paramBuilder.build());
+      this.instance.addFeedBackMessages(paramInt, paramBuilder.build());
       return this;
     }
 
     public Builder addFeedBackMessages(int paramInt, FeedBackMessage paramFeedBackMessage)
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).addFeedBackMessages(paramInt, paramFeedBackMessage);
+      this.instance.addFeedBackMessages(paramInt, paramFeedBackMessage);
       return this;
     }
 
     public Builder addFeedBackMessages(FeedBackMessage.Builder paramBuilder)
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).addFeedBackMessages(paramBuilder.build());
+      this.instance.addFeedBackMessages(paramBuilder.build());
       return this;
     }
 
     public Builder addFeedBackMessages(FeedBackMessage paramFeedBackMessage)
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).addFeedBackMessages(paramFeedBackMessage);
+      this.instance.addFeedBackMessages(paramFeedBackMessage);
       return this;
     }
 
     public Builder clearAttendanceId()
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).clearAttendanceId();
+      this.instance.clearAttendanceId();
       return this;
     }
 
     public Builder clearBaseRequest()
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).clearBaseRequest();
+      this.instance.clearBaseRequest();
       return this;
     }
 
     public Builder clearFeedBackMessages()
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).clearFeedBackMessages();
+      this.instance.clearFeedBackMessages();
       return this;
     }
 
     public Builder clearFeedBackType()
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).clearFeedBackType();
+      this.instance.clearFeedBackType();
       return this;
     }
 
     public Builder clearFeedbackSourceInfo()
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).getMutableFeedbackSourceInfoMap().clear();
+      this.instance.getMutableFeedbackSourceInfoMap().clear();
       return this;
     }
 
     public boolean containsFeedbackSourceInfo(String paramString)
     {
       paramString.getClass();
-      return ((AttendanceFeedBackReq)this.instance).getFeedbackSourceInfoMap().containsKey(paramString);
+      return this.instance.getFeedbackSourceInfoMap().containsKey(paramString);
     }
 
     public String getAttendanceId()
     {
-      return ((AttendanceFeedBackReq)this.instance).getAttendanceId();
+      return this.instance.getAttendanceId();
     }
 
     public ByteString getAttendanceIdBytes()
     {
-      return ((AttendanceFeedBackReq)this.instance).getAttendanceIdBytes();
+      return this.instance.getAttendanceIdBytes();
     }
 
     public BaseReq getBaseRequest()
     {
-      return ((AttendanceFeedBackReq)this.instance).getBaseRequest();
+      return this.instance.getBaseRequest();
     }
 
     public FeedBackMessage getFeedBackMessages(int paramInt)
     {
-      return ((AttendanceFeedBackReq)this.instance).getFeedBackMessages(paramInt);
+      return this.instance.getFeedBackMessages(paramInt);
     }
 
     public int getFeedBackMessagesCount()
     {
-      return ((AttendanceFeedBackReq)this.instance).getFeedBackMessagesCount();
+      return this.instance.getFeedBackMessagesCount();
     }
 
     public List<FeedBackMessage> getFeedBackMessagesList()
     {
-      return Collections.unmodifiableList(((AttendanceFeedBackReq)this.instance).getFeedBackMessagesList());
+      return Collections.unmodifiableList(this.instance.getFeedBackMessagesList());
     }
 
     public AttendanceFeedBackType getFeedBackType()
     {
-      return ((AttendanceFeedBackReq)this.instance).getFeedBackType();
+      return this.instance.getFeedBackType();
     }
 
     @Deprecated
@@ -545,18 +545,18 @@ public final class AttendanceFeedBackReq extends GeneratedMessageLite<Attendance
 
     public int getFeedbackSourceInfoCount()
     {
-      return ((AttendanceFeedBackReq)this.instance).getFeedbackSourceInfoMap().size();
+      return this.instance.getFeedbackSourceInfoMap().size();
     }
 
     public Map<String, String> getFeedbackSourceInfoMap()
     {
-      return Collections.unmodifiableMap(((AttendanceFeedBackReq)this.instance).getFeedbackSourceInfoMap());
+      return Collections.unmodifiableMap(this.instance.getFeedbackSourceInfoMap());
     }
 
     public String getFeedbackSourceInfoOrDefault(String key, String defaultValue)
     {
       key.getClass();
-      Map localMap = ((AttendanceFeedBackReq)this.instance).getFeedbackSourceInfoMap();
+      Map localMap = this.instance.getFeedbackSourceInfoMap();
       boolean bool = localMap.containsKey(key);
       if (bool)
         defaultValue = (String)localMap.get(key);
@@ -566,7 +566,7 @@ public final class AttendanceFeedBackReq extends GeneratedMessageLite<Attendance
     public String getFeedbackSourceInfoOrThrow(String paramString)
     {
       paramString.getClass();
-      Map localMap = ((AttendanceFeedBackReq)this.instance).getFeedbackSourceInfoMap();
+      Map localMap = this.instance.getFeedbackSourceInfoMap();
       if (localMap.containsKey(paramString))
         return (String)localMap.get(paramString);
       throw new IllegalArgumentException();
@@ -574,32 +574,32 @@ public final class AttendanceFeedBackReq extends GeneratedMessageLite<Attendance
 
     public boolean hasBaseRequest()
     {
-      return ((AttendanceFeedBackReq)this.instance).hasBaseRequest();
+      return this.instance.hasBaseRequest();
     }
 
     public boolean hasFeedBackType()
     {
-      return ((AttendanceFeedBackReq)this.instance).hasFeedBackType();
+      return this.instance.hasFeedBackType();
     }
 
     public Builder mergeBaseRequest(BaseReq paramBaseReq)
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).mergeBaseRequest(paramBaseReq);
+      this.instance.mergeBaseRequest(paramBaseReq);
       return this;
     }
 
     public Builder mergeFeedBackType(AttendanceFeedBackType paramAttendanceFeedBackType)
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).mergeFeedBackType(paramAttendanceFeedBackType);
+      this.instance.mergeFeedBackType(paramAttendanceFeedBackType);
       return this;
     }
 
     public Builder putAllFeedbackSourceInfo(Map<String, String> paramMap)
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).getMutableFeedbackSourceInfoMap().putAll(paramMap);
+      this.instance.getMutableFeedbackSourceInfoMap().putAll(paramMap);
       return this;
     }
 
@@ -608,14 +608,14 @@ public final class AttendanceFeedBackReq extends GeneratedMessageLite<Attendance
       key.getClass();
       value.getClass();
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).getMutableFeedbackSourceInfoMap().put(key, value);
+      this.instance.getMutableFeedbackSourceInfoMap().put(key, value);
       return this;
     }
 
     public Builder removeFeedBackMessages(int paramInt)
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).removeFeedBackMessages(paramInt);
+      this.instance.removeFeedBackMessages(paramInt);
       return this;
     }
 
@@ -623,63 +623,63 @@ public final class AttendanceFeedBackReq extends GeneratedMessageLite<Attendance
     {
       paramString.getClass();
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).getMutableFeedbackSourceInfoMap().remove(paramString);
+      this.instance.getMutableFeedbackSourceInfoMap().remove(paramString);
       return this;
     }
 
     public Builder setAttendanceId(String paramString)
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).setAttendanceId(paramString);
+      this.instance.setAttendanceId(paramString);
       return this;
     }
 
     public Builder setAttendanceIdBytes(ByteString paramByteString)
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).setAttendanceIdBytes(paramByteString);
+      this.instance.setAttendanceIdBytes(paramByteString);
       return this;
     }
 
     public Builder setBaseRequest(BaseReq.Builder paramBuilder)
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).setBaseRequest(paramBuilder.build());
+      this.instance.setBaseRequest(paramBuilder.build());
       return this;
     }
 
     public Builder setBaseRequest(BaseReq paramBaseReq)
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).setBaseRequest(paramBaseReq);
+      this.instance.setBaseRequest(paramBaseReq);
       return this;
     }
 
     public Builder setFeedBackMessages(int paramInt, FeedBackMessage.Builder paramBuilder)
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).setFeedBackMessages(paramInt, paramBuilder.build());
+      this.instance.setFeedBackMessages(paramInt, paramBuilder.build());
       return this;
     }
 
     public Builder setFeedBackMessages(int paramInt, FeedBackMessage paramFeedBackMessage)
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).setFeedBackMessages(paramInt, paramFeedBackMessage);
+      this.instance.setFeedBackMessages(paramInt, paramFeedBackMessage);
       return this;
     }
 
     public Builder setFeedBackType(AttendanceFeedBackType.Builder paramBuilder)
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).setFeedBackType(paramBuilder.build());
+      this.instance.setFeedBackType(paramBuilder.build());
       return this;
     }
 
     public Builder setFeedBackType(AttendanceFeedBackType paramAttendanceFeedBackType)
     {
       copyOnWrite();
-      ((AttendanceFeedBackReq)this.instance).setFeedBackType(paramAttendanceFeedBackType);
+      this.instance.setFeedBackType(paramAttendanceFeedBackType);
       return this;
     }
   }
@@ -727,7 +727,7 @@ public final class AttendanceFeedBackReq extends GeneratedMessageLite<Attendance
 
     public static Builder newBuilder(FeedBackMessage paramFeedBackMessage)
     {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(paramFeedBackMessage);
+      return DEFAULT_INSTANCE.createBuilder(paramFeedBackMessage);
     }
 
     public static FeedBackMessage parseDelimitedFrom(InputStream paramInputStream) throws IOException
@@ -876,50 +876,50 @@ public final class AttendanceFeedBackReq extends GeneratedMessageLite<Attendance
       public Builder clearMsgData()
       {
         copyOnWrite();
-        ((AttendanceFeedBackReq.FeedBackMessage)this.instance).clearMsgData();
+        this.instance.clearMsgData();
         return this;
       }
 
       public Builder clearMsgType()
       {
         copyOnWrite();
-        ((AttendanceFeedBackReq.FeedBackMessage)this.instance).clearMsgType();
+        this.instance.clearMsgType();
         return this;
       }
 
       public ByteString getMsgData()
       {
-        return ((AttendanceFeedBackReq.FeedBackMessage)this.instance).getMsgData();
+        return this.instance.getMsgData();
       }
 
       public MsgType getMsgType()
       {
-        return ((AttendanceFeedBackReq.FeedBackMessage)this.instance).getMsgType();
+        return this.instance.getMsgType();
       }
 
       public int getMsgTypeValue()
       {
-        return ((AttendanceFeedBackReq.FeedBackMessage)this.instance).getMsgTypeValue();
+        return this.instance.getMsgTypeValue();
       }
 
       public Builder setMsgData(ByteString paramByteString)
       {
         copyOnWrite();
-        ((AttendanceFeedBackReq.FeedBackMessage)this.instance).setMsgData(paramByteString);
+        this.instance.setMsgData(paramByteString);
         return this;
       }
 
       public Builder setMsgType(MsgType paramMsgType)
       {
         copyOnWrite();
-        ((AttendanceFeedBackReq.FeedBackMessage)this.instance).setMsgType(paramMsgType);
+        this.instance.setMsgType(paramMsgType);
         return this;
       }
 
       public Builder setMsgTypeValue(int paramInt)
       {
         copyOnWrite();
-        ((AttendanceFeedBackReq.FeedBackMessage)this.instance).setMsgTypeValue(paramInt);
+        this.instance.setMsgTypeValue(paramInt);
         return this;
       }
     }

@@ -224,7 +224,7 @@ public final class AttendanceFeedBackResp extends
     }
 
     public static Builder newBuilder(AttendanceFeedBackResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

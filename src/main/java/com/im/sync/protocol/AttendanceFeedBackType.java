@@ -59,7 +59,7 @@ public final class AttendanceFeedBackType extends GeneratedMessageLite<Attendanc
         return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(AttendanceFeedBackType type) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(type);
+        return DEFAULT_INSTANCE.createBuilder(type);
         }
         public static AttendanceFeedBackType parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
@@ -240,7 +240,7 @@ public final class AttendanceFeedBackType extends GeneratedMessageLite<Attendanc
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
                 }
                 public static Builder newBuilder(FillInInfo type) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(type);
+                return DEFAULT_INSTANCE.createBuilder(type);
                 }
                 public static FillInInfo parseDelimitedFrom(InputStream input) throws IOException {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, input);
@@ -386,7 +386,7 @@ public final class AttendanceFeedBackType extends GeneratedMessageLite<Attendanc
                         }
                             public Builder setTitle(String value) {
                                                        this.copyOnWrite();
-                                                       ((FillInInfo) this.instance).setTitle(value);
+                                                       this.instance.setTitle(value);
                                                        return this;
                                                      }
                         @Override
@@ -395,12 +395,12 @@ public final class AttendanceFeedBackType extends GeneratedMessageLite<Attendanc
                         }
                             public Builder clearTitle() {
                                                                      this.copyOnWrite();
-                                                                     ((FillInInfo) this.instance).clearTitle();
+                                                                     this.instance.clearTitle();
                                                                      return this;
                                                                    }
                             public Builder setTitleBytes(ByteString value) {
                                                               this.copyOnWrite();
-                                                              ((FillInInfo) this.instance).setTitleBytes(value);
+                                                              this.instance.setTitleBytes(value);
                                                               return this;
                                                             }
                             @Override
@@ -409,7 +409,7 @@ public final class AttendanceFeedBackType extends GeneratedMessageLite<Attendanc
                             }
                                 public Builder setTips(String value) {
                                                          this.copyOnWrite();
-                                                         ((FillInInfo) this.instance).setTips(value);
+                                                         this.instance.setTips(value);
                                                          return this;
                                                        }
                             @Override
@@ -418,12 +418,12 @@ public final class AttendanceFeedBackType extends GeneratedMessageLite<Attendanc
                             }
                                 public Builder clearTips() {
                                                                        this.copyOnWrite();
-                                                                       ((FillInInfo) this.instance).clearTips();
+                                                                       this.instance.clearTips();
                                                                        return this;
                                                                       }
                                 public Builder setTipsBytes(ByteString value) {
                                                                 this.copyOnWrite();
-                                                                ((FillInInfo) this.instance).setTipsBytes(value);
+                                                                this.instance.setTipsBytes(value);
                                                                 return this;
                                                               }
                                 @Override
@@ -432,7 +432,7 @@ public final class AttendanceFeedBackType extends GeneratedMessageLite<Attendanc
                                 }
                                     public Builder setContent(String value) {
                                                                this.copyOnWrite();
-                                                               ((FillInInfo) this.instance).setContent(value);
+                                                               this.instance.setContent(value);
                                                                return this;
                                                              }
                                 @Override
@@ -441,12 +441,12 @@ public final class AttendanceFeedBackType extends GeneratedMessageLite<Attendanc
                                 }
                                     public Builder clearContent() {
                                                                                this.copyOnWrite();
-                                                                               ((FillInInfo) this.instance).clearContent();
+                                                                               this.instance.clearContent();
                                                                                return this;
                                                                              }
                                     public Builder setContentBytes(ByteString value) {
                                                                         this.copyOnWrite();
-                                                                        ((FillInInfo) this.instance).setContentBytes(value);
+                                                                        this.instance.setContentBytes(value);
                                                                         return this;
                                                                       }
                                     @Override
@@ -455,12 +455,12 @@ public final class AttendanceFeedBackType extends GeneratedMessageLite<Attendanc
                                     }
                                         public Builder setWordCountLimit(int value) {
                                                                        this.copyOnWrite();
-                                                                       ((FillInInfo) this.instance).setWordCountLimit(value);
+                                                                       this.instance.setWordCountLimit(value);
                                                                        return this;
                                                                      }
                                         public Builder clearWordCountLimit() {
                                                                                           this.copyOnWrite();
-                                                                                          ((FillInInfo) this.instance).clearWordCountLimit();
+                                                                                          this.instance.clearWordCountLimit();
                                                                                           return this;
                                                                                         }
                                     }
@@ -493,7 +493,7 @@ public final class AttendanceFeedBackType extends GeneratedMessageLite<Attendanc
                                     }
                                         public Builder setTypeId(String value) {
                                                                    this.copyOnWrite();
-                                                                   ((AttendanceFeedBackType) this.instance).setTypeId(value);
+                                                                   this.instance.setTypeId(value);
                                                                    return this;
                                                                  }
                                     @Override
@@ -502,12 +502,12 @@ public final class AttendanceFeedBackType extends GeneratedMessageLite<Attendanc
                                     }
                                         public Builder clearTypeId() {
                                                                                               this.copyOnWrite();
-                                                                                              ((AttendanceFeedBackType) this.instance).clearTypeId();
+                                                                                              this.instance.clearTypeId();
                                                                                               return this;
                                                                                             }
                                         public Builder setTypeIdBytes(ByteString value) {
                                                                             this.copyOnWrite();
-                                                                            ((AttendanceFeedBackType) this.instance).setTypeIdBytes(value);
+                                                                            this.instance.setTypeIdBytes(value);
                                                                             return this;
                                                                           }
                                         @Override
@@ -516,7 +516,7 @@ public final class AttendanceFeedBackType extends GeneratedMessageLite<Attendanc
                                         }
                                             public Builder setName(String value) {
                                                                      this.copyOnWrite();
-                                                                     ((AttendanceFeedBackType) this.instance).setName(value);
+                                                                     this.instance.setName(value);
                                                                      return this;
                                                                    }
                                         @Override
@@ -525,17 +525,17 @@ public final class AttendanceFeedBackType extends GeneratedMessageLite<Attendanc
                                         }
                                             public Builder clearName() {
                                                                                                 this.copyOnWrite();
-                                                                                                ((AttendanceFeedBackType) this.instance).clearName();
+                                                                                                this.instance.clearName();
                                                                                                 return this;
                                                                                               }
                                             public Builder setNameBytes(ByteString value) {
                                                                               this.copyOnWrite();
-                                                                              ((AttendanceFeedBackType) this.instance).setNameBytes(value);
+                                                                              this.instance.setNameBytes(value);
                                                                               return this;
                                                                             }
                                             @Override
                                             public List<FillInInfo> getFillInInfoList() {
-                                                return Collections.unmodifiableList(((AttendanceFeedBackType) this.instance).getFillInInfoList());
+                                                return Collections.unmodifiableList(this.instance.getFillInInfoList());
                                             }
                                                 @Override
                                                 public int getFillInInfoCount() {
@@ -547,47 +547,47 @@ public final class AttendanceFeedBackType extends GeneratedMessageLite<Attendanc
                                                     }
                                                         public Builder setFillInInfo(int index, FillInInfo value) {
                                                                                                this.copyOnWrite();
-                                                                                               ((AttendanceFeedBackType) this.instance).setFillInInfo(index, value);
+                                                                                               this.instance.setFillInInfo(index, value);
                                                                                                return this;
                                                                                              }
                                                         public Builder setFillInInfo(int index, FillInInfo.Builder builderForValue) {
                                                                                                        this.copyOnWrite();
-                                                                                                       ((AttendanceFeedBackType) this.instance).setFillInInfo(index, builderForValue.build());
+                                                                                                       this.instance.setFillInInfo(index, builderForValue.build());
                                                                                                        return this;
                                                                                                      }
                                                         public Builder addFillInInfo(FillInInfo value) {
                                                                                           this.copyOnWrite();
-                                                                                          ((AttendanceFeedBackType) this.instance).addFillInInfo(value);
+                                                                                          this.instance.addFillInInfo(value);
                                                                                           return this;
                                                                                         }
                                                         public Builder addFillInInfo(int index, FillInInfo value) {
                                                                                                this.copyOnWrite();
-                                                                                               ((AttendanceFeedBackType) this.instance).addFillInInfo(index, value);
+                                                                                               this.instance.addFillInInfo(index, value);
                                                                                                return this;
                                                                                              }
                                                         public Builder addFillInInfo(FillInInfo.Builder builderForValue) {
                                                                                                   this.copyOnWrite();
-                                                                                                  ((AttendanceFeedBackType) this.instance).addFillInInfo(builderForValue.build());
+                                                                                                  this.instance.addFillInInfo(builderForValue.build());
                                                                                                   return this;
                                                                                                 }
                                                         public Builder addFillInInfo(int index, FillInInfo.Builder builderForValue) {
                                                                                                        this.copyOnWrite();
-                                                                                                       ((AttendanceFeedBackType) this.instance).addFillInInfo(index, builderForValue.build());
+                                                                                                       this.instance.addFillInInfo(index, builderForValue.build());
                                                                                                        return this;
                                                                                                      }
                                                         public Builder addAllFillInInfo(Iterable<? extends FillInInfo> value) {
                                                             this.copyOnWrite();
-                                                            ((AttendanceFeedBackType) this.instance).addAllFillInInfo(value);
+                                                            this.instance.addAllFillInInfo(value);
                                                             return this;
                                                             }
                                                             public Builder clearFillInInfo() {
                                                                                                                      this.copyOnWrite();
-                                                                                                                     ((AttendanceFeedBackType) this.instance).clearFillInInfo();
+                                                                                                                     this.instance.clearFillInInfo();
                                                                                                                      return this;
                                                                                                                    }
                                                             public Builder removeFillInInfo(int index) {
                                                                                        this.copyOnWrite();
-                                                                                       ((AttendanceFeedBackType) this.instance).removeFillInInfo(index);
+                                                                                       this.instance.removeFillInInfo(index);
                                                                                        return this;
                                                                                      }
                                                         }

@@ -1108,7 +1108,7 @@ public final class AttendanceGroupContact extends
     }
 
     public static Builder newBuilder(AttendanceGroupContact prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

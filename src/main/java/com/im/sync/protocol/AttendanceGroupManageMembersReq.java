@@ -541,7 +541,7 @@ public final class AttendanceGroupManageMembersReq extends
     }
 
     public static Builder newBuilder(AttendanceGroupManageMembersReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

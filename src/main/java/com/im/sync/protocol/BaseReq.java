@@ -1407,7 +1407,7 @@ public final class BaseReq extends
     }
 
     public static Builder newBuilder(com.im.sync.protocol.BaseReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -75,7 +75,7 @@ public final class BaseResp extends GeneratedMessageLite<BaseResp, BaseResp.Buil
     }
 
     public static Builder newBuilder(BaseResp baseResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(baseResp);
+        return DEFAULT_INSTANCE.createBuilder(baseResp);
     }
 
     public static BaseResp parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -215,7 +215,7 @@ public final class BaseResp extends GeneratedMessageLite<BaseResp, BaseResp.Buil
         @Override // com.im.sync.protocol.BaseRespOrBuilder
         public boolean containsExtInfo(String str) {
             str.getClass();
-            return ((BaseResp) this.instance).getExtInfoMap().containsKey(str);
+            return this.instance.getExtInfoMap().containsKey(str);
         }
 
         @Override // com.im.sync.protocol.BaseRespOrBuilder
@@ -241,25 +241,25 @@ public final class BaseResp extends GeneratedMessageLite<BaseResp, BaseResp.Buil
 
         @Override // com.im.sync.protocol.BaseRespOrBuilder
         public int getExtInfoCount() {
-            return ((BaseResp) this.instance).getExtInfoMap().size();
+            return this.instance.getExtInfoMap().size();
         }
 
         @Override // com.im.sync.protocol.BaseRespOrBuilder
         public Map<String, String> getExtInfoMap() {
-            return Collections.unmodifiableMap(((BaseResp) this.instance).getExtInfoMap());
+            return Collections.unmodifiableMap(this.instance.getExtInfoMap());
         }
 
         @Override // com.im.sync.protocol.BaseRespOrBuilder
         public String getExtInfoOrDefault(String str, String str2) {
             str.getClass();
-            Map<String, String> extInfoMap = ((BaseResp) this.instance).getExtInfoMap();
+            Map<String, String> extInfoMap = this.instance.getExtInfoMap();
             return extInfoMap.containsKey(str) ? extInfoMap.get(str) : str2;
         }
 
         @Override // com.im.sync.protocol.BaseRespOrBuilder
         public String getExtInfoOrThrow(String str) {
             str.getClass();
-            Map<String, String> extInfoMap = ((BaseResp) this.instance).getExtInfoMap();
+            Map<String, String> extInfoMap = this.instance.getExtInfoMap();
             if (extInfoMap.containsKey(str)) {
                 return extInfoMap.get(str);
             }
@@ -273,31 +273,31 @@ public final class BaseResp extends GeneratedMessageLite<BaseResp, BaseResp.Buil
 
         public Builder clearErrorCode() {
             copyOnWrite();
-            ((BaseResp) this.instance).clearErrorCode();
+            this.instance.clearErrorCode();
             return this;
         }
 
         public Builder clearErrorMsg() {
             copyOnWrite();
-            ((BaseResp) this.instance).clearErrorMsg();
+            this.instance.clearErrorMsg();
             return this;
         }
 
         public Builder clearExtInfo() {
             copyOnWrite();
-            ((BaseResp) this.instance).getMutableExtInfoMap().clear();
+            this.instance.getMutableExtInfoMap().clear();
             return this;
         }
 
         public Builder clearSuccess() {
             copyOnWrite();
-            ((BaseResp) this.instance).clearSuccess();
+            this.instance.clearSuccess();
             return this;
         }
 
         public Builder putAllExtInfo(Map<String, String> map) {
             copyOnWrite();
-            ((BaseResp) this.instance).getMutableExtInfoMap().putAll(map);
+            this.instance.getMutableExtInfoMap().putAll(map);
             return this;
         }
 
@@ -305,38 +305,38 @@ public final class BaseResp extends GeneratedMessageLite<BaseResp, BaseResp.Buil
             str.getClass();
             str2.getClass();
             copyOnWrite();
-            ((BaseResp) this.instance).getMutableExtInfoMap().put(str, str2);
+            this.instance.getMutableExtInfoMap().put(str, str2);
             return this;
         }
 
         public Builder removeExtInfo(String str) {
             str.getClass();
             copyOnWrite();
-            ((BaseResp) this.instance).getMutableExtInfoMap().remove(str);
+            this.instance.getMutableExtInfoMap().remove(str);
             return this;
         }
 
         public Builder setErrorCode(long j) {
             copyOnWrite();
-            ((BaseResp) this.instance).setErrorCode(j);
+            this.instance.setErrorCode(j);
             return this;
         }
 
         public Builder setErrorMsg(String str) {
             copyOnWrite();
-            ((BaseResp) this.instance).setErrorMsg(str);
+            this.instance.setErrorMsg(str);
             return this;
         }
 
         public Builder setErrorMsgBytes(ByteString byteString) {
             copyOnWrite();
-            ((BaseResp) this.instance).setErrorMsgBytes(byteString);
+            this.instance.setErrorMsgBytes(byteString);
             return this;
         }
 
         public Builder setSuccess(boolean z) {
             copyOnWrite();
-            ((BaseResp) this.instance).setSuccess(z);
+            this.instance.setSuccess(z);
             return this;
         }
     }

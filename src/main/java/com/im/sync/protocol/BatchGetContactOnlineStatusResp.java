@@ -295,7 +295,7 @@ public final class BatchGetContactOnlineStatusResp extends
     }
 
     public static Builder newBuilder(BatchGetContactOnlineStatusResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -182,7 +182,7 @@ public final class BatchGetUserScheduleReq extends GeneratedMessageLite<BatchGet
     }
 
     public static Builder newBuilder(BatchGetUserScheduleReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BatchGetUserScheduleReq, Builder> implements BatchGetUserScheduleReqOrBuilder {
@@ -192,102 +192,102 @@ public final class BatchGetUserScheduleReq extends GeneratedMessageLite<BatchGet
 
         @Override
         public boolean hasBaseRequest() {
-            return ((BatchGetUserScheduleReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override
         public BaseReq getBaseRequest() {
-            return ((BatchGetUserScheduleReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((BatchGetUserScheduleReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((BatchGetUserScheduleReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((BatchGetUserScheduleReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((BatchGetUserScheduleReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         @Override
         public List<String> getUuidList() {
-            return Collections.unmodifiableList(((BatchGetUserScheduleReq) this.instance).getUuidList());
+            return Collections.unmodifiableList(this.instance.getUuidList());
         }
 
         @Override
         public int getUuidCount() {
-            return ((BatchGetUserScheduleReq) this.instance).getUuidCount();
+            return this.instance.getUuidCount();
         }
 
         @Override
         public String getUuid(int index) {
-            return ((BatchGetUserScheduleReq) this.instance).getUuid(index);
+            return this.instance.getUuid(index);
         }
 
         @Override
         public ByteString getUuidBytes(int index) {
-            return ((BatchGetUserScheduleReq) this.instance).getUuidBytes(index);
+            return this.instance.getUuidBytes(index);
         }
 
         public Builder setUuid(int index, String value) {
             copyOnWrite();
-            ((BatchGetUserScheduleReq) this.instance).setUuid(index, value);
+            this.instance.setUuid(index, value);
             return this;
         }
 
         public Builder addUuid(String value) {
             copyOnWrite();
-            ((BatchGetUserScheduleReq) this.instance).addUuid(value);
+            this.instance.addUuid(value);
             return this;
         }
 
         public Builder addAllUuid(Iterable<String> values) {
             copyOnWrite();
-            ((BatchGetUserScheduleReq) this.instance).addAllUuid(values);
+            this.instance.addAllUuid(values);
             return this;
         }
 
         public Builder clearUuid() {
             copyOnWrite();
-            ((BatchGetUserScheduleReq) this.instance).clearUuid();
+            this.instance.clearUuid();
             return this;
         }
 
         public Builder addUuidBytes(ByteString value) {
             copyOnWrite();
-            ((BatchGetUserScheduleReq) this.instance).addUuidBytes(value);
+            this.instance.addUuidBytes(value);
             return this;
         }
 
         @Override
         public long getTime() {
-            return ((BatchGetUserScheduleReq) this.instance).getTime();
+            return this.instance.getTime();
         }
 
         public Builder setTime(long value) {
             copyOnWrite();
-            ((BatchGetUserScheduleReq) this.instance).setTime(value);
+            this.instance.setTime(value);
             return this;
         }
 
         public Builder clearTime() {
             copyOnWrite();
-            ((BatchGetUserScheduleReq) this.instance).clearTime();
+            this.instance.clearTime();
             return this;
         }
     }

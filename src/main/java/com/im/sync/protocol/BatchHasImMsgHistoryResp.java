@@ -46,25 +46,25 @@ public final class BatchHasImMsgHistoryResp
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((BatchHasImMsgHistoryResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public Builder clearHasHistoryMap() {
             copyOnWrite();
-            ((BatchHasImMsgHistoryResp) this.instance).getMutableHasHistoryMapMap().clear();
+            this.instance.getMutableHasHistoryMapMap().clear();
             return this;
         }
 
         @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
         public boolean containsHasHistoryMap(String key) {
             Objects.requireNonNull(key);
-            return ((BatchHasImMsgHistoryResp) this.instance).getHasHistoryMapMap().containsKey(key);
+            return this.instance.getHasHistoryMapMap().containsKey(key);
         }
 
         @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
         public BaseResp getBaseResponse() {
-            return ((BatchHasImMsgHistoryResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
@@ -75,25 +75,25 @@ public final class BatchHasImMsgHistoryResp
 
         @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
         public int getHasHistoryMapCount() {
-            return ((BatchHasImMsgHistoryResp) this.instance).getHasHistoryMapMap().size();
+            return this.instance.getHasHistoryMapMap().size();
         }
 
         @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
         public Map<String, Boolean> getHasHistoryMapMap() {
-            return Collections.unmodifiableMap(((BatchHasImMsgHistoryResp) this.instance).getHasHistoryMapMap());
+            return Collections.unmodifiableMap(this.instance.getHasHistoryMapMap());
         }
 
         @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
         public boolean getHasHistoryMapOrDefault(String key, boolean defaultValue) {
             Objects.requireNonNull(key);
-            Map<String, Boolean> hasHistoryMapMap = ((BatchHasImMsgHistoryResp) this.instance).getHasHistoryMapMap();
+            Map<String, Boolean> hasHistoryMapMap = this.instance.getHasHistoryMapMap();
             return hasHistoryMapMap.containsKey(key) ? hasHistoryMapMap.get(key).booleanValue() : defaultValue;
         }
 
         @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
         public boolean getHasHistoryMapOrThrow(String key) {
             Objects.requireNonNull(key);
-            Map<String, Boolean> hasHistoryMapMap = ((BatchHasImMsgHistoryResp) this.instance).getHasHistoryMapMap();
+            Map<String, Boolean> hasHistoryMapMap = this.instance.getHasHistoryMapMap();
             if (hasHistoryMapMap.containsKey(key)) {
                 return hasHistoryMapMap.get(key).booleanValue();
             }
@@ -102,44 +102,44 @@ public final class BatchHasImMsgHistoryResp
 
         @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
         public boolean hasBaseResponse() {
-            return ((BatchHasImMsgHistoryResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((BatchHasImMsgHistoryResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder putAllHasHistoryMap(Map<String, Boolean> map) {
             copyOnWrite();
-            ((BatchHasImMsgHistoryResp) this.instance).getMutableHasHistoryMapMap().putAll(map);
+            this.instance.getMutableHasHistoryMapMap().putAll(map);
             return this;
         }
 
         public Builder putHasHistoryMap(String key, boolean value) {
             Objects.requireNonNull(key);
             copyOnWrite();
-            ((BatchHasImMsgHistoryResp) this.instance).getMutableHasHistoryMapMap().put(key, Boolean.valueOf(value));
+            this.instance.getMutableHasHistoryMapMap().put(key, Boolean.valueOf(value));
             return this;
         }
 
         public Builder removeHasHistoryMap(String key) {
             Objects.requireNonNull(key);
             copyOnWrite();
-            ((BatchHasImMsgHistoryResp) this.instance).getMutableHasHistoryMapMap().remove(key);
+            this.instance.getMutableHasHistoryMapMap().remove(key);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((BatchHasImMsgHistoryResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((BatchHasImMsgHistoryResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
     }
@@ -286,7 +286,7 @@ public final class BatchHasImMsgHistoryResp
     }
 
     public static Builder newBuilder(BatchHasImMsgHistoryResp batchHasImMsgHistoryResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(batchHasImMsgHistoryResp);
+        return DEFAULT_INSTANCE.createBuilder(batchHasImMsgHistoryResp);
     }
 
     public static BatchHasImMsgHistoryResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -46,51 +46,51 @@ public final class BdHelperTransmissionPushData extends GeneratedMessageLite<BdH
     }
 
     public static BdHelperTransmissionPushData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BdHelperTransmissionPushData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BdHelperTransmissionPushData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BdHelperTransmissionPushData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BdHelperTransmissionPushData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BdHelperTransmissionPushData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BdHelperTransmissionPushData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BdHelperTransmissionPushData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BdHelperTransmissionPushData parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BdHelperTransmissionPushData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BdHelperTransmissionPushData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BdHelperTransmissionPushData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static BdHelperTransmissionPushData parseFrom(InputStream inputStream) throws IOException {
-        return (BdHelperTransmissionPushData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BdHelperTransmissionPushData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BdHelperTransmissionPushData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BdHelperTransmissionPushData parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BdHelperTransmissionPushData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BdHelperTransmissionPushData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BdHelperTransmissionPushData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BdHelperTransmissionPushData parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BdHelperTransmissionPushData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BdHelperTransmissionPushData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BdHelperTransmissionPushData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -100,29 +100,29 @@ public final class BdHelperTransmissionPushData extends GeneratedMessageLite<BdH
     public static final class Builder extends GeneratedMessageLite.Builder<BdHelperTransmissionPushData, Builder> implements BdHelperTransmissionPushDataOrBuilder {
         @Override // com.im.sync.protocol.BdHelperTransmissionPushDataOrBuilder
         public String getContent() {
-            return ((BdHelperTransmissionPushData) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         @Override // com.im.sync.protocol.BdHelperTransmissionPushDataOrBuilder
         public ByteString getContentBytes() {
-            return ((BdHelperTransmissionPushData) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public Builder setContent(String str) {
             copyOnWrite();
-            ((BdHelperTransmissionPushData) this.instance).setContent(str);
+            this.instance.setContent(str);
             return this;
         }
 
         public Builder setContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((BdHelperTransmissionPushData) this.instance).setContentBytes(byteString);
+            this.instance.setContentBytes(byteString);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((BdHelperTransmissionPushData) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 

@@ -108,51 +108,51 @@ public final class BindDeviceTokenReq extends GeneratedMessageLite<BindDeviceTok
     }
 
     public static BindDeviceTokenReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BindDeviceTokenReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BindDeviceTokenReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BindDeviceTokenReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BindDeviceTokenReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BindDeviceTokenReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BindDeviceTokenReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BindDeviceTokenReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BindDeviceTokenReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BindDeviceTokenReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BindDeviceTokenReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BindDeviceTokenReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BindDeviceTokenReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BindDeviceTokenReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BindDeviceTokenReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BindDeviceTokenReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static BindDeviceTokenReq parseFrom(InputStream inputStream) throws IOException {
-        return (BindDeviceTokenReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BindDeviceTokenReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BindDeviceTokenReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BindDeviceTokenReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (BindDeviceTokenReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static BindDeviceTokenReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BindDeviceTokenReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<BindDeviceTokenReq> parser() {
@@ -305,193 +305,193 @@ public final class BindDeviceTokenReq extends GeneratedMessageLite<BindDeviceTok
 
         public Builder addAllChannelInfos(Iterable<? extends ChannelInfo> iterable) {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).addAllChannelInfos(iterable);
+            this.instance.addAllChannelInfos(iterable);
             return this;
         }
 
         public Builder addChannelInfos(ChannelInfo channelInfo) {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).addChannelInfos(channelInfo);
+            this.instance.addChannelInfos(channelInfo);
             return this;
         }
 
         public Builder addChannelInfos(int i, ChannelInfo channelInfo) {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).addChannelInfos(i, channelInfo);
+            this.instance.addChannelInfos(i, channelInfo);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearChannelInfos() {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).clearChannelInfos();
+            this.instance.clearChannelInfos();
             return this;
         }
 
         public Builder clearDeviceModel() {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).clearDeviceModel();
+            this.instance.clearDeviceModel();
             return this;
         }
 
         public Builder clearIsPushEnabled() {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).clearIsPushEnabled();
+            this.instance.clearIsPushEnabled();
             return this;
         }
 
         public Builder clearManufacturer() {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).clearManufacturer();
+            this.instance.clearManufacturer();
             return this;
         }
 
         public Builder clearSystemVersion() {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).clearSystemVersion();
+            this.instance.clearSystemVersion();
             return this;
         }
 
         public BaseReq getBaseRequest() {
-            return ((BindDeviceTokenReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public ChannelInfo getChannelInfos(int i) {
-            return ((BindDeviceTokenReq) this.instance).getChannelInfos(i);
+            return this.instance.getChannelInfos(i);
         }
 
         public int getChannelInfosCount() {
-            return ((BindDeviceTokenReq) this.instance).getChannelInfosCount();
+            return this.instance.getChannelInfosCount();
         }
 
         public List<ChannelInfo> getChannelInfosList() {
-            return Collections.unmodifiableList(((BindDeviceTokenReq) this.instance).getChannelInfosList());
+            return Collections.unmodifiableList(this.instance.getChannelInfosList());
         }
 
         public String getDeviceModel() {
-            return ((BindDeviceTokenReq) this.instance).getDeviceModel();
+            return this.instance.getDeviceModel();
         }
 
         public ByteString getDeviceModelBytes() {
-            return ((BindDeviceTokenReq) this.instance).getDeviceModelBytes();
+            return this.instance.getDeviceModelBytes();
         }
 
         public int getIsPushEnabled() {
-            return ((BindDeviceTokenReq) this.instance).getIsPushEnabled();
+            return this.instance.getIsPushEnabled();
         }
 
         public String getManufacturer() {
-            return ((BindDeviceTokenReq) this.instance).getManufacturer();
+            return this.instance.getManufacturer();
         }
 
         public ByteString getManufacturerBytes() {
-            return ((BindDeviceTokenReq) this.instance).getManufacturerBytes();
+            return this.instance.getManufacturerBytes();
         }
 
         public String getSystemVersion() {
-            return ((BindDeviceTokenReq) this.instance).getSystemVersion();
+            return this.instance.getSystemVersion();
         }
 
         public ByteString getSystemVersionBytes() {
-            return ((BindDeviceTokenReq) this.instance).getSystemVersionBytes();
+            return this.instance.getSystemVersionBytes();
         }
 
         public boolean hasBaseRequest() {
-            return ((BindDeviceTokenReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder removeChannelInfos(int i) {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).removeChannelInfos(i);
+            this.instance.removeChannelInfos(i);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder setChannelInfos(int i, ChannelInfo channelInfo) {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).setChannelInfos(i, channelInfo);
+            this.instance.setChannelInfos(i, channelInfo);
             return this;
         }
 
         public Builder setChannelInfos(int i, ChannelInfo.Builder builder) {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).setChannelInfos(i, builder.build());
+            this.instance.setChannelInfos(i, builder.build());
             return this;
         }
 
         public Builder addChannelInfos(ChannelInfo.Builder builder) {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).addChannelInfos(builder.build());
+            this.instance.addChannelInfos(builder.build());
             return this;
         }
 
         public Builder addChannelInfos(int i, ChannelInfo.Builder builder) {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).addChannelInfos(i, builder.build());
+            this.instance.addChannelInfos(i, builder.build());
             return this;
         }
 
         public Builder setDeviceModel(String str) {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).setDeviceModel(str);
+            this.instance.setDeviceModel(str);
             return this;
         }
 
         public Builder setDeviceModelBytes(ByteString byteString) {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).setDeviceModelBytes(byteString);
+            this.instance.setDeviceModelBytes(byteString);
             return this;
         }
 
         public Builder setIsPushEnabled(int i) {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).setIsPushEnabled(i);
+            this.instance.setIsPushEnabled(i);
             return this;
         }
 
         public Builder setManufacturer(String str) {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).setManufacturer(str);
+            this.instance.setManufacturer(str);
             return this;
         }
 
         public Builder setManufacturerBytes(ByteString byteString) {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).setManufacturerBytes(byteString);
+            this.instance.setManufacturerBytes(byteString);
             return this;
         }
 
         public Builder setSystemVersion(String str) {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).setSystemVersion(str);
+            this.instance.setSystemVersion(str);
             return this;
         }
 
         public Builder setSystemVersionBytes(ByteString byteString) {
             copyOnWrite();
-            ((BindDeviceTokenReq) this.instance).setSystemVersionBytes(byteString);
+            this.instance.setSystemVersionBytes(byteString);
             return this;
         }
     }

@@ -27,34 +27,34 @@ public final class BookingBaseDataReq extends
         }
 
         public boolean hasBaseRequest() {
-            return ((BookingBaseDataReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public BaseReq getBaseRequest() {
-            return ((BookingBaseDataReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((BookingBaseDataReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(com.im.sync.protocol.BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((BookingBaseDataReq) this.instance).setBaseRequest((BaseReq) builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((BookingBaseDataReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((BookingBaseDataReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
     }
@@ -81,7 +81,7 @@ public final class BookingBaseDataReq extends
         if (this.baseRequest_ == null || this.baseRequest_ == BaseReq.getDefaultInstance()) {
             this.baseRequest_ = value;
         } else {
-            this.baseRequest_ = (BaseReq) ((com.im.sync.protocol.BaseReq.Builder) BaseReq.newBuilder(this.baseRequest_).mergeFrom(value)).buildPartial();
+            this.baseRequest_ = BaseReq.newBuilder(this.baseRequest_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -92,51 +92,51 @@ public final class BookingBaseDataReq extends
     }
 
     public static BookingBaseDataReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BookingBaseDataReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BookingBaseDataReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BookingBaseDataReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BookingBaseDataReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BookingBaseDataReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BookingBaseDataReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BookingBaseDataReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BookingBaseDataReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BookingBaseDataReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BookingBaseDataReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BookingBaseDataReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BookingBaseDataReq parseFrom(InputStream input) throws IOException {
-        return (BookingBaseDataReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BookingBaseDataReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BookingBaseDataReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BookingBaseDataReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (BookingBaseDataReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BookingBaseDataReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BookingBaseDataReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BookingBaseDataReq parseFrom(CodedInputStream input) throws IOException {
-        return (BookingBaseDataReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BookingBaseDataReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BookingBaseDataReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -144,7 +144,7 @@ public final class BookingBaseDataReq extends
     }
 
     public static Builder newBuilder(BookingBaseDataReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -251,7 +251,7 @@ public final class BookingBaseDataResp extends
         }
 
         public static Builder newBuilder(com.im.sync.protocol.BookingBaseDataResp.BookingBaseDataItemList prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -680,7 +680,7 @@ public final class BookingBaseDataResp extends
         }
 
         public static Builder newBuilder(com.im.sync.protocol.BookingBaseDataResp.BookingBaseDataItem prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1649,7 +1649,7 @@ public final class BookingBaseDataResp extends
     }
 
     public static Builder newBuilder(com.im.sync.protocol.BookingBaseDataResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -539,7 +539,7 @@ public final class BookingDetail
     }
 
     public static Builder newBuilder(BookingDetail prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

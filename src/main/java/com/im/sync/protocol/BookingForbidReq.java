@@ -155,7 +155,7 @@ public final class BookingForbidReq
     }
 
     public static Builder newBuilder(BookingForbidReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -42,7 +42,7 @@ public final class BroadcastCallbackReq extends GeneratedMessageLite<BroadcastCa
         if (baseReq2 == null || baseReq2 == BaseReq.getDefaultInstance()) {
             this.baseRequest_ = baseReq;
         } else {
-            this.baseRequest_ = (BaseReq) ((BaseReq.Builder) BaseReq.newBuilder(this.baseRequest_).mergeFrom(baseReq)).buildPartial();
+            this.baseRequest_ = BaseReq.newBuilder(this.baseRequest_).mergeFrom(baseReq).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -52,55 +52,55 @@ public final class BroadcastCallbackReq extends GeneratedMessageLite<BroadcastCa
     }
 
     public static Builder newBuilder(BroadcastCallbackReq broadcastCallbackReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(broadcastCallbackReq);
+        return DEFAULT_INSTANCE.createBuilder(broadcastCallbackReq);
     }
 
     public static BroadcastCallbackReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BroadcastCallbackReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BroadcastCallbackReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BroadcastCallbackReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BroadcastCallbackReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BroadcastCallbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BroadcastCallbackReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BroadcastCallbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BroadcastCallbackReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BroadcastCallbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BroadcastCallbackReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BroadcastCallbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static BroadcastCallbackReq parseFrom(InputStream inputStream) throws IOException {
-        return (BroadcastCallbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BroadcastCallbackReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BroadcastCallbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BroadcastCallbackReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BroadcastCallbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BroadcastCallbackReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BroadcastCallbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BroadcastCallbackReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BroadcastCallbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BroadcastCallbackReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BroadcastCallbackReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<BroadcastCallbackReq> parser() {
@@ -183,57 +183,57 @@ public final class BroadcastCallbackReq extends GeneratedMessageLite<BroadcastCa
     public static final class Builder extends GeneratedMessageLite.Builder<BroadcastCallbackReq, Builder> implements BroadcastCallbackReqOrBuilder {
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((BroadcastCallbackReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearCallbackRoomName() {
             copyOnWrite();
-            ((BroadcastCallbackReq) this.instance).clearCallbackRoomName();
+            this.instance.clearCallbackRoomName();
             return this;
         }
 
         @Override // com.im.sync.protocol.BroadcastCallbackReqOrBuilder
         public BaseReq getBaseRequest() {
-            return ((BroadcastCallbackReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         @Override // com.im.sync.protocol.BroadcastCallbackReqOrBuilder
         public String getCallbackRoomName() {
-            return ((BroadcastCallbackReq) this.instance).getCallbackRoomName();
+            return this.instance.getCallbackRoomName();
         }
 
         @Override // com.im.sync.protocol.BroadcastCallbackReqOrBuilder
         public ByteString getCallbackRoomNameBytes() {
-            return ((BroadcastCallbackReq) this.instance).getCallbackRoomNameBytes();
+            return this.instance.getCallbackRoomNameBytes();
         }
 
         @Override // com.im.sync.protocol.BroadcastCallbackReqOrBuilder
         public boolean hasBaseRequest() {
-            return ((BroadcastCallbackReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((BroadcastCallbackReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((BroadcastCallbackReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setCallbackRoomName(String str) {
             copyOnWrite();
-            ((BroadcastCallbackReq) this.instance).setCallbackRoomName(str);
+            this.instance.setCallbackRoomName(str);
             return this;
         }
 
         public Builder setCallbackRoomNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((BroadcastCallbackReq) this.instance).setCallbackRoomNameBytes(byteString);
+            this.instance.setCallbackRoomNameBytes(byteString);
             return this;
         }
 
@@ -243,7 +243,7 @@ public final class BroadcastCallbackReq extends GeneratedMessageLite<BroadcastCa
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((BroadcastCallbackReq) this.instance).setBaseRequest((BaseReq) builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
     }

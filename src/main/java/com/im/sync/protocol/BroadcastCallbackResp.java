@@ -54,7 +54,7 @@ public final class BroadcastCallbackResp extends GeneratedMessageLite<BroadcastC
         if (baseResp2 == null || baseResp2 == BaseResp.getDefaultInstance()) {
             this.baseResponse_ = baseResp;
         } else {
-            this.baseResponse_ = (BaseResp) ((BaseResp.Builder) BaseResp.newBuilder(this.baseResponse_).mergeFrom(baseResp)).buildPartial();
+            this.baseResponse_ = BaseResp.newBuilder(this.baseResponse_).mergeFrom(baseResp).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -64,55 +64,55 @@ public final class BroadcastCallbackResp extends GeneratedMessageLite<BroadcastC
     }
 
     public static Builder newBuilder(BroadcastCallbackResp broadcastCallbackResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(broadcastCallbackResp);
+        return DEFAULT_INSTANCE.createBuilder(broadcastCallbackResp);
     }
 
     public static BroadcastCallbackResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BroadcastCallbackResp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BroadcastCallbackResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BroadcastCallbackResp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BroadcastCallbackResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BroadcastCallbackResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BroadcastCallbackResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BroadcastCallbackResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BroadcastCallbackResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BroadcastCallbackResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BroadcastCallbackResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BroadcastCallbackResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static BroadcastCallbackResp parseFrom(InputStream inputStream) throws IOException {
-        return (BroadcastCallbackResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BroadcastCallbackResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BroadcastCallbackResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BroadcastCallbackResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BroadcastCallbackResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BroadcastCallbackResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BroadcastCallbackResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BroadcastCallbackResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BroadcastCallbackResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BroadcastCallbackResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BroadcastCallbackResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<BroadcastCallbackResp> parser() {
@@ -235,113 +235,113 @@ public final class BroadcastCallbackResp extends GeneratedMessageLite<BroadcastC
     public static final class Builder extends GeneratedMessageLite.Builder<BroadcastCallbackResp, Builder> implements BroadcastCallbackRespOrBuilder {
         public Builder clearAesKey() {
             copyOnWrite();
-            ((BroadcastCallbackResp) this.instance).clearAesKey();
+            this.instance.clearAesKey();
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((BroadcastCallbackResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public Builder clearPin() {
             copyOnWrite();
-            ((BroadcastCallbackResp) this.instance).clearPin();
+            this.instance.clearPin();
             return this;
         }
 
         public Builder clearRoomName() {
             copyOnWrite();
-            ((BroadcastCallbackResp) this.instance).clearRoomName();
+            this.instance.clearRoomName();
             return this;
         }
 
         @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
         public String getAesKey() {
-            return ((BroadcastCallbackResp) this.instance).getAesKey();
+            return this.instance.getAesKey();
         }
 
         @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
         public ByteString getAesKeyBytes() {
-            return ((BroadcastCallbackResp) this.instance).getAesKeyBytes();
+            return this.instance.getAesKeyBytes();
         }
 
         @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
         public BaseResp getBaseResponse() {
-            return ((BroadcastCallbackResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
         public String getPin() {
-            return ((BroadcastCallbackResp) this.instance).getPin();
+            return this.instance.getPin();
         }
 
         @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
         public ByteString getPinBytes() {
-            return ((BroadcastCallbackResp) this.instance).getPinBytes();
+            return this.instance.getPinBytes();
         }
 
         @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
         public String getRoomName() {
-            return ((BroadcastCallbackResp) this.instance).getRoomName();
+            return this.instance.getRoomName();
         }
 
         @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
         public ByteString getRoomNameBytes() {
-            return ((BroadcastCallbackResp) this.instance).getRoomNameBytes();
+            return this.instance.getRoomNameBytes();
         }
 
         @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
         public boolean hasBaseResponse() {
-            return ((BroadcastCallbackResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((BroadcastCallbackResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder setAesKey(String str) {
             copyOnWrite();
-            ((BroadcastCallbackResp) this.instance).setAesKey(str);
+            this.instance.setAesKey(str);
             return this;
         }
 
         public Builder setAesKeyBytes(ByteString byteString) {
             copyOnWrite();
-            ((BroadcastCallbackResp) this.instance).setAesKeyBytes(byteString);
+            this.instance.setAesKeyBytes(byteString);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((BroadcastCallbackResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setPin(String str) {
             copyOnWrite();
-            ((BroadcastCallbackResp) this.instance).setPin(str);
+            this.instance.setPin(str);
             return this;
         }
 
         public Builder setPinBytes(ByteString byteString) {
             copyOnWrite();
-            ((BroadcastCallbackResp) this.instance).setPinBytes(byteString);
+            this.instance.setPinBytes(byteString);
             return this;
         }
 
         public Builder setRoomName(String str) {
             copyOnWrite();
-            ((BroadcastCallbackResp) this.instance).setRoomName(str);
+            this.instance.setRoomName(str);
             return this;
         }
 
         public Builder setRoomNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((BroadcastCallbackResp) this.instance).setRoomNameBytes(byteString);
+            this.instance.setRoomNameBytes(byteString);
             return this;
         }
 
@@ -351,7 +351,7 @@ public final class BroadcastCallbackResp extends GeneratedMessageLite<BroadcastC
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((BroadcastCallbackResp) this.instance).setBaseResponse((BaseResp) builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
     }

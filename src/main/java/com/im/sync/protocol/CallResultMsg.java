@@ -538,7 +538,7 @@ public final class CallResultMsg extends GeneratedMessageLite<CallResultMsg, Cal
     }
 
     public static Builder newBuilder(CallResultMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -38,51 +38,51 @@ public final class CancelAllSessionTodoReq extends GeneratedMessageLite<CancelAl
     }
 
     public static CancelAllSessionTodoReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CancelAllSessionTodoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CancelAllSessionTodoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CancelAllSessionTodoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CancelAllSessionTodoReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CancelAllSessionTodoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CancelAllSessionTodoReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CancelAllSessionTodoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CancelAllSessionTodoReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CancelAllSessionTodoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CancelAllSessionTodoReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CancelAllSessionTodoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CancelAllSessionTodoReq parseFrom(InputStream inputStream) throws IOException {
-        return (CancelAllSessionTodoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CancelAllSessionTodoReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelAllSessionTodoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CancelAllSessionTodoReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CancelAllSessionTodoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CancelAllSessionTodoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelAllSessionTodoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CancelAllSessionTodoReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CancelAllSessionTodoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CancelAllSessionTodoReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelAllSessionTodoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -90,7 +90,7 @@ public final class CancelAllSessionTodoReq extends GeneratedMessageLite<CancelAl
     }
 
     public static Builder newBuilder(CancelAllSessionTodoReq cancelAllSessionTodoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cancelAllSessionTodoReq);
+        return DEFAULT_INSTANCE.createBuilder(cancelAllSessionTodoReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CancelAllSessionTodoReq, Builder> implements CancelAllSessionTodoReqOrBuilder {
@@ -100,35 +100,35 @@ public final class CancelAllSessionTodoReq extends GeneratedMessageLite<CancelAl
 
         @Override
         public boolean hasBaseRequest() {
-            return ((CancelAllSessionTodoReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override
         public BaseReq getBaseRequest() {
-            return ((CancelAllSessionTodoReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((CancelAllSessionTodoReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((CancelAllSessionTodoReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((CancelAllSessionTodoReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((CancelAllSessionTodoReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
     }

@@ -38,51 +38,51 @@ public final class CancelAllSessionTodoResp extends GeneratedMessageLite<CancelA
     }
 
     public static CancelAllSessionTodoResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CancelAllSessionTodoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CancelAllSessionTodoResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CancelAllSessionTodoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CancelAllSessionTodoResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CancelAllSessionTodoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CancelAllSessionTodoResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CancelAllSessionTodoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CancelAllSessionTodoResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CancelAllSessionTodoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CancelAllSessionTodoResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CancelAllSessionTodoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CancelAllSessionTodoResp parseFrom(InputStream inputStream) throws IOException {
-        return (CancelAllSessionTodoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CancelAllSessionTodoResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelAllSessionTodoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CancelAllSessionTodoResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CancelAllSessionTodoResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CancelAllSessionTodoResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelAllSessionTodoResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CancelAllSessionTodoResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CancelAllSessionTodoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CancelAllSessionTodoResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelAllSessionTodoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -90,7 +90,7 @@ public final class CancelAllSessionTodoResp extends GeneratedMessageLite<CancelA
     }
 
     public static Builder newBuilder(CancelAllSessionTodoResp cancelAllSessionTodoResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cancelAllSessionTodoResp);
+        return DEFAULT_INSTANCE.createBuilder(cancelAllSessionTodoResp);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CancelAllSessionTodoResp, Builder> implements CancelAllSessionTodoRespOrBuilder {
@@ -100,35 +100,35 @@ public final class CancelAllSessionTodoResp extends GeneratedMessageLite<CancelA
 
         @Override
         public boolean hasBaseResponse() {
-            return ((CancelAllSessionTodoResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         @Override
         public BaseResp getBaseResponse() {
-            return ((CancelAllSessionTodoResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((CancelAllSessionTodoResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((CancelAllSessionTodoResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((CancelAllSessionTodoResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((CancelAllSessionTodoResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
     }

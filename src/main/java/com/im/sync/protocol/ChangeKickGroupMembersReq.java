@@ -567,7 +567,7 @@ public final class ChangeKickGroupMembersReq extends
 
     @SuppressWarnings("unused")
     public static Builder newBuilder(ChangeKickGroupMembersReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

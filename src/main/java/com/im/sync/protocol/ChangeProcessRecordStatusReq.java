@@ -272,7 +272,7 @@ public final class ChangeProcessRecordStatusReq extends
     }
 
     public static Builder newBuilder(ChangeProcessRecordStatusReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

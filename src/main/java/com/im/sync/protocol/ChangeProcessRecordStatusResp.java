@@ -150,7 +150,7 @@ public final class ChangeProcessRecordStatusResp extends
     }
 
     public static Builder newBuilder(ChangeProcessRecordStatusResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -66,74 +66,74 @@ public final class ChangeReplyCategoryOrderReq extends GeneratedMessageLite<Chan
 
         @Override // com.im.sync.protocol.ChangeReplyCategoryOrderReqOrBuilder
         public final boolean hasBaseRequest() {
-            return ((ChangeReplyCategoryOrderReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override // com.im.sync.protocol.ChangeReplyCategoryOrderReqOrBuilder
         public final BaseReq getBaseRequest() {
-            return ((ChangeReplyCategoryOrderReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public final Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((ChangeReplyCategoryOrderReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public final Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((ChangeReplyCategoryOrderReq) this.instance).setBaseRequest((BaseReq) builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public final Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((ChangeReplyCategoryOrderReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public final Builder clearBaseRequest() {
             copyOnWrite();
-            ((ChangeReplyCategoryOrderReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         @Override // com.im.sync.protocol.ChangeReplyCategoryOrderReqOrBuilder
         public final List<Long> getReplyCategoryOrderListList() {
-            return Collections.unmodifiableList(((ChangeReplyCategoryOrderReq) this.instance).getReplyCategoryOrderListList());
+            return Collections.unmodifiableList(this.instance.getReplyCategoryOrderListList());
         }
 
         @Override // com.im.sync.protocol.ChangeReplyCategoryOrderReqOrBuilder
         public final int getReplyCategoryOrderListCount() {
-            return ((ChangeReplyCategoryOrderReq) this.instance).getReplyCategoryOrderListCount();
+            return this.instance.getReplyCategoryOrderListCount();
         }
 
         @Override // com.im.sync.protocol.ChangeReplyCategoryOrderReqOrBuilder
         public final long getReplyCategoryOrderList(int index) {
-            return ((ChangeReplyCategoryOrderReq) this.instance).getReplyCategoryOrderList(index);
+            return this.instance.getReplyCategoryOrderList(index);
         }
 
         public final Builder setReplyCategoryOrderList(int index, long value) {
             copyOnWrite();
-            ((ChangeReplyCategoryOrderReq) this.instance).setReplyCategoryOrderList(index, value);
+            this.instance.setReplyCategoryOrderList(index, value);
             return this;
         }
 
         public final Builder addReplyCategoryOrderList(long value) {
             copyOnWrite();
-            ((ChangeReplyCategoryOrderReq) this.instance).addReplyCategoryOrderList(value);
+            this.instance.addReplyCategoryOrderList(value);
             return this;
         }
 
         public final Builder addAllReplyCategoryOrderList(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((ChangeReplyCategoryOrderReq) this.instance).addAllReplyCategoryOrderList(values);
+            this.instance.addAllReplyCategoryOrderList(values);
             return this;
         }
 
         public final Builder clearReplyCategoryOrderList() {
             copyOnWrite();
-            ((ChangeReplyCategoryOrderReq) this.instance).clearReplyCategoryOrderList();
+            this.instance.clearReplyCategoryOrderList();
             return this;
         }
     }
@@ -167,7 +167,7 @@ public final class ChangeReplyCategoryOrderReq extends GeneratedMessageLite<Chan
             if (baseReq == null || baseReq == BaseReq.getDefaultInstance()) {
                 this.baseRequest_ = value;
             } else {
-                this.baseRequest_ = (BaseReq) ((BaseReq.Builder) BaseReq.newBuilder(this.baseRequest_).mergeFrom(value)).buildPartial();
+                this.baseRequest_ = BaseReq.newBuilder(this.baseRequest_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -222,51 +222,51 @@ public final class ChangeReplyCategoryOrderReq extends GeneratedMessageLite<Chan
     }
 
     public static ChangeReplyCategoryOrderReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ChangeReplyCategoryOrderReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChangeReplyCategoryOrderReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChangeReplyCategoryOrderReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChangeReplyCategoryOrderReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ChangeReplyCategoryOrderReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChangeReplyCategoryOrderReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChangeReplyCategoryOrderReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChangeReplyCategoryOrderReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChangeReplyCategoryOrderReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChangeReplyCategoryOrderReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChangeReplyCategoryOrderReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChangeReplyCategoryOrderReq parseFrom(InputStream input) throws IOException {
-        return (ChangeReplyCategoryOrderReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChangeReplyCategoryOrderReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChangeReplyCategoryOrderReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChangeReplyCategoryOrderReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChangeReplyCategoryOrderReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChangeReplyCategoryOrderReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChangeReplyCategoryOrderReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChangeReplyCategoryOrderReq parseFrom(CodedInputStream input) throws IOException {
-        return (ChangeReplyCategoryOrderReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChangeReplyCategoryOrderReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChangeReplyCategoryOrderReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

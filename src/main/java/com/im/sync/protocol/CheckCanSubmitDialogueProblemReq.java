@@ -141,7 +141,7 @@ public final class CheckCanSubmitDialogueProblemReq extends GeneratedMessageLite
     }
 
     public static CheckCanSubmitDialogueProblemReq . Builder   newBuilder(CheckCanSubmitDialogueProblemReq prototype) {
-        return (CheckCanSubmitDialogueProblemReq . Builder ) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 . createBuilder (prototype);
     }
     /**
@@ -164,22 +164,22 @@ public final class CheckCanSubmitDialogueProblemReq extends GeneratedMessageLite
         }
         public  Builder  setBaseRequest(BaseReq value) {
             copyOnWrite ();
-            ((CheckCanSubmitDialogueProblemReq) instance). setBaseRequest (value);
+            instance. setBaseRequest (value);
             return this;
         }
         public  Builder  setBaseRequest(
                 BaseReq . Builder  builderForValue) {
             copyOnWrite ();
-            ((CheckCanSubmitDialogueProblemReq) instance). setBaseRequest (builderForValue . build ());
+            instance. setBaseRequest (builderForValue . build ());
             return this;
         }
         public  Builder  mergeBaseRequest(BaseReq value) {
             copyOnWrite ();
-            ((CheckCanSubmitDialogueProblemReq) instance). mergeBaseRequest (value);
+            instance. mergeBaseRequest (value);
             return this;
         }
         public  Builder  clearBaseRequest() {  copyOnWrite ();
-            ((CheckCanSubmitDialogueProblemReq) instance). clearBaseRequest ();
+            instance. clearBaseRequest ();
             return this;
         }
 
@@ -200,14 +200,14 @@ public final class CheckCanSubmitDialogueProblemReq extends GeneratedMessageLite
          */
         public  Builder  setSessionId(String value) {
             copyOnWrite ();
-            ((CheckCanSubmitDialogueProblemReq) instance). setSessionId (value);
+            instance. setSessionId (value);
             return this;
         }
         /**
          * <code>string sessionId = 2;</code>
          */
         public  Builder  clearSessionId() {  copyOnWrite ();
-            ((CheckCanSubmitDialogueProblemReq) instance). clearSessionId ();
+            instance. clearSessionId ();
             return this;
         }
         /**
@@ -215,7 +215,7 @@ public final class CheckCanSubmitDialogueProblemReq extends GeneratedMessageLite
          */
         public  Builder  setSessionIdBytes(ByteString value) {
             copyOnWrite ();
-            ((CheckCanSubmitDialogueProblemReq) instance). setSessionIdBytes (value);
+            instance. setSessionIdBytes (value);
             return this;
         }
     }

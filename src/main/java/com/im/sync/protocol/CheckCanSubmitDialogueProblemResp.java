@@ -136,7 +136,7 @@ public final class CheckCanSubmitDialogueProblemResp extends GeneratedMessageLit
     }
 
     public static CheckCanSubmitDialogueProblemResp . Builder   newBuilder(CheckCanSubmitDialogueProblemResp prototype) {
-        return (CheckCanSubmitDialogueProblemResp . Builder ) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 . createBuilder (prototype);
     }
     /**
@@ -159,24 +159,24 @@ public final class CheckCanSubmitDialogueProblemResp extends GeneratedMessageLit
         }
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite ();
-            ((CheckCanSubmitDialogueProblemResp) instance). setBaseResponse (value);
+            instance. setBaseResponse (value);
             return this;
         }
         public Builder setBaseResponse(
                 BaseResp . Builder  builderForValue) {
             copyOnWrite ();
-            ((CheckCanSubmitDialogueProblemResp) instance).
+            instance.
                     setBaseResponse (builderForValue . build ());
             return this;
         }
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite ();
-            ((CheckCanSubmitDialogueProblemResp) instance). mergeBaseResponse (value);
+            instance. mergeBaseResponse (value);
             return this;
         }
         public Builder clearBaseResponse() {
             copyOnWrite ();
-            ((CheckCanSubmitDialogueProblemResp) instance). clearBaseResponse ();
+            instance. clearBaseResponse ();
             return this;
         }
 
@@ -188,12 +188,12 @@ public final class CheckCanSubmitDialogueProblemResp extends GeneratedMessageLit
         }
         public Builder setCanSubmit(boolean value) {
             copyOnWrite ();
-            ((CheckCanSubmitDialogueProblemResp) instance). setCanSubmit (value);
+            instance. setCanSubmit (value);
             return this;
         }
         public Builder clearCanSubmit() {
             copyOnWrite ();
-            ((CheckCanSubmitDialogueProblemResp) instance). clearCanSubmit ();
+            instance. clearCanSubmit ();
             return this;
         }
     }

@@ -109,59 +109,59 @@ public final class CheckCertAppealInfo extends GeneratedMessageLite<CheckCertApp
     }
 
     public static CheckCertAppealInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CheckCertAppealInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CheckCertAppealInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckCertAppealInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CheckCertAppealInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CheckCertAppealInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CheckCertAppealInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckCertAppealInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CheckCertAppealInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CheckCertAppealInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CheckCertAppealInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckCertAppealInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CheckCertAppealInfo parseFrom(InputStream input) throws IOException {
-        return (CheckCertAppealInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CheckCertAppealInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckCertAppealInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CheckCertAppealInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (CheckCertAppealInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CheckCertAppealInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckCertAppealInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CheckCertAppealInfo parseFrom(CodedInputStream input) throws IOException {
-        return (CheckCertAppealInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CheckCertAppealInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckCertAppealInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(CheckCertAppealInfo prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CheckCertAppealInfo, Builder> implements CheckCertAppealInfoOrBuilder {
@@ -171,91 +171,91 @@ public final class CheckCertAppealInfo extends GeneratedMessageLite<CheckCertApp
 
         @Override // com.im.sync.protocol.CheckCertAppealInfoOrBuilder
         public int getCertType() {
-            return ((CheckCertAppealInfo) this.instance).getCertType();
+            return this.instance.getCertType();
         }
 
         public Builder setCertType(int value) {
             copyOnWrite();
-            ((CheckCertAppealInfo) this.instance).setCertType(value);
+            this.instance.setCertType(value);
             return this;
         }
 
         public Builder clearCertType() {
             copyOnWrite();
-            ((CheckCertAppealInfo) this.instance).clearCertType();
+            this.instance.clearCertType();
             return this;
         }
 
         @Override // com.im.sync.protocol.CheckCertAppealInfoOrBuilder
         public String getCertTypeDesc() {
-            return ((CheckCertAppealInfo) this.instance).getCertTypeDesc();
+            return this.instance.getCertTypeDesc();
         }
 
         @Override // com.im.sync.protocol.CheckCertAppealInfoOrBuilder
         public ByteString getCertTypeDescBytes() {
-            return ((CheckCertAppealInfo) this.instance).getCertTypeDescBytes();
+            return this.instance.getCertTypeDescBytes();
         }
 
         public Builder setCertTypeDesc(String value) {
             copyOnWrite();
-            ((CheckCertAppealInfo) this.instance).setCertTypeDesc(value);
+            this.instance.setCertTypeDesc(value);
             return this;
         }
 
         public Builder clearCertTypeDesc() {
             copyOnWrite();
-            ((CheckCertAppealInfo) this.instance).clearCertTypeDesc();
+            this.instance.clearCertTypeDesc();
             return this;
         }
 
         public Builder setCertTypeDescBytes(ByteString value) {
             copyOnWrite();
-            ((CheckCertAppealInfo) this.instance).setCertTypeDescBytes(value);
+            this.instance.setCertTypeDescBytes(value);
             return this;
         }
 
         @Override // com.im.sync.protocol.CheckCertAppealInfoOrBuilder
         public int getCertAppealType() {
-            return ((CheckCertAppealInfo) this.instance).getCertAppealType();
+            return this.instance.getCertAppealType();
         }
 
         public Builder setCertAppealType(int value) {
             copyOnWrite();
-            ((CheckCertAppealInfo) this.instance).setCertAppealType(value);
+            this.instance.setCertAppealType(value);
             return this;
         }
 
         public Builder clearCertAppealType() {
             copyOnWrite();
-            ((CheckCertAppealInfo) this.instance).clearCertAppealType();
+            this.instance.clearCertAppealType();
             return this;
         }
 
         @Override // com.im.sync.protocol.CheckCertAppealInfoOrBuilder
         public String getCertAppealTypeDesc() {
-            return ((CheckCertAppealInfo) this.instance).getCertAppealTypeDesc();
+            return this.instance.getCertAppealTypeDesc();
         }
 
         @Override // com.im.sync.protocol.CheckCertAppealInfoOrBuilder
         public ByteString getCertAppealTypeDescBytes() {
-            return ((CheckCertAppealInfo) this.instance).getCertAppealTypeDescBytes();
+            return this.instance.getCertAppealTypeDescBytes();
         }
 
         public Builder setCertAppealTypeDesc(String value) {
             copyOnWrite();
-            ((CheckCertAppealInfo) this.instance).setCertAppealTypeDesc(value);
+            this.instance.setCertAppealTypeDesc(value);
             return this;
         }
 
         public Builder clearCertAppealTypeDesc() {
             copyOnWrite();
-            ((CheckCertAppealInfo) this.instance).clearCertAppealTypeDesc();
+            this.instance.clearCertAppealTypeDesc();
             return this;
         }
 
         public Builder setCertAppealTypeDescBytes(ByteString value) {
             copyOnWrite();
-            ((CheckCertAppealInfo) this.instance).setCertAppealTypeDescBytes(value);
+            this.instance.setCertAppealTypeDescBytes(value);
             return this;
         }
     }

@@ -57,7 +57,7 @@ public final class CheckCurrentMobileReq
         if (baseReq == null || baseReq == BaseReq.getDefaultInstance()) {
             this.baseRequest_ = value;
         } else {
-            this.baseRequest_ = (BaseReq) ((BaseReq.Builder) BaseReq.newBuilder(this.baseRequest_).mergeFrom(value)).buildPartial();
+            this.baseRequest_ = BaseReq.newBuilder(this.baseRequest_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -161,59 +161,59 @@ public final class CheckCurrentMobileReq
     }
 
     public static CheckCurrentMobileReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CheckCurrentMobileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CheckCurrentMobileReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckCurrentMobileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CheckCurrentMobileReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CheckCurrentMobileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CheckCurrentMobileReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckCurrentMobileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CheckCurrentMobileReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CheckCurrentMobileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CheckCurrentMobileReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckCurrentMobileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CheckCurrentMobileReq parseFrom(InputStream input) throws IOException {
-        return (CheckCurrentMobileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CheckCurrentMobileReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckCurrentMobileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CheckCurrentMobileReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (CheckCurrentMobileReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CheckCurrentMobileReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckCurrentMobileReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CheckCurrentMobileReq parseFrom(CodedInputStream input) throws IOException {
-        return (CheckCurrentMobileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CheckCurrentMobileReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckCurrentMobileReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(CheckCurrentMobileReq prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CheckCurrentMobileReq, Builder> implements CheckCurrentMobileReqOrBuilder {
@@ -223,119 +223,119 @@ public final class CheckCurrentMobileReq
 
         @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
         public boolean hasBaseRequest() {
-            return ((CheckCurrentMobileReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
         public BaseReq getBaseRequest() {
-            return ((CheckCurrentMobileReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((CheckCurrentMobileReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((CheckCurrentMobileReq) this.instance).setBaseRequest((BaseReq) builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((CheckCurrentMobileReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((CheckCurrentMobileReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
         public String getMobile() {
-            return ((CheckCurrentMobileReq) this.instance).getMobile();
+            return this.instance.getMobile();
         }
 
         @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
         public ByteString getMobileBytes() {
-            return ((CheckCurrentMobileReq) this.instance).getMobileBytes();
+            return this.instance.getMobileBytes();
         }
 
         public Builder setMobile(String value) {
             copyOnWrite();
-            ((CheckCurrentMobileReq) this.instance).setMobile(value);
+            this.instance.setMobile(value);
             return this;
         }
 
         public Builder clearMobile() {
             copyOnWrite();
-            ((CheckCurrentMobileReq) this.instance).clearMobile();
+            this.instance.clearMobile();
             return this;
         }
 
         public Builder setMobileBytes(ByteString value) {
             copyOnWrite();
-            ((CheckCurrentMobileReq) this.instance).setMobileBytes(value);
+            this.instance.setMobileBytes(value);
             return this;
         }
 
         @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
         public String getVerifyCode() {
-            return ((CheckCurrentMobileReq) this.instance).getVerifyCode();
+            return this.instance.getVerifyCode();
         }
 
         @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
         public ByteString getVerifyCodeBytes() {
-            return ((CheckCurrentMobileReq) this.instance).getVerifyCodeBytes();
+            return this.instance.getVerifyCodeBytes();
         }
 
         public Builder setVerifyCode(String value) {
             copyOnWrite();
-            ((CheckCurrentMobileReq) this.instance).setVerifyCode(value);
+            this.instance.setVerifyCode(value);
             return this;
         }
 
         public Builder clearVerifyCode() {
             copyOnWrite();
-            ((CheckCurrentMobileReq) this.instance).clearVerifyCode();
+            this.instance.clearVerifyCode();
             return this;
         }
 
         public Builder setVerifyCodeBytes(ByteString value) {
             copyOnWrite();
-            ((CheckCurrentMobileReq) this.instance).setVerifyCodeBytes(value);
+            this.instance.setVerifyCodeBytes(value);
             return this;
         }
 
         @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
         public String getMobileAreaCode() {
-            return ((CheckCurrentMobileReq) this.instance).getMobileAreaCode();
+            return this.instance.getMobileAreaCode();
         }
 
         @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
         public ByteString getMobileAreaCodeBytes() {
-            return ((CheckCurrentMobileReq) this.instance).getMobileAreaCodeBytes();
+            return this.instance.getMobileAreaCodeBytes();
         }
 
         public Builder setMobileAreaCode(String value) {
             copyOnWrite();
-            ((CheckCurrentMobileReq) this.instance).setMobileAreaCode(value);
+            this.instance.setMobileAreaCode(value);
             return this;
         }
 
         public Builder clearMobileAreaCode() {
             copyOnWrite();
-            ((CheckCurrentMobileReq) this.instance).clearMobileAreaCode();
+            this.instance.clearMobileAreaCode();
             return this;
         }
 
         public Builder setMobileAreaCodeBytes(ByteString value) {
             copyOnWrite();
-            ((CheckCurrentMobileReq) this.instance).setMobileAreaCodeBytes(value);
+            this.instance.setMobileAreaCodeBytes(value);
             return this;
         }
     }

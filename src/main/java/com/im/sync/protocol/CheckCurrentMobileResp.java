@@ -64,7 +64,7 @@ public final class CheckCurrentMobileResp extends
     }
 
     public static Builder newBuilder(CheckCurrentMobileResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CheckCurrentMobileResp parseDelimitedFrom(InputStream input)
@@ -242,7 +242,7 @@ public final class CheckCurrentMobileResp extends
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((CheckCurrentMobileResp) instance).clearBaseResponse();
+            instance.clearBaseResponse();
             return this;
         }
 
@@ -253,26 +253,26 @@ public final class CheckCurrentMobileResp extends
          */
         public Builder clearChangeMobileToken() {
             copyOnWrite();
-            ((CheckCurrentMobileResp) instance).clearChangeMobileToken();
+            instance.clearChangeMobileToken();
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((CheckCurrentMobileResp) instance).mergeBaseResponse(value);
+            instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((CheckCurrentMobileResp) instance).setBaseResponse(value);
+            instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(
                 BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((CheckCurrentMobileResp) instance).setBaseResponse(builderForValue.build());
+            instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
@@ -314,7 +314,7 @@ public final class CheckCurrentMobileResp extends
          */
         public Builder setChangeMobileToken(String value) {
             copyOnWrite();
-            ((CheckCurrentMobileResp) instance).setChangeMobileToken(value);
+            instance.setChangeMobileToken(value);
             return this;
         }
 
@@ -326,7 +326,7 @@ public final class CheckCurrentMobileResp extends
         public Builder setChangeMobileTokenBytes(
                 ByteString value) {
             copyOnWrite();
-            ((CheckCurrentMobileResp) instance).setChangeMobileTokenBytes(value);
+            instance.setChangeMobileTokenBytes(value);
             return this;
         }
     }

@@ -192,7 +192,7 @@ public final class CheckFileCreatorReq extends
   }
 
   public static Builder newBuilder(CheckFileCreatorReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -184,7 +184,7 @@ public final class CheckOpenToResp extends
     }
 
     public static Builder newBuilder(CheckOpenToResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -158,7 +158,7 @@ public final class CheckPAccountBindReq extends
     }
 
     public static Builder newBuilder(CheckPAccountBindReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

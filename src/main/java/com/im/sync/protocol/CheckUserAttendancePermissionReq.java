@@ -83,7 +83,7 @@ public final class CheckUserAttendancePermissionReq extends
     }
 
     public static Builder newBuilder(CheckUserAttendancePermissionReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<CheckUserAttendancePermissionReq> parser() {
@@ -191,60 +191,60 @@ public final class CheckUserAttendancePermissionReq extends
         }
 
         public boolean hasBaseRequest() {
-            return ((CheckUserAttendancePermissionReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public BaseReq getBaseRequest() {
-            return ((CheckUserAttendancePermissionReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             this.copyOnWrite();
-            ((CheckUserAttendancePermissionReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             this.copyOnWrite();
-            ((CheckUserAttendancePermissionReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             this.copyOnWrite();
-            ((CheckUserAttendancePermissionReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             this.copyOnWrite();
-            ((CheckUserAttendancePermissionReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public String getAttendanceSign() {
-            return ((CheckUserAttendancePermissionReq) this.instance).getAttendanceSign();
+            return this.instance.getAttendanceSign();
         }
 
         public ByteString getAttendanceSignBytes() {
-            return ((CheckUserAttendancePermissionReq) this.instance).getAttendanceSignBytes();
+            return this.instance.getAttendanceSignBytes();
         }
 
         public Builder setAttendanceSign(String value) {
             this.copyOnWrite();
-            ((CheckUserAttendancePermissionReq) this.instance).setAttendanceSign(value);
+            this.instance.setAttendanceSign(value);
             return this;
         }
 
         public Builder clearAttendanceSign() {
             this.copyOnWrite();
-            ((CheckUserAttendancePermissionReq) this.instance).clearAttendanceSign();
+            this.instance.clearAttendanceSign();
             return this;
         }
 
         public Builder setAttendanceSignBytes(ByteString value) {
             this.copyOnWrite();
-            ((CheckUserAttendancePermissionReq) this.instance).setAttendanceSignBytes(value);
+            this.instance.setAttendanceSignBytes(value);
             return this;
         }
     }

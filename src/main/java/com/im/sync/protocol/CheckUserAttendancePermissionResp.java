@@ -85,7 +85,7 @@ public final class CheckUserAttendancePermissionResp extends
     }
 
     public static Builder newBuilder(CheckUserAttendancePermissionResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<CheckUserAttendancePermissionResp> parser() {
@@ -215,86 +215,86 @@ public final class CheckUserAttendancePermissionResp extends
         }
 
         public boolean hasBaseResponse() {
-            return ((CheckUserAttendancePermissionResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public BaseResp getBaseResponse() {
-            return ((CheckUserAttendancePermissionResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp value) {
             this.copyOnWrite();
-            ((CheckUserAttendancePermissionResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             this.copyOnWrite();
-            ((CheckUserAttendancePermissionResp) this.instance).setBaseResponse(builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             this.copyOnWrite();
-            ((CheckUserAttendancePermissionResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder clearBaseResponse() {
             this.copyOnWrite();
-            ((CheckUserAttendancePermissionResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public String getAttendanceId() {
-            return ((CheckUserAttendancePermissionResp) this.instance).getAttendanceId();
+            return this.instance.getAttendanceId();
         }
 
         public ByteString getAttendanceIdBytes() {
-            return ((CheckUserAttendancePermissionResp) this.instance).getAttendanceIdBytes();
+            return this.instance.getAttendanceIdBytes();
         }
 
         public Builder setAttendanceId(String value) {
             this.copyOnWrite();
-            ((CheckUserAttendancePermissionResp) this.instance).setAttendanceId(value);
+            this.instance.setAttendanceId(value);
             return this;
         }
 
         public Builder clearAttendanceId() {
             this.copyOnWrite();
-            ((CheckUserAttendancePermissionResp) this.instance).clearAttendanceId();
+            this.instance.clearAttendanceId();
             return this;
         }
 
         public Builder setAttendanceIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((CheckUserAttendancePermissionResp) this.instance).setAttendanceIdBytes(value);
+            this.instance.setAttendanceIdBytes(value);
             return this;
         }
 
         public String getManualId() {
-            return ((CheckUserAttendancePermissionResp) this.instance).getManualId();
+            return this.instance.getManualId();
         }
 
         public ByteString getManualIdBytes() {
-            return ((CheckUserAttendancePermissionResp) this.instance).getManualIdBytes();
+            return this.instance.getManualIdBytes();
         }
 
         public Builder setManualId(String value) {
             this.copyOnWrite();
-            ((CheckUserAttendancePermissionResp) this.instance).setManualId(value);
+            this.instance.setManualId(value);
             return this;
         }
 
         public Builder clearManualId() {
             this.copyOnWrite();
-            ((CheckUserAttendancePermissionResp) this.instance).clearManualId();
+            this.instance.clearManualId();
             return this;
         }
 
         public Builder setManualIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((CheckUserAttendancePermissionResp) this.instance).setManualIdBytes(value);
+            this.instance.setManualIdBytes(value);
             return this;
         }
     }

@@ -193,7 +193,7 @@ public final class ClearSessionMsgResp extends
   }
 
   public static Builder newBuilder(ClearSessionMsgResp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -66,7 +66,7 @@ public final class ClickVoipBannerReq extends GeneratedMessageLite<ClickVoipBann
     }
 
     public static Builder newBuilder(ClickVoipBannerReq clickVoipBannerReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(clickVoipBannerReq);
+        return DEFAULT_INSTANCE.createBuilder(clickVoipBannerReq);
     }
 
     public static ClickVoipBannerReq parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -227,91 +227,91 @@ public final class ClickVoipBannerReq extends GeneratedMessageLite<ClickVoipBann
 
         public Builder clearBannerId() {
             copyOnWrite();
-            ((ClickVoipBannerReq) this.instance).clearBannerId();
+            this.instance.clearBannerId();
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((ClickVoipBannerReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearClickType() {
             copyOnWrite();
-            ((ClickVoipBannerReq) this.instance).clearClickType();
+            this.instance.clearClickType();
             return this;
         }
 
         @Override
         public String getBannerId() {
-            return ((ClickVoipBannerReq) this.instance).getBannerId();
+            return this.instance.getBannerId();
         }
 
         @Override
         public ByteString getBannerIdBytes() {
-            return ((ClickVoipBannerReq) this.instance).getBannerIdBytes();
+            return this.instance.getBannerIdBytes();
         }
 
         @Override
         public BaseReq getBaseRequest() {
-            return ((ClickVoipBannerReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         @Override
         public ClickType getClickType() {
-            return ((ClickVoipBannerReq) this.instance).getClickType();
+            return this.instance.getClickType();
         }
 
         @Override
         public int getClickTypeValue() {
-            return ((ClickVoipBannerReq) this.instance).getClickTypeValue();
+            return this.instance.getClickTypeValue();
         }
 
         @Override
         public boolean hasBaseRequest() {
-            return ((ClickVoipBannerReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((ClickVoipBannerReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBannerId(String str) {
             copyOnWrite();
-            ((ClickVoipBannerReq) this.instance).setBannerId(str);
+            this.instance.setBannerId(str);
             return this;
         }
 
         public Builder setBannerIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ClickVoipBannerReq) this.instance).setBannerIdBytes(byteString);
+            this.instance.setBannerIdBytes(byteString);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((ClickVoipBannerReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setClickType(ClickType clickType) {
             copyOnWrite();
-            ((ClickVoipBannerReq) this.instance).setClickType(clickType);
+            this.instance.setClickType(clickType);
             return this;
         }
 
         public Builder setClickTypeValue(int i) {
             copyOnWrite();
-            ((ClickVoipBannerReq) this.instance).setClickTypeValue(i);
+            this.instance.setClickTypeValue(i);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((ClickVoipBannerReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
     }

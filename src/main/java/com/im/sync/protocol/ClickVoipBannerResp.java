@@ -49,7 +49,7 @@ public final class ClickVoipBannerResp extends GeneratedMessageLite<ClickVoipBan
     }
 
     public static Builder newBuilder(ClickVoipBannerResp clickVoipBannerResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(clickVoipBannerResp);
+        return DEFAULT_INSTANCE.createBuilder(clickVoipBannerResp);
     }
 
     public static ClickVoipBannerResp parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -167,35 +167,35 @@ public final class ClickVoipBannerResp extends GeneratedMessageLite<ClickVoipBan
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((ClickVoipBannerResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         @Override
         public BaseResp getBaseResponse() {
-            return ((ClickVoipBannerResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         @Override
         public boolean hasBaseResponse() {
-            return ((ClickVoipBannerResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public Builder mergeBaseResponse(BaseResp response) {
             copyOnWrite();
-            ((ClickVoipBannerResp) this.instance).mergeBaseResponse(response);
+            this.instance.mergeBaseResponse(response);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp response) {
             copyOnWrite();
-            ((ClickVoipBannerResp) this.instance).setBaseResponse(response);
+            this.instance.setBaseResponse(response);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((ClickVoipBannerResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
     }

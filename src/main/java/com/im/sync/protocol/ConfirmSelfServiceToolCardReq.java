@@ -57,100 +57,100 @@ public final class ConfirmSelfServiceToolCardReq extends
             }
 
             public boolean hasQuerySpecificAppealInfo() {
-                return ((QuerySpecificAppealExtra) this.instance).hasQuerySpecificAppealInfo();
+                return this.instance.hasQuerySpecificAppealInfo();
             }
 
             public QuerySpecificAppealInfo getQuerySpecificAppealInfo() {
-                return ((QuerySpecificAppealExtra) this.instance).getQuerySpecificAppealInfo();
+                return this.instance.getQuerySpecificAppealInfo();
             }
 
             public Builder setQuerySpecificAppealInfo(QuerySpecificAppealInfo value) {
                 copyOnWrite();
-                ((QuerySpecificAppealExtra) this.instance).setQuerySpecificAppealInfo(value);
+                this.instance.setQuerySpecificAppealInfo(value);
                 return this;
             }
 
             public Builder setQuerySpecificAppealInfo(QuerySpecificAppealInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((QuerySpecificAppealExtra) this.instance).setQuerySpecificAppealInfo((QuerySpecificAppealInfo) builderForValue.build());
+                this.instance.setQuerySpecificAppealInfo(builderForValue.build());
                 return this;
             }
 
             public Builder mergeQuerySpecificAppealInfo(QuerySpecificAppealInfo value) {
                 copyOnWrite();
-                ((QuerySpecificAppealExtra) this.instance).mergeQuerySpecificAppealInfo(value);
+                this.instance.mergeQuerySpecificAppealInfo(value);
                 return this;
             }
 
             public List<String> getSiteNameList() {
-                return Collections.unmodifiableList(((QuerySpecificAppealExtra) this.instance).getSiteNameList());
+                return Collections.unmodifiableList(this.instance.getSiteNameList());
             }
 
             public int getSiteNameCount() {
-                return ((QuerySpecificAppealExtra) this.instance).getSiteNameCount();
+                return this.instance.getSiteNameCount();
             }
 
             public String getSiteName(int index) {
-                return ((QuerySpecificAppealExtra) this.instance).getSiteName(index);
+                return this.instance.getSiteName(index);
             }
 
             public ByteString getSiteNameBytes(int index) {
-                return ((QuerySpecificAppealExtra) this.instance).getSiteNameBytes(index);
+                return this.instance.getSiteNameBytes(index);
             }
 
             public Builder setSiteName(int index, String value) {
                 copyOnWrite();
-                ((QuerySpecificAppealExtra) this.instance).setSiteName(index, value);
+                this.instance.setSiteName(index, value);
                 return this;
             }
 
             public Builder addSiteName(String value) {
                 copyOnWrite();
-                ((QuerySpecificAppealExtra) this.instance).addSiteName(value);
+                this.instance.addSiteName(value);
                 return this;
             }
 
             public Builder addAllSiteName(Iterable<String> values) {
                 copyOnWrite();
-                ((QuerySpecificAppealExtra) this.instance).addAllSiteName(values);
+                this.instance.addAllSiteName(values);
                 return this;
             }
 
             public Builder clearSiteName() {
                 copyOnWrite();
-                ((QuerySpecificAppealExtra) this.instance).clearSiteName();
+                this.instance.clearSiteName();
                 return this;
             }
 
             public Builder addSiteNameBytes(ByteString value) {
                 copyOnWrite();
-                ((QuerySpecificAppealExtra) this.instance).addSiteNameBytes(value);
+                this.instance.addSiteNameBytes(value);
                 return this;
             }
 
             public String getPunishTypeName() {
-                return ((QuerySpecificAppealExtra) this.instance).getPunishTypeName();
+                return this.instance.getPunishTypeName();
             }
 
             public ByteString getPunishTypeNameBytes() {
-                return ((QuerySpecificAppealExtra) this.instance).getPunishTypeNameBytes();
+                return this.instance.getPunishTypeNameBytes();
             }
 
             public Builder setPunishTypeName(String value) {
                 copyOnWrite();
-                ((QuerySpecificAppealExtra) this.instance).setPunishTypeName(value);
+                this.instance.setPunishTypeName(value);
                 return this;
             }
 
             public Builder clearPunishTypeName() {
                 copyOnWrite();
-                ((QuerySpecificAppealExtra) this.instance).clearPunishTypeName();
+                this.instance.clearPunishTypeName();
                 return this;
             }
 
             public Builder setPunishTypeNameBytes(ByteString value) {
                 copyOnWrite();
-                ((QuerySpecificAppealExtra) this.instance).setPunishTypeNameBytes(value);
+                this.instance.setPunishTypeNameBytes(value);
                 return this;
             }
         }
@@ -218,7 +218,7 @@ public final class ConfirmSelfServiceToolCardReq extends
             if (querySpecificAppealInfo == null || querySpecificAppealInfo == QuerySpecificAppealInfo.getDefaultInstance()) {
                 this.querySpecificAppealInfo_ = value;
             } else {
-                this.querySpecificAppealInfo_ = (QuerySpecificAppealInfo) ((QuerySpecificAppealInfo.Builder) QuerySpecificAppealInfo.newBuilder(this.querySpecificAppealInfo_).mergeFrom(value)).buildPartial();
+                this.querySpecificAppealInfo_ = QuerySpecificAppealInfo.newBuilder(this.querySpecificAppealInfo_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -308,51 +308,51 @@ public final class ConfirmSelfServiceToolCardReq extends
         }
 
         public static QuerySpecificAppealExtra parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (QuerySpecificAppealExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static QuerySpecificAppealExtra parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (QuerySpecificAppealExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static QuerySpecificAppealExtra parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (QuerySpecificAppealExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static QuerySpecificAppealExtra parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (QuerySpecificAppealExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static QuerySpecificAppealExtra parseFrom(InputStream input) throws IOException {
-            return (QuerySpecificAppealExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static QuerySpecificAppealExtra parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (QuerySpecificAppealExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static QuerySpecificAppealExtra parseDelimitedFrom(InputStream input) throws IOException {
-            return (QuerySpecificAppealExtra) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static QuerySpecificAppealExtra parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (QuerySpecificAppealExtra) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static QuerySpecificAppealExtra parseFrom(CodedInputStream input) throws IOException {
-            return (QuerySpecificAppealExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static QuerySpecificAppealExtra parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (QuerySpecificAppealExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static QuerySpecificAppealExtra parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (QuerySpecificAppealExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static QuerySpecificAppealExtra parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (QuerySpecificAppealExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
     }
 
@@ -398,7 +398,7 @@ public final class ConfirmSelfServiceToolCardReq extends
         if (baseReq == null || baseReq == BaseReq.getDefaultInstance()) {
             this.baseRequest_ = value;
         } else {
-            this.baseRequest_ = (BaseReq) ((BaseReq.Builder) BaseReq.newBuilder(this.baseRequest_).mergeFrom(value)).buildPartial();
+            this.baseRequest_ = BaseReq.newBuilder(this.baseRequest_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -465,7 +465,7 @@ public final class ConfirmSelfServiceToolCardReq extends
         if (querySpecificAppealExtra == null || querySpecificAppealExtra == QuerySpecificAppealExtra.getDefaultInstance()) {
             this.querySpecificAppealExtra_ = value;
         } else {
-            this.querySpecificAppealExtra_ = (QuerySpecificAppealExtra) ((QuerySpecificAppealExtra.Builder) QuerySpecificAppealExtra.newBuilder(this.querySpecificAppealExtra_).mergeFrom(value)).buildPartial();
+            this.querySpecificAppealExtra_ = QuerySpecificAppealExtra.newBuilder(this.querySpecificAppealExtra_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -496,7 +496,7 @@ public final class ConfirmSelfServiceToolCardReq extends
         if (checkCertAppealInfo == null || checkCertAppealInfo == CheckCertAppealInfo.getDefaultInstance()) {
             this.checkCertAppealInfo_ = value;
         } else {
-            this.checkCertAppealInfo_ = (CheckCertAppealInfo) ((CheckCertAppealInfo.Builder) CheckCertAppealInfo.newBuilder(this.checkCertAppealInfo_).mergeFrom(value)).buildPartial();
+            this.checkCertAppealInfo_ = CheckCertAppealInfo.newBuilder(this.checkCertAppealInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -527,7 +527,7 @@ public final class ConfirmSelfServiceToolCardReq extends
         if (checkPriceAppealInfo == null || checkPriceAppealInfo == CheckPriceAppealInfo.getDefaultInstance()) {
             this.checkPriceAppealInfo_ = value;
         } else {
-            this.checkPriceAppealInfo_ = (CheckPriceAppealInfo) ((CheckPriceAppealInfo.Builder) CheckPriceAppealInfo.newBuilder(this.checkPriceAppealInfo_).mergeFrom(value)).buildPartial();
+            this.checkPriceAppealInfo_ = CheckPriceAppealInfo.newBuilder(this.checkPriceAppealInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -543,178 +543,178 @@ public final class ConfirmSelfServiceToolCardReq extends
         }
 
         public boolean hasBaseRequest() {
-            return ((ConfirmSelfServiceToolCardReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public BaseReq getBaseRequest() {
-            return ((ConfirmSelfServiceToolCardReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).setBaseRequest((BaseReq) builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public boolean getIsConfirm() {
-            return ((ConfirmSelfServiceToolCardReq) this.instance).getIsConfirm();
+            return this.instance.getIsConfirm();
         }
 
         public Builder setIsConfirm(boolean value) {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).setIsConfirm(value);
+            this.instance.setIsConfirm(value);
             return this;
         }
 
         public Builder clearIsConfirm() {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).clearIsConfirm();
+            this.instance.clearIsConfirm();
             return this;
         }
 
         public long getQuoteMsgId() {
-            return ((ConfirmSelfServiceToolCardReq) this.instance).getQuoteMsgId();
+            return this.instance.getQuoteMsgId();
         }
 
         public Builder setQuoteMsgId(long value) {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).setQuoteMsgId(value);
+            this.instance.setQuoteMsgId(value);
             return this;
         }
 
         public Builder clearQuoteMsgId() {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).clearQuoteMsgId();
+            this.instance.clearQuoteMsgId();
             return this;
         }
 
         public long getStockQuantity() {
-            return ((ConfirmSelfServiceToolCardReq) this.instance).getStockQuantity();
+            return this.instance.getStockQuantity();
         }
 
         public Builder setStockQuantity(long value) {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).setStockQuantity(value);
+            this.instance.setStockQuantity(value);
             return this;
         }
 
         public Builder clearStockQuantity() {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).clearStockQuantity();
+            this.instance.clearStockQuantity();
             return this;
         }
 
         public boolean hasQuerySpecificAppealExtra() {
-            return ((ConfirmSelfServiceToolCardReq) this.instance).hasQuerySpecificAppealExtra();
+            return this.instance.hasQuerySpecificAppealExtra();
         }
 
         public QuerySpecificAppealExtra getQuerySpecificAppealExtra() {
-            return ((ConfirmSelfServiceToolCardReq) this.instance).getQuerySpecificAppealExtra();
+            return this.instance.getQuerySpecificAppealExtra();
         }
 
         public Builder setQuerySpecificAppealExtra(QuerySpecificAppealExtra value) {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).setQuerySpecificAppealExtra(value);
+            this.instance.setQuerySpecificAppealExtra(value);
             return this;
         }
 
         public Builder setQuerySpecificAppealExtra(QuerySpecificAppealExtra.Builder builderForValue) {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).setQuerySpecificAppealExtra((QuerySpecificAppealExtra) builderForValue.build());
+            this.instance.setQuerySpecificAppealExtra(builderForValue.build());
             return this;
         }
 
         public Builder mergeQuerySpecificAppealExtra(QuerySpecificAppealExtra value) {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).mergeQuerySpecificAppealExtra(value);
+            this.instance.mergeQuerySpecificAppealExtra(value);
             return this;
         }
 
         public Builder clearQuerySpecificAppealExtra() {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).clearQuerySpecificAppealExtra();
+            this.instance.clearQuerySpecificAppealExtra();
             return this;
         }
 
         public boolean hasCheckCertAppealInfo() {
-            return ((ConfirmSelfServiceToolCardReq) this.instance).hasCheckCertAppealInfo();
+            return this.instance.hasCheckCertAppealInfo();
         }
 
         public CheckCertAppealInfo getCheckCertAppealInfo() {
-            return ((ConfirmSelfServiceToolCardReq) this.instance).getCheckCertAppealInfo();
+            return this.instance.getCheckCertAppealInfo();
         }
 
         public Builder setCheckCertAppealInfo(CheckCertAppealInfo value) {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).setCheckCertAppealInfo(value);
+            this.instance.setCheckCertAppealInfo(value);
             return this;
         }
 
         public Builder setCheckCertAppealInfo(CheckCertAppealInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).setCheckCertAppealInfo((CheckCertAppealInfo) builderForValue.build());
+            this.instance.setCheckCertAppealInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeCheckCertAppealInfo(CheckCertAppealInfo value) {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).mergeCheckCertAppealInfo(value);
+            this.instance.mergeCheckCertAppealInfo(value);
             return this;
         }
 
         public Builder clearCheckCertAppealInfo() {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).clearCheckCertAppealInfo();
+            this.instance.clearCheckCertAppealInfo();
             return this;
         }
 
         public boolean hasCheckPriceAppealInfo() {
-            return ((ConfirmSelfServiceToolCardReq) this.instance).hasCheckPriceAppealInfo();
+            return this.instance.hasCheckPriceAppealInfo();
         }
 
         public CheckPriceAppealInfo getCheckPriceAppealInfo() {
-            return ((ConfirmSelfServiceToolCardReq) this.instance).getCheckPriceAppealInfo();
+            return this.instance.getCheckPriceAppealInfo();
         }
 
         public Builder setCheckPriceAppealInfo(CheckPriceAppealInfo value) {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).setCheckPriceAppealInfo(value);
+            this.instance.setCheckPriceAppealInfo(value);
             return this;
         }
 
         public Builder setCheckPriceAppealInfo(CheckPriceAppealInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).setCheckPriceAppealInfo((CheckPriceAppealInfo) builderForValue.build());
+            this.instance.setCheckPriceAppealInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeCheckPriceAppealInfo(CheckPriceAppealInfo value) {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).mergeCheckPriceAppealInfo(value);
+            this.instance.mergeCheckPriceAppealInfo(value);
             return this;
         }
 
         public Builder clearCheckPriceAppealInfo() {
             copyOnWrite();
-            ((ConfirmSelfServiceToolCardReq) this.instance).clearCheckPriceAppealInfo();
+            this.instance.clearCheckPriceAppealInfo();
             return this;
         }
     }
@@ -770,50 +770,50 @@ public final class ConfirmSelfServiceToolCardReq extends
     }
 
     public static ConfirmSelfServiceToolCardReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ConfirmSelfServiceToolCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfirmSelfServiceToolCardReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfirmSelfServiceToolCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConfirmSelfServiceToolCardReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ConfirmSelfServiceToolCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfirmSelfServiceToolCardReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfirmSelfServiceToolCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConfirmSelfServiceToolCardReq parseFrom(InputStream input) throws IOException {
-        return (ConfirmSelfServiceToolCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfirmSelfServiceToolCardReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfirmSelfServiceToolCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConfirmSelfServiceToolCardReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ConfirmSelfServiceToolCardReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfirmSelfServiceToolCardReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfirmSelfServiceToolCardReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConfirmSelfServiceToolCardReq parseFrom(CodedInputStream input) throws IOException {
-        return (ConfirmSelfServiceToolCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfirmSelfServiceToolCardReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfirmSelfServiceToolCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConfirmSelfServiceToolCardReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ConfirmSelfServiceToolCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfirmSelfServiceToolCardReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfirmSelfServiceToolCardReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

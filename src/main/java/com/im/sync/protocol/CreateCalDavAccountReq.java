@@ -115,7 +115,7 @@ public final class CreateCalDavAccountReq extends GeneratedMessageLite<CreateCal
     }
 
     public static Builder newBuilder(CreateCalDavAccountReq createCalDavAccountReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(createCalDavAccountReq);
+        return DEFAULT_INSTANCE.createBuilder(createCalDavAccountReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreateCalDavAccountReq, Builder> implements CreateCalDavAccountReqOrBuilder {
@@ -125,91 +125,91 @@ public final class CreateCalDavAccountReq extends GeneratedMessageLite<CreateCal
 
         @Override // com.im.sync.protocol.CreateCalDavAccountReqOrBuilder
         public boolean hasBaseRequest() {
-            return ((CreateCalDavAccountReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override // com.im.sync.protocol.CreateCalDavAccountReqOrBuilder
         public BaseReq getBaseRequest() {
-            return ((CreateCalDavAccountReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((CreateCalDavAccountReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((CreateCalDavAccountReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((CreateCalDavAccountReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((CreateCalDavAccountReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         @Override // com.im.sync.protocol.CreateCalDavAccountReqOrBuilder
         public String getLabel() {
-            return ((CreateCalDavAccountReq) this.instance).getLabel();
+            return this.instance.getLabel();
         }
 
         @Override // com.im.sync.protocol.CreateCalDavAccountReqOrBuilder
         public ByteString getLabelBytes() {
-            return ((CreateCalDavAccountReq) this.instance).getLabelBytes();
+            return this.instance.getLabelBytes();
         }
 
         public Builder setLabel(String str) {
             copyOnWrite();
-            ((CreateCalDavAccountReq) this.instance).setLabel(str);
+            this.instance.setLabel(str);
             return this;
         }
 
         public Builder clearLabel() {
             copyOnWrite();
-            ((CreateCalDavAccountReq) this.instance).clearLabel();
+            this.instance.clearLabel();
             return this;
         }
 
         public Builder setLabelBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreateCalDavAccountReq) this.instance).setLabelBytes(byteString);
+            this.instance.setLabelBytes(byteString);
             return this;
         }
 
         @Override // com.im.sync.protocol.CreateCalDavAccountReqOrBuilder
         public int getTypeValue() {
-            return ((CreateCalDavAccountReq) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int i) {
             copyOnWrite();
-            ((CreateCalDavAccountReq) this.instance).setTypeValue(i);
+            this.instance.setTypeValue(i);
             return this;
         }
 
         @Override // com.im.sync.protocol.CreateCalDavAccountReqOrBuilder
         public CalDavAccountType getType() {
-            return ((CreateCalDavAccountReq) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(CalDavAccountType calDavAccountType) {
             copyOnWrite();
-            ((CreateCalDavAccountReq) this.instance).setType(calDavAccountType);
+            this.instance.setType(calDavAccountType);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((CreateCalDavAccountReq) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
     }

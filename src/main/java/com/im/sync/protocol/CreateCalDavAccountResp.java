@@ -115,7 +115,7 @@ public final class CreateCalDavAccountResp extends GeneratedMessageLite<CreateCa
     }
 
     public static Builder newBuilder(CreateCalDavAccountResp createCalDavAccountResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(createCalDavAccountResp);
+        return DEFAULT_INSTANCE.createBuilder(createCalDavAccountResp);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreateCalDavAccountResp, Builder> implements CreateCalDavAccountRespOrBuilder {
@@ -125,97 +125,97 @@ public final class CreateCalDavAccountResp extends GeneratedMessageLite<CreateCa
 
         @Override // com.im.sync.protocol.CreateCalDavAccountRespOrBuilder
         public boolean hasBaseResponse() {
-            return ((CreateCalDavAccountResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         @Override // com.im.sync.protocol.CreateCalDavAccountRespOrBuilder
         public BaseResp getBaseResponse() {
-            return ((CreateCalDavAccountResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((CreateCalDavAccountResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((CreateCalDavAccountResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((CreateCalDavAccountResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((CreateCalDavAccountResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         @Override // com.im.sync.protocol.CreateCalDavAccountRespOrBuilder
         public boolean hasAccount() {
-            return ((CreateCalDavAccountResp) this.instance).hasAccount();
+            return this.instance.hasAccount();
         }
 
         @Override // com.im.sync.protocol.CreateCalDavAccountRespOrBuilder
         public CalDavAccount getAccount() {
-            return ((CreateCalDavAccountResp) this.instance).getAccount();
+            return this.instance.getAccount();
         }
 
         public Builder setAccount(CalDavAccount calDavAccount) {
             copyOnWrite();
-            ((CreateCalDavAccountResp) this.instance).setAccount(calDavAccount);
+            this.instance.setAccount(calDavAccount);
             return this;
         }
 
         public Builder setAccount(CalDavAccount.Builder builder) {
             copyOnWrite();
-            ((CreateCalDavAccountResp) this.instance).setAccount(builder.build());
+            this.instance.setAccount(builder.build());
             return this;
         }
 
         public Builder mergeAccount(CalDavAccount calDavAccount) {
             copyOnWrite();
-            ((CreateCalDavAccountResp) this.instance).mergeAccount(calDavAccount);
+            this.instance.mergeAccount(calDavAccount);
             return this;
         }
 
         public Builder clearAccount() {
             copyOnWrite();
-            ((CreateCalDavAccountResp) this.instance).clearAccount();
+            this.instance.clearAccount();
             return this;
         }
 
         @Override // com.im.sync.protocol.CreateCalDavAccountRespOrBuilder
         public String getServerAddress() {
-            return ((CreateCalDavAccountResp) this.instance).getServerAddress();
+            return this.instance.getServerAddress();
         }
 
         @Override // com.im.sync.protocol.CreateCalDavAccountRespOrBuilder
         public ByteString getServerAddressBytes() {
-            return ((CreateCalDavAccountResp) this.instance).getServerAddressBytes();
+            return this.instance.getServerAddressBytes();
         }
 
         public Builder setServerAddress(String str) {
             copyOnWrite();
-            ((CreateCalDavAccountResp) this.instance).setServerAddress(str);
+            this.instance.setServerAddress(str);
             return this;
         }
 
         public Builder clearServerAddress() {
             copyOnWrite();
-            ((CreateCalDavAccountResp) this.instance).clearServerAddress();
+            this.instance.clearServerAddress();
             return this;
         }
 
         public Builder setServerAddressBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreateCalDavAccountResp) this.instance).setServerAddressBytes(byteString);
+            this.instance.setServerAddressBytes(byteString);
             return this;
         }
     }

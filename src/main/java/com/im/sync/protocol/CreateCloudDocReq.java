@@ -188,7 +188,7 @@ public final class CreateCloudDocReq extends
     }
 
     public static Builder newBuilder(CreateCloudDocReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -139,7 +139,7 @@ public final class CreateCloudDocResp extends
     }
 
     public static Builder newBuilder(CreateCloudDocResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -179,7 +179,7 @@ public final class CreateEventWithBookingReq extends GeneratedMessageLite<Create
     }
 
     public static Builder newBuilder(CreateEventWithBookingReq createEventWithBookingReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(createEventWithBookingReq);
+        return DEFAULT_INSTANCE.createBuilder(createEventWithBookingReq);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -229,25 +229,25 @@ public final class CreateEventWithBookingReq extends GeneratedMessageLite<Create
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((CreateEventWithBookingReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((CreateEventWithBookingReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((CreateEventWithBookingReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((CreateEventWithBookingReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
@@ -258,13 +258,13 @@ public final class CreateEventWithBookingReq extends GeneratedMessageLite<Create
 
         public Builder setStartTime(long startTime) {
             copyOnWrite();
-            ((CreateEventWithBookingReq) this.instance).setStartTime(startTime);
+            this.instance.setStartTime(startTime);
             return this;
         }
 
         public Builder clearStartTime() {
             copyOnWrite();
-            ((CreateEventWithBookingReq) this.instance).clearStartTime();
+            this.instance.clearStartTime();
             return this;
         }
 
@@ -275,13 +275,13 @@ public final class CreateEventWithBookingReq extends GeneratedMessageLite<Create
 
         public Builder setEndTime(long endTime) {
             copyOnWrite();
-            ((CreateEventWithBookingReq) this.instance).setEndTime(endTime);
+            this.instance.setEndTime(endTime);
             return this;
         }
 
         public Builder clearEndTime() {
             copyOnWrite();
-            ((CreateEventWithBookingReq) this.instance).clearEndTime();
+            this.instance.clearEndTime();
             return this;
         }
 
@@ -292,13 +292,13 @@ public final class CreateEventWithBookingReq extends GeneratedMessageLite<Create
 
         public Builder setMeetingRoomId(long meetingRoomId) {
             copyOnWrite();
-            ((CreateEventWithBookingReq) this.instance).setMeetingRoomId(meetingRoomId);
+            this.instance.setMeetingRoomId(meetingRoomId);
             return this;
         }
 
         public Builder clearMeetingRoomId() {
             copyOnWrite();
-            ((CreateEventWithBookingReq) this.instance).clearMeetingRoomId();
+            this.instance.clearMeetingRoomId();
             return this;
         }
 
@@ -314,19 +314,19 @@ public final class CreateEventWithBookingReq extends GeneratedMessageLite<Create
 
         public Builder setMeetingRoom(String str) {
             copyOnWrite();
-            ((CreateEventWithBookingReq) this.instance).setMeetingRoom(str);
+            this.instance.setMeetingRoom(str);
             return this;
         }
 
         public Builder clearMeetingRoom() {
             copyOnWrite();
-            ((CreateEventWithBookingReq) this.instance).clearMeetingRoom();
+            this.instance.clearMeetingRoom();
             return this;
         }
 
         public Builder setMeetingRoomBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreateEventWithBookingReq) this.instance).setMeetingRoomBytes(byteString);
+            this.instance.setMeetingRoomBytes(byteString);
             return this;
         }
     }

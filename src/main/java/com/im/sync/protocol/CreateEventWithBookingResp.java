@@ -152,7 +152,7 @@ public final class CreateEventWithBookingResp extends GeneratedMessageLite<Creat
     }
 
     public static Builder newBuilder(CreateEventWithBookingResp createEventWithBookingResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(createEventWithBookingResp);
+        return DEFAULT_INSTANCE.createBuilder(createEventWithBookingResp);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -202,25 +202,25 @@ public final class CreateEventWithBookingResp extends GeneratedMessageLite<Creat
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((CreateEventWithBookingResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((CreateEventWithBookingResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((CreateEventWithBookingResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((CreateEventWithBookingResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
@@ -231,13 +231,13 @@ public final class CreateEventWithBookingResp extends GeneratedMessageLite<Creat
 
         public Builder setEventId(long eventId) {
             copyOnWrite();
-            ((CreateEventWithBookingResp) this.instance).setEventId(eventId);
+            this.instance.setEventId(eventId);
             return this;
         }
 
         public Builder clearEventId() {
             copyOnWrite();
-            ((CreateEventWithBookingResp) this.instance).clearEventId();
+            this.instance.clearEventId();
             return this;
         }
 
@@ -248,13 +248,13 @@ public final class CreateEventWithBookingResp extends GeneratedMessageLite<Creat
 
         public Builder setChildEventId(long childEventId) {
             copyOnWrite();
-            ((CreateEventWithBookingResp) this.instance).setChildEventId(childEventId);
+            this.instance.setChildEventId(childEventId);
             return this;
         }
 
         public Builder clearChildEventId() {
             copyOnWrite();
-            ((CreateEventWithBookingResp) this.instance).clearChildEventId();
+            this.instance.clearChildEventId();
             return this;
         }
 
@@ -265,13 +265,13 @@ public final class CreateEventWithBookingResp extends GeneratedMessageLite<Creat
 
         public Builder setBookingId(long bookingId) {
             copyOnWrite();
-            ((CreateEventWithBookingResp) this.instance).setBookingId(bookingId);
+            this.instance.setBookingId(bookingId);
             return this;
         }
 
         public Builder clearBookingId() {
             copyOnWrite();
-            ((CreateEventWithBookingResp) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
     }

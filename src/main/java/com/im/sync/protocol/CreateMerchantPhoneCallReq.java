@@ -141,7 +141,7 @@ public final class CreateMerchantPhoneCallReq extends GeneratedMessageLite<Creat
     }
 
     public static Builder newBuilder(CreateMerchantPhoneCallReq createMerchantPhoneCallReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(createMerchantPhoneCallReq);
+        return DEFAULT_INSTANCE.createBuilder(createMerchantPhoneCallReq);
     }
 
     public static CreateMerchantPhoneCallReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -191,43 +191,43 @@ public final class CreateMerchantPhoneCallReq extends GeneratedMessageLite<Creat
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((CreateMerchantPhoneCallReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearUuid() {
             copyOnWrite();
-            ((CreateMerchantPhoneCallReq) this.instance).clearUuid();
+            this.instance.clearUuid();
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((CreateMerchantPhoneCallReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((CreateMerchantPhoneCallReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((CreateMerchantPhoneCallReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder setUuid(String str) {
             copyOnWrite();
-            ((CreateMerchantPhoneCallReq) this.instance).setUuid(str);
+            this.instance.setUuid(str);
             return this;
         }
 
         public Builder setUuidBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreateMerchantPhoneCallReq) this.instance).setUuidBytes(byteString);
+            this.instance.setUuidBytes(byteString);
             return this;
         }
 

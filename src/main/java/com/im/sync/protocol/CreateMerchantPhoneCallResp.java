@@ -156,7 +156,7 @@ public final class CreateMerchantPhoneCallResp extends GeneratedMessageLite<Crea
     }
 
     public static Builder newBuilder(CreateMerchantPhoneCallResp createMerchantPhoneCallResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(createMerchantPhoneCallResp);
+        return DEFAULT_INSTANCE.createBuilder(createMerchantPhoneCallResp);
     }
 
     public static CreateMerchantPhoneCallResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -206,55 +206,55 @@ public final class CreateMerchantPhoneCallResp extends GeneratedMessageLite<Crea
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((CreateMerchantPhoneCallResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public Builder clearNotice() {
             copyOnWrite();
-            ((CreateMerchantPhoneCallResp) this.instance).clearNotice();
+            this.instance.clearNotice();
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((CreateMerchantPhoneCallResp) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((CreateMerchantPhoneCallResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((CreateMerchantPhoneCallResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((CreateMerchantPhoneCallResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder setNotice(String str) {
             copyOnWrite();
-            ((CreateMerchantPhoneCallResp) this.instance).setNotice(str);
+            this.instance.setNotice(str);
             return this;
         }
 
         public Builder setNoticeBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreateMerchantPhoneCallResp) this.instance).setNoticeBytes(byteString);
+            this.instance.setNoticeBytes(byteString);
             return this;
         }
 
         public Builder setResult(boolean result) {
             copyOnWrite();
-            ((CreateMerchantPhoneCallResp) this.instance).setResult(result);
+            this.instance.setResult(result);
             return this;
         }
 

@@ -56,7 +56,7 @@ public final class CustomerContact extends
     }
 
     public static Builder newBuilder(CustomerContact prototype)
-    {    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);}
+    {    return DEFAULT_INSTANCE.createBuilder(prototype);}
     public static CustomerContact parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);}
 

@@ -112,7 +112,7 @@ public final class DailyMeetingRoom extends
     }
 
     public static Builder newBuilder(DailyMeetingRoom prototype) {
-        return (DailyMeetingRoom.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DailyMeetingRoom parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -228,7 +228,7 @@ public final class DelBackgroundReq extends GeneratedMessageLite<DelBackgroundRe
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DelBackgroundReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -135,7 +135,7 @@ public final class DelKeepResp extends
     }
 
     public static Builder newBuilder(DelKeepResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

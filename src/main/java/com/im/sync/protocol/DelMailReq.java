@@ -171,7 +171,7 @@ public final class DelMailReq extends
     }
 
     public static Builder newBuilder(DelMailReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

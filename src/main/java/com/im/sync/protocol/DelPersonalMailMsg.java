@@ -207,7 +207,7 @@ public final class DelPersonalMailMsg extends
     }
 
     public static Builder newBuilder(DelPersonalMailMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -274,7 +274,7 @@ public final class DelPersonalMailReq extends
     }
 
     public static Builder newBuilder(DelPersonalMailReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -272,7 +272,7 @@ public final class DeleteAttachFileReq extends GeneratedMessageLite<DeleteAttach
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DeleteAttachFileReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

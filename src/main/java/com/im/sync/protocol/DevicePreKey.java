@@ -42,7 +42,7 @@ public final class DevicePreKey extends GeneratedMessageLite<DevicePreKey, Devic
    private void mergeDevice(KickDevice value) {
       value.getClass();
       if (this.device_ != null && this.device_ != KickDevice.getDefaultInstance()) {
-         this.device_ = (KickDevice)((KickDevice.Builder)KickDevice.newBuilder(this.device_).mergeFrom(value)).buildPartial();
+         this.device_ = KickDevice.newBuilder(this.device_).mergeFrom(value).buildPartial();
       } else {
          this.device_ = value;
       }
@@ -72,7 +72,7 @@ public final class DevicePreKey extends GeneratedMessageLite<DevicePreKey, Devic
    private void mergeSignedPreKey(SignedPreKey value) {
       value.getClass();
       if (this.signedPreKey_ != null && this.signedPreKey_ != SignedPreKey.getDefaultInstance()) {
-         this.signedPreKey_ = (SignedPreKey)((SignedPreKey.Builder)SignedPreKey.newBuilder(this.signedPreKey_).mergeFrom(value)).buildPartial();
+         this.signedPreKey_ = SignedPreKey.newBuilder(this.signedPreKey_).mergeFrom(value).buildPartial();
       } else {
          this.signedPreKey_ = value;
       }
@@ -102,7 +102,7 @@ public final class DevicePreKey extends GeneratedMessageLite<DevicePreKey, Devic
    private void mergePreKey(PreKey value) {
       value.getClass();
       if (this.preKey_ != null && this.preKey_ != PreKey.getDefaultInstance()) {
-         this.preKey_ = (PreKey)((PreKey.Builder)PreKey.newBuilder(this.preKey_).mergeFrom(value)).buildPartial();
+         this.preKey_ = PreKey.newBuilder(this.preKey_).mergeFrom(value).buildPartial();
       } else {
          this.preKey_ = value;
       }
@@ -116,51 +116,51 @@ public final class DevicePreKey extends GeneratedMessageLite<DevicePreKey, Devic
    }
 
    public static DevicePreKey parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (DevicePreKey)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DevicePreKey parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DevicePreKey)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DevicePreKey parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (DevicePreKey)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DevicePreKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DevicePreKey)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DevicePreKey parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (DevicePreKey)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DevicePreKey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DevicePreKey)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DevicePreKey parseFrom(InputStream input) throws IOException {
-      return (DevicePreKey)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DevicePreKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DevicePreKey)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DevicePreKey parseDelimitedFrom(InputStream input) throws IOException {
-      return (DevicePreKey)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DevicePreKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DevicePreKey)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DevicePreKey parseFrom(CodedInputStream input) throws IOException {
-      return (DevicePreKey)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DevicePreKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DevicePreKey)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -168,7 +168,7 @@ public final class DevicePreKey extends GeneratedMessageLite<DevicePreKey, Devic
    }
 
    public static Builder newBuilder(DevicePreKey prototype) {
-      return (Builder)((Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DevicePreKey getDefaultInstance() {
@@ -221,98 +221,98 @@ public final class DevicePreKey extends GeneratedMessageLite<DevicePreKey, Devic
       }
 
       public boolean hasDevice() {
-         return ((DevicePreKey)this.instance).hasDevice();
+         return this.instance.hasDevice();
       }
 
       public KickDevice getDevice() {
-         return ((DevicePreKey)this.instance).getDevice();
+         return this.instance.getDevice();
       }
 
       public Builder setDevice(KickDevice value) {
          this.copyOnWrite();
-         ((DevicePreKey)this.instance).setDevice(value);
+         this.instance.setDevice(value);
          return this;
       }
 
       public Builder setDevice(com.im.sync.protocol.KickDevice.Builder builderForValue) {
          this.copyOnWrite();
-         ((DevicePreKey)this.instance).setDevice((KickDevice)builderForValue.build());
+         this.instance.setDevice(builderForValue.build());
          return this;
       }
 
       public Builder mergeDevice(KickDevice value) {
          this.copyOnWrite();
-         ((DevicePreKey)this.instance).mergeDevice(value);
+         this.instance.mergeDevice(value);
          return this;
       }
 
       public Builder clearDevice() {
          this.copyOnWrite();
-         ((DevicePreKey)this.instance).clearDevice();
+         this.instance.clearDevice();
          return this;
       }
 
       public boolean hasSignedPreKey() {
-         return ((DevicePreKey)this.instance).hasSignedPreKey();
+         return this.instance.hasSignedPreKey();
       }
 
       public SignedPreKey getSignedPreKey() {
-         return ((DevicePreKey)this.instance).getSignedPreKey();
+         return this.instance.getSignedPreKey();
       }
 
       public Builder setSignedPreKey(SignedPreKey value) {
          this.copyOnWrite();
-         ((DevicePreKey)this.instance).setSignedPreKey(value);
+         this.instance.setSignedPreKey(value);
          return this;
       }
 
       public Builder setSignedPreKey(com.im.sync.protocol.SignedPreKey.Builder builderForValue) {
          this.copyOnWrite();
-         ((DevicePreKey)this.instance).setSignedPreKey((SignedPreKey)builderForValue.build());
+         this.instance.setSignedPreKey(builderForValue.build());
          return this;
       }
 
       public Builder mergeSignedPreKey(SignedPreKey value) {
          this.copyOnWrite();
-         ((DevicePreKey)this.instance).mergeSignedPreKey(value);
+         this.instance.mergeSignedPreKey(value);
          return this;
       }
 
       public Builder clearSignedPreKey() {
          this.copyOnWrite();
-         ((DevicePreKey)this.instance).clearSignedPreKey();
+         this.instance.clearSignedPreKey();
          return this;
       }
 
       public boolean hasPreKey() {
-         return ((DevicePreKey)this.instance).hasPreKey();
+         return this.instance.hasPreKey();
       }
 
       public PreKey getPreKey() {
-         return ((DevicePreKey)this.instance).getPreKey();
+         return this.instance.getPreKey();
       }
 
       public Builder setPreKey(PreKey value) {
          this.copyOnWrite();
-         ((DevicePreKey)this.instance).setPreKey(value);
+         this.instance.setPreKey(value);
          return this;
       }
 
       public Builder setPreKey(com.im.sync.protocol.PreKey.Builder builderForValue) {
          this.copyOnWrite();
-         ((DevicePreKey)this.instance).setPreKey((PreKey)builderForValue.build());
+         this.instance.setPreKey(builderForValue.build());
          return this;
       }
 
       public Builder mergePreKey(PreKey value) {
          this.copyOnWrite();
-         ((DevicePreKey)this.instance).mergePreKey(value);
+         this.instance.mergePreKey(value);
          return this;
       }
 
       public Builder clearPreKey() {
          this.copyOnWrite();
-         ((DevicePreKey)this.instance).clearPreKey();
+         this.instance.clearPreKey();
          return this;
       }
    }

@@ -84,7 +84,7 @@ public final class DialogueFeedbackDetail extends GeneratedMessageLite<DialogueF
     }
 
     public static Builder newBuilder(DialogueFeedbackDetail dialogueFeedbackDetail) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(dialogueFeedbackDetail);
+        return DEFAULT_INSTANCE.createBuilder(dialogueFeedbackDetail);
     }
 
     public static DialogueFeedbackDetail parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -227,104 +227,104 @@ public final class DialogueFeedbackDetail extends GeneratedMessageLite<DialogueF
 
         public Builder addAllSecondFeedbackList(Iterable<? extends CommonEnum> iterable) {
             copyOnWrite();
-            ((DialogueFeedbackDetail) this.instance).addAllSecondFeedbackList(iterable);
+            this.instance.addAllSecondFeedbackList(iterable);
             return this;
         }
 
         public Builder addSecondFeedbackList(CommonEnum commonEnum) {
             copyOnWrite();
-            ((DialogueFeedbackDetail) this.instance).addSecondFeedbackList(commonEnum);
+            this.instance.addSecondFeedbackList(commonEnum);
             return this;
         }
 
         public Builder clearFirstFeedback() {
             copyOnWrite();
-            ((DialogueFeedbackDetail) this.instance).clearFirstFeedback();
+            this.instance.clearFirstFeedback();
             return this;
         }
 
         public Builder clearSecondFeedbackList() {
             copyOnWrite();
-            ((DialogueFeedbackDetail) this.instance).clearSecondFeedbackList();
+            this.instance.clearSecondFeedbackList();
             return this;
         }
 
         @Override // com.im.sync.protocol.DialogueFeedbackDetailOrBuilder
         public CommonEnum getFirstFeedback() {
-            return ((DialogueFeedbackDetail) this.instance).getFirstFeedback();
+            return this.instance.getFirstFeedback();
         }
 
         @Override // com.im.sync.protocol.DialogueFeedbackDetailOrBuilder
         public CommonEnum getSecondFeedbackList(int i) {
-            return ((DialogueFeedbackDetail) this.instance).getSecondFeedbackList(i);
+            return this.instance.getSecondFeedbackList(i);
         }
 
         @Override // com.im.sync.protocol.DialogueFeedbackDetailOrBuilder
         public int getSecondFeedbackListCount() {
-            return ((DialogueFeedbackDetail) this.instance).getSecondFeedbackListCount();
+            return this.instance.getSecondFeedbackListCount();
         }
 
         @Override // com.im.sync.protocol.DialogueFeedbackDetailOrBuilder
         public List<CommonEnum> getSecondFeedbackListList() {
-            return Collections.unmodifiableList(((DialogueFeedbackDetail) this.instance).getSecondFeedbackListList());
+            return Collections.unmodifiableList(this.instance.getSecondFeedbackListList());
         }
 
         @Override // com.im.sync.protocol.DialogueFeedbackDetailOrBuilder
         public boolean hasFirstFeedback() {
-            return ((DialogueFeedbackDetail) this.instance).hasFirstFeedback();
+            return this.instance.hasFirstFeedback();
         }
 
         public Builder mergeFirstFeedback(CommonEnum commonEnum) {
             copyOnWrite();
-            ((DialogueFeedbackDetail) this.instance).mergeFirstFeedback(commonEnum);
+            this.instance.mergeFirstFeedback(commonEnum);
             return this;
         }
 
         public Builder removeSecondFeedbackList(int i) {
             copyOnWrite();
-            ((DialogueFeedbackDetail) this.instance).removeSecondFeedbackList(i);
+            this.instance.removeSecondFeedbackList(i);
             return this;
         }
 
         public Builder setFirstFeedback(CommonEnum commonEnum) {
             copyOnWrite();
-            ((DialogueFeedbackDetail) this.instance).setFirstFeedback(commonEnum);
+            this.instance.setFirstFeedback(commonEnum);
             return this;
         }
 
         public Builder setSecondFeedbackList(int i, CommonEnum commonEnum) {
             copyOnWrite();
-            ((DialogueFeedbackDetail) this.instance).setSecondFeedbackList(i, commonEnum);
+            this.instance.setSecondFeedbackList(i, commonEnum);
             return this;
         }
 
         public Builder addSecondFeedbackList(int i, CommonEnum commonEnum) {
             copyOnWrite();
-            ((DialogueFeedbackDetail) this.instance).addSecondFeedbackList(i, commonEnum);
+            this.instance.addSecondFeedbackList(i, commonEnum);
             return this;
         }
 
         public Builder setFirstFeedback(CommonEnum.Builder builder) {
             copyOnWrite();
-            ((DialogueFeedbackDetail) this.instance).setFirstFeedback(builder.build());
+            this.instance.setFirstFeedback(builder.build());
             return this;
         }
 
         public Builder setSecondFeedbackList(int i, CommonEnum.Builder builder) {
             copyOnWrite();
-            ((DialogueFeedbackDetail) this.instance).setSecondFeedbackList(i, builder.build());
+            this.instance.setSecondFeedbackList(i, builder.build());
             return this;
         }
 
         public Builder addSecondFeedbackList(CommonEnum.Builder builder) {
             copyOnWrite();
-            ((DialogueFeedbackDetail) this.instance).addSecondFeedbackList(builder.build());
+            this.instance.addSecondFeedbackList(builder.build());
             return this;
         }
 
         public Builder addSecondFeedbackList(int i, CommonEnum.Builder builder) {
             copyOnWrite();
-            ((DialogueFeedbackDetail) this.instance).addSecondFeedbackList(i, builder.build());
+            this.instance.addSecondFeedbackList(i, builder.build());
             return this;
         }
     }

@@ -193,7 +193,7 @@ public final class EditCustomAppResp extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(EditCustomAppResp resp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(resp);
+        return DEFAULT_INSTANCE.createBuilder(resp);
     }
 
     /**

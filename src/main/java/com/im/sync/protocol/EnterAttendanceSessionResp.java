@@ -216,7 +216,7 @@ public final class EnterAttendanceSessionResp extends
     }
 
     public static Builder newBuilder(com.im.sync.protocol.EnterAttendanceSessionResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -356,7 +356,7 @@ public final class EnterGroupChatReq extends GeneratedMessageLite<EnterGroupChat
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(EnterGroupChatReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -161,7 +161,7 @@ public final class EnterGroupChatResp extends GeneratedMessageLite<EnterGroupCha
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(EnterGroupChatResp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

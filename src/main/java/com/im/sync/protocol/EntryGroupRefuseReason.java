@@ -225,7 +225,7 @@ public final class EntryGroupRefuseReason extends
     }
 
     public static Builder newBuilder(EntryGroupRefuseReason prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -140,7 +140,7 @@ public final class EventRemindAckReq extends GeneratedMessageLite<EventRemindAck
     }
 
     public static Builder newBuilder(EventRemindAckReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EventRemindAckReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -186,49 +186,49 @@ public final class EventRemindAckReq extends GeneratedMessageLite<EventRemindAck
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((EventRemindAckReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearChildEventId() {
             copyOnWrite();
-            ((EventRemindAckReq) this.instance).clearChildEventId();
+            this.instance.clearChildEventId();
             return this;
         }
 
         public Builder clearEventId() {
             copyOnWrite();
-            ((EventRemindAckReq) this.instance).clearEventId();
+            this.instance.clearEventId();
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((EventRemindAckReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((EventRemindAckReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setChildEventId(long value) {
             copyOnWrite();
-            ((EventRemindAckReq) this.instance).setChildEventId(value);
+            this.instance.setChildEventId(value);
             return this;
         }
 
         public Builder setEventId(long value) {
             copyOnWrite();
-            ((EventRemindAckReq) this.instance).setEventId(value);
+            this.instance.setEventId(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((EventRemindAckReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 

@@ -110,7 +110,7 @@ public final class EventRemindAckResp extends GeneratedMessageLite<EventRemindAc
     }
 
     public static Builder newBuilder(EventRemindAckResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EventRemindAckResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -156,25 +156,25 @@ public final class EventRemindAckResp extends GeneratedMessageLite<EventRemindAc
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((EventRemindAckResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((EventRemindAckResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((EventRemindAckResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((EventRemindAckResp) this.instance).setBaseResponse(builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 

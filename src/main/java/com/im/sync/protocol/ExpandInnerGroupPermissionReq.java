@@ -107,7 +107,7 @@ public final class ExpandInnerGroupPermissionReq extends
     }
 
     public static Builder newBuilder(ExpandInnerGroupPermissionReq ExpandInnerGroupPermissionReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(ExpandInnerGroupPermissionReq);
+        return DEFAULT_INSTANCE.createBuilder(ExpandInnerGroupPermissionReq);
     }
 
     public static ExpandInnerGroupPermissionReq parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -316,186 +316,186 @@ public final class ExpandInnerGroupPermissionReq extends
 
         public Builder addAllFollowersUUid(Iterable<String> iterable) {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).addAllFollowersUUid(iterable);
+            this.instance.addAllFollowersUUid(iterable);
             return this;
         }
 
         public Builder addFollowersUUid(String str) {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).addFollowersUUid(str);
+            this.instance.addFollowersUUid(str);
             return this;
         }
 
         public Builder addFollowersUUidBytes(ByteString byteString) {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).addFollowersUUidBytes(byteString);
+            this.instance.addFollowersUUidBytes(byteString);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearExpandType() {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).clearExpandType();
+            this.instance.clearExpandType();
             return this;
         }
 
         public Builder clearFollowersUUid() {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).clearFollowersUUid();
+            this.instance.clearFollowersUUid();
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         public Builder clearNum() {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).clearNum();
+            this.instance.clearNum();
             return this;
         }
 
         public Builder clearReason() {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).clearReason();
+            this.instance.clearReason();
             return this;
         }
 
         @Override
         public BaseReq getBaseRequest() {
-            return ((ExpandInnerGroupPermissionReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         @Override
         public ExpandType getExpandType() {
-            return ((ExpandInnerGroupPermissionReq) this.instance).getExpandType();
+            return this.instance.getExpandType();
         }
 
         @Override
         public int getExpandTypeValue() {
-            return ((ExpandInnerGroupPermissionReq) this.instance).getExpandTypeValue();
+            return this.instance.getExpandTypeValue();
         }
 
         @Override
         public String getFollowersUUid(int i) {
-            return ((ExpandInnerGroupPermissionReq) this.instance).getFollowersUUid(i);
+            return this.instance.getFollowersUUid(i);
         }
 
         @Override
         public ByteString getFollowersUUidBytes(int i) {
-            return ((ExpandInnerGroupPermissionReq) this.instance).getFollowersUUidBytes(i);
+            return this.instance.getFollowersUUidBytes(i);
         }
 
         @Override
         public int getFollowersUUidCount() {
-            return ((ExpandInnerGroupPermissionReq) this.instance).getFollowersUUidCount();
+            return this.instance.getFollowersUUidCount();
         }
 
         @Override
         public List<String> getFollowersUUidList() {
-            return Collections.unmodifiableList(((ExpandInnerGroupPermissionReq) this.instance).getFollowersUUidList());
+            return Collections.unmodifiableList(this.instance.getFollowersUUidList());
         }
 
         @Override
         public String getGroupId() {
-            return ((ExpandInnerGroupPermissionReq) this.instance).getGroupId();
+            return this.instance.getGroupId();
         }
 
         @Override
         public ByteString getGroupIdBytes() {
-            return ((ExpandInnerGroupPermissionReq) this.instance).getGroupIdBytes();
+            return this.instance.getGroupIdBytes();
         }
 
         @Override
         public int getNum() {
-            return ((ExpandInnerGroupPermissionReq) this.instance).getNum();
+            return this.instance.getNum();
         }
 
         @Override
         public String getReason() {
-            return ((ExpandInnerGroupPermissionReq) this.instance).getReason();
+            return this.instance.getReason();
         }
 
         @Override
         public ByteString getReasonBytes() {
-            return ((ExpandInnerGroupPermissionReq) this.instance).getReasonBytes();
+            return this.instance.getReasonBytes();
         }
 
         @Override
         public boolean hasBaseRequest() {
-            return ((ExpandInnerGroupPermissionReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setExpandType(ExpandType expandType) {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).setExpandType(expandType);
+            this.instance.setExpandType(expandType);
             return this;
         }
 
         public Builder setExpandTypeValue(int i) {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).setExpandTypeValue(i);
+            this.instance.setExpandTypeValue(i);
             return this;
         }
 
         public Builder setFollowersUUid(int i, String str) {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).setFollowersUUid(i, str);
+            this.instance.setFollowersUUid(i, str);
             return this;
         }
 
         public Builder setGroupId(String str) {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).setGroupId(str);
+            this.instance.setGroupId(str);
             return this;
         }
 
         public Builder setGroupIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).setGroupIdBytes(byteString);
+            this.instance.setGroupIdBytes(byteString);
             return this;
         }
 
         public Builder setNum(int i) {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).setNum(i);
+            this.instance.setNum(i);
             return this;
         }
 
         public Builder setReason(String str) {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).setReason(str);
+            this.instance.setReason(str);
             return this;
         }
 
         public Builder setReasonBytes(ByteString byteString) {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).setReasonBytes(byteString);
+            this.instance.setReasonBytes(byteString);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((ExpandInnerGroupPermissionReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
     }

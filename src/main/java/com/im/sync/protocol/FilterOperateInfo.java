@@ -301,7 +301,7 @@ public final class FilterOperateInfo extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(FilterOperateInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -326,7 +326,7 @@ public final class FilterOperateInfo extends
 
     public Builder clearFilterInfo() {
       copyOnWrite();
-      ((FilterOperateInfo) instance).clearFilterInfo();
+      instance.clearFilterInfo();
       return this;
     }
 

@@ -189,7 +189,7 @@ public final class FormatTableItem extends
     }
 
     public static Builder newBuilder(FormatTableItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -218,7 +218,7 @@ public final class FuzzyRecommendMeetingRoom extends
     }
 
     public static Builder newBuilder(FuzzyRecommendMeetingRoom prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

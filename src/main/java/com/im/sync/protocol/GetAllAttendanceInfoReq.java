@@ -146,7 +146,7 @@ public final class GetAllAttendanceInfoReq extends
     }
 
     public static Builder newBuilder(GetAllAttendanceInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -34,104 +34,104 @@ public final class GetAllAttendanceInfoResp extends GeneratedMessageLite<GetAllA
 
         @Override // com.im.sync.protocol.GetAllAttendanceInfoRespOrBuilder
         public boolean hasBaseResponse() {
-            return ((GetAllAttendanceInfoResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetAllAttendanceInfoResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllAttendanceInfoResp) this.instance).setBaseResponse(builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetAllAttendanceInfoResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetAllAttendanceInfoResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         @Override // com.im.sync.protocol.GetAllAttendanceInfoRespOrBuilder
         public BaseResp getBaseResponse() {
-            return ((GetAllAttendanceInfoResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         @Override // com.im.sync.protocol.GetAllAttendanceInfoRespOrBuilder
         public List<AttendanceContact> getAttendanceInfosList() {
-            return Collections.unmodifiableList(((GetAllAttendanceInfoResp) this.instance).getAttendanceInfosList());
+            return Collections.unmodifiableList(this.instance.getAttendanceInfosList());
         }
 
         @Override // com.im.sync.protocol.GetAllAttendanceInfoRespOrBuilder
         public int getAttendanceInfosCount() {
-            return ((GetAllAttendanceInfoResp) this.instance).getAttendanceInfosCount();
+            return this.instance.getAttendanceInfosCount();
         }
 
         @Override // com.im.sync.protocol.GetAllAttendanceInfoRespOrBuilder
         public AttendanceContact getAttendanceInfos(int index) {
-            return ((GetAllAttendanceInfoResp) this.instance).getAttendanceInfos(index);
+            return this.instance.getAttendanceInfos(index);
         }
 
         public Builder setAttendanceInfos(int index, AttendanceContact value) {
             copyOnWrite();
-            ((GetAllAttendanceInfoResp) this.instance).setAttendanceInfos(index, value);
+            this.instance.setAttendanceInfos(index, value);
             return this;
         }
 
         public Builder setAttendanceInfos(int index, AttendanceContact.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllAttendanceInfoResp) this.instance).setAttendanceInfos(index, builderForValue.build());
+            this.instance.setAttendanceInfos(index, builderForValue.build());
             return this;
         }
 
         public Builder addAttendanceInfos(AttendanceContact value) {
             copyOnWrite();
-            ((GetAllAttendanceInfoResp) this.instance).addAttendanceInfos(value);
+            this.instance.addAttendanceInfos(value);
             return this;
         }
 
         public Builder addAttendanceInfos(int index, AttendanceContact value) {
             copyOnWrite();
-            ((GetAllAttendanceInfoResp) this.instance).addAttendanceInfos(index, value);
+            this.instance.addAttendanceInfos(index, value);
             return this;
         }
 
         public Builder addAttendanceInfos(AttendanceContact.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllAttendanceInfoResp) this.instance).addAttendanceInfos(builderForValue.build());
+            this.instance.addAttendanceInfos(builderForValue.build());
             return this;
         }
 
         public Builder addAttendanceInfos(int index, AttendanceContact.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllAttendanceInfoResp) this.instance).addAttendanceInfos(index, builderForValue.build());
+            this.instance.addAttendanceInfos(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAttendanceInfos(Iterable<? extends AttendanceContact> values) {
             copyOnWrite();
-            ((GetAllAttendanceInfoResp) this.instance).addAllAttendanceInfos(values);
+            this.instance.addAllAttendanceInfos(values);
             return this;
         }
 
         public Builder removeAttendanceInfos(int index) {
             copyOnWrite();
-            ((GetAllAttendanceInfoResp) this.instance).removeAttendanceInfos(index);
+            this.instance.removeAttendanceInfos(index);
             return this;
         }
 
         public Builder clearAttendanceInfos() {
             copyOnWrite();
-            ((GetAllAttendanceInfoResp) this.instance).clearAttendanceInfos();
+            this.instance.clearAttendanceInfos();
             return this;
         }
     }
@@ -298,7 +298,7 @@ public final class GetAllAttendanceInfoResp extends GeneratedMessageLite<GetAllA
     }
 
     public static Builder newBuilder(GetAllAttendanceInfoResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

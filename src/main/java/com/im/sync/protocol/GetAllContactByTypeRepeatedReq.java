@@ -260,7 +260,7 @@ public final class GetAllContactByTypeRepeatedReq extends
     }
 
     public static Builder newBuilder(GetAllContactByTypeRepeatedReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

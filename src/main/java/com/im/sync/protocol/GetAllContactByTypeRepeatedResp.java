@@ -471,7 +471,7 @@ public final class GetAllContactByTypeRepeatedResp extends
     }
 
     public static Builder newBuilder(GetAllContactByTypeRepeatedResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

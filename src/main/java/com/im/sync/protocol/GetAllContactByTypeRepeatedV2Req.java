@@ -178,25 +178,25 @@ public final class GetAllContactByTypeRepeatedV2Req extends
 
         public Builder addAllQueryTime(Iterable<? extends ContactLastUpdateTime> iterable) {
             copyOnWrite();
-            ((GetAllContactByTypeRepeatedV2Req) this.instance).addAllQueryTime(iterable);
+            this.instance.addAllQueryTime(iterable);
             return this;
         }
 
         public Builder addQueryTime(ContactLastUpdateTime contactLastUpdateTime) {
             copyOnWrite();
-            ((GetAllContactByTypeRepeatedV2Req) this.instance).addQueryTime(contactLastUpdateTime);
+            this.instance.addQueryTime(contactLastUpdateTime);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetAllContactByTypeRepeatedV2Req) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearQueryTime() {
             copyOnWrite();
-            ((GetAllContactByTypeRepeatedV2Req) this.instance).clearQueryTime();
+            this.instance.clearQueryTime();
             return this;
         }
 
@@ -217,7 +217,7 @@ public final class GetAllContactByTypeRepeatedV2Req extends
 
         @Override
         public List<ContactLastUpdateTime> getQueryTimeList() {
-            return Collections.unmodifiableList(((GetAllContactByTypeRepeatedV2Req) this.instance).getQueryTimeList());
+            return Collections.unmodifiableList(this.instance.getQueryTimeList());
         }
 
         @Override
@@ -227,55 +227,55 @@ public final class GetAllContactByTypeRepeatedV2Req extends
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetAllContactByTypeRepeatedV2Req) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder removeQueryTime(int i) {
             copyOnWrite();
-            ((GetAllContactByTypeRepeatedV2Req) this.instance).removeQueryTime(i);
+            this.instance.removeQueryTime(i);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetAllContactByTypeRepeatedV2Req) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setQueryTime(int i, ContactLastUpdateTime contactLastUpdateTime) {
             copyOnWrite();
-            ((GetAllContactByTypeRepeatedV2Req) this.instance).setQueryTime(i, contactLastUpdateTime);
+            this.instance.setQueryTime(i, contactLastUpdateTime);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((GetAllContactByTypeRepeatedV2Req) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder setQueryTime(int i, ContactLastUpdateTime.Builder builder) {
             copyOnWrite();
-            ((GetAllContactByTypeRepeatedV2Req) this.instance).setQueryTime(i, builder.build());
+            this.instance.setQueryTime(i, builder.build());
             return this;
         }
 
         public Builder addQueryTime(ContactLastUpdateTime.Builder builder) {
             copyOnWrite();
-            ((GetAllContactByTypeRepeatedV2Req) this.instance).addQueryTime(builder.build());
+            this.instance.addQueryTime(builder.build());
             return this;
         }
 
         public Builder addQueryTime(int i, ContactLastUpdateTime contactLastUpdateTime) {
             copyOnWrite();
-            ((GetAllContactByTypeRepeatedV2Req) this.instance).addQueryTime(i, contactLastUpdateTime);
+            this.instance.addQueryTime(i, contactLastUpdateTime);
             return this;
         }
 
         public Builder addQueryTime(int i, ContactLastUpdateTime.Builder builder) {
             copyOnWrite();
-            ((GetAllContactByTypeRepeatedV2Req) this.instance).addQueryTime(i, builder.build());
+            this.instance.addQueryTime(i, builder.build());
             return this;
         }
     }
@@ -327,7 +327,7 @@ public final class GetAllContactByTypeRepeatedV2Req extends
     }
 
     public static Builder newBuilder(GetAllContactByTypeRepeatedV2Req getAllContactByTypeRepeatedV2Req) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getAllContactByTypeRepeatedV2Req);
+        return DEFAULT_INSTANCE.createBuilder(getAllContactByTypeRepeatedV2Req);
     }
 
     public static Parser<GetAllContactByTypeRepeatedV2Req> parser() {

@@ -261,7 +261,7 @@ public final class GetAllContactByTypeReq extends
   }
 
   public static Builder newBuilder(com.im.sync.protocol.GetAllContactByTypeReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -400,7 +400,7 @@ public final class GetAllContactByTypeResp extends
   }
 
   public static Builder newBuilder(com.im.sync.protocol.GetAllContactByTypeResp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

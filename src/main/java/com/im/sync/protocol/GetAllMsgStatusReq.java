@@ -292,7 +292,7 @@ public final class GetAllMsgStatusReq extends GeneratedMessageLite<GetAllMsgStat
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetAllMsgStatusReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

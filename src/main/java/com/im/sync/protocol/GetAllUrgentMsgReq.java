@@ -24,34 +24,34 @@ public final class GetAllUrgentMsgReq extends GeneratedMessageLite<GetAllUrgentM
         }
 
         public BaseReq getBaseRequest() {
-            return ((GetAllUrgentMsgReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public boolean hasBaseRequest() {
-            return ((GetAllUrgentMsgReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetAllUrgentMsgReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllUrgentMsgReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetAllUrgentMsgReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetAllUrgentMsgReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
     }
@@ -141,7 +141,7 @@ public final class GetAllUrgentMsgReq extends GeneratedMessageLite<GetAllUrgentM
     }
 
     public static Builder newBuilder(GetAllUrgentMsgReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private GetAllUrgentMsgReq() {

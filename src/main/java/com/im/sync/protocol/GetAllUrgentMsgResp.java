@@ -30,100 +30,100 @@ public final class GetAllUrgentMsgResp extends GeneratedMessageLite<GetAllUrgent
         }
 
         public BaseResp getBaseResponse() {
-            return ((GetAllUrgentMsgResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public boolean hasBaseResponse() {
-            return ((GetAllUrgentMsgResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetAllUrgentMsgResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllUrgentMsgResp) this.instance).setBaseResponse(builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetAllUrgentMsgResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetAllUrgentMsgResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public List<UrgentMsgInfo> getUrgentMsgInfosList() {
-            return Collections.unmodifiableList(((GetAllUrgentMsgResp) this.instance).getUrgentMsgInfosList());
+            return Collections.unmodifiableList(this.instance.getUrgentMsgInfosList());
         }
 
         public int getUrgentMsgInfosCount() {
-            return ((GetAllUrgentMsgResp) this.instance).getUrgentMsgInfosCount();
+            return this.instance.getUrgentMsgInfosCount();
         }
 
         public UrgentMsgInfo getUrgentMsgInfos(int index) {
-            return ((GetAllUrgentMsgResp) this.instance).getUrgentMsgInfos(index);
+            return this.instance.getUrgentMsgInfos(index);
         }
 
         public Builder setUrgentMsgInfos(int index, UrgentMsgInfo value) {
             copyOnWrite();
-            ((GetAllUrgentMsgResp) this.instance).setUrgentMsgInfos(index, value);
+            this.instance.setUrgentMsgInfos(index, value);
             return this;
         }
 
         public Builder setUrgentMsgInfos(int index, UrgentMsgInfo.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllUrgentMsgResp) this.instance).setUrgentMsgInfos(index, builderForValue.build());
+            this.instance.setUrgentMsgInfos(index, builderForValue.build());
             return this;
         }
 
         public Builder addUrgentMsgInfos(UrgentMsgInfo value) {
             copyOnWrite();
-            ((GetAllUrgentMsgResp) this.instance).addUrgentMsgInfos(value);
+            this.instance.addUrgentMsgInfos(value);
             return this;
         }
 
         public Builder addUrgentMsgInfos(int index, UrgentMsgInfo value) {
             copyOnWrite();
-            ((GetAllUrgentMsgResp) this.instance).addUrgentMsgInfos(index, value);
+            this.instance.addUrgentMsgInfos(index, value);
             return this;
         }
 
         public Builder addUrgentMsgInfos(UrgentMsgInfo.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllUrgentMsgResp) this.instance).addUrgentMsgInfos(builderForValue.build());
+            this.instance.addUrgentMsgInfos(builderForValue.build());
             return this;
         }
 
         public Builder addUrgentMsgInfos(int index, UrgentMsgInfo.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllUrgentMsgResp) this.instance).addUrgentMsgInfos(index, builderForValue.build());
+            this.instance.addUrgentMsgInfos(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllUrgentMsgInfos(Iterable<? extends UrgentMsgInfo> values) {
             copyOnWrite();
-            ((GetAllUrgentMsgResp) this.instance).addAllUrgentMsgInfos(values);
+            this.instance.addAllUrgentMsgInfos(values);
             return this;
         }
 
         public Builder clearUrgentMsgInfos() {
             copyOnWrite();
-            ((GetAllUrgentMsgResp) this.instance).clearUrgentMsgInfos();
+            this.instance.clearUrgentMsgInfos();
             return this;
         }
 
         public Builder removeUrgentMsgInfos(int index) {
             copyOnWrite();
-            ((GetAllUrgentMsgResp) this.instance).removeUrgentMsgInfos(index);
+            this.instance.removeUrgentMsgInfos(index);
             return this;
         }
     }
@@ -277,7 +277,7 @@ public final class GetAllUrgentMsgResp extends GeneratedMessageLite<GetAllUrgent
     }
 
     public static Builder newBuilder(GetAllUrgentMsgResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private GetAllUrgentMsgResp() {

@@ -26,51 +26,51 @@ public final class GetAllUserContactReq extends GeneratedMessageLite<GetAllUserC
         }
 
         public BaseReq getBaseRequest() {
-            return ((GetAllUserContactReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetAllUserContactReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllUserContactReq) this.instance).setBaseRequest((BaseReq) builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetAllUserContactReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetAllUserContactReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public long getLastUpdateTime() {
-            return ((GetAllUserContactReq) this.instance).getLastUpdateTime();
+            return this.instance.getLastUpdateTime();
         }
 
         public Builder setLastUpdateTime(long value) {
             copyOnWrite();
-            ((GetAllUserContactReq) this.instance).setLastUpdateTime(value);
+            this.instance.setLastUpdateTime(value);
             return this;
         }
 
         public Builder clearLastUpdateTime() {
             copyOnWrite();
-            ((GetAllUserContactReq) this.instance).clearLastUpdateTime();
+            this.instance.clearLastUpdateTime();
             return this;
         }
 
         public boolean hasBaseRequest() {
-            return ((GetAllUserContactReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
     }
 
@@ -100,7 +100,7 @@ public final class GetAllUserContactReq extends GeneratedMessageLite<GetAllUserC
             if (baseReq == null || baseReq == BaseReq.getDefaultInstance()) {
                 this.baseRequest_ = value;
             } else {
-                this.baseRequest_ = (BaseReq) ((BaseReq.Builder) BaseReq.newBuilder(this.baseRequest_).mergeFrom(value)).buildPartial();
+                this.baseRequest_ = BaseReq.newBuilder(this.baseRequest_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -126,51 +126,51 @@ public final class GetAllUserContactReq extends GeneratedMessageLite<GetAllUserC
     }
 
     public static GetAllUserContactReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetAllUserContactReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAllUserContactReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAllUserContactReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAllUserContactReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetAllUserContactReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAllUserContactReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAllUserContactReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAllUserContactReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetAllUserContactReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAllUserContactReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAllUserContactReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAllUserContactReq parseFrom(InputStream input) throws IOException {
-        return (GetAllUserContactReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAllUserContactReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAllUserContactReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAllUserContactReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetAllUserContactReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAllUserContactReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAllUserContactReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAllUserContactReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetAllUserContactReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAllUserContactReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAllUserContactReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -178,7 +178,7 @@ public final class GetAllUserContactReq extends GeneratedMessageLite<GetAllUserC
     }
 
     public static Builder newBuilder(GetAllUserContactReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -32,116 +32,116 @@ public final class GetAllUserContactResp extends GeneratedMessageLite<GetAllUser
         }
 
         public boolean hasBaseResponse() {
-            return ((GetAllUserContactResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public BaseResp getBaseResponse() {
-            return ((GetAllUserContactResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetAllUserContactResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllUserContactResp) this.instance).setBaseResponse(builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetAllUserContactResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetAllUserContactResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public List<UserContact> getUserContactList() {
-            return Collections.unmodifiableList(((GetAllUserContactResp) this.instance).getUserContactList());
+            return Collections.unmodifiableList(this.instance.getUserContactList());
         }
 
         public int getUserContactCount() {
-            return ((GetAllUserContactResp) this.instance).getUserContactCount();
+            return this.instance.getUserContactCount();
         }
 
         public UserContact getUserContact(int index) {
-            return ((GetAllUserContactResp) this.instance).getUserContact(index);
+            return this.instance.getUserContact(index);
         }
 
         public Builder setUserContact(int index, UserContact value) {
             copyOnWrite();
-            ((GetAllUserContactResp) this.instance).setUserContact(index, value);
+            this.instance.setUserContact(index, value);
             return this;
         }
 
         public Builder setUserContact(int index, UserContact.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllUserContactResp) this.instance).setUserContact(index, (UserContact) builderForValue.build());
+            this.instance.setUserContact(index, builderForValue.build());
             return this;
         }
 
         public Builder addUserContact(UserContact value) {
             copyOnWrite();
-            ((GetAllUserContactResp) this.instance).addUserContact(value);
+            this.instance.addUserContact(value);
             return this;
         }
 
         public Builder addUserContact(int index, UserContact value) {
             copyOnWrite();
-            ((GetAllUserContactResp) this.instance).addUserContact(index, value);
+            this.instance.addUserContact(index, value);
             return this;
         }
 
         public Builder addUserContact(UserContact.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllUserContactResp) this.instance).addUserContact((UserContact) builderForValue.build());
+            this.instance.addUserContact(builderForValue.build());
             return this;
         }
 
         public Builder addUserContact(int index, UserContact.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllUserContactResp) this.instance).addUserContact(index, (UserContact) builderForValue.build());
+            this.instance.addUserContact(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllUserContact(Iterable<? extends UserContact> values) {
             copyOnWrite();
-            ((GetAllUserContactResp) this.instance).addAllUserContact(values);
+            this.instance.addAllUserContact(values);
             return this;
         }
 
         public Builder clearUserContact() {
             copyOnWrite();
-            ((GetAllUserContactResp) this.instance).clearUserContact();
+            this.instance.clearUserContact();
             return this;
         }
 
         public Builder removeUserContact(int index) {
             copyOnWrite();
-            ((GetAllUserContactResp) this.instance).removeUserContact(index);
+            this.instance.removeUserContact(index);
             return this;
         }
 
         public long getLastUpdateTime() {
-            return ((GetAllUserContactResp) this.instance).getLastUpdateTime();
+            return this.instance.getLastUpdateTime();
         }
 
         public Builder setLastUpdateTime(long value) {
             copyOnWrite();
-            ((GetAllUserContactResp) this.instance).setLastUpdateTime(value);
+            this.instance.setLastUpdateTime(value);
             return this;
         }
 
         public Builder clearLastUpdateTime() {
             copyOnWrite();
-            ((GetAllUserContactResp) this.instance).clearLastUpdateTime();
+            this.instance.clearLastUpdateTime();
             return this;
         }
     }
@@ -172,7 +172,7 @@ public final class GetAllUserContactResp extends GeneratedMessageLite<GetAllUser
             if (baseResp == null || baseResp == BaseResp.getDefaultInstance()) {
                 this.baseResponse_ = value;
             } else {
-                this.baseResponse_ = (BaseResp) ((com.im.sync.protocol.BaseResp.Builder) BaseResp.newBuilder(this.baseResponse_).mergeFrom(value)).buildPartial();
+                this.baseResponse_ = BaseResp.newBuilder(this.baseResponse_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -198,7 +198,7 @@ public final class GetAllUserContactResp extends GeneratedMessageLite<GetAllUser
     }
 
     public UserContact getUserContact(int index) {
-        return (UserContact) this.userContact_.get(index);
+        return this.userContact_.get(index);
     }
 
     public UserContactOrBuilder getUserContactOrBuilder(int index) {
@@ -265,51 +265,51 @@ public final class GetAllUserContactResp extends GeneratedMessageLite<GetAllUser
     }
 
     public static GetAllUserContactResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetAllUserContactResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAllUserContactResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAllUserContactResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAllUserContactResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetAllUserContactResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAllUserContactResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAllUserContactResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAllUserContactResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetAllUserContactResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAllUserContactResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAllUserContactResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAllUserContactResp parseFrom(InputStream input) throws IOException {
-        return (GetAllUserContactResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAllUserContactResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAllUserContactResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAllUserContactResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetAllUserContactResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAllUserContactResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAllUserContactResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAllUserContactResp parseFrom(CodedInputStream input) throws IOException {
-        return (GetAllUserContactResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAllUserContactResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAllUserContactResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -317,7 +317,7 @@ public final class GetAllUserContactResp extends GeneratedMessageLite<GetAllUser
     }
 
     public static Builder newBuilder(GetAllUserContactResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

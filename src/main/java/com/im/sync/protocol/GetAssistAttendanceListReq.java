@@ -98,119 +98,119 @@ public final class GetAssistAttendanceListReq extends
 
         @Override
         public String getAttendanceId() {
-            return ((GetAssistAttendanceListReq) this.instance).getAttendanceId();
+            return this.instance.getAttendanceId();
         }
 
         @Override
         public ByteString getAttendanceIdBytes() {
-            return ((GetAssistAttendanceListReq) this.instance).getAttendanceIdBytes();
+            return this.instance.getAttendanceIdBytes();
         }
 
         public Builder setAttendanceId(String value) {
             copyOnWrite();
-            ((GetAssistAttendanceListReq) this.instance).setAttendanceId(value);
+            this.instance.setAttendanceId(value);
             return this;
         }
 
         public Builder setAttendanceIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetAssistAttendanceListReq) this.instance).setAttendanceIdBytes(value);
+            this.instance.setAttendanceIdBytes(value);
             return this;
         }
 
         public Builder clearAttendanceId() {
             copyOnWrite();
-            ((GetAssistAttendanceListReq) this.instance).clearAttendanceId();
+            this.instance.clearAttendanceId();
             return this;
         }
 
         @Override
         public boolean hasBaseRequest() {
-            return ((GetAssistAttendanceListReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override
         public BaseReq getBaseRequest() {
-            return ((GetAssistAttendanceListReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetAssistAttendanceListReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(com.im.sync.protocol.BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((GetAssistAttendanceListReq) this.instance).setBaseRequest((BaseReq) builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetAssistAttendanceListReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetAssistAttendanceListReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         @Override
         public String getGroupId() {
-            return ((GetAssistAttendanceListReq) this.instance).getGroupId();
+            return this.instance.getGroupId();
         }
 
         @Override
         public ByteString getGroupIdBytes() {
-            return ((GetAssistAttendanceListReq) this.instance).getGroupIdBytes();
+            return this.instance.getGroupIdBytes();
         }
 
         public Builder setGroupId(String value) {
             copyOnWrite();
-            ((GetAssistAttendanceListReq) this.instance).setGroupId(value);
+            this.instance.setGroupId(value);
             return this;
         }
 
         public Builder setGroupIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetAssistAttendanceListReq) this.instance).setGroupIdBytes(value);
+            this.instance.setGroupIdBytes(value);
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((GetAssistAttendanceListReq) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         @Override
         public int getSceneTypeValue() {
-            return ((GetAssistAttendanceListReq) this.instance).getSceneTypeValue();
+            return this.instance.getSceneTypeValue();
         }
 
         public Builder setSceneTypeValue(int value) {
             copyOnWrite();
-            ((GetAssistAttendanceListReq) this.instance).setSceneTypeValue(value);
+            this.instance.setSceneTypeValue(value);
             return this;
         }
 
         @Override
         public SceneType getSceneType() {
-            return ((GetAssistAttendanceListReq) this.instance).getSceneType();
+            return this.instance.getSceneType();
         }
 
         public Builder setSceneType(SceneType value) {
             copyOnWrite();
-            ((GetAssistAttendanceListReq) this.instance).setSceneType(value);
+            this.instance.setSceneType(value);
             return this;
         }
 
         public Builder clearSceneType() {
             copyOnWrite();
-            ((GetAssistAttendanceListReq) this.instance).clearSceneType();
+            this.instance.clearSceneType();
             return this;
         }
     }
@@ -270,7 +270,7 @@ public final class GetAssistAttendanceListReq extends
         if (baseReq == null || baseReq == BaseReq.getDefaultInstance()) {
             this.baseRequest_ = value;
         } else {
-            this.baseRequest_ = (BaseReq) ((com.im.sync.protocol.BaseReq.Builder) BaseReq.newBuilder(this.baseRequest_).mergeFrom(value)).buildPartial();
+            this.baseRequest_ = BaseReq.newBuilder(this.baseRequest_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -338,55 +338,55 @@ public final class GetAssistAttendanceListReq extends
     }
 
     public static Builder newBuilder(GetAssistAttendanceListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAssistAttendanceListReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetAssistAttendanceListReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAssistAttendanceListReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAssistAttendanceListReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAssistAttendanceListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetAssistAttendanceListReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAssistAttendanceListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAssistAttendanceListReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAssistAttendanceListReq parseFrom(InputStream input) throws IOException {
-        return (GetAssistAttendanceListReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAssistAttendanceListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAssistAttendanceListReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAssistAttendanceListReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetAssistAttendanceListReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAssistAttendanceListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAssistAttendanceListReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAssistAttendanceListReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetAssistAttendanceListReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAssistAttendanceListReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAssistAttendanceListReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAssistAttendanceListReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetAssistAttendanceListReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAssistAttendanceListReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAssistAttendanceListReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GetAssistAttendanceListReq> parser() {

@@ -44,31 +44,31 @@ public final class GetAssistAttendanceListResp extends GeneratedMessageLite<GetA
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetAssistAttendanceListResp) instance).setBaseResponse(value);
+            instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((GetAssistAttendanceListResp) instance).setBaseResponse(builderForValue.build());
+            instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetAssistAttendanceListResp) instance).mergeBaseResponse(value);
+            instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetAssistAttendanceListResp) instance).clearBaseResponse();
+            instance.clearBaseResponse();
             return this;
         }
 
         @Override // com.im.sync.protocol.GetAssistAttendanceListRespOrBuilder
         public List<AttendanceManualOrg> getAttendancesList() {
-            return Collections.unmodifiableList(((GetAssistAttendanceListResp) instance).getAttendancesList());
+            return Collections.unmodifiableList(instance.getAttendancesList());
         }
 
         @Override // com.im.sync.protocol.GetAssistAttendanceListRespOrBuilder
@@ -83,55 +83,55 @@ public final class GetAssistAttendanceListResp extends GeneratedMessageLite<GetA
 
         public Builder setAttendances(int index, AttendanceManualOrg value) {
             copyOnWrite();
-            ((GetAssistAttendanceListResp) instance).setAttendances(index, value);
+            instance.setAttendances(index, value);
             return this;
         }
 
         public Builder setAttendances(int index, AttendanceManualOrg.Builder builderForValue) {
             copyOnWrite();
-            ((GetAssistAttendanceListResp) instance).setAttendances(index, builderForValue.build());
+            instance.setAttendances(index, builderForValue.build());
             return this;
         }
 
         public Builder addAttendances(AttendanceManualOrg value) {
             copyOnWrite();
-            ((GetAssistAttendanceListResp) instance).addAttendances(value);
+            instance.addAttendances(value);
             return this;
         }
 
         public Builder addAttendances(int index, AttendanceManualOrg value) {
             copyOnWrite();
-            ((GetAssistAttendanceListResp) instance).addAttendances(index, value);
+            instance.addAttendances(index, value);
             return this;
         }
 
         public Builder addAttendances(AttendanceManualOrg.Builder builderForValue) {
             copyOnWrite();
-            ((GetAssistAttendanceListResp) instance).addAttendances(builderForValue.build());
+            instance.addAttendances(builderForValue.build());
             return this;
         }
 
         public Builder addAttendances(int index, AttendanceManualOrg.Builder builderForValue) {
             copyOnWrite();
-            ((GetAssistAttendanceListResp) instance).addAttendances(index, builderForValue.build());
+            instance.addAttendances(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAttendances(Iterable<? extends AttendanceManualOrg> values) {
             copyOnWrite();
-            ((GetAssistAttendanceListResp) instance).addAllAttendances(values);
+            instance.addAllAttendances(values);
             return this;
         }
 
         public Builder clearAttendances() {
             copyOnWrite();
-            ((GetAssistAttendanceListResp) instance).clearAttendances();
+            instance.clearAttendances();
             return this;
         }
 
         public Builder removeAttendances(int index) {
             copyOnWrite();
-            ((GetAssistAttendanceListResp) instance).removeAttendances(index);
+            instance.removeAttendances(index);
             return this;
         }
     }
@@ -283,7 +283,7 @@ public final class GetAssistAttendanceListResp extends GeneratedMessageLite<GetA
     }
 
     public static Builder newBuilder(GetAssistAttendanceListResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -44,25 +44,25 @@ public final class GetAttachReq extends GeneratedMessageLite<GetAttachReq, GetAt
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetAttachReq) instance).setBaseRequest(value);
+            instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((GetAttachReq) instance).setBaseRequest(builderForValue.build());
+            instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetAttachReq) instance).mergeBaseRequest(value);
+            instance.mergeBaseRequest(value);
             return this;
         }
 
         @Override // com.im.sync.protocol.GetAttachReqOrBuilder
         public List<String> getUuidList() {
-            return Collections.unmodifiableList(((GetAttachReq) instance).getUuidList());
+            return Collections.unmodifiableList(instance.getUuidList());
         }
 
         @Override // com.im.sync.protocol.GetAttachReqOrBuilder
@@ -82,37 +82,37 @@ public final class GetAttachReq extends GeneratedMessageLite<GetAttachReq, GetAt
 
         public Builder setUuid(int index, String value) {
             copyOnWrite();
-            ((GetAttachReq) instance).setUuid(index, value);
+            instance.setUuid(index, value);
             return this;
         }
 
         public Builder addUuid(String value) {
             copyOnWrite();
-            ((GetAttachReq) instance).addUuid(value);
+            instance.addUuid(value);
             return this;
         }
 
         public Builder addAllUuid(Iterable<String> values) {
             copyOnWrite();
-            ((GetAttachReq) instance).addAllUuid(values);
+            instance.addAllUuid(values);
             return this;
         }
 
         public Builder clearUuid() {
             copyOnWrite();
-            ((GetAttachReq) instance).clearUuid();
+            instance.clearUuid();
             return this;
         }
 
         public Builder addUuidBytes(ByteString value) {
             copyOnWrite();
-            ((GetAttachReq) instance).addUuidBytes(value);
+            instance.addUuidBytes(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetAttachReq) instance).clearBaseRequest();
+            instance.clearBaseRequest();
             return this;
         }
     }
@@ -256,7 +256,7 @@ public final class GetAttachReq extends GeneratedMessageLite<GetAttachReq, GetAt
     }
 
     public static Builder newBuilder(GetAttachReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -64,11 +64,11 @@ public final class GetAttachResp extends GeneratedMessageLite<GetAttachResp, Get
     }
 
     public static GetAttachResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetAttachResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAttachResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetAttachResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void setBaseResponse(BaseResp value) {
@@ -128,14 +128,14 @@ public final class GetAttachResp extends GeneratedMessageLite<GetAttachResp, Get
     public String getAttachMapOrDefault(String key, String defaultValue) {
         key.getClass();
         MapFieldLite<String, String> map = internalGetAttachMap();
-        return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     public String getAttachMapOrThrow(String key) {
         key.getClass();
         MapFieldLite<String, String> map = internalGetAttachMap();
         if (map.containsKey(key)) {
-            return (String) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -156,47 +156,47 @@ public final class GetAttachResp extends GeneratedMessageLite<GetAttachResp, Get
     }
 
     public static Builder newBuilder(GetAttachResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAttachResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAttachResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAttachResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAttachResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAttachResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetAttachResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAttachResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAttachResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAttachResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetAttachResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAttachResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAttachResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAttachResp parseFrom(InputStream input) throws IOException {
-        return (GetAttachResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAttachResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAttachResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAttachResp parseFrom(CodedInputStream input) throws IOException {
-        return (GetAttachResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAttachResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAttachResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAttachResp getDefaultInstance() {
@@ -214,20 +214,20 @@ public final class GetAttachResp extends GeneratedMessageLite<GetAttachResp, Get
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetAttachResp, Builder> implements GetAttachRespOrBuilder {
         public Builder clearAttachMap() {
             copyOnWrite();
-            ((GetAttachResp) this.instance).getMutableAttachMapMap().clear();
+            this.instance.getMutableAttachMapMap().clear();
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetAttachResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         @Override // com.im.sync.protocol.GetAttachRespOrBuilder
         public boolean containsAttachMap(String key) {
             key.getClass();
-            return ((GetAttachResp) this.instance).getAttachMapMap().containsKey(key);
+            return this.instance.getAttachMapMap().containsKey(key);
         }
 
         @Deprecated
@@ -237,50 +237,50 @@ public final class GetAttachResp extends GeneratedMessageLite<GetAttachResp, Get
 
         @Override // com.im.sync.protocol.GetAttachRespOrBuilder
         public int getAttachMapCount() {
-            return ((GetAttachResp) this.instance).getAttachMapMap().size();
+            return this.instance.getAttachMapMap().size();
         }
 
         @Override // com.im.sync.protocol.GetAttachRespOrBuilder
         public Map<String, String> getAttachMapMap() {
-            return Collections.unmodifiableMap(((GetAttachResp) this.instance).getAttachMapMap());
+            return Collections.unmodifiableMap(this.instance.getAttachMapMap());
         }
 
         @Override // com.im.sync.protocol.GetAttachRespOrBuilder
         public String getAttachMapOrDefault(String key, String defaultValue) {
             key.getClass();
-            Map<String, String> map = ((GetAttachResp) this.instance).getAttachMapMap();
-            return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+            Map<String, String> map = this.instance.getAttachMapMap();
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         @Override // com.im.sync.protocol.GetAttachRespOrBuilder
         public String getAttachMapOrThrow(String key) {
             key.getClass();
-            Map<String, String> map = ((GetAttachResp) this.instance).getAttachMapMap();
+            Map<String, String> map = this.instance.getAttachMapMap();
             if (map.containsKey(key)) {
-                return (String) map.get(key);
+                return map.get(key);
             }
             throw new IllegalArgumentException();
         }
 
         @Override // com.im.sync.protocol.GetAttachRespOrBuilder
         public BaseResp getBaseResponse() {
-            return ((GetAttachResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         @Override // com.im.sync.protocol.GetAttachRespOrBuilder
         public boolean hasBaseResponse() {
-            return ((GetAttachResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetAttachResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder putAllAttachMap(Map<String, String> values) {
             copyOnWrite();
-            ((GetAttachResp) this.instance).getMutableAttachMapMap().putAll(values);
+            this.instance.getMutableAttachMapMap().putAll(values);
             return this;
         }
 
@@ -288,20 +288,20 @@ public final class GetAttachResp extends GeneratedMessageLite<GetAttachResp, Get
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((GetAttachResp) this.instance).getMutableAttachMapMap().put(key, value);
+            this.instance.getMutableAttachMapMap().put(key, value);
             return this;
         }
 
         public Builder removeAttachMap(String key) {
             key.getClass();
             copyOnWrite();
-            ((GetAttachResp) this.instance).getMutableAttachMapMap().remove(key);
+            this.instance.getMutableAttachMapMap().remove(key);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp builderForValue) {
             copyOnWrite();
-            ((GetAttachResp) this.instance).setBaseResponse(builderForValue);
+            this.instance.setBaseResponse(builderForValue);
             return this;
         }
 
@@ -311,7 +311,7 @@ public final class GetAttachResp extends GeneratedMessageLite<GetAttachResp, Get
 
         public Builder setBaseResponse(com.im.sync.protocol.BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((GetAttachResp) this.instance).setBaseResponse((BaseResp) builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
     }

@@ -558,7 +558,7 @@ public final class GetAttendanceAnswerReq extends
     }
 
     public static Builder newBuilder(GetAttendanceAnswerReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -97,11 +97,11 @@ public final class GetAttrSessionListResp
     }
 
     public static Builder newBuilder(GetAttrSessionListResp getAttrSessionListResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getAttrSessionListResp);
+        return DEFAULT_INSTANCE.createBuilder(getAttrSessionListResp);
     }
 
     public static GetAttrSessionListResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetAttrSessionListResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetAttrSessionListResp parseDelimitedFrom(InputStream inputStream,
@@ -110,7 +110,7 @@ public final class GetAttrSessionListResp
     }
 
     public static GetAttrSessionListResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetAttrSessionListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetAttrSessionListResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
@@ -272,138 +272,138 @@ public final class GetAttrSessionListResp
 
         public Builder addAllSessionDataList(Iterable<? extends SessionData> iterable) {
             copyOnWrite();
-            ((GetAttrSessionListResp) this.instance).addAllSessionDataList(iterable);
+            this.instance.addAllSessionDataList(iterable);
             return this;
         }
 
         public Builder addSessionDataList(SessionData.Builder builder) {
             copyOnWrite();
-            ((GetAttrSessionListResp) this.instance).addSessionDataList(builder.build());
+            this.instance.addSessionDataList(builder.build());
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetAttrSessionListResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((GetAttrSessionListResp) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         public Builder clearNextOffset() {
             copyOnWrite();
-            ((GetAttrSessionListResp) this.instance).clearNextOffset();
+            this.instance.clearNextOffset();
             return this;
         }
 
         public Builder clearSessionDataList() {
             copyOnWrite();
-            ((GetAttrSessionListResp) this.instance).clearSessionDataList();
+            this.instance.clearSessionDataList();
             return this;
         }
 
         @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
         public BaseResp getBaseResponse() {
-            return ((GetAttrSessionListResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
         public boolean getHasMore() {
-            return ((GetAttrSessionListResp) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
         public long getNextOffset() {
-            return ((GetAttrSessionListResp) this.instance).getNextOffset();
+            return this.instance.getNextOffset();
         }
 
         @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
         public SessionData getSessionDataList(int i) {
-            return ((GetAttrSessionListResp) this.instance).getSessionDataList(i);
+            return this.instance.getSessionDataList(i);
         }
 
         @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
         public int getSessionDataListCount() {
-            return ((GetAttrSessionListResp) this.instance).getSessionDataListCount();
+            return this.instance.getSessionDataListCount();
         }
 
         @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
         public List<SessionData> getSessionDataListList() {
-            return Collections.unmodifiableList(((GetAttrSessionListResp) this.instance).getSessionDataListList());
+            return Collections.unmodifiableList(this.instance.getSessionDataListList());
         }
 
         @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
         public boolean hasBaseResponse() {
-            return ((GetAttrSessionListResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetAttrSessionListResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder removeSessionDataList(int i) {
             copyOnWrite();
-            ((GetAttrSessionListResp) this.instance).removeSessionDataList(i);
+            this.instance.removeSessionDataList(i);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((GetAttrSessionListResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetAttrSessionListResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setHasMore(boolean z) {
             copyOnWrite();
-            ((GetAttrSessionListResp) this.instance).setHasMore(z);
+            this.instance.setHasMore(z);
             return this;
         }
 
         public Builder setNextOffset(long j) {
             copyOnWrite();
-            ((GetAttrSessionListResp) this.instance).setNextOffset(j);
+            this.instance.setNextOffset(j);
             return this;
         }
 
         public Builder setSessionDataList(int i, SessionData.Builder builder) {
             copyOnWrite();
-            ((GetAttrSessionListResp) this.instance).setSessionDataList(i, builder.build());
+            this.instance.setSessionDataList(i, builder.build());
             return this;
         }
 
         public Builder addSessionDataList(int i, SessionData.Builder builder) {
             copyOnWrite();
-            ((GetAttrSessionListResp) this.instance).addSessionDataList(i, builder.build());
+            this.instance.addSessionDataList(i, builder.build());
             return this;
         }
 
         public Builder addSessionDataList(SessionData sessionData) {
             copyOnWrite();
-            ((GetAttrSessionListResp) this.instance).addSessionDataList(sessionData);
+            this.instance.addSessionDataList(sessionData);
             return this;
         }
 
         public Builder addSessionDataList(int i, SessionData sessionData) {
             copyOnWrite();
-            ((GetAttrSessionListResp) this.instance).addSessionDataList(i, sessionData);
+            this.instance.addSessionDataList(i, sessionData);
             return this;
         }
 
         public Builder setSessionDataList(int i, SessionData sessionData) {
             copyOnWrite();
-            ((GetAttrSessionListResp) this.instance).setSessionDataList(i, sessionData);
+            this.instance.setSessionDataList(i, sessionData);
             return this;
         }
     }

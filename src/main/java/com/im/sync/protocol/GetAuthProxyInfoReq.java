@@ -58,11 +58,11 @@ public final class GetAuthProxyInfoReq
     }
 
     public static Builder newBuilder(GetAuthProxyInfoReq getAuthProxyInfoReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getAuthProxyInfoReq);
+        return DEFAULT_INSTANCE.createBuilder(getAuthProxyInfoReq);
     }
 
     public static GetAuthProxyInfoReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetAuthProxyInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetAuthProxyInfoReq parseDelimitedFrom(InputStream inputStream,
@@ -71,7 +71,7 @@ public final class GetAuthProxyInfoReq
     }
 
     public static GetAuthProxyInfoReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetAuthProxyInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetAuthProxyInfoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
@@ -206,67 +206,67 @@ public final class GetAuthProxyInfoReq
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetAuthProxyInfoReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearZone() {
             copyOnWrite();
-            ((GetAuthProxyInfoReq) this.instance).clearZone();
+            this.instance.clearZone();
             return this;
         }
 
         @Override
         // com.im.sync.protocol.GetAuthProxyInfoReqOrBuilder
         public BaseReq getBaseRequest() {
-            return ((GetAuthProxyInfoReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         @Override
         // com.im.sync.protocol.GetAuthProxyInfoReqOrBuilder
         public String getZone() {
-            return ((GetAuthProxyInfoReq) this.instance).getZone();
+            return this.instance.getZone();
         }
 
         @Override
         // com.im.sync.protocol.GetAuthProxyInfoReqOrBuilder
         public ByteString getZoneBytes() {
-            return ((GetAuthProxyInfoReq) this.instance).getZoneBytes();
+            return this.instance.getZoneBytes();
         }
 
         @Override
         // com.im.sync.protocol.GetAuthProxyInfoReqOrBuilder
         public boolean hasBaseRequest() {
-            return ((GetAuthProxyInfoReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetAuthProxyInfoReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((GetAuthProxyInfoReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetAuthProxyInfoReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setZone(String str) {
             copyOnWrite();
-            ((GetAuthProxyInfoReq) this.instance).setZone(str);
+            this.instance.setZone(str);
             return this;
         }
 
         public Builder setZoneBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetAuthProxyInfoReq) this.instance).setZoneBytes(byteString);
+            this.instance.setZoneBytes(byteString);
             return this;
         }
     }

@@ -217,7 +217,7 @@ public final class GetCalendarSharedUsersReq extends GeneratedMessageLite<GetCal
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetCalendarSharedUsersReq prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

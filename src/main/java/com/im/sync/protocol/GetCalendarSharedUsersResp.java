@@ -218,7 +218,7 @@ public final class GetCalendarSharedUsersResp extends GeneratedMessageLite<GetCa
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetCalendarSharedUsersResp prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -119,7 +119,7 @@ public final class GetCallFeedbackReasonResp extends GeneratedMessageLite<GetCal
     }
 
     public static Builder newBuilder(GetCallFeedbackReasonResp prototype) {
-        return (Builder) GetCallFeedbackReasonResp.DEFAULT_INSTANCE.createBuilder(prototype);
+        return GetCallFeedbackReasonResp.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetCallFeedbackReasonResp parseDelimitedFrom(InputStream source) throws IOException {
@@ -317,27 +317,27 @@ public final class GetCallFeedbackReasonResp extends GeneratedMessageLite<GetCal
         }
 
         public BaseResp getBaseResponse() {
-            return ((GetCallFeedbackReasonResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public FeedbackReason getFeedbackReasonList(int index) {
-            return ((GetCallFeedbackReasonResp) this.instance).getFeedbackReasonList(index);
+            return this.instance.getFeedbackReasonList(index);
         }
 
         public int getFeedbackReasonListCount() {
-            return ((GetCallFeedbackReasonResp) this.instance).getFeedbackReasonListCount();
+            return this.instance.getFeedbackReasonListCount();
         }
 
         public List<FeedbackReason> getFeedbackReasonListList() {
-            return Collections.unmodifiableList(((GetCallFeedbackReasonResp) this.instance).getFeedbackReasonListList());
+            return Collections.unmodifiableList(this.instance.getFeedbackReasonListList());
         }
 
         public boolean getShowPage() {
-            return ((GetCallFeedbackReasonResp) this.instance).getShowPage();
+            return this.instance.getShowPage();
         }
 
         public boolean hasBaseResponse() {
-            return ((GetCallFeedbackReasonResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public Builder mergeBaseResponse(BaseResp baseResponse) {

@@ -80,7 +80,7 @@ public final class GetChildTodoReq extends GeneratedMessageLite<GetChildTodoReq,
     }
 
     public static Builder newBuilder(GetChildTodoReq prototype) {
-        return (Builder) GetChildTodoReq.DEFAULT_INSTANCE.createBuilder(prototype);
+        return GetChildTodoReq.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetChildTodoReq parseDelimitedFrom(InputStream source) throws IOException {
@@ -218,15 +218,15 @@ public final class GetChildTodoReq extends GeneratedMessageLite<GetChildTodoReq,
         }
 
         public BaseReq getBaseRequest() {
-            return ((GetChildTodoReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public long getTodoId() {
-            return ((GetChildTodoReq) this.instance).getTodoId();
+            return this.instance.getTodoId();
         }
 
         public boolean hasBaseRequest() {
-            return ((GetChildTodoReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public Builder mergeBaseRequest(BaseReq baseRequest) {

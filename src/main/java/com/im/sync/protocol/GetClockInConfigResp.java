@@ -285,7 +285,7 @@ public final class GetClockInConfigResp extends
     }
 
     public static Builder newBuilder(GetClockInConfigResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

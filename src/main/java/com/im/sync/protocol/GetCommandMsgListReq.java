@@ -100,7 +100,7 @@ public final class GetCommandMsgListReq extends
     }
 
     public static Builder newBuilder(GetCommandMsgListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void setBaseRequest(BaseReq value) {

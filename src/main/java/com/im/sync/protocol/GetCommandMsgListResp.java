@@ -142,51 +142,51 @@ public final class GetCommandMsgListResp extends GeneratedMessageLite<GetCommand
     }
 
     public static GetCommandMsgListResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetCommandMsgListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCommandMsgListResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCommandMsgListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCommandMsgListResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetCommandMsgListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCommandMsgListResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCommandMsgListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCommandMsgListResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetCommandMsgListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCommandMsgListResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCommandMsgListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCommandMsgListResp parseFrom(InputStream input) throws IOException {
-        return (GetCommandMsgListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCommandMsgListResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCommandMsgListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCommandMsgListResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetCommandMsgListResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCommandMsgListResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCommandMsgListResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCommandMsgListResp parseFrom(CodedInputStream input) throws IOException {
-        return (GetCommandMsgListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCommandMsgListResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCommandMsgListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -194,7 +194,7 @@ public final class GetCommandMsgListResp extends GeneratedMessageLite<GetCommand
     }
 
     public static Builder newBuilder(GetCommandMsgListResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -241,102 +241,102 @@ public final class GetCommandMsgListResp extends GeneratedMessageLite<GetCommand
         }
 
         public boolean hasBaseResponse() {
-            return ((GetCommandMsgListResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public BaseResp getBaseResponse() {
-            return ((GetCommandMsgListResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetCommandMsgListResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((GetCommandMsgListResp) this.instance).setBaseResponse(builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetCommandMsgListResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetCommandMsgListResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public List<ByteString> getDataList() {
-            return Collections.unmodifiableList(((GetCommandMsgListResp) this.instance).getDataList());
+            return Collections.unmodifiableList(this.instance.getDataList());
         }
 
         public int getDataCount() {
-            return ((GetCommandMsgListResp) this.instance).getDataCount();
+            return this.instance.getDataCount();
         }
 
         public ByteString getData(int index) {
-            return ((GetCommandMsgListResp) this.instance).getData(index);
+            return this.instance.getData(index);
         }
 
         public Builder setData(int index, ByteString value) {
             copyOnWrite();
-            ((GetCommandMsgListResp) this.instance).setData(index, value);
+            this.instance.setData(index, value);
             return this;
         }
 
         public Builder addData(ByteString value) {
             copyOnWrite();
-            ((GetCommandMsgListResp) this.instance).addData(value);
+            this.instance.addData(value);
             return this;
         }
 
         public Builder addAllData(Iterable<? extends ByteString> values) {
             copyOnWrite();
-            ((GetCommandMsgListResp) this.instance).addAllData(values);
+            this.instance.addAllData(values);
             return this;
         }
 
         public Builder clearData() {
             copyOnWrite();
-            ((GetCommandMsgListResp) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
 
         public boolean getHasMore() {
-            return ((GetCommandMsgListResp) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         public Builder setHasMore(boolean value) {
             copyOnWrite();
-            ((GetCommandMsgListResp) this.instance).setHasMore(value);
+            this.instance.setHasMore(value);
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((GetCommandMsgListResp) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         public long getNextSeqId() {
-            return ((GetCommandMsgListResp) this.instance).getNextSeqId();
+            return this.instance.getNextSeqId();
         }
 
         public Builder setNextSeqId(long value) {
             copyOnWrite();
-            ((GetCommandMsgListResp) this.instance).setNextSeqId(value);
+            this.instance.setNextSeqId(value);
             return this;
         }
 
         public Builder clearNextSeqId() {
             copyOnWrite();
-            ((GetCommandMsgListResp) this.instance).clearNextSeqId();
+            this.instance.clearNextSeqId();
             return this;
         }
     }

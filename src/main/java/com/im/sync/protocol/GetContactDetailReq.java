@@ -118,51 +118,51 @@ public final class GetContactDetailReq extends GeneratedMessageLite<GetContactDe
     }
 
     public static GetContactDetailReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetContactDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetContactDetailReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetContactDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetContactDetailReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetContactDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetContactDetailReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetContactDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetContactDetailReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetContactDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetContactDetailReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetContactDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetContactDetailReq parseFrom(InputStream input) throws IOException {
-        return (GetContactDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetContactDetailReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetContactDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetContactDetailReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetContactDetailReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetContactDetailReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetContactDetailReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetContactDetailReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetContactDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetContactDetailReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetContactDetailReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class GetContactDetailReq extends GeneratedMessageLite<GetContactDe
     }
 
     public static Builder newBuilder(GetContactDetailReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetContactDetailReq getDefaultInstance() {
@@ -217,86 +217,86 @@ public final class GetContactDetailReq extends GeneratedMessageLite<GetContactDe
         }
 
         public boolean hasBaseRequest() {
-            return ((GetContactDetailReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public BaseReq getBaseRequest() {
-            return ((GetContactDetailReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetContactDetailReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((GetContactDetailReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetContactDetailReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetContactDetailReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public int getChatTypeValue() {
-            return ((GetContactDetailReq) this.instance).getChatTypeValue();
+            return this.instance.getChatTypeValue();
         }
 
         public Builder setChatTypeValue(int value) {
             copyOnWrite();
-            ((GetContactDetailReq) this.instance).setChatTypeValue(value);
+            this.instance.setChatTypeValue(value);
             return this;
         }
 
         public ChatType getChatType() {
-            return ((GetContactDetailReq) this.instance).getChatType();
+            return this.instance.getChatType();
         }
 
         public Builder setChatType(ChatType value) {
             copyOnWrite();
-            ((GetContactDetailReq) this.instance).setChatType(value);
+            this.instance.setChatType(value);
             return this;
         }
 
         public Builder clearChatType() {
             copyOnWrite();
-            ((GetContactDetailReq) this.instance).clearChatType();
+            this.instance.clearChatType();
             return this;
         }
 
         public String getUuid() {
-            return ((GetContactDetailReq) this.instance).getUuid();
+            return this.instance.getUuid();
         }
 
         public ByteString getUuidBytes() {
-            return ((GetContactDetailReq) this.instance).getUuidBytes();
+            return this.instance.getUuidBytes();
         }
 
         public Builder setUuid(String value) {
             copyOnWrite();
-            ((GetContactDetailReq) this.instance).setUuid(value);
+            this.instance.setUuid(value);
             return this;
         }
 
         public Builder clearUuid() {
             copyOnWrite();
-            ((GetContactDetailReq) this.instance).clearUuid();
+            this.instance.clearUuid();
             return this;
         }
 
         public Builder setUuidBytes(ByteString value) {
             copyOnWrite();
-            ((GetContactDetailReq) this.instance).setUuidBytes(value);
+            this.instance.setUuidBytes(value);
             return this;
         }
     }

@@ -263,7 +263,7 @@ public final class GetContactReq extends
     }
 
     public static Builder newBuilder(GetContactReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

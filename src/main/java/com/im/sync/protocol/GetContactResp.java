@@ -263,7 +263,7 @@ public final class GetContactResp extends
     }
 
     public static Builder newBuilder(com.im.sync.protocol.GetContactResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -31,99 +31,99 @@ public final class GetContactV2Resp extends GeneratedMessageLite<GetContactV2Res
 
         public Builder addAllContactInfo(Iterable<? extends ContactInfo> iterable) {
             copyOnWrite();
-            ((GetContactV2Resp) this.instance).addAllContactInfo(iterable);
+            this.instance.addAllContactInfo(iterable);
             return this;
         }
 
         public Builder addContactInfo(ContactInfo value) {
             copyOnWrite();
-            ((GetContactV2Resp) this.instance).addContactInfo(value);
+            this.instance.addContactInfo(value);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetContactV2Resp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public Builder clearContactInfo() {
             copyOnWrite();
-            ((GetContactV2Resp) this.instance).clearContactInfo();
+            this.instance.clearContactInfo();
             return this;
         }
 
         public BaseResp getBaseResponse() {
-            return ((GetContactV2Resp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public ContactInfo getContactInfo(int index) {
-            return ((GetContactV2Resp) this.instance).getContactInfo(index);
+            return this.instance.getContactInfo(index);
         }
 
         public int getContactInfoCount() {
-            return ((GetContactV2Resp) this.instance).getContactInfoCount();
+            return this.instance.getContactInfoCount();
         }
 
         public List<ContactInfo> getContactInfoList() {
-            return Collections.unmodifiableList(((GetContactV2Resp) this.instance).getContactInfoList());
+            return Collections.unmodifiableList(this.instance.getContactInfoList());
         }
 
         public boolean hasBaseResponse() {
-            return ((GetContactV2Resp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetContactV2Resp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder removeContactInfo(int index) {
             copyOnWrite();
-            ((GetContactV2Resp) this.instance).removeContactInfo(index);
+            this.instance.removeContactInfo(index);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetContactV2Resp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setContactInfo(int index, ContactInfo value) {
             copyOnWrite();
-            ((GetContactV2Resp) this.instance).setContactInfo(index, value);
+            this.instance.setContactInfo(index, value);
             return this;
         }
 
         public Builder addContactInfo(int index, ContactInfo value) {
             copyOnWrite();
-            ((GetContactV2Resp) this.instance).addContactInfo(index, value);
+            this.instance.addContactInfo(index, value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((GetContactV2Resp) this.instance).setBaseResponse((BaseResp) builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public Builder setContactInfo(int index, ContactInfo.Builder builderForValue) {
             copyOnWrite();
-            ((GetContactV2Resp) this.instance).setContactInfo(index, (ContactInfo) builderForValue.build());
+            this.instance.setContactInfo(index, builderForValue.build());
             return this;
         }
 
         public Builder addContactInfo(ContactInfo.Builder builderForValue) {
             copyOnWrite();
-            ((GetContactV2Resp) this.instance).addContactInfo((ContactInfo) builderForValue.build());
+            this.instance.addContactInfo(builderForValue.build());
             return this;
         }
 
         public Builder addContactInfo(int index, ContactInfo.Builder builderForValue) {
             copyOnWrite();
-            ((GetContactV2Resp) this.instance).addContactInfo(index, (ContactInfo) builderForValue.build());
+            this.instance.addContactInfo(index, builderForValue.build());
             return this;
         }
     }
@@ -216,7 +216,7 @@ public final class GetContactV2Resp extends GeneratedMessageLite<GetContactV2Res
     }
 
     public ContactInfo getContactInfo(int index) {
-        return (ContactInfo) this.contactInfo_.get(index);
+        return this.contactInfo_.get(index);
     }
 
     public ContactInfoOrBuilder getContactInfoOrBuilder(int index) {
@@ -268,51 +268,51 @@ public final class GetContactV2Resp extends GeneratedMessageLite<GetContactV2Res
     }
 
     public static GetContactV2Resp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetContactV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetContactV2Resp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetContactV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetContactV2Resp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetContactV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetContactV2Resp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetContactV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetContactV2Resp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetContactV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetContactV2Resp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetContactV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetContactV2Resp parseFrom(InputStream input) throws IOException {
-        return (GetContactV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetContactV2Resp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetContactV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetContactV2Resp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetContactV2Resp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetContactV2Resp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetContactV2Resp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetContactV2Resp parseFrom(CodedInputStream input) throws IOException {
-        return (GetContactV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetContactV2Resp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetContactV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -320,7 +320,7 @@ public final class GetContactV2Resp extends GeneratedMessageLite<GetContactV2Res
     }
 
     public static Builder newBuilder(GetContactV2Resp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetContactV2Resp getDefaultInstance() {

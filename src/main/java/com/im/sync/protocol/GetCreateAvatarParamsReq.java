@@ -28,59 +28,59 @@ public final class GetCreateAvatarParamsReq extends GeneratedMessageLite<GetCrea
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetCreateAvatarParamsReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearCurAvatar() {
             copyOnWrite();
-            ((GetCreateAvatarParamsReq) this.instance).clearCurAvatar();
+            this.instance.clearCurAvatar();
             return this;
         }
 
         public BaseReq getBaseRequest() {
-            return ((GetCreateAvatarParamsReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public String getCurAvatar() {
-            return ((GetCreateAvatarParamsReq) this.instance).getCurAvatar();
+            return this.instance.getCurAvatar();
         }
 
         public ByteString getCurAvatarBytes() {
-            return ((GetCreateAvatarParamsReq) this.instance).getCurAvatarBytes();
+            return this.instance.getCurAvatarBytes();
         }
 
         public boolean hasBaseRequest() {
-            return ((GetCreateAvatarParamsReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetCreateAvatarParamsReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetCreateAvatarParamsReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((GetCreateAvatarParamsReq) this.instance).setBaseRequest((BaseReq) builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder setCurAvatar(String value) {
             copyOnWrite();
-            ((GetCreateAvatarParamsReq) this.instance).setCurAvatar(value);
+            this.instance.setCurAvatar(value);
             return this;
         }
 
         public Builder setCurAvatarBytes(ByteString value) {
             copyOnWrite();
-            ((GetCreateAvatarParamsReq) this.instance).setCurAvatarBytes(value);
+            this.instance.setCurAvatarBytes(value);
             return this;
         }
     }
@@ -185,51 +185,51 @@ public final class GetCreateAvatarParamsReq extends GeneratedMessageLite<GetCrea
     }
 
     public static GetCreateAvatarParamsReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetCreateAvatarParamsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCreateAvatarParamsReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCreateAvatarParamsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCreateAvatarParamsReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetCreateAvatarParamsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCreateAvatarParamsReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCreateAvatarParamsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCreateAvatarParamsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetCreateAvatarParamsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCreateAvatarParamsReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCreateAvatarParamsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCreateAvatarParamsReq parseFrom(InputStream input) throws IOException {
-        return (GetCreateAvatarParamsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCreateAvatarParamsReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCreateAvatarParamsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCreateAvatarParamsReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetCreateAvatarParamsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCreateAvatarParamsReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCreateAvatarParamsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCreateAvatarParamsReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetCreateAvatarParamsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCreateAvatarParamsReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCreateAvatarParamsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -237,7 +237,7 @@ public final class GetCreateAvatarParamsReq extends GeneratedMessageLite<GetCrea
     }
 
     public static Builder newBuilder(GetCreateAvatarParamsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetCreateAvatarParamsReq getDefaultInstance() {

@@ -206,7 +206,7 @@ public final class GetDecryptedUuidResp extends
     }
 
     public static GetDecryptedUuidResp.Builder newBuilder(GetDecryptedUuidResp prototype) {
-        return (GetDecryptedUuidResp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override
@@ -296,7 +296,7 @@ public final class GetDecryptedUuidResp extends
          */
         @java.lang.Override
         public boolean hasBaseResponse() {
-            return ((com.im.sync.protocol.GetDecryptedUuidResp)instance).hasBaseResponse();
+            return instance.hasBaseResponse();
         }
 
         /**
@@ -304,7 +304,7 @@ public final class GetDecryptedUuidResp extends
          */
         @java.lang.Override
         public com.im.sync.protocol.BaseResp getBaseResponse() {
-            return ((com.im.sync.protocol.GetDecryptedUuidResp)instance).getBaseResponse();
+            return instance.getBaseResponse();
         }
 
         /**
@@ -312,7 +312,7 @@ public final class GetDecryptedUuidResp extends
          */
         public Builder setBaseResponse(com.im.sync.protocol.BaseResp value) {
             copyOnWrite();
-            ((com.im.sync.protocol.GetDecryptedUuidResp) instance).setBaseResponse(value);
+            instance.setBaseResponse(value);
             return this;
         }
 
@@ -322,7 +322,7 @@ public final class GetDecryptedUuidResp extends
         public Builder setBaseResponse(
                 com.im.sync.protocol.BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((com.im.sync.protocol.GetDecryptedUuidResp) instance).setBaseResponse(builderForValue.build());
+            instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
@@ -331,7 +331,7 @@ public final class GetDecryptedUuidResp extends
          */
         public Builder mergeBaseResponse(com.im.sync.protocol.BaseResp value) {
             copyOnWrite();
-            ((com.im.sync.protocol.GetDecryptedUuidResp) instance).mergeBaseResponse(value);
+            instance.mergeBaseResponse(value);
             return this;
         }
 
@@ -341,7 +341,7 @@ public final class GetDecryptedUuidResp extends
          */
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((com.im.sync.protocol.GetDecryptedUuidResp) instance).clearBaseResponse();
+            instance.clearBaseResponse();
             return this;
         }
 
@@ -357,7 +357,7 @@ public final class GetDecryptedUuidResp extends
          */
         @java.lang.Override
         public String getUuid() {
-            return ((com.im.sync.protocol.GetDecryptedUuidResp)instance).getUuid();
+            return instance.getUuid();
         }
 
         /**
@@ -372,7 +372,7 @@ public final class GetDecryptedUuidResp extends
         @java.lang.Override
         public com.google.protobuf.ByteString
         getUuidBytes() {
-            return ((com.im.sync.protocol.GetDecryptedUuidResp)instance).getUuidBytes();
+            return instance.getUuidBytes();
         }
 
         /**
@@ -387,7 +387,7 @@ public final class GetDecryptedUuidResp extends
         public Builder setUuid(
                 String value) {
             copyOnWrite();
-            ((com.im.sync.protocol.GetDecryptedUuidResp) instance).setUuid(value);
+            instance.setUuid(value);
             return this;
         }
 
@@ -400,7 +400,7 @@ public final class GetDecryptedUuidResp extends
          */
         public Builder clearUuid() {
             copyOnWrite();
-            ((com.im.sync.protocol.GetDecryptedUuidResp) instance).clearUuid();
+            instance.clearUuid();
             return this;
         }
 
@@ -416,7 +416,7 @@ public final class GetDecryptedUuidResp extends
         public Builder setUuidBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((com.im.sync.protocol.GetDecryptedUuidResp) instance).setUuidBytes(value);
+            instance.setUuidBytes(value);
             return this;
         }
     }

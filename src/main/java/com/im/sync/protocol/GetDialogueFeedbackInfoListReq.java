@@ -218,7 +218,7 @@ public final class GetDialogueFeedbackInfoListReq extends
     }
 
     public static GetDialogueFeedbackInfoListReq.Builder newBuilder(GetDialogueFeedbackInfoListReq prototype) {
-        return (GetDialogueFeedbackInfoListReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override
@@ -312,7 +312,7 @@ public final class GetDialogueFeedbackInfoListReq extends
          */
         @java.lang.Override
         public boolean hasBaseRequest() {
-            return ((com.im.sync.protocol.GetDialogueFeedbackInfoListReq)instance).hasBaseRequest();
+            return instance.hasBaseRequest();
         }
 
         /**
@@ -324,7 +324,7 @@ public final class GetDialogueFeedbackInfoListReq extends
          */
         @java.lang.Override
         public com.im.sync.protocol.BaseReq getBaseRequest() {
-            return ((com.im.sync.protocol.GetDialogueFeedbackInfoListReq)instance).getBaseRequest();
+            return instance.getBaseRequest();
         }
 
         /**
@@ -336,7 +336,7 @@ public final class GetDialogueFeedbackInfoListReq extends
          */
         public Builder setBaseRequest(com.im.sync.protocol.BaseReq value) {
             copyOnWrite();
-            ((com.im.sync.protocol.GetDialogueFeedbackInfoListReq) instance).setBaseRequest(value);
+            instance.setBaseRequest(value);
             return this;
         }
 
@@ -350,7 +350,7 @@ public final class GetDialogueFeedbackInfoListReq extends
         public Builder setBaseRequest(
                 com.im.sync.protocol.BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((com.im.sync.protocol.GetDialogueFeedbackInfoListReq) instance).setBaseRequest(builderForValue.build());
+            instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
@@ -363,7 +363,7 @@ public final class GetDialogueFeedbackInfoListReq extends
          */
         public Builder mergeBaseRequest(com.im.sync.protocol.BaseReq value) {
             copyOnWrite();
-            ((com.im.sync.protocol.GetDialogueFeedbackInfoListReq) instance).mergeBaseRequest(value);
+            instance.mergeBaseRequest(value);
             return this;
         }
 
@@ -377,7 +377,7 @@ public final class GetDialogueFeedbackInfoListReq extends
          */
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((com.im.sync.protocol.GetDialogueFeedbackInfoListReq) instance).clearBaseRequest();
+            instance.clearBaseRequest();
             return this;
         }
 
@@ -393,7 +393,7 @@ public final class GetDialogueFeedbackInfoListReq extends
          */
         @java.lang.Override
         public String getSessionId() {
-            return ((com.im.sync.protocol.GetDialogueFeedbackInfoListReq)instance).getSessionId();
+            return instance.getSessionId();
         }
 
         /**
@@ -408,7 +408,7 @@ public final class GetDialogueFeedbackInfoListReq extends
         @java.lang.Override
         public com.google.protobuf.ByteString
         getSessionIdBytes() {
-            return ((com.im.sync.protocol.GetDialogueFeedbackInfoListReq)instance).getSessionIdBytes();
+            return instance.getSessionIdBytes();
         }
 
         /**
@@ -423,7 +423,7 @@ public final class GetDialogueFeedbackInfoListReq extends
         public Builder setSessionId(
                 String value) {
             copyOnWrite();
-            ((com.im.sync.protocol.GetDialogueFeedbackInfoListReq) instance).setSessionId(value);
+            instance.setSessionId(value);
             return this;
         }
 
@@ -436,7 +436,7 @@ public final class GetDialogueFeedbackInfoListReq extends
          */
         public Builder clearSessionId() {
             copyOnWrite();
-            ((com.im.sync.protocol.GetDialogueFeedbackInfoListReq) instance).clearSessionId();
+            instance.clearSessionId();
             return this;
         }
 
@@ -452,7 +452,7 @@ public final class GetDialogueFeedbackInfoListReq extends
         public Builder setSessionIdBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((com.im.sync.protocol.GetDialogueFeedbackInfoListReq) instance).setSessionIdBytes(value);
+            instance.setSessionIdBytes(value);
             return this;
         }
     }

@@ -60,104 +60,104 @@ public final class GetDialogueFeedbackInfoListResp extends GeneratedMessageLite<
     public static final class Builder extends GeneratedMessageLite.Builder<GetDialogueFeedbackInfoListResp, Builder> implements GetDialogueFeedbackInfoListRespOrBuilder {
         @Override // com.im.sync.protocol.GetDialogueFeedbackInfoListRespOrBuilder
         public boolean hasBaseResponse() {
-            return ((GetDialogueFeedbackInfoListResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         @Override // com.im.sync.protocol.GetDialogueFeedbackInfoListRespOrBuilder
         public BaseResp getBaseResponse() {
-            return ((GetDialogueFeedbackInfoListResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetDialogueFeedbackInfoListResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((GetDialogueFeedbackInfoListResp) this.instance).setBaseResponse(builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetDialogueFeedbackInfoListResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetDialogueFeedbackInfoListResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         @Override // com.im.sync.protocol.GetDialogueFeedbackInfoListRespOrBuilder
         public List<DialogueFeedbackInfo> getDialogueInfoList() {
-            return Collections.unmodifiableList(((GetDialogueFeedbackInfoListResp) this.instance).getDialogueInfoList());
+            return Collections.unmodifiableList(this.instance.getDialogueInfoList());
         }
 
         @Override // com.im.sync.protocol.GetDialogueFeedbackInfoListRespOrBuilder
         public int getDialogueInfoCount() {
-            return ((GetDialogueFeedbackInfoListResp) this.instance).getDialogueInfoCount();
+            return this.instance.getDialogueInfoCount();
         }
 
         @Override // com.im.sync.protocol.GetDialogueFeedbackInfoListRespOrBuilder
         public DialogueFeedbackInfo getDialogueInfo(int index) {
-            return ((GetDialogueFeedbackInfoListResp) this.instance).getDialogueInfo(index);
+            return this.instance.getDialogueInfo(index);
         }
 
         public Builder setDialogueInfo(int index, DialogueFeedbackInfo value) {
             copyOnWrite();
-            ((GetDialogueFeedbackInfoListResp) this.instance).setDialogueInfo(index, value);
+            this.instance.setDialogueInfo(index, value);
             return this;
         }
 
         public Builder setDialogueInfo(int index, DialogueFeedbackInfo.Builder builderForValue) {
             copyOnWrite();
-            ((GetDialogueFeedbackInfoListResp) this.instance).setDialogueInfo(index, builderForValue.build());
+            this.instance.setDialogueInfo(index, builderForValue.build());
             return this;
         }
 
         public Builder addDialogueInfo(DialogueFeedbackInfo value) {
             copyOnWrite();
-            ((GetDialogueFeedbackInfoListResp) this.instance).addDialogueInfo(value);
+            this.instance.addDialogueInfo(value);
             return this;
         }
 
         public Builder addDialogueInfo(int index, DialogueFeedbackInfo value) {
             copyOnWrite();
-            ((GetDialogueFeedbackInfoListResp) this.instance).addDialogueInfo(index, value);
+            this.instance.addDialogueInfo(index, value);
             return this;
         }
 
         public Builder addDialogueInfo(DialogueFeedbackInfo.Builder builderForValue) {
             copyOnWrite();
-            ((GetDialogueFeedbackInfoListResp) this.instance).addDialogueInfo(builderForValue.build());
+            this.instance.addDialogueInfo(builderForValue.build());
             return this;
         }
 
         public Builder addDialogueInfo(int index, DialogueFeedbackInfo.Builder builderForValue) {
             copyOnWrite();
-            ((GetDialogueFeedbackInfoListResp) this.instance).addDialogueInfo(index, builderForValue.build());
+            this.instance.addDialogueInfo(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllDialogueInfo(Iterable<? extends DialogueFeedbackInfo> values) {
             copyOnWrite();
-            ((GetDialogueFeedbackInfoListResp) this.instance).addAllDialogueInfo(values);
+            this.instance.addAllDialogueInfo(values);
             return this;
         }
 
         public Builder clearDialogueInfo() {
             copyOnWrite();
-            ((GetDialogueFeedbackInfoListResp) this.instance).clearDialogueInfo();
+            this.instance.clearDialogueInfo();
             return this;
         }
 
         public Builder removeDialogueInfo(int index) {
             copyOnWrite();
-            ((GetDialogueFeedbackInfoListResp) this.instance).removeDialogueInfo(index);
+            this.instance.removeDialogueInfo(index);
             return this;
         }
 
@@ -262,51 +262,51 @@ public final class GetDialogueFeedbackInfoListResp extends GeneratedMessageLite<
     }
 
     public static GetDialogueFeedbackInfoListResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetDialogueFeedbackInfoListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetDialogueFeedbackInfoListResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetDialogueFeedbackInfoListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetDialogueFeedbackInfoListResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetDialogueFeedbackInfoListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetDialogueFeedbackInfoListResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetDialogueFeedbackInfoListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetDialogueFeedbackInfoListResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetDialogueFeedbackInfoListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetDialogueFeedbackInfoListResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetDialogueFeedbackInfoListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetDialogueFeedbackInfoListResp parseFrom(InputStream input) throws IOException {
-        return (GetDialogueFeedbackInfoListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetDialogueFeedbackInfoListResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetDialogueFeedbackInfoListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetDialogueFeedbackInfoListResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetDialogueFeedbackInfoListResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetDialogueFeedbackInfoListResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetDialogueFeedbackInfoListResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetDialogueFeedbackInfoListResp parseFrom(CodedInputStream input) throws IOException {
-        return (GetDialogueFeedbackInfoListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetDialogueFeedbackInfoListResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetDialogueFeedbackInfoListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -56,52 +56,52 @@ public final class GetDraftBoxReq extends GeneratedMessageLite<GetDraftBoxReq, G
     public static final class Builder extends GeneratedMessageLite.Builder<GetDraftBoxReq, Builder> implements GetDraftBoxReqOrBuilder {
         @Override // com.im.sync.protocol.GetDraftBoxReqOrBuilder
         public boolean hasBaseRequest() {
-            return ((GetDraftBoxReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override // com.im.sync.protocol.GetDraftBoxReqOrBuilder
         public BaseReq getBaseRequest() {
-            return ((GetDraftBoxReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetDraftBoxReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((GetDraftBoxReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetDraftBoxReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetDraftBoxReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         @Override // com.im.sync.protocol.GetDraftBoxReqOrBuilder
         public long getMailTs() {
-            return ((GetDraftBoxReq) this.instance).getMailTs();
+            return this.instance.getMailTs();
         }
 
         public Builder setMailTs(long value) {
             copyOnWrite();
-            ((GetDraftBoxReq) this.instance).setMailTs(value);
+            this.instance.setMailTs(value);
             return this;
         }
 
         public Builder clearMailTs() {
             copyOnWrite();
-            ((GetDraftBoxReq) this.instance).clearMailTs();
+            this.instance.clearMailTs();
             return this;
         }
 
@@ -157,51 +157,51 @@ public final class GetDraftBoxReq extends GeneratedMessageLite<GetDraftBoxReq, G
     }
 
     public static GetDraftBoxReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetDraftBoxReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetDraftBoxReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetDraftBoxReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetDraftBoxReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetDraftBoxReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetDraftBoxReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetDraftBoxReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetDraftBoxReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetDraftBoxReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetDraftBoxReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetDraftBoxReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetDraftBoxReq parseFrom(InputStream input) throws IOException {
-        return (GetDraftBoxReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetDraftBoxReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetDraftBoxReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetDraftBoxReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetDraftBoxReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetDraftBoxReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetDraftBoxReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetDraftBoxReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetDraftBoxReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetDraftBoxReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetDraftBoxReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

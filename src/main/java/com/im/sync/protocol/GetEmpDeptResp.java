@@ -166,74 +166,74 @@ public final class GetEmpDeptResp extends GeneratedMessageLite<GetEmpDeptResp, G
 
 		public Builder addAllDeptInfoList(Iterable<? extends DeptInfo> iterable) {
 			copyOnWrite();
-			((GetEmpDeptResp) instance).addAllDeptInfoList(iterable);
+			instance.addAllDeptInfoList(iterable);
 			return this;
 		}
 
 		public Builder addDeptInfoList(DeptInfo deptInfo) {
 			copyOnWrite();
-			((GetEmpDeptResp) instance).addDeptInfoList(deptInfo);
+			instance.addDeptInfoList(deptInfo);
 			return this;
 		}
 
 		public Builder clearBaseResponse() {
 			copyOnWrite();
-			((GetEmpDeptResp) instance).clearBaseResponse();
+			instance.clearBaseResponse();
 			return this;
 		}
 
 		public Builder clearDeptInfoList() {
 			copyOnWrite();
-			((GetEmpDeptResp) instance).clearDeptInfoList();
+			instance.clearDeptInfoList();
 			return this;
 		}
 
 		@Override
 		public BaseResp getBaseResponse() {
-			return ((GetEmpDeptResp) instance).getBaseResponse();
+			return instance.getBaseResponse();
 		}
 
 		@Override
 		public DeptInfo getDeptInfoList(int i) {
-			return ((GetEmpDeptResp) instance).getDeptInfoList(i);
+			return instance.getDeptInfoList(i);
 		}
 
 		@Override
 		public int getDeptInfoListCount() {
-			return ((GetEmpDeptResp) instance).getDeptInfoListCount();
+			return instance.getDeptInfoListCount();
 		}
 
 		@Override
 		public List<DeptInfo> getDeptInfoListList() {
-			return Collections.unmodifiableList(((GetEmpDeptResp) instance).getDeptInfoListList());
+			return Collections.unmodifiableList(instance.getDeptInfoListList());
 		}
 
 		@Override
 		public boolean hasBaseResponse() {
-			return ((GetEmpDeptResp) instance).hasBaseResponse();
+			return instance.hasBaseResponse();
 		}
 
 		public Builder mergeBaseResponse(BaseResp baseResp) {
 			copyOnWrite();
-			((GetEmpDeptResp) instance).mergeBaseResponse(baseResp);
+			instance.mergeBaseResponse(baseResp);
 			return this;
 		}
 
 		public Builder removeDeptInfoList(int i) {
 			copyOnWrite();
-			((GetEmpDeptResp) instance).removeDeptInfoList(i);
+			instance.removeDeptInfoList(i);
 			return this;
 		}
 
 		public Builder setBaseResponse(BaseResp baseResp) {
 			copyOnWrite();
-			((GetEmpDeptResp) instance).setBaseResponse(baseResp);
+			instance.setBaseResponse(baseResp);
 			return this;
 		}
 
 		public Builder setDeptInfoList(int i, DeptInfo deptInfo) {
 			copyOnWrite();
-			((GetEmpDeptResp) instance).setDeptInfoList(i, deptInfo);
+			instance.setDeptInfoList(i, deptInfo);
 			return this;
 		}
 
@@ -243,31 +243,31 @@ public final class GetEmpDeptResp extends GeneratedMessageLite<GetEmpDeptResp, G
 
 		public Builder addDeptInfoList(int i, DeptInfo deptInfo) {
 			copyOnWrite();
-			((GetEmpDeptResp) instance).addDeptInfoList(i, deptInfo);
+			instance.addDeptInfoList(i, deptInfo);
 			return this;
 		}
 
 		public Builder setBaseResponse(BaseResp.Builder builder) {
 			copyOnWrite();
-			((GetEmpDeptResp) instance).setBaseResponse(builder.build());
+			instance.setBaseResponse(builder.build());
 			return this;
 		}
 
 		public Builder setDeptInfoList(int i, DeptInfo.Builder builder) {
 			copyOnWrite();
-			((GetEmpDeptResp) instance).setDeptInfoList(i, builder.build());
+			instance.setDeptInfoList(i, builder.build());
 			return this;
 		}
 
 		public Builder addDeptInfoList(DeptInfo.Builder builder) {
 			copyOnWrite();
-			((GetEmpDeptResp) instance).addDeptInfoList(builder.build());
+			instance.addDeptInfoList(builder.build());
 			return this;
 		}
 
 		public Builder addDeptInfoList(int i, DeptInfo.Builder builder) {
 			copyOnWrite();
-			((GetEmpDeptResp) instance).addDeptInfoList(i, builder.build());
+			instance.addDeptInfoList(i, builder.build());
 			return this;
 		}
 	}

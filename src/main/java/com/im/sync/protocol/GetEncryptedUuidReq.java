@@ -113,7 +113,7 @@ public final class GetEncryptedUuidReq extends GeneratedMessageLite<GetEncrypted
     }
 
     public static Builder newBuilder(GetEncryptedUuidReq getEncryptedUuidReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getEncryptedUuidReq);
+        return DEFAULT_INSTANCE.createBuilder(getEncryptedUuidReq);
     }
 
     public static GetEncryptedUuidReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -191,64 +191,64 @@ public final class GetEncryptedUuidReq extends GeneratedMessageLite<GetEncrypted
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetEncryptedUuidReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((GetEncryptedUuidReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetEncryptedUuidReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetEncryptedUuidReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         @Override
         public BaseReq getBaseRequest() {
-            return ((GetEncryptedUuidReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         @Override
         public boolean hasBaseRequest() {
-            return ((GetEncryptedUuidReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public Builder setUuid(String str) {
             copyOnWrite();
-            ((GetEncryptedUuidReq) this.instance).setUuid(str);
+            this.instance.setUuid(str);
             return this;
         }
 
         public Builder clearUuid() {
             copyOnWrite();
-            ((GetEncryptedUuidReq) this.instance).clearUuid();
+            this.instance.clearUuid();
             return this;
         }
 
         @Override
         public String getUuid() {
-            return ((GetEncryptedUuidReq) this.instance).getUuid();
+            return this.instance.getUuid();
         }
 
         public Builder setUuidBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetEncryptedUuidReq) this.instance).setUuidBytes(byteString);
+            this.instance.setUuidBytes(byteString);
             return this;
         }
 
         @Override
         public ByteString getUuidBytes() {
-            return ((GetEncryptedUuidReq) this.instance).getUuidBytes();
+            return this.instance.getUuidBytes();
         }
     }
 }

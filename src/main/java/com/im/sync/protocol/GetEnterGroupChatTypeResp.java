@@ -185,7 +185,7 @@ public final class GetEnterGroupChatTypeResp extends GeneratedMessageLite<GetEnt
     }
 
     public static Builder newBuilder(GetEnterGroupChatTypeResp getEnterGroupChatTypeResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getEnterGroupChatTypeResp);
+        return DEFAULT_INSTANCE.createBuilder(getEnterGroupChatTypeResp);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -246,25 +246,25 @@ public final class GetEnterGroupChatTypeResp extends GeneratedMessageLite<GetEnt
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetEnterGroupChatTypeResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((GetEnterGroupChatTypeResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetEnterGroupChatTypeResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetEnterGroupChatTypeResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
@@ -280,19 +280,19 @@ public final class GetEnterGroupChatTypeResp extends GeneratedMessageLite<GetEnt
 
         public Builder setInviterName(String str) {
             copyOnWrite();
-            ((GetEnterGroupChatTypeResp) this.instance).setInviterName(str);
+            this.instance.setInviterName(str);
             return this;
         }
 
         public Builder clearInviterName() {
             copyOnWrite();
-            ((GetEnterGroupChatTypeResp) this.instance).clearInviterName();
+            this.instance.clearInviterName();
             return this;
         }
 
         public Builder setInviterNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetEnterGroupChatTypeResp) this.instance).setInviterNameBytes(byteString);
+            this.instance.setInviterNameBytes(byteString);
             return this;
         }
 
@@ -308,19 +308,19 @@ public final class GetEnterGroupChatTypeResp extends GeneratedMessageLite<GetEnt
 
         public Builder setContent(String str) {
             copyOnWrite();
-            ((GetEnterGroupChatTypeResp) this.instance).setContent(str);
+            this.instance.setContent(str);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((GetEnterGroupChatTypeResp) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public Builder setContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetEnterGroupChatTypeResp) this.instance).setContentBytes(byteString);
+            this.instance.setContentBytes(byteString);
             return this;
         }
 
@@ -336,19 +336,19 @@ public final class GetEnterGroupChatTypeResp extends GeneratedMessageLite<GetEnt
 
         public Builder setInviterUuid(String str) {
             copyOnWrite();
-            ((GetEnterGroupChatTypeResp) this.instance).setInviterUuid(str);
+            this.instance.setInviterUuid(str);
             return this;
         }
 
         public Builder clearInviterUuid() {
             copyOnWrite();
-            ((GetEnterGroupChatTypeResp) this.instance).clearInviterUuid();
+            this.instance.clearInviterUuid();
             return this;
         }
 
         public Builder setInviterUuidBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetEnterGroupChatTypeResp) this.instance).setInviterUuidBytes(byteString);
+            this.instance.setInviterUuidBytes(byteString);
             return this;
         }
     }

@@ -107,7 +107,7 @@ public final class GetEntryApplyRefuseReasonReq extends GeneratedMessageLite<Get
     }
 
     public static Builder newBuilder(GetEntryApplyRefuseReasonReq getEntryApplyRefuseReasonReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getEntryApplyRefuseReasonReq);
+        return DEFAULT_INSTANCE.createBuilder(getEntryApplyRefuseReasonReq);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -168,25 +168,25 @@ public final class GetEntryApplyRefuseReasonReq extends GeneratedMessageLite<Get
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetEntryApplyRefuseReasonReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((GetEntryApplyRefuseReasonReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetEntryApplyRefuseReasonReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetEntryApplyRefuseReasonReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
     }

@@ -129,51 +129,51 @@ public final class GetEntryApplyRefuseReasonResp extends
     }
 
     public static GetEntryApplyRefuseReasonResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetEntryApplyRefuseReasonResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetEntryApplyRefuseReasonResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetEntryApplyRefuseReasonResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetEntryApplyRefuseReasonResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetEntryApplyRefuseReasonResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetEntryApplyRefuseReasonResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetEntryApplyRefuseReasonResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetEntryApplyRefuseReasonResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetEntryApplyRefuseReasonResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetEntryApplyRefuseReasonResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetEntryApplyRefuseReasonResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetEntryApplyRefuseReasonResp parseFrom(InputStream inputStream) throws IOException {
-        return (GetEntryApplyRefuseReasonResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetEntryApplyRefuseReasonResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetEntryApplyRefuseReasonResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetEntryApplyRefuseReasonResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetEntryApplyRefuseReasonResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetEntryApplyRefuseReasonResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetEntryApplyRefuseReasonResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetEntryApplyRefuseReasonResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetEntryApplyRefuseReasonResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetEntryApplyRefuseReasonResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetEntryApplyRefuseReasonResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -221,104 +221,104 @@ public final class GetEntryApplyRefuseReasonResp extends
 
         @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonRespOrBuilder
         public boolean hasBaseResponse() {
-            return ((GetEntryApplyRefuseReasonResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonRespOrBuilder
         public BaseResp getBaseResponse() {
-            return ((GetEntryApplyRefuseReasonResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetEntryApplyRefuseReasonResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((GetEntryApplyRefuseReasonResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetEntryApplyRefuseReasonResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetEntryApplyRefuseReasonResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonRespOrBuilder
         public List<EntryGroupRefuseReason> getReasonList() {
-            return Collections.unmodifiableList(((GetEntryApplyRefuseReasonResp) this.instance).getReasonList());
+            return Collections.unmodifiableList(this.instance.getReasonList());
         }
 
         @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonRespOrBuilder
         public int getReasonCount() {
-            return ((GetEntryApplyRefuseReasonResp) this.instance).getReasonCount();
+            return this.instance.getReasonCount();
         }
 
         @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonRespOrBuilder
         public EntryGroupRefuseReason getReason(int i) {
-            return ((GetEntryApplyRefuseReasonResp) this.instance).getReason(i);
+            return this.instance.getReason(i);
         }
 
         public Builder setReason(int i, EntryGroupRefuseReason entryGroupRefuseReason) {
             copyOnWrite();
-            ((GetEntryApplyRefuseReasonResp) this.instance).setReason(i, entryGroupRefuseReason);
+            this.instance.setReason(i, entryGroupRefuseReason);
             return this;
         }
 
         public Builder setReason(int i, EntryGroupRefuseReason.Builder builder) {
             copyOnWrite();
-            ((GetEntryApplyRefuseReasonResp) this.instance).setReason(i, builder.build());
+            this.instance.setReason(i, builder.build());
             return this;
         }
 
         public Builder addReason(EntryGroupRefuseReason entryGroupRefuseReason) {
             copyOnWrite();
-            ((GetEntryApplyRefuseReasonResp) this.instance).addReason(entryGroupRefuseReason);
+            this.instance.addReason(entryGroupRefuseReason);
             return this;
         }
 
         public Builder addReason(int i, EntryGroupRefuseReason entryGroupRefuseReason) {
             copyOnWrite();
-            ((GetEntryApplyRefuseReasonResp) this.instance).addReason(i, entryGroupRefuseReason);
+            this.instance.addReason(i, entryGroupRefuseReason);
             return this;
         }
 
         public Builder addReason(EntryGroupRefuseReason.Builder builder) {
             copyOnWrite();
-            ((GetEntryApplyRefuseReasonResp) this.instance).addReason(builder.build());
+            this.instance.addReason(builder.build());
             return this;
         }
 
         public Builder addReason(int i, EntryGroupRefuseReason.Builder builder) {
             copyOnWrite();
-            ((GetEntryApplyRefuseReasonResp) this.instance).addReason(i, builder.build());
+            this.instance.addReason(i, builder.build());
             return this;
         }
 
         public Builder addAllReason(Iterable<? extends EntryGroupRefuseReason> iterable) {
             copyOnWrite();
-            ((GetEntryApplyRefuseReasonResp) this.instance).addAllReason(iterable);
+            this.instance.addAllReason(iterable);
             return this;
         }
 
         public Builder clearReason() {
             copyOnWrite();
-            ((GetEntryApplyRefuseReasonResp) this.instance).clearReason();
+            this.instance.clearReason();
             return this;
         }
 
         public Builder removeReason(int i) {
             copyOnWrite();
-            ((GetEntryApplyRefuseReasonResp) this.instance).removeReason(i);
+            this.instance.removeReason(i);
             return this;
         }
     }

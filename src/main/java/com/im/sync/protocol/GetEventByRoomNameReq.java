@@ -88,51 +88,51 @@ public final class GetEventByRoomNameReq extends
     }
 
     public static GetEventByRoomNameReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetEventByRoomNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetEventByRoomNameReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetEventByRoomNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetEventByRoomNameReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetEventByRoomNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetEventByRoomNameReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetEventByRoomNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetEventByRoomNameReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetEventByRoomNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetEventByRoomNameReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetEventByRoomNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetEventByRoomNameReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetEventByRoomNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetEventByRoomNameReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetEventByRoomNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetEventByRoomNameReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetEventByRoomNameReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetEventByRoomNameReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetEventByRoomNameReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetEventByRoomNameReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetEventByRoomNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetEventByRoomNameReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetEventByRoomNameReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -180,63 +180,63 @@ public final class GetEventByRoomNameReq extends
 
         @Override // com.im.sync.protocol.GetEventByRoomNameReqOrBuilder
         public boolean hasBaseRequest() {
-            return ((GetEventByRoomNameReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override // com.im.sync.protocol.GetEventByRoomNameReqOrBuilder
         public BaseReq getBaseRequest() {
-            return ((GetEventByRoomNameReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetEventByRoomNameReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((GetEventByRoomNameReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetEventByRoomNameReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetEventByRoomNameReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         @Override // com.im.sync.protocol.GetEventByRoomNameReqOrBuilder
         public String getRoomName() {
-            return ((GetEventByRoomNameReq) this.instance).getRoomName();
+            return this.instance.getRoomName();
         }
 
         @Override // com.im.sync.protocol.GetEventByRoomNameReqOrBuilder
         public ByteString getRoomNameBytes() {
-            return ((GetEventByRoomNameReq) this.instance).getRoomNameBytes();
+            return this.instance.getRoomNameBytes();
         }
 
         public Builder setRoomName(String str) {
             copyOnWrite();
-            ((GetEventByRoomNameReq) this.instance).setRoomName(str);
+            this.instance.setRoomName(str);
             return this;
         }
 
         public Builder clearRoomName() {
             copyOnWrite();
-            ((GetEventByRoomNameReq) this.instance).clearRoomName();
+            this.instance.clearRoomName();
             return this;
         }
 
         public Builder setRoomNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetEventByRoomNameReq) this.instance).setRoomNameBytes(byteString);
+            this.instance.setRoomNameBytes(byteString);
             return this;
         }
     }

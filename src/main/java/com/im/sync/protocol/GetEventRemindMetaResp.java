@@ -33,167 +33,167 @@ public final class GetEventRemindMetaResp extends GeneratedMessageLite<GetEventR
 
         @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
         public boolean hasBaseResponse() {
-            return ((GetEventRemindMetaResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
         public BaseResp getBaseResponse() {
-            return ((GetEventRemindMetaResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).setBaseResponse(builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
         public List<EventRemindMeta> getRemindItemList() {
-            return Collections.unmodifiableList(((GetEventRemindMetaResp) this.instance).getRemindItemList());
+            return Collections.unmodifiableList(this.instance.getRemindItemList());
         }
 
         @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
         public int getRemindItemCount() {
-            return ((GetEventRemindMetaResp) this.instance).getRemindItemCount();
+            return this.instance.getRemindItemCount();
         }
 
         @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
         public EventRemindMeta getRemindItem(int index) {
-            return ((GetEventRemindMetaResp) this.instance).getRemindItem(index);
+            return this.instance.getRemindItem(index);
         }
 
         public Builder setRemindItem(int index, EventRemindMeta value) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).setRemindItem(index, value);
+            this.instance.setRemindItem(index, value);
             return this;
         }
 
         public Builder setRemindItem(int index, EventRemindMeta.Builder builderForValue) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).setRemindItem(index, builderForValue.build());
+            this.instance.setRemindItem(index, builderForValue.build());
             return this;
         }
 
         public Builder addRemindItem(EventRemindMeta value) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).addRemindItem(value);
+            this.instance.addRemindItem(value);
             return this;
         }
 
         public Builder addRemindItem(int index, EventRemindMeta value) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).addRemindItem(index, value);
+            this.instance.addRemindItem(index, value);
             return this;
         }
 
         public Builder addRemindItem(EventRemindMeta.Builder builderForValue) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).addRemindItem(builderForValue.build());
+            this.instance.addRemindItem(builderForValue.build());
             return this;
         }
 
         public Builder addRemindItem(int index, EventRemindMeta.Builder builderForValue) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).addRemindItem(index, builderForValue.build());
+            this.instance.addRemindItem(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllRemindItem(Iterable<? extends EventRemindMeta> values) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).addAllRemindItem(values);
+            this.instance.addAllRemindItem(values);
             return this;
         }
 
         public Builder clearRemindItem() {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).clearRemindItem();
+            this.instance.clearRemindItem();
             return this;
         }
 
         public Builder removeRemindItem(int index) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).removeRemindItem(index);
+            this.instance.removeRemindItem(index);
             return this;
         }
 
         @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
         public List<EventRemindMeta> getAllDayRemindItemList() {
-            return Collections.unmodifiableList(((GetEventRemindMetaResp) this.instance).getAllDayRemindItemList());
+            return Collections.unmodifiableList(this.instance.getAllDayRemindItemList());
         }
 
         @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
         public int getAllDayRemindItemCount() {
-            return ((GetEventRemindMetaResp) this.instance).getAllDayRemindItemCount();
+            return this.instance.getAllDayRemindItemCount();
         }
 
         @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
         public EventRemindMeta getAllDayRemindItem(int index) {
-            return ((GetEventRemindMetaResp) this.instance).getAllDayRemindItem(index);
+            return this.instance.getAllDayRemindItem(index);
         }
 
         public Builder setAllDayRemindItem(int index, EventRemindMeta value) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).setAllDayRemindItem(index, value);
+            this.instance.setAllDayRemindItem(index, value);
             return this;
         }
 
         public Builder setAllDayRemindItem(int index, EventRemindMeta.Builder builderForValue) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).setAllDayRemindItem(index, builderForValue.build());
+            this.instance.setAllDayRemindItem(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllDayRemindItem(EventRemindMeta value) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).addAllDayRemindItem(value);
+            this.instance.addAllDayRemindItem(value);
             return this;
         }
 
         public Builder addAllDayRemindItem(int index, EventRemindMeta value) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).addAllDayRemindItem(index, value);
+            this.instance.addAllDayRemindItem(index, value);
             return this;
         }
 
         public Builder addAllDayRemindItem(EventRemindMeta.Builder builderForValue) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).addAllDayRemindItem(builderForValue.build());
+            this.instance.addAllDayRemindItem(builderForValue.build());
             return this;
         }
 
         public Builder addAllDayRemindItem(int index, EventRemindMeta.Builder builderForValue) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).addAllDayRemindItem(index, builderForValue.build());
+            this.instance.addAllDayRemindItem(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAllDayRemindItem(Iterable<? extends EventRemindMeta> values) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).addAllAllDayRemindItem(values);
+            this.instance.addAllAllDayRemindItem(values);
             return this;
         }
 
         public Builder clearAllDayRemindItem() {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).clearAllDayRemindItem();
+            this.instance.clearAllDayRemindItem();
             return this;
         }
 
         public Builder removeAllDayRemindItem(int index) {
             copyOnWrite();
-            ((GetEventRemindMetaResp) this.instance).removeAllDayRemindItem(index);
+            this.instance.removeAllDayRemindItem(index);
             return this;
         }
     }
@@ -412,51 +412,51 @@ public final class GetEventRemindMetaResp extends GeneratedMessageLite<GetEventR
     }
 
     public static GetEventRemindMetaResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetEventRemindMetaResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetEventRemindMetaResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetEventRemindMetaResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetEventRemindMetaResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetEventRemindMetaResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetEventRemindMetaResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetEventRemindMetaResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetEventRemindMetaResp parseFrom(InputStream input) throws IOException {
-        return (GetEventRemindMetaResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetEventRemindMetaResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetEventRemindMetaResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetEventRemindMetaResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetEventRemindMetaResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetEventRemindMetaResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetEventRemindMetaResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetEventRemindMetaResp parseFrom(CodedInputStream input) throws IOException {
-        return (GetEventRemindMetaResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetEventRemindMetaResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetEventRemindMetaResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetEventRemindMetaResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetEventRemindMetaResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetEventRemindMetaResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetEventRemindMetaResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -464,7 +464,7 @@ public final class GetEventRemindMetaResp extends GeneratedMessageLite<GetEventR
     }
 
     public static Builder newBuilder(GetEventRemindMetaResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetEventRemindMetaResp getDefaultInstance() {

@@ -62,7 +62,7 @@ public final class GetEventReq extends GeneratedMessageLite<GetEventReq, GetEven
     }
 
     public static Builder newBuilder(GetEventReq getEventReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getEventReq);
+        return DEFAULT_INSTANCE.createBuilder(getEventReq);
     }
 
     public static GetEventReq parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -192,69 +192,69 @@ public final class GetEventReq extends GeneratedMessageLite<GetEventReq, GetEven
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetEventReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearChildEventId() {
             copyOnWrite();
-            ((GetEventReq) this.instance).clearChildEventId();
+            this.instance.clearChildEventId();
             return this;
         }
 
         public Builder clearEventId() {
             copyOnWrite();
-            ((GetEventReq) this.instance).clearEventId();
+            this.instance.clearEventId();
             return this;
         }
 
         @Override // com.im.sync.protocol.GetEventReqOrBuilder
         public BaseReq getBaseRequest() {
-            return ((GetEventReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         @Override // com.im.sync.protocol.GetEventReqOrBuilder
         public long getChildEventId() {
-            return ((GetEventReq) this.instance).getChildEventId();
+            return this.instance.getChildEventId();
         }
 
         @Override // com.im.sync.protocol.GetEventReqOrBuilder
         public long getEventId() {
-            return ((GetEventReq) this.instance).getEventId();
+            return this.instance.getEventId();
         }
 
         @Override // com.im.sync.protocol.GetEventReqOrBuilder
         public boolean hasBaseRequest() {
-            return ((GetEventReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetEventReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((GetEventReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetEventReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setChildEventId(long j) {
             copyOnWrite();
-            ((GetEventReq) this.instance).setChildEventId(j);
+            this.instance.setChildEventId(j);
             return this;
         }
 
         public Builder setEventId(long j) {
             copyOnWrite();
-            ((GetEventReq) this.instance).setEventId(j);
+            this.instance.setEventId(j);
             return this;
         }
     }

@@ -86,7 +86,7 @@ public final class GetEventResp extends GeneratedMessageLite<GetEventResp, GetEv
     }
 
     public static Builder newBuilder(GetEventResp getEventResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getEventResp);
+        return DEFAULT_INSTANCE.createBuilder(getEventResp);
     }
 
     public static GetEventResp parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -236,103 +236,103 @@ public final class GetEventResp extends GeneratedMessageLite<GetEventResp, GetEv
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetEventResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public Builder clearEventData() {
             copyOnWrite();
-            ((GetEventResp) this.instance).clearEventData();
+            this.instance.clearEventData();
             return this;
         }
 
         public Builder clearEventVideoCallData() {
             copyOnWrite();
-            ((GetEventResp) this.instance).clearEventVideoCallData();
+            this.instance.clearEventVideoCallData();
             return this;
         }
 
         @Override // com.im.sync.protocol.GetEventRespOrBuilder
         public BaseResp getBaseResponse() {
-            return ((GetEventResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         @Override // com.im.sync.protocol.GetEventRespOrBuilder
         public EventData getEventData() {
-            return ((GetEventResp) this.instance).getEventData();
+            return this.instance.getEventData();
         }
 
         @Override // com.im.sync.protocol.GetEventRespOrBuilder
         public EventVideoCallData getEventVideoCallData() {
-            return ((GetEventResp) this.instance).getEventVideoCallData();
+            return this.instance.getEventVideoCallData();
         }
 
         @Override // com.im.sync.protocol.GetEventRespOrBuilder
         public boolean hasBaseResponse() {
-            return ((GetEventResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         @Override // com.im.sync.protocol.GetEventRespOrBuilder
         public boolean hasEventData() {
-            return ((GetEventResp) this.instance).hasEventData();
+            return this.instance.hasEventData();
         }
 
         @Override // com.im.sync.protocol.GetEventRespOrBuilder
         public boolean hasEventVideoCallData() {
-            return ((GetEventResp) this.instance).hasEventVideoCallData();
+            return this.instance.hasEventVideoCallData();
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetEventResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder mergeEventData(EventData eventData) {
             copyOnWrite();
-            ((GetEventResp) this.instance).mergeEventData(eventData);
+            this.instance.mergeEventData(eventData);
             return this;
         }
 
         public Builder mergeEventVideoCallData(EventVideoCallData eventVideoCallData) {
             copyOnWrite();
-            ((GetEventResp) this.instance).mergeEventVideoCallData(eventVideoCallData);
+            this.instance.mergeEventVideoCallData(eventVideoCallData);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((GetEventResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetEventResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setEventData(EventData.Builder builder) {
             copyOnWrite();
-            ((GetEventResp) this.instance).setEventData(builder.build());
+            this.instance.setEventData(builder.build());
             return this;
         }
 
         public Builder setEventData(EventData eventData) {
             copyOnWrite();
-            ((GetEventResp) this.instance).setEventData(eventData);
+            this.instance.setEventData(eventData);
             return this;
         }
 
         public Builder setEventVideoCallData(EventVideoCallData.Builder builder) {
             copyOnWrite();
-            ((GetEventResp) this.instance).setEventVideoCallData(builder.build());
+            this.instance.setEventVideoCallData(builder.build());
             return this;
         }
 
         public Builder setEventVideoCallData(EventVideoCallData eventVideoCallData) {
             copyOnWrite();
-            ((GetEventResp) this.instance).setEventVideoCallData(eventVideoCallData);
+            this.instance.setEventVideoCallData(eventVideoCallData);
             return this;
         }
     }

@@ -78,7 +78,7 @@ public final class GetGroupExtraInfoResp
     }
 
     public static GetGroupExtraInfoResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetGroupExtraInfoResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     private void removeGroupExtraInfo(int index) {
@@ -133,11 +133,11 @@ public final class GetGroupExtraInfoResp
     }
 
     public static Builder newBuilder(GetGroupExtraInfoResp getGroupExtraInfoResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getGroupExtraInfoResp);
+        return DEFAULT_INSTANCE.createBuilder(getGroupExtraInfoResp);
     }
 
     public static GetGroupExtraInfoResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetGroupExtraInfoResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Parser<GetGroupExtraInfoResp> parser() {
@@ -152,7 +152,7 @@ public final class GetGroupExtraInfoResp
 
     @Override
     public GroupExtraInfo getGroupExtraInfo(int index) {
-        return (GroupExtraInfo) this.groupExtraInfo_.get(index);
+        return this.groupExtraInfo_.get(index);
     }
 
     @Override
@@ -181,74 +181,74 @@ public final class GetGroupExtraInfoResp
     public static final class Builder extends GeneratedMessageLite.Builder<GetGroupExtraInfoResp, Builder> implements GetGroupExtraInfoRespOrBuilder {
         public Builder addAllGroupExtraInfo(Iterable<? extends GroupExtraInfo> iterable) {
             copyOnWrite();
-            ((GetGroupExtraInfoResp) this.instance).addAllGroupExtraInfo(iterable);
+            this.instance.addAllGroupExtraInfo(iterable);
             return this;
         }
 
         public Builder addGroupExtraInfo(GroupExtraInfo groupExtraInfo) {
             copyOnWrite();
-            ((GetGroupExtraInfoResp) this.instance).addGroupExtraInfo(groupExtraInfo);
+            this.instance.addGroupExtraInfo(groupExtraInfo);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetGroupExtraInfoResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public Builder clearGroupExtraInfo() {
             copyOnWrite();
-            ((GetGroupExtraInfoResp) this.instance).clearGroupExtraInfo();
+            this.instance.clearGroupExtraInfo();
             return this;
         }
 
         @Override
         public BaseResp getBaseResponse() {
-            return ((GetGroupExtraInfoResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         @Override
         public GroupExtraInfo getGroupExtraInfo(int index) {
-            return ((GetGroupExtraInfoResp) this.instance).getGroupExtraInfo(index);
+            return this.instance.getGroupExtraInfo(index);
         }
 
         @Override
         public int getGroupExtraInfoCount() {
-            return ((GetGroupExtraInfoResp) this.instance).getGroupExtraInfoCount();
+            return this.instance.getGroupExtraInfoCount();
         }
 
         @Override
         public List<GroupExtraInfo> getGroupExtraInfoList() {
-            return Collections.unmodifiableList(((GetGroupExtraInfoResp) this.instance).getGroupExtraInfoList());
+            return Collections.unmodifiableList(this.instance.getGroupExtraInfoList());
         }
 
         @Override
         public boolean hasBaseResponse() {
-            return ((GetGroupExtraInfoResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetGroupExtraInfoResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder removeGroupExtraInfo(int index) {
             copyOnWrite();
-            ((GetGroupExtraInfoResp) this.instance).removeGroupExtraInfo(index);
+            this.instance.removeGroupExtraInfo(index);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetGroupExtraInfoResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setGroupExtraInfo(int index, GroupExtraInfo groupExtraInfo) {
             copyOnWrite();
-            ((GetGroupExtraInfoResp) this.instance).setGroupExtraInfo(index, groupExtraInfo);
+            this.instance.setGroupExtraInfo(index, groupExtraInfo);
             return this;
         }
 
@@ -258,31 +258,31 @@ public final class GetGroupExtraInfoResp
 
         public Builder addGroupExtraInfo(int index, GroupExtraInfo groupExtraInfo) {
             copyOnWrite();
-            ((GetGroupExtraInfoResp) this.instance).addGroupExtraInfo(index, groupExtraInfo);
+            this.instance.addGroupExtraInfo(index, groupExtraInfo);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((GetGroupExtraInfoResp) this.instance).setBaseResponse((BaseResp) builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder setGroupExtraInfo(int index, GroupExtraInfo.Builder builder) {
             copyOnWrite();
-            ((GetGroupExtraInfoResp) this.instance).setGroupExtraInfo(index, (GroupExtraInfo) builder.build());
+            this.instance.setGroupExtraInfo(index, builder.build());
             return this;
         }
 
         public Builder addGroupExtraInfo(GroupExtraInfo.Builder builder) {
             copyOnWrite();
-            ((GetGroupExtraInfoResp) this.instance).addGroupExtraInfo((GroupExtraInfo) builder.build());
+            this.instance.addGroupExtraInfo(builder.build());
             return this;
         }
 
         public Builder addGroupExtraInfo(int index, GroupExtraInfo.Builder builder) {
             copyOnWrite();
-            ((GetGroupExtraInfoResp) this.instance).addGroupExtraInfo(index, (GroupExtraInfo) builder.build());
+            this.instance.addGroupExtraInfo(index, builder.build());
             return this;
         }
     }
@@ -291,7 +291,7 @@ public final class GetGroupExtraInfoResp
     }
 
     public static GetGroupExtraInfoResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetGroupExtraInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     private void addGroupExtraInfo(int index, GroupExtraInfo groupExtraInfo) {
@@ -301,39 +301,39 @@ public final class GetGroupExtraInfoResp
     }
 
     public static GetGroupExtraInfoResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetGroupExtraInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetGroupExtraInfoResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetGroupExtraInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetGroupExtraInfoResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetGroupExtraInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetGroupExtraInfoResp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (GetGroupExtraInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GetGroupExtraInfoResp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetGroupExtraInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GetGroupExtraInfoResp parseFrom(InputStream inputStream) throws IOException {
-        return (GetGroupExtraInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetGroupExtraInfoResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetGroupExtraInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetGroupExtraInfoResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetGroupExtraInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetGroupExtraInfoResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetGroupExtraInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

@@ -207,7 +207,7 @@ public final class GetGroupFileHistoryResp extends
     }
 
     public static Builder newBuilder(GetGroupFileHistoryResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

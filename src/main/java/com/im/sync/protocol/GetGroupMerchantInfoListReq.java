@@ -248,7 +248,7 @@ public final class GetGroupMerchantInfoListReq extends
     }
 
     public static Builder newBuilder(GetGroupMerchantInfoListReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -257,7 +257,7 @@ public final class GetGroupMerchantInfoListResp extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.im.sync.protocol.GetGroupMerchantInfoListResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -104,55 +104,55 @@ public final class GetGroupPermissionResp extends GeneratedMessageLite<GetGroupP
     }
 
     public static Builder newBuilder(GetGroupPermissionResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGroupPermissionResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetGroupPermissionResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetGroupPermissionResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetGroupPermissionResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetGroupPermissionResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetGroupPermissionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetGroupPermissionResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetGroupPermissionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetGroupPermissionResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetGroupPermissionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetGroupPermissionResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetGroupPermissionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetGroupPermissionResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetGroupPermissionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetGroupPermissionResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetGroupPermissionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetGroupPermissionResp parseFrom(InputStream input) throws IOException {
-        return (GetGroupPermissionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetGroupPermissionResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetGroupPermissionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetGroupPermissionResp parseFrom(CodedInputStream input) throws IOException {
-        return (GetGroupPermissionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetGroupPermissionResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetGroupPermissionResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<GetGroupPermissionResp> parser() {
@@ -248,95 +248,95 @@ public final class GetGroupPermissionResp extends GeneratedMessageLite<GetGroupP
 
         public Builder addAllCreateGroupTypePermission(Iterable<? extends GroupType> values) {
             copyOnWrite();
-            ((GetGroupPermissionResp) this.instance).addAllCreateGroupTypePermission(values);
+            this.instance.addAllCreateGroupTypePermission(values);
             return this;
         }
 
         public Builder addAllCreateGroupTypePermissionValue(Iterable<Integer> values) {
             copyOnWrite();
-            ((GetGroupPermissionResp) this.instance).addAllCreateGroupTypePermissionValue(values);
+            this.instance.addAllCreateGroupTypePermissionValue(values);
             return this;
         }
 
         public Builder addCreateGroupTypePermission(GroupType value) {
             copyOnWrite();
-            ((GetGroupPermissionResp) this.instance).addCreateGroupTypePermission(value);
+            this.instance.addCreateGroupTypePermission(value);
             return this;
         }
 
         public Builder addCreateGroupTypePermissionValue(int value) {
             copyOnWrite();
-            ((GetGroupPermissionResp) this.instance).addCreateGroupTypePermissionValue(value);
+            this.instance.addCreateGroupTypePermissionValue(value);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetGroupPermissionResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public Builder clearCreateGroupTypePermission() {
             copyOnWrite();
-            ((GetGroupPermissionResp) this.instance).clearCreateGroupTypePermission();
+            this.instance.clearCreateGroupTypePermission();
             return this;
         }
 
         public BaseResp getBaseResponse() {
-            return ((GetGroupPermissionResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public GroupType getCreateGroupTypePermission(int index) {
-            return ((GetGroupPermissionResp) this.instance).getCreateGroupTypePermission(index);
+            return this.instance.getCreateGroupTypePermission(index);
         }
 
         public int getCreateGroupTypePermissionCount() {
-            return ((GetGroupPermissionResp) this.instance).getCreateGroupTypePermissionCount();
+            return this.instance.getCreateGroupTypePermissionCount();
         }
 
         public List<GroupType> getCreateGroupTypePermissionList() {
-            return ((GetGroupPermissionResp) this.instance).getCreateGroupTypePermissionList();
+            return this.instance.getCreateGroupTypePermissionList();
         }
 
         public int getCreateGroupTypePermissionValue(int index) {
-            return ((GetGroupPermissionResp) this.instance).getCreateGroupTypePermissionValue(index);
+            return this.instance.getCreateGroupTypePermissionValue(index);
         }
 
         public List<Integer> getCreateGroupTypePermissionValueList() {
-            return Collections.unmodifiableList(((GetGroupPermissionResp) this.instance).getCreateGroupTypePermissionValueList());
+            return Collections.unmodifiableList(this.instance.getCreateGroupTypePermissionValueList());
         }
 
         public boolean hasBaseResponse() {
-            return ((GetGroupPermissionResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetGroupPermissionResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetGroupPermissionResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((GetGroupPermissionResp) this.instance).setBaseResponse(builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public Builder setCreateGroupTypePermission(int index, GroupType value) {
             copyOnWrite();
-            ((GetGroupPermissionResp) this.instance).setCreateGroupTypePermission(index, value);
+            this.instance.setCreateGroupTypePermission(index, value);
             return this;
         }
 
         public Builder setCreateGroupTypePermissionValue(int index, int value) {
             copyOnWrite();
-            ((GetGroupPermissionResp) this.instance).setCreateGroupTypePermissionValue(index, value);
+            this.instance.setCreateGroupTypePermissionValue(index, value);
             return this;
         }
     }

@@ -63,7 +63,7 @@ public final class GetGroupRobotSettingReq extends GeneratedMessageLite<GetGroup
     }
 
     public static Builder newBuilder(GetGroupRobotSettingReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGroupRobotSettingReq parseDelimitedFrom(InputStream input) throws IOException {
@@ -213,91 +213,91 @@ public final class GetGroupRobotSettingReq extends GeneratedMessageLite<GetGroup
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetGroupRobotSettingReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((GetGroupRobotSettingReq) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         public Builder clearUuid() {
             copyOnWrite();
-            ((GetGroupRobotSettingReq) this.instance).clearUuid();
+            this.instance.clearUuid();
             return this;
         }
 
         @Override
         public BaseReq getBaseRequest() {
-            return ((GetGroupRobotSettingReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         @Override
         public String getGroupId() {
-            return ((GetGroupRobotSettingReq) this.instance).getGroupId();
+            return this.instance.getGroupId();
         }
 
         @Override
         public ByteString getGroupIdBytes() {
-            return ((GetGroupRobotSettingReq) this.instance).getGroupIdBytes();
+            return this.instance.getGroupIdBytes();
         }
 
         @Override
         public String getUuid() {
-            return ((GetGroupRobotSettingReq) this.instance).getUuid();
+            return this.instance.getUuid();
         }
 
         @Override
         public ByteString getUuidBytes() {
-            return ((GetGroupRobotSettingReq) this.instance).getUuidBytes();
+            return this.instance.getUuidBytes();
         }
 
         @Override
         public boolean hasBaseRequest() {
-            return ((GetGroupRobotSettingReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetGroupRobotSettingReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((GetGroupRobotSettingReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetGroupRobotSettingReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setGroupId(String value) {
             copyOnWrite();
-            ((GetGroupRobotSettingReq) this.instance).setGroupId(value);
+            this.instance.setGroupId(value);
             return this;
         }
 
         public Builder setGroupIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetGroupRobotSettingReq) this.instance).setGroupIdBytes(value);
+            this.instance.setGroupIdBytes(value);
             return this;
         }
 
         public Builder setUuid(String value) {
             copyOnWrite();
-            ((GetGroupRobotSettingReq) this.instance).setUuid(value);
+            this.instance.setUuid(value);
             return this;
         }
 
         public Builder setUuidBytes(ByteString value) {
             copyOnWrite();
-            ((GetGroupRobotSettingReq) this.instance).setUuidBytes(value);
+            this.instance.setUuidBytes(value);
             return this;
         }
     }

@@ -110,7 +110,7 @@ public final class GetGroupRobotSettingResp extends GeneratedMessageLite<GetGrou
     }
 
     public static Builder newBuilder(GetGroupRobotSettingResp getGroupRobotSettingResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getGroupRobotSettingResp);
+        return DEFAULT_INSTANCE.createBuilder(getGroupRobotSettingResp);
     }
 
     public static GetGroupRobotSettingResp parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -336,222 +336,222 @@ public final class GetGroupRobotSettingResp extends GeneratedMessageLite<GetGrou
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public Builder clearCanRecvMergeMsg() {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).clearCanRecvMergeMsg();
+            this.instance.clearCanRecvMergeMsg();
             return this;
         }
 
         public Builder clearCanRecvSingleMsg() {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).clearCanRecvSingleMsg();
+            this.instance.clearCanRecvSingleMsg();
             return this;
         }
 
         public Builder clearCreatorUUid() {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).clearCreatorUUid();
+            this.instance.clearCreatorUUid();
             return this;
         }
 
         public Builder clearGroupRobotContact() {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).clearGroupRobotContact();
+            this.instance.clearGroupRobotContact();
             return this;
         }
 
         public Builder clearNotPushMsg() {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).clearNotPushMsg();
+            this.instance.clearNotPushMsg();
             return this;
         }
 
         public Builder clearRobotExt() {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).clearRobotExt();
+            this.instance.clearRobotExt();
             return this;
         }
 
         public Builder clearRobotToken() {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).clearRobotToken();
+            this.instance.clearRobotToken();
             return this;
         }
 
         public Builder clearSecret() {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).clearSecret();
+            this.instance.clearSecret();
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder mergeGroupRobotContact(GroupRobotContact groupRobotContact) {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).mergeGroupRobotContact(groupRobotContact);
+            this.instance.mergeGroupRobotContact(groupRobotContact);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setCanRecvMergeMsg(boolean z) {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).setCanRecvMergeMsg(z);
+            this.instance.setCanRecvMergeMsg(z);
             return this;
         }
 
         public Builder setCanRecvSingleMsg(boolean z) {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).setCanRecvSingleMsg(z);
+            this.instance.setCanRecvSingleMsg(z);
             return this;
         }
 
         public Builder setCreatorUUid(String str) {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).setCreatorUUid(str);
+            this.instance.setCreatorUUid(str);
             return this;
         }
 
         public Builder setCreatorUUidBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).setCreatorUUidBytes(byteString);
+            this.instance.setCreatorUUidBytes(byteString);
             return this;
         }
 
         public Builder setGroupRobotContact(GroupRobotContact groupRobotContact) {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).setGroupRobotContact(groupRobotContact);
+            this.instance.setGroupRobotContact(groupRobotContact);
             return this;
         }
 
         public Builder setNotPushMsg(boolean z) {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).setNotPushMsg(z);
+            this.instance.setNotPushMsg(z);
             return this;
         }
 
         public Builder setRobotExt(ByteString byteString) {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).setRobotExt(byteString);
+            this.instance.setRobotExt(byteString);
             return this;
         }
 
         public Builder setRobotToken(String str) {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).setRobotToken(str);
+            this.instance.setRobotToken(str);
             return this;
         }
 
         public Builder setRobotTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).setRobotTokenBytes(byteString);
+            this.instance.setRobotTokenBytes(byteString);
             return this;
         }
 
         public Builder setSecret(String str) {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).setSecret(str);
+            this.instance.setSecret(str);
             return this;
         }
 
         public Builder setSecretBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).setSecretBytes(byteString);
+            this.instance.setSecretBytes(byteString);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder setGroupRobotContact(GroupRobotContact.Builder builder) {
             copyOnWrite();
-            ((GetGroupRobotSettingResp) this.instance).setGroupRobotContact(builder.build());
+            this.instance.setGroupRobotContact(builder.build());
             return this;
         }
 
         @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
         public BaseResp getBaseResponse() {
-            return ((GetGroupRobotSettingResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
         public boolean getCanRecvMergeMsg() {
-            return ((GetGroupRobotSettingResp) this.instance).getCanRecvMergeMsg();
+            return this.instance.getCanRecvMergeMsg();
         }
 
         @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
         public boolean getCanRecvSingleMsg() {
-            return ((GetGroupRobotSettingResp) this.instance).getCanRecvSingleMsg();
+            return this.instance.getCanRecvSingleMsg();
         }
 
         @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
         public String getCreatorUUid() {
-            return ((GetGroupRobotSettingResp) this.instance).getCreatorUUid();
+            return this.instance.getCreatorUUid();
         }
 
         @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
         public ByteString getCreatorUUidBytes() {
-            return ((GetGroupRobotSettingResp) this.instance).getCreatorUUidBytes();
+            return this.instance.getCreatorUUidBytes();
         }
 
         @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
         public GroupRobotContact getGroupRobotContact() {
-            return ((GetGroupRobotSettingResp) this.instance).getGroupRobotContact();
+            return this.instance.getGroupRobotContact();
         }
 
         @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
         public boolean getNotPushMsg() {
-            return ((GetGroupRobotSettingResp) this.instance).getNotPushMsg();
+            return this.instance.getNotPushMsg();
         }
 
         @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
         public ByteString getRobotExt() {
-            return ((GetGroupRobotSettingResp) this.instance).getRobotExt();
+            return this.instance.getRobotExt();
         }
 
         @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
         public String getRobotToken() {
-            return ((GetGroupRobotSettingResp) this.instance).getRobotToken();
+            return this.instance.getRobotToken();
         }
 
         @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
         public ByteString getRobotTokenBytes() {
-            return ((GetGroupRobotSettingResp) this.instance).getRobotTokenBytes();
+            return this.instance.getRobotTokenBytes();
         }
 
         @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
         public String getSecret() {
-            return ((GetGroupRobotSettingResp) this.instance).getSecret();
+            return this.instance.getSecret();
         }
 
         @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
         public ByteString getSecretBytes() {
-            return ((GetGroupRobotSettingResp) this.instance).getSecretBytes();
+            return this.instance.getSecretBytes();
         }
 
         @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
         public boolean hasBaseResponse() {
-            return ((GetGroupRobotSettingResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
         public boolean hasGroupRobotContact() {
-            return ((GetGroupRobotSettingResp) this.instance).hasGroupRobotContact();
+            return this.instance.hasGroupRobotContact();
         }
     }
 }

@@ -259,7 +259,7 @@ public final class GetInactiveGroupMemberListResp extends
 
     public static Builder newBuilder(
             GetInactiveGroupMemberListResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -330,7 +330,7 @@ public final class GetKickOutReasonResp extends
         public Builder setReason(
                 int index, KickOutReason.Builder builderForValue) {
             copyOnWrite();
-            instance.setReason(index, (com.im.sync.protocol.KickOutReason) builderForValue.build());
+            instance.setReason(index, builderForValue.build());
             return this;
         }
         /**
@@ -356,7 +356,7 @@ public final class GetKickOutReasonResp extends
         public Builder addReason(
                 KickOutReason.Builder builderForValue) {
             copyOnWrite();
-            instance.addReason((com.im.sync.protocol.KickOutReason) builderForValue.build());
+            instance.addReason(builderForValue.build());
             return this;
         }
         /**
@@ -365,7 +365,7 @@ public final class GetKickOutReasonResp extends
         public Builder addReason(
                 int index, KickOutReason.Builder builderForValue) {
             copyOnWrite();
-            instance.addReason(index, (com.im.sync.protocol.KickOutReason) builderForValue.build());
+            instance.addReason(index, builderForValue.build());
             return this;
         }
         /**

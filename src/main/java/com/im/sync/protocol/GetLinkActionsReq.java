@@ -43,141 +43,141 @@ public final class GetLinkActionsReq extends
 
         @Override
         public boolean hasBaseRequest() {
-            return ((GetLinkActionsReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override
         public BaseReq getBaseRequest() {
-            return ((GetLinkActionsReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetLinkActionsReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((GetLinkActionsReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetLinkActionsReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetLinkActionsReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         @Override
         public String getSessionId() {
-            return ((GetLinkActionsReq) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         @Override
         public ByteString getSessionIdBytes() {
-            return ((GetLinkActionsReq) this.instance).getSessionIdBytes();
+            return this.instance.getSessionIdBytes();
         }
 
         public Builder setSessionId(String value) {
             copyOnWrite();
-            ((GetLinkActionsReq) this.instance).setSessionId(value);
+            this.instance.setSessionId(value);
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((GetLinkActionsReq) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         public Builder setSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetLinkActionsReq) this.instance).setSessionIdBytes(value);
+            this.instance.setSessionIdBytes(value);
             return this;
         }
 
         @Override
         public List<String> getUrlList() {
-            return Collections.unmodifiableList(((GetLinkActionsReq) this.instance).getUrlList());
+            return Collections.unmodifiableList(this.instance.getUrlList());
         }
 
         @Override
         public int getUrlCount() {
-            return ((GetLinkActionsReq) this.instance).getUrlCount();
+            return this.instance.getUrlCount();
         }
 
         @Override
         public String getUrl(int index) {
-            return ((GetLinkActionsReq) this.instance).getUrl(index);
+            return this.instance.getUrl(index);
         }
 
         @Override
         public ByteString getUrlBytes(int index) {
-            return ((GetLinkActionsReq) this.instance).getUrlBytes(index);
+            return this.instance.getUrlBytes(index);
         }
 
         public Builder setUrl(int index, String value) {
             copyOnWrite();
-            ((GetLinkActionsReq) this.instance).setUrl(index, value);
+            this.instance.setUrl(index, value);
             return this;
         }
 
         public Builder addUrl(String value) {
             copyOnWrite();
-            ((GetLinkActionsReq) this.instance).addUrl(value);
+            this.instance.addUrl(value);
             return this;
         }
 
         public Builder addAllUrl(Iterable<String> values) {
             copyOnWrite();
-            ((GetLinkActionsReq) this.instance).addAllUrl(values);
+            this.instance.addAllUrl(values);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((GetLinkActionsReq) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder addUrlBytes(ByteString value) {
             copyOnWrite();
-            ((GetLinkActionsReq) this.instance).addUrlBytes(value);
+            this.instance.addUrlBytes(value);
             return this;
         }
 
         @Override
         public int getChatTypeValue() {
-            return ((GetLinkActionsReq) this.instance).getChatTypeValue();
+            return this.instance.getChatTypeValue();
         }
 
         public Builder setChatTypeValue(int value) {
             copyOnWrite();
-            ((GetLinkActionsReq) this.instance).setChatTypeValue(value);
+            this.instance.setChatTypeValue(value);
             return this;
         }
 
         @Override
         public ChatType getChatType() {
-            return ((GetLinkActionsReq) this.instance).getChatType();
+            return this.instance.getChatType();
         }
 
         public Builder setChatType(ChatType value) {
             copyOnWrite();
-            ((GetLinkActionsReq) this.instance).setChatType(value);
+            this.instance.setChatType(value);
             return this;
         }
 
         public Builder clearChatType() {
             copyOnWrite();
-            ((GetLinkActionsReq) this.instance).clearChatType();
+            this.instance.clearChatType();
             return this;
         }
     }
@@ -430,7 +430,7 @@ public final class GetLinkActionsReq extends
     }
 
     public static Builder newBuilder(GetLinkActionsReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLinkActionsReq getDefaultInstance() {

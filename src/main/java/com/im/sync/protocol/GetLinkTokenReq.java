@@ -134,7 +134,7 @@ public final class GetLinkTokenReq extends GeneratedMessageLite<GetLinkTokenReq,
     }
 
     public static Builder newBuilder(GetLinkTokenReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -198,25 +198,25 @@ public final class GetLinkTokenReq extends GeneratedMessageLite<GetLinkTokenReq,
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetLinkTokenReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((GetLinkTokenReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetLinkTokenReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetLinkTokenReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
@@ -232,19 +232,19 @@ public final class GetLinkTokenReq extends GeneratedMessageLite<GetLinkTokenReq,
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((GetLinkTokenReq) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((GetLinkTokenReq) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((GetLinkTokenReq) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
     }

@@ -164,7 +164,7 @@ public final class GetLinkTokenResp extends GeneratedMessageLite<GetLinkTokenRes
     }
 
     public static Builder newBuilder(GetLinkTokenResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -228,25 +228,25 @@ public final class GetLinkTokenResp extends GeneratedMessageLite<GetLinkTokenRes
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetLinkTokenResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((GetLinkTokenResp) this.instance).setBaseResponse(builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetLinkTokenResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetLinkTokenResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
@@ -262,19 +262,19 @@ public final class GetLinkTokenResp extends GeneratedMessageLite<GetLinkTokenRes
 
         public Builder setToken(String value) {
             copyOnWrite();
-            ((GetLinkTokenResp) this.instance).setToken(value);
+            this.instance.setToken(value);
             return this;
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            ((GetLinkTokenResp) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
 
         public Builder setTokenBytes(ByteString value) {
             copyOnWrite();
-            ((GetLinkTokenResp) this.instance).setTokenBytes(value);
+            this.instance.setTokenBytes(value);
             return this;
         }
 
@@ -285,13 +285,13 @@ public final class GetLinkTokenResp extends GeneratedMessageLite<GetLinkTokenRes
 
         public Builder setExpiredAt(long value) {
             copyOnWrite();
-            ((GetLinkTokenResp) this.instance).setExpiredAt(value);
+            this.instance.setExpiredAt(value);
             return this;
         }
 
         public Builder clearExpiredAt() {
             copyOnWrite();
-            ((GetLinkTokenResp) this.instance).clearExpiredAt();
+            this.instance.clearExpiredAt();
             return this;
         }
 
@@ -302,13 +302,13 @@ public final class GetLinkTokenResp extends GeneratedMessageLite<GetLinkTokenRes
 
         public Builder setIssuedAt(long value) {
             copyOnWrite();
-            ((GetLinkTokenResp) this.instance).setIssuedAt(value);
+            this.instance.setIssuedAt(value);
             return this;
         }
 
         public Builder clearIssuedAt() {
             copyOnWrite();
-            ((GetLinkTokenResp) this.instance).clearIssuedAt();
+            this.instance.clearIssuedAt();
             return this;
         }
     }

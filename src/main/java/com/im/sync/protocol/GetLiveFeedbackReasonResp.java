@@ -187,121 +187,121 @@ public final class GetLiveFeedbackReasonResp extends GeneratedMessageLite<GetLiv
 
         @Override
         public boolean hasBaseResponse() {
-            return ((GetLiveFeedbackReasonResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         @Override
         public BaseResp getBaseResponse() {
-            return ((GetLiveFeedbackReasonResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetLiveFeedbackReasonResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((GetLiveFeedbackReasonResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetLiveFeedbackReasonResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetLiveFeedbackReasonResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         @Override
         public List<LiveFeedbackReason> getLiveFeedbackReasonListList() {
-            return Collections.unmodifiableList(((GetLiveFeedbackReasonResp) this.instance).getLiveFeedbackReasonListList());
+            return Collections.unmodifiableList(this.instance.getLiveFeedbackReasonListList());
         }
 
         @Override
         public int getLiveFeedbackReasonListCount() {
-            return ((GetLiveFeedbackReasonResp) this.instance).getLiveFeedbackReasonListCount();
+            return this.instance.getLiveFeedbackReasonListCount();
         }
 
         @Override
         public LiveFeedbackReason getLiveFeedbackReasonList(int i) {
-            return ((GetLiveFeedbackReasonResp) this.instance).getLiveFeedbackReasonList(i);
+            return this.instance.getLiveFeedbackReasonList(i);
         }
 
         public Builder setLiveFeedbackReasonList(int i, LiveFeedbackReason liveFeedbackReason) {
             copyOnWrite();
-            ((GetLiveFeedbackReasonResp) this.instance).setLiveFeedbackReasonList(i, liveFeedbackReason);
+            this.instance.setLiveFeedbackReasonList(i, liveFeedbackReason);
             return this;
         }
 
         public Builder setLiveFeedbackReasonList(int i, LiveFeedbackReason.Builder builder) {
             copyOnWrite();
-            ((GetLiveFeedbackReasonResp) this.instance).setLiveFeedbackReasonList(i, builder.build());
+            this.instance.setLiveFeedbackReasonList(i, builder.build());
             return this;
         }
 
         public Builder addLiveFeedbackReasonList(LiveFeedbackReason liveFeedbackReason) {
             copyOnWrite();
-            ((GetLiveFeedbackReasonResp) this.instance).addLiveFeedbackReasonList(liveFeedbackReason);
+            this.instance.addLiveFeedbackReasonList(liveFeedbackReason);
             return this;
         }
 
         public Builder addLiveFeedbackReasonList(int i, LiveFeedbackReason liveFeedbackReason) {
             copyOnWrite();
-            ((GetLiveFeedbackReasonResp) this.instance).addLiveFeedbackReasonList(i, liveFeedbackReason);
+            this.instance.addLiveFeedbackReasonList(i, liveFeedbackReason);
             return this;
         }
 
         public Builder addLiveFeedbackReasonList(LiveFeedbackReason.Builder builder) {
             copyOnWrite();
-            ((GetLiveFeedbackReasonResp) this.instance).addLiveFeedbackReasonList(builder.build());
+            this.instance.addLiveFeedbackReasonList(builder.build());
             return this;
         }
 
         public Builder addLiveFeedbackReasonList(int i, LiveFeedbackReason.Builder builder) {
             copyOnWrite();
-            ((GetLiveFeedbackReasonResp) this.instance).addLiveFeedbackReasonList(i, builder.build());
+            this.instance.addLiveFeedbackReasonList(i, builder.build());
             return this;
         }
 
         public Builder addAllLiveFeedbackReasonList(Iterable<? extends LiveFeedbackReason> iterable) {
             copyOnWrite();
-            ((GetLiveFeedbackReasonResp) this.instance).addAllLiveFeedbackReasonList(iterable);
+            this.instance.addAllLiveFeedbackReasonList(iterable);
             return this;
         }
 
         public Builder removeLiveFeedbackReasonList(int i) {
             copyOnWrite();
-            ((GetLiveFeedbackReasonResp) this.instance).removeLiveFeedbackReasonList(i);
+            this.instance.removeLiveFeedbackReasonList(i);
             return this;
         }
 
         public Builder clearLiveFeedbackReasonList() {
             copyOnWrite();
-            ((GetLiveFeedbackReasonResp) this.instance).clearLiveFeedbackReasonList();
+            this.instance.clearLiveFeedbackReasonList();
             return this;
         }
 
         @Override
         public boolean getShowPage() {
-            return ((GetLiveFeedbackReasonResp) this.instance).getShowPage();
+            return this.instance.getShowPage();
         }
 
         public Builder setShowPage(boolean z) {
             copyOnWrite();
-            ((GetLiveFeedbackReasonResp) this.instance).setShowPage(z);
+            this.instance.setShowPage(z);
             return this;
         }
 
         public Builder clearShowPage() {
             copyOnWrite();
-            ((GetLiveFeedbackReasonResp) this.instance).clearShowPage();
+            this.instance.clearShowPage();
             return this;
         }
     }
@@ -311,7 +311,7 @@ public final class GetLiveFeedbackReasonResp extends GeneratedMessageLite<GetLiv
     }
 
     public static Builder newBuilder(GetLiveFeedbackReasonResp getLiveFeedbackReasonResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getLiveFeedbackReasonResp);
+        return DEFAULT_INSTANCE.createBuilder(getLiveFeedbackReasonResp);
     }
 
     public static GetLiveFeedbackReasonResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -339,11 +339,11 @@ public final class GetLiveFeedbackReasonResp extends GeneratedMessageLite<GetLiv
     }
 
     public static GetLiveFeedbackReasonResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetLiveFeedbackReasonResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetLiveFeedbackReasonResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetLiveFeedbackReasonResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetLiveFeedbackReasonResp parseFrom(CodedInputStream codedInputStream) throws IOException {

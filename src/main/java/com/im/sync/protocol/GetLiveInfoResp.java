@@ -52,366 +52,366 @@ public final class GetLiveInfoResp extends GeneratedMessageLite<GetLiveInfoResp,
         }
 
         public BaseResp getBaseResponse() {
-            return ((GetLiveInfoResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public boolean hasBaseResponse() {
-            return ((GetLiveInfoResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(com.im.sync.protocol.BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setBaseResponse((BaseResp) builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public int getLivePlanStatusValue() {
-            return ((GetLiveInfoResp) this.instance).getLivePlanStatusValue();
+            return this.instance.getLivePlanStatusValue();
         }
 
         public Builder setLivePlanStatusValue(int value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setLivePlanStatusValue(value);
+            this.instance.setLivePlanStatusValue(value);
             return this;
         }
 
         public LivePlanStatus getLivePlanStatus() {
-            return ((GetLiveInfoResp) this.instance).getLivePlanStatus();
+            return this.instance.getLivePlanStatus();
         }
 
         public Builder setLivePlanStatus(LivePlanStatus value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setLivePlanStatus(value);
+            this.instance.setLivePlanStatus(value);
             return this;
         }
 
         public Builder clearLivePlanStatus() {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).clearLivePlanStatus();
+            this.instance.clearLivePlanStatus();
             return this;
         }
 
         public String getTitle() {
-            return ((GetLiveInfoResp) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((GetLiveInfoResp) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder setLiveId(long value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setLiveId(value);
+            this.instance.setLiveId(value);
             return this;
         }
 
 
         public long getLiveId() {
-            return ((GetLiveInfoResp) this.instance).getLiveId();
+            return this.instance.getLiveId();
         }
 
 
         public Builder clearLiveId() {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).clearLiveId();
+            this.instance.clearLiveId();
             return this;
         }
 
         public String getShareLink() {
-            return ((GetLiveInfoResp) this.instance).getShareLink();
+            return this.instance.getShareLink();
         }
 
         public ByteString getShareLinkBytes() {
-            return ((GetLiveInfoResp) this.instance).getShareLinkBytes();
+            return this.instance.getShareLinkBytes();
         }
 
         public Builder setShareLink(String value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setShareLink(value);
+            this.instance.setShareLink(value);
             return this;
         }
 
         public Builder clearShareLink() {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).clearShareLink();
+            this.instance.clearShareLink();
             return this;
         }
 
         public Builder setShareLinkBytes(ByteString value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setShareLinkBytes(value);
+            this.instance.setShareLinkBytes(value);
             return this;
         }
 
         public Builder setPlanId(long value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setPlanId(value);
+            this.instance.setPlanId(value);
             return this;
         }
 
 
         public long getPlanId() {
-            return ((GetLiveInfoResp) this.instance).getPlanId();
+            return this.instance.getPlanId();
         }
 
 
         public Builder clearPlanId() {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).clearPlanId();
+            this.instance.clearPlanId();
             return this;
         }
 
         public Builder setReservationNum(int value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setReservationNum(value);
+            this.instance.setReservationNum(value);
             return this;
         }
 
 
         public int getReservationNum() {
-            return ((GetLiveInfoResp) this.instance).getReservationNum();
+            return this.instance.getReservationNum();
         }
 
 
         public Builder clearReservationNum() {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).clearReservationNum();
+            this.instance.clearReservationNum();
             return this;
         }
 
         public String getStreamerUuid() {
-            return ((GetLiveInfoResp) this.instance).getStreamerUuid();
+            return this.instance.getStreamerUuid();
         }
 
         public ByteString getStreamerUuidBytes() {
-            return ((GetLiveInfoResp) this.instance).getStreamerUuidBytes();
+            return this.instance.getStreamerUuidBytes();
         }
 
         public Builder setStreamerUuid(String value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setStreamerUuid(value);
+            this.instance.setStreamerUuid(value);
             return this;
         }
 
         public Builder clearStreamerUuid() {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).clearStreamerUuid();
+            this.instance.clearStreamerUuid();
             return this;
         }
 
         public Builder setStreamerUuidBytes(ByteString value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setStreamerUuidBytes(value);
+            this.instance.setStreamerUuidBytes(value);
             return this;
         }
 
 
         public Builder setPlanStartTime(long value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setPlanStartTime(value);
+            this.instance.setPlanStartTime(value);
             return this;
         }
 
 
         public long getPlanStartTime() {
-            return ((GetLiveInfoResp) this.instance).getPlanStartTime();
+            return this.instance.getPlanStartTime();
         }
 
 
         public Builder clearPlanStartTime() {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).clearPlanStartTime();
+            this.instance.clearPlanStartTime();
             return this;
         }
 
 
         public Builder setPlanEndTime(long value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setPlanEndTime(value);
+            this.instance.setPlanEndTime(value);
             return this;
         }
 
 
         public long getPlanEndTime() {
-            return ((GetLiveInfoResp) this.instance).getPlanEndTime();
+            return this.instance.getPlanEndTime();
         }
 
 
         public Builder clearPlanEndTime() {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).clearPlanEndTime();
+            this.instance.clearPlanEndTime();
             return this;
         }
 
 
         public List<String> getPosterList() {
-            return Collections.unmodifiableList(((GetLiveInfoResp) this.instance).getPosterList());
+            return Collections.unmodifiableList(this.instance.getPosterList());
         }
 
 
         public int getPosterCount() {
-            return ((GetLiveInfoResp) this.instance).getPosterCount();
+            return this.instance.getPosterCount();
         }
 
 
         public String getPoster(int index) {
-            return ((GetLiveInfoResp) this.instance).getPoster(index);
+            return this.instance.getPoster(index);
         }
 
 
         public ByteString getPosterBytes(int index) {
-            return ((GetLiveInfoResp) this.instance).getPosterBytes(index);
+            return this.instance.getPosterBytes(index);
         }
 
 
         public Builder setPoster(int index, String value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setPoster(index, value);
+            this.instance.setPoster(index, value);
             return this;
         }
 
 
         public Builder addPoster(String value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).addPoster(value);
+            this.instance.addPoster(value);
             return this;
         }
 
 
         public Builder addAllPoster(Iterable<String> values) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).addAllPoster(values);
+            this.instance.addAllPoster(values);
             return this;
         }
 
 
         public Builder clearPoster() {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).clearPoster();
+            this.instance.clearPoster();
             return this;
         }
 
 
         public Builder addPosterBytes(ByteString value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).addPosterBytes(value);
+            this.instance.addPosterBytes(value);
             return this;
         }
 
 
         public List<String> getWebPosterList() {
-            return Collections.unmodifiableList(((GetLiveInfoResp) this.instance).getWebPosterList());
+            return Collections.unmodifiableList(this.instance.getWebPosterList());
         }
 
 
         public int getWebPosterCount() {
-            return ((GetLiveInfoResp) this.instance).getWebPosterCount();
+            return this.instance.getWebPosterCount();
         }
 
 
         public String getWebPoster(int index) {
-            return ((GetLiveInfoResp) this.instance).getWebPoster(index);
+            return this.instance.getWebPoster(index);
         }
 
 
         public ByteString getWebPosterBytes(int index) {
-            return ((GetLiveInfoResp) this.instance).getWebPosterBytes(index);
+            return this.instance.getWebPosterBytes(index);
         }
 
 
         public Builder setWebPoster(int index, String value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setWebPoster(index, value);
+            this.instance.setWebPoster(index, value);
             return this;
         }
 
 
         public Builder addWebPoster(String value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).addWebPoster(value);
+            this.instance.addWebPoster(value);
             return this;
         }
 
 
         public Builder addAllWebPoster(Iterable<String> values) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).addAllWebPoster(values);
+            this.instance.addAllWebPoster(values);
             return this;
         }
 
         public Builder clearWebPoster() {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).clearWebPoster();
+            this.instance.clearWebPoster();
             return this;
         }
 
         public Builder addWebPosterBytes(ByteString value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).addWebPosterBytes(value);
+            this.instance.addWebPosterBytes(value);
             return this;
         }
 
 
         public int getLiveReserveStatusValue() {
-            return ((GetLiveInfoResp) this.instance).getLiveReserveStatusValue();
+            return this.instance.getLiveReserveStatusValue();
         }
 
         public Builder setLiveReserveStatusValue(int value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setLiveReserveStatusValue(value);
+            this.instance.setLiveReserveStatusValue(value);
             return this;
         }
 
 
         public LiveReserveStatus getLiveReserveStatus() {
-            return ((GetLiveInfoResp) this.instance).getLiveReserveStatus();
+            return this.instance.getLiveReserveStatus();
         }
 
         public Builder setLiveReserveStatus(LiveReserveStatus value) {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).setLiveReserveStatus(value);
+            this.instance.setLiveReserveStatus(value);
             return this;
         }
 
         public Builder clearLiveReserveStatus() {
             copyOnWrite();
-            ((GetLiveInfoResp) this.instance).clearLiveReserveStatus();
+            this.instance.clearLiveReserveStatus();
             return this;
         }
 
@@ -447,7 +447,7 @@ public final class GetLiveInfoResp extends GeneratedMessageLite<GetLiveInfoResp,
         if (baseResp == null || baseResp == BaseResp.getDefaultInstance()) {
             this.baseResponse_ = value;
         } else {
-            this.baseResponse_ = (BaseResp) ((BaseResp.Builder) BaseResp.newBuilder(this.baseResponse_).mergeFrom(value)).buildPartial();
+            this.baseResponse_ = BaseResp.newBuilder(this.baseResponse_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -629,12 +629,12 @@ public final class GetLiveInfoResp extends GeneratedMessageLite<GetLiveInfoResp,
 
 
     public String getPoster(int index) {
-        return (String) this.poster_.get(index);
+        return this.poster_.get(index);
     }
 
 
     public ByteString getPosterBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.poster_.get(index));
+        return ByteString.copyFromUtf8(this.poster_.get(index));
     }
 
     private void setPoster(int index, String value) {
@@ -683,12 +683,12 @@ public final class GetLiveInfoResp extends GeneratedMessageLite<GetLiveInfoResp,
 
 
     public String getWebPoster(int index) {
-        return (String) this.webPoster_.get(index);
+        return this.webPoster_.get(index);
     }
 
 
     public ByteString getWebPosterBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.webPoster_.get(index));
+        return ByteString.copyFromUtf8(this.webPoster_.get(index));
     }
 
     private void setWebPoster(int index, String value) {
@@ -749,51 +749,51 @@ public final class GetLiveInfoResp extends GeneratedMessageLite<GetLiveInfoResp,
     }
 
     public static GetLiveInfoResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetLiveInfoResp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLiveInfoResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLiveInfoResp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLiveInfoResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetLiveInfoResp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLiveInfoResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLiveInfoResp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLiveInfoResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetLiveInfoResp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetLiveInfoResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetLiveInfoResp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLiveInfoResp parseFrom(InputStream input) throws IOException {
-        return (GetLiveInfoResp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLiveInfoResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLiveInfoResp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetLiveInfoResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetLiveInfoResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLiveInfoResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLiveInfoResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetLiveInfoResp parseFrom(CodedInputStream input) throws IOException {
-        return (GetLiveInfoResp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetLiveInfoResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetLiveInfoResp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -801,7 +801,7 @@ public final class GetLiveInfoResp extends GeneratedMessageLite<GetLiveInfoResp,
     }
 
     public static Builder newBuilder(GetLiveInfoResp prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

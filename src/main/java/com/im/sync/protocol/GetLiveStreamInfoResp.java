@@ -711,7 +711,7 @@ public final class GetLiveStreamInfoResp extends
     }
 
     public static Builder newBuilder(GetLiveStreamInfoResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

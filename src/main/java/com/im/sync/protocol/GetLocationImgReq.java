@@ -49,49 +49,49 @@ public final class GetLocationImgReq extends GeneratedMessageLite<GetLocationImg
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetLocationImgReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((GetLocationImgReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetLocationImgReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetLocationImgReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder setLongitude(double d) {
             copyOnWrite();
-            ((GetLocationImgReq) this.instance).setLongitude(d);
+            this.instance.setLongitude(d);
             return this;
         }
 
         public Builder clearLongitude() {
             copyOnWrite();
-            ((GetLocationImgReq) this.instance).clearLongitude();
+            this.instance.clearLongitude();
             return this;
         }
 
         public Builder setLatitude(double d) {
             copyOnWrite();
-            ((GetLocationImgReq) this.instance).setLatitude(d);
+            this.instance.setLatitude(d);
             return this;
         }
 
         public Builder clearLatitude() {
             copyOnWrite();
-            ((GetLocationImgReq) this.instance).clearLatitude();
+            this.instance.clearLatitude();
             return this;
         }
     }
@@ -217,7 +217,7 @@ public final class GetLocationImgReq extends GeneratedMessageLite<GetLocationImg
     }
 
     public static Builder newBuilder(GetLocationImgReq getLocationImgReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getLocationImgReq);
+        return DEFAULT_INSTANCE.createBuilder(getLocationImgReq);
     }
 
     @Override

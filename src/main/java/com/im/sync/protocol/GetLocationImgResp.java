@@ -48,43 +48,43 @@ public final class GetLocationImgResp extends GeneratedMessageLite<GetLocationIm
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetLocationImgResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((GetLocationImgResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetLocationImgResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetLocationImgResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public Builder setImgUrl(String str) {
             copyOnWrite();
-            ((GetLocationImgResp) this.instance).setImgUrl(str);
+            this.instance.setImgUrl(str);
             return this;
         }
 
         public Builder clearImgUrl() {
             copyOnWrite();
-            ((GetLocationImgResp) this.instance).clearImgUrl();
+            this.instance.clearImgUrl();
             return this;
         }
 
         public Builder setImgUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetLocationImgResp) this.instance).setImgUrlBytes(byteString);
+            this.instance.setImgUrlBytes(byteString);
             return this;
         }
     }
@@ -208,7 +208,7 @@ public final class GetLocationImgResp extends GeneratedMessageLite<GetLocationIm
     }
 
     public static Builder newBuilder(GetLocationImgResp getLocationImgResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getLocationImgResp);
+        return DEFAULT_INSTANCE.createBuilder(getLocationImgResp);
     }
 
     @Override

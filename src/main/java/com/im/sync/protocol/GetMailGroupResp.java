@@ -139,7 +139,7 @@ public final class GetMailGroupResp extends
     }
 
     public static Builder newBuilder(GetMailGroupResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetMailGroupResp parseDelimitedFrom(InputStream input)
@@ -339,7 +339,7 @@ public final class GetMailGroupResp extends
         public Builder addAllMailGroups(
                 Iterable<? extends MailGroupContact> values) {
             copyOnWrite();
-            ((GetMailGroupResp) instance).addAllMailGroups(values);
+            instance.addAllMailGroups(values);
             return this;
         }
 
@@ -348,7 +348,7 @@ public final class GetMailGroupResp extends
          */
         public Builder addMailGroups(MailGroupContact value) {
             copyOnWrite();
-            ((GetMailGroupResp) instance).addMailGroups(value);
+            instance.addMailGroups(value);
             return this;
         }
 
@@ -357,7 +357,7 @@ public final class GetMailGroupResp extends
          */
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetMailGroupResp) instance).clearBaseResponse();
+            instance.clearBaseResponse();
             return this;
         }
 
@@ -366,7 +366,7 @@ public final class GetMailGroupResp extends
          */
         public Builder clearMailGroups() {
             copyOnWrite();
-            ((GetMailGroupResp) instance).clearMailGroups();
+            instance.clearMailGroups();
             return this;
         }
 
@@ -375,7 +375,7 @@ public final class GetMailGroupResp extends
          */
         @Override
         public BaseResp getBaseResponse() {
-            return ((GetMailGroupResp) instance).getBaseResponse();
+            return instance.getBaseResponse();
         }
 
         /**
@@ -383,7 +383,7 @@ public final class GetMailGroupResp extends
          */
         @Override
         public MailGroupContact getMailGroups(int index) {
-            return ((GetMailGroupResp) instance).getMailGroups(index);
+            return instance.getMailGroups(index);
         }
 
         /**
@@ -391,7 +391,7 @@ public final class GetMailGroupResp extends
          */
         @Override
         public int getMailGroupsCount() {
-            return ((GetMailGroupResp) instance).getMailGroupsCount();
+            return instance.getMailGroupsCount();
         }
 
         /**
@@ -400,7 +400,7 @@ public final class GetMailGroupResp extends
         @Override
         public List<MailGroupContact> getMailGroupsList() {
             return Collections.unmodifiableList(
-                    ((GetMailGroupResp) instance).getMailGroupsList());
+                    instance.getMailGroupsList());
         }
 
         /**
@@ -408,7 +408,7 @@ public final class GetMailGroupResp extends
          */
         @Override
         public boolean hasBaseResponse() {
-            return ((GetMailGroupResp) instance).hasBaseResponse();
+            return instance.hasBaseResponse();
         }
 
         /**
@@ -416,13 +416,13 @@ public final class GetMailGroupResp extends
          */
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetMailGroupResp) instance).mergeBaseResponse(value);
+            instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder removeMailGroups(int index) {
             copyOnWrite();
-            ((GetMailGroupResp) instance).removeMailGroups(index);
+            instance.removeMailGroups(index);
             return this;
         }
 
@@ -431,7 +431,7 @@ public final class GetMailGroupResp extends
          */
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetMailGroupResp) instance).setBaseResponse(value);
+            instance.setBaseResponse(value);
             return this;
         }
 
@@ -441,7 +441,7 @@ public final class GetMailGroupResp extends
         public Builder setBaseResponse(
                 BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((GetMailGroupResp) instance).setBaseResponse(builderForValue.build());
+            instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
@@ -451,7 +451,7 @@ public final class GetMailGroupResp extends
         public Builder setMailGroups(
                 int index, MailGroupContact value) {
             copyOnWrite();
-            ((GetMailGroupResp) instance).setMailGroups(index, value);
+            instance.setMailGroups(index, value);
             return this;
         }
 
@@ -461,7 +461,7 @@ public final class GetMailGroupResp extends
         public Builder addMailGroups(
                 int index, MailGroupContact value) {
             copyOnWrite();
-            ((GetMailGroupResp) instance).addMailGroups(index, value);
+            instance.addMailGroups(index, value);
             return this;
         }
 
@@ -471,7 +471,7 @@ public final class GetMailGroupResp extends
         public Builder addMailGroups(
                 MailGroupContact.Builder builderForValue) {
             copyOnWrite();
-            ((GetMailGroupResp) instance).addMailGroups(builderForValue.build());
+            instance.addMailGroups(builderForValue.build());
             return this;
         }
 
@@ -481,7 +481,7 @@ public final class GetMailGroupResp extends
         public Builder addMailGroups(
                 int index, MailGroupContact.Builder builderForValue) {
             copyOnWrite();
-            ((GetMailGroupResp) instance).addMailGroups(index, builderForValue.build());
+            instance.addMailGroups(index, builderForValue.build());
             return this;
         }
 
@@ -491,7 +491,7 @@ public final class GetMailGroupResp extends
         public Builder setMailGroups(
                 int index, MailGroupContact.Builder builderForValue) {
             copyOnWrite();
-            ((GetMailGroupResp) instance).setMailGroups(index, builderForValue.build());
+            instance.setMailGroups(index, builderForValue.build());
             return this;
         }
     }

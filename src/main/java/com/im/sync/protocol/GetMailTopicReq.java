@@ -126,7 +126,7 @@ public final class GetMailTopicReq extends
 	}
 
 	public static Builder newBuilder(GetMailTopicReq prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static GetMailTopicReq parseDelimitedFrom(InputStream input)
@@ -350,7 +350,7 @@ public final class GetMailTopicReq extends
 		public Builder addAllSubjectId(
 				Iterable<? extends Long> values) {
 			copyOnWrite();
-			((GetMailTopicReq) instance).addAllSubjectId(values);
+			instance.addAllSubjectId(values);
 			return this;
 		}
 
@@ -363,7 +363,7 @@ public final class GetMailTopicReq extends
 		 */
 		public Builder addSubjectId(long value) {
 			copyOnWrite();
-			((GetMailTopicReq) instance).addSubjectId(value);
+			instance.addSubjectId(value);
 			return this;
 		}
 
@@ -372,7 +372,7 @@ public final class GetMailTopicReq extends
 		 */
 		public Builder clearBaseRequest() {
 			copyOnWrite();
-			((GetMailTopicReq) instance).clearBaseRequest();
+			instance.clearBaseRequest();
 			return this;
 		}
 
@@ -385,7 +385,7 @@ public final class GetMailTopicReq extends
 		 */
 		public Builder clearSubjectId() {
 			copyOnWrite();
-			((GetMailTopicReq) instance).clearSubjectId();
+			instance.clearSubjectId();
 			return this;
 		}
 
@@ -394,7 +394,7 @@ public final class GetMailTopicReq extends
 		 */
 		@Override
 		public BaseReq getBaseRequest() {
-			return ((GetMailTopicReq) instance).getBaseRequest();
+			return instance.getBaseRequest();
 		}
 
 		/**
@@ -406,7 +406,7 @@ public final class GetMailTopicReq extends
 		 */
 		@Override
 		public long getSubjectId(int index) {
-			return ((GetMailTopicReq) instance).getSubjectId(index);
+			return instance.getSubjectId(index);
 		}
 
 		/**
@@ -418,7 +418,7 @@ public final class GetMailTopicReq extends
 		 */
 		@Override
 		public int getSubjectIdCount() {
-			return ((GetMailTopicReq) instance).getSubjectIdCount();
+			return instance.getSubjectIdCount();
 		}
 
 		/**
@@ -431,7 +431,7 @@ public final class GetMailTopicReq extends
 		@Override
 		public List<Long> getSubjectIdList() {
 			return Collections.unmodifiableList(
-					((GetMailTopicReq) instance).getSubjectIdList());
+					instance.getSubjectIdList());
 		}
 
 		/**
@@ -439,7 +439,7 @@ public final class GetMailTopicReq extends
 		 */
 		@Override
 		public boolean hasBaseRequest() {
-			return ((GetMailTopicReq) instance).hasBaseRequest();
+			return instance.hasBaseRequest();
 		}
 
 		/**
@@ -447,7 +447,7 @@ public final class GetMailTopicReq extends
 		 */
 		public Builder mergeBaseRequest(BaseReq value) {
 			copyOnWrite();
-			((GetMailTopicReq) instance).mergeBaseRequest(value);
+			instance.mergeBaseRequest(value);
 			return this;
 		}
 
@@ -456,7 +456,7 @@ public final class GetMailTopicReq extends
 		 */
 		public Builder setBaseRequest(BaseReq value) {
 			copyOnWrite();
-			((GetMailTopicReq) instance).setBaseRequest(value);
+			instance.setBaseRequest(value);
 			return this;
 		}
 
@@ -466,7 +466,7 @@ public final class GetMailTopicReq extends
 		public Builder setBaseRequest(
 				BaseReq.Builder builderForValue) {
 			copyOnWrite();
-			((GetMailTopicReq) instance).setBaseRequest(builderForValue.build());
+			instance.setBaseRequest(builderForValue.build());
 			return this;
 		}
 
@@ -480,7 +480,7 @@ public final class GetMailTopicReq extends
 		public Builder setSubjectId(
 				int index, long value) {
 			copyOnWrite();
-			((GetMailTopicReq) instance).setSubjectId(index, value);
+			instance.setSubjectId(index, value);
 			return this;
 		}
 	}

@@ -351,7 +351,7 @@ public final class GetMallInfoResp extends
     }
 
     public static Builder newBuilder(GetMallInfoResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

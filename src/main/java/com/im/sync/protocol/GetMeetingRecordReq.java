@@ -346,7 +346,7 @@ public final class GetMeetingRecordReq extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetMeetingRecordReq prototype) {
-        return (com.im.sync.protocol.GetMeetingRecordReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

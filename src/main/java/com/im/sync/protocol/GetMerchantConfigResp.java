@@ -32,7 +32,7 @@ public final class GetMerchantConfigResp extends
     }
 
     public static Builder newBuilder(GetMerchantConfigResp getMerchantConfigResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getMerchantConfigResp);
+        return DEFAULT_INSTANCE.createBuilder(getMerchantConfigResp);
     }
 
     public static GetMerchantConfigResp getDefaultInstance() {
@@ -44,51 +44,51 @@ public final class GetMerchantConfigResp extends
     }
 
     public static GetMerchantConfigResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetMerchantConfigResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetMerchantConfigResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetMerchantConfigResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetMerchantConfigResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetMerchantConfigResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetMerchantConfigResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetMerchantConfigResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetMerchantConfigResp parseFrom(InputStream inputStream) throws IOException {
-        return (GetMerchantConfigResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetMerchantConfigResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetMerchantConfigResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetMerchantConfigResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetMerchantConfigResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetMerchantConfigResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetMerchantConfigResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetMerchantConfigResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetMerchantConfigResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetMerchantConfigResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetMerchantConfigResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetMerchantConfigResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetMerchantConfigResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetMerchantConfigResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetMerchantConfigResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     private void clearBaseResponse() {
@@ -105,7 +105,7 @@ public final class GetMerchantConfigResp extends
         if (this.baseResponse_ == null || this.baseResponse_ == BaseResp.getDefaultInstance()) {
             this.baseResponse_ = baseResp;
         } else {
-            this.baseResponse_ = (BaseResp) ((BaseResp.Builder) BaseResp.newBuilder(this.baseResponse_).mergeFrom(baseResp)).buildPartial();
+            this.baseResponse_ = BaseResp.newBuilder(this.baseResponse_).mergeFrom(baseResp).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -185,60 +185,60 @@ public final class GetMerchantConfigResp extends
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetMerchantConfigResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public Builder clearConfigValue() {
             copyOnWrite();
-            ((GetMerchantConfigResp) this.instance).clearConfigValue();
+            this.instance.clearConfigValue();
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetMerchantConfigResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((GetMerchantConfigResp) this.instance).setBaseResponse((BaseResp) builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetMerchantConfigResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setConfigValue(String str) {
             copyOnWrite();
-            ((GetMerchantConfigResp) this.instance).setConfigValue(str);
+            this.instance.setConfigValue(str);
             return this;
         }
 
         public Builder setConfigValueBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetMerchantConfigResp) this.instance).setConfigValueBytes(byteString);
+            this.instance.setConfigValueBytes(byteString);
             return this;
         }
 
         public BaseResp getBaseResponse() {
-            return ((GetMerchantConfigResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public String getConfigValue() {
-            return ((GetMerchantConfigResp) this.instance).getConfigValue();
+            return this.instance.getConfigValue();
         }
 
         public ByteString getConfigValueBytes() {
-            return ((GetMerchantConfigResp) this.instance).getConfigValueBytes();
+            return this.instance.getConfigValueBytes();
         }
 
         public boolean hasBaseResponse() {
-            return ((GetMerchantConfigResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
     }
 }

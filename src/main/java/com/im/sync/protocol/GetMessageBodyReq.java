@@ -34,95 +34,95 @@ public final class GetMessageBodyReq extends GeneratedMessageLite<GetMessageBody
 
         public Builder addAllMsgIds(Iterable<? extends Long> iterable) {
             copyOnWrite();
-            ((GetMessageBodyReq) instance).addAllMsgIds(iterable);
+            instance.addAllMsgIds(iterable);
             return this;
         }
 
         public Builder addMsgIds(long j) {
             copyOnWrite();
-            ((GetMessageBodyReq) instance).addMsgIds(j);
+            instance.addMsgIds(j);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetMessageBodyReq) instance).clearBaseRequest();
+            instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearMsgIds() {
             copyOnWrite();
-            ((GetMessageBodyReq) instance).clearMsgIds();
+            instance.clearMsgIds();
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((GetMessageBodyReq) instance).clearSessionId();
+            instance.clearSessionId();
             return this;
         }
 
         public BaseReq getBaseRequest() {
-            return ((GetMessageBodyReq) instance).getBaseRequest();
+            return instance.getBaseRequest();
         }
 
         public long getMsgIds(int i) {
-            return ((GetMessageBodyReq) instance).getMsgIds(i);
+            return instance.getMsgIds(i);
         }
 
         public int getMsgIdsCount() {
-            return ((GetMessageBodyReq) instance).getMsgIdsCount();
+            return instance.getMsgIdsCount();
         }
 
         public List<Long> getMsgIdsList() {
-            return Collections.unmodifiableList(((GetMessageBodyReq) instance).getMsgIdsList());
+            return Collections.unmodifiableList(instance.getMsgIdsList());
         }
 
         public String getSessionId() {
-            return ((GetMessageBodyReq) instance).getSessionId();
+            return instance.getSessionId();
         }
 
         public ByteString getSessionIdBytes() {
-            return ((GetMessageBodyReq) instance).getSessionIdBytes();
+            return instance.getSessionIdBytes();
         }
 
         public boolean hasBaseRequest() {
-            return ((GetMessageBodyReq) instance).hasBaseRequest();
+            return instance.hasBaseRequest();
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetMessageBodyReq) instance).mergeBaseRequest(baseReq);
+            instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((GetMessageBodyReq) instance).setBaseRequest((BaseReq) builder.build());
+            instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetMessageBodyReq) instance).setBaseRequest(baseReq);
+            instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setMsgIds(int i, long j) {
             copyOnWrite();
-            ((GetMessageBodyReq) instance).setMsgIds(i, j);
+            instance.setMsgIds(i, j);
             return this;
         }
 
         public Builder setSessionId(String str) {
             copyOnWrite();
-            ((GetMessageBodyReq) instance).setSessionId(str);
+            instance.setSessionId(str);
             return this;
         }
 
         public Builder setSessionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetMessageBodyReq) instance).setSessionIdBytes(byteString);
+            instance.setSessionIdBytes(byteString);
             return this;
         }
     }
@@ -135,7 +135,7 @@ public final class GetMessageBodyReq extends GeneratedMessageLite<GetMessageBody
     }
 
     public static Builder newBuilder(GetMessageBodyReq getMessageBodyReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getMessageBodyReq);
+        return DEFAULT_INSTANCE.createBuilder(getMessageBodyReq);
     }
 
     public static GetMessageBodyReq getDefaultInstance() {
@@ -147,51 +147,51 @@ public final class GetMessageBodyReq extends GeneratedMessageLite<GetMessageBody
     }
 
     public static GetMessageBodyReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetMessageBodyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetMessageBodyReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetMessageBodyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetMessageBodyReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetMessageBodyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetMessageBodyReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetMessageBodyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetMessageBodyReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetMessageBodyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetMessageBodyReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetMessageBodyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetMessageBodyReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetMessageBodyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetMessageBodyReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetMessageBodyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetMessageBodyReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetMessageBodyReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetMessageBodyReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetMessageBodyReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetMessageBodyReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetMessageBodyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetMessageBodyReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetMessageBodyReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     private void addAllMsgIds(Iterable<? extends Long> iterable) {
@@ -230,7 +230,7 @@ public final class GetMessageBodyReq extends GeneratedMessageLite<GetMessageBody
         if (baseReq2 == null || baseReq2 == BaseReq.getDefaultInstance()) {
             this.baseRequest_ = baseReq;
         } else {
-            this.baseRequest_ = (BaseReq) ((BaseReq.Builder) BaseReq.newBuilder(this.baseRequest_).mergeFrom(baseReq)).buildPartial();
+            this.baseRequest_ = BaseReq.newBuilder(this.baseRequest_).mergeFrom(baseReq).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -157,7 +157,7 @@ public final class GetMsgStatusAllUsersReq extends GeneratedMessageLite<GetMsgSt
     }
 
     public static Builder newBuilder(GetMsgStatusAllUsersReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetMsgStatusAllUsersReq, Builder> implements GetMsgStatusAllUsersReqOrBuilder {
@@ -166,76 +166,76 @@ public final class GetMsgStatusAllUsersReq extends GeneratedMessageLite<GetMsgSt
         }
 
         public BaseReq getBaseRequest() {
-            return ((GetMsgStatusAllUsersReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetMsgStatusAllUsersReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((GetMsgStatusAllUsersReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetMsgStatusAllUsersReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetMsgStatusAllUsersReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public boolean hasBaseRequest() {
-            return ((GetMsgStatusAllUsersReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public long getMsgId() {
-            return ((GetMsgStatusAllUsersReq) this.instance).getMsgId();
+            return this.instance.getMsgId();
         }
 
         public Builder setMsgId(long value) {
             copyOnWrite();
-            ((GetMsgStatusAllUsersReq) this.instance).setMsgId(value);
+            this.instance.setMsgId(value);
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((GetMsgStatusAllUsersReq) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
         public String getSessionId() {
-            return ((GetMsgStatusAllUsersReq) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         public ByteString getSessionIdBytes() {
-            return ((GetMsgStatusAllUsersReq) this.instance).getSessionIdBytes();
+            return this.instance.getSessionIdBytes();
         }
 
         public Builder setSessionId(String value) {
             copyOnWrite();
-            ((GetMsgStatusAllUsersReq) this.instance).setSessionId(value);
+            this.instance.setSessionId(value);
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((GetMsgStatusAllUsersReq) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         public Builder setSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetMsgStatusAllUsersReq) this.instance).setSessionIdBytes(value);
+            this.instance.setSessionIdBytes(value);
             return this;
         }
     }

@@ -84,15 +84,15 @@ public final class GetMyContactAttrNewResp extends GeneratedMessageLite<GetMyCon
     }
 
     public static GetMyContactAttrNewResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetMyContactAttrNewResp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetMyContactAttrNewResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetMyContactAttrNewResp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetMyContactAttrNewResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetMyContactAttrNewResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     private void removeContactAttr(int i) {
@@ -180,15 +180,15 @@ public final class GetMyContactAttrNewResp extends GeneratedMessageLite<GetMyCon
     }
 
     public static GetMyContactAttrNewResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetMyContactAttrNewResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetMyContactAttrNewResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetMyContactAttrNewResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetMyContactAttrNewResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetMyContactAttrNewResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Parser<GetMyContactAttrNewResp> parser() {
@@ -196,100 +196,100 @@ public final class GetMyContactAttrNewResp extends GeneratedMessageLite<GetMyCon
     }
 
     public static GetMyContactAttrNewResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetMyContactAttrNewResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetMyContactAttrNewResp parseFrom(InputStream inputStream) throws IOException {
-        return (GetMyContactAttrNewResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetMyContactAttrNewResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetMyContactAttrNewResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetMyContactAttrNewResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetMyContactAttrNewResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetMyContactAttrNewResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetMyContactAttrNewResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetMyContactAttrNewResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetMyContactAttrNewResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetMyContactAttrNewResp, Builder> implements GetMyContactAttrNewRespOrBuilder {
         public Builder addAllContactAttr(Iterable<? extends ContactAttr> iterable) {
             copyOnWrite();
-            ((GetMyContactAttrNewResp) this.instance).addAllContactAttr(iterable);
+            this.instance.addAllContactAttr(iterable);
             return this;
         }
 
         public Builder addContactAttr(ContactAttr contactAttr) {
             copyOnWrite();
-            ((GetMyContactAttrNewResp) this.instance).addContactAttr(contactAttr);
+            this.instance.addContactAttr(contactAttr);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetMyContactAttrNewResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public Builder clearContactAttr() {
             copyOnWrite();
-            ((GetMyContactAttrNewResp) this.instance).clearContactAttr();
+            this.instance.clearContactAttr();
             return this;
         }
 
         @Override // com.im.sync.protocol.GetMyContactAttrNewRespOrBuilder
         public BaseResp getBaseResponse() {
-            return ((GetMyContactAttrNewResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         @Override // com.im.sync.protocol.GetMyContactAttrNewRespOrBuilder
         public ContactAttr getContactAttr(int i) {
-            return ((GetMyContactAttrNewResp) this.instance).getContactAttr(i);
+            return this.instance.getContactAttr(i);
         }
 
         @Override // com.im.sync.protocol.GetMyContactAttrNewRespOrBuilder
         public int getContactAttrCount() {
-            return ((GetMyContactAttrNewResp) this.instance).getContactAttrCount();
+            return this.instance.getContactAttrCount();
         }
 
         @Override // com.im.sync.protocol.GetMyContactAttrNewRespOrBuilder
         public List<ContactAttr> getContactAttrList() {
-            return Collections.unmodifiableList(((GetMyContactAttrNewResp) this.instance).getContactAttrList());
+            return Collections.unmodifiableList(this.instance.getContactAttrList());
         }
 
         @Override // com.im.sync.protocol.GetMyContactAttrNewRespOrBuilder
         public boolean hasBaseResponse() {
-            return ((GetMyContactAttrNewResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetMyContactAttrNewResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder removeContactAttr(int i) {
             copyOnWrite();
-            ((GetMyContactAttrNewResp) this.instance).removeContactAttr(i);
+            this.instance.removeContactAttr(i);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetMyContactAttrNewResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setContactAttr(int i, ContactAttr contactAttr) {
             copyOnWrite();
-            ((GetMyContactAttrNewResp) this.instance).setContactAttr(i, contactAttr);
+            this.instance.setContactAttr(i, contactAttr);
             return this;
         }
 
@@ -299,31 +299,31 @@ public final class GetMyContactAttrNewResp extends GeneratedMessageLite<GetMyCon
 
         public Builder addContactAttr(int i, ContactAttr contactAttr) {
             copyOnWrite();
-            ((GetMyContactAttrNewResp) this.instance).addContactAttr(i, contactAttr);
+            this.instance.addContactAttr(i, contactAttr);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((GetMyContactAttrNewResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder setContactAttr(int i, ContactAttr.Builder builder) {
             copyOnWrite();
-            ((GetMyContactAttrNewResp) this.instance).setContactAttr(i, builder.build());
+            this.instance.setContactAttr(i, builder.build());
             return this;
         }
 
         public Builder addContactAttr(ContactAttr.Builder builder) {
             copyOnWrite();
-            ((GetMyContactAttrNewResp) this.instance).addContactAttr(builder.build());
+            this.instance.addContactAttr(builder.build());
             return this;
         }
 
         public Builder addContactAttr(int i, ContactAttr.Builder builder) {
             copyOnWrite();
-            ((GetMyContactAttrNewResp) this.instance).addContactAttr(i, builder.build());
+            this.instance.addContactAttr(i, builder.build());
             return this;
         }
     }

@@ -50,15 +50,15 @@ public final class GetMyContactAttrReq extends GeneratedMessageLite<GetMyContact
     }
 
     public static GetMyContactAttrReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetMyContactAttrReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetMyContactAttrReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetMyContactAttrReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetMyContactAttrReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetMyContactAttrReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     private void setBaseRequest(BaseReq baseReq) {
@@ -115,15 +115,15 @@ public final class GetMyContactAttrReq extends GeneratedMessageLite<GetMyContact
     }
 
     public static GetMyContactAttrReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetMyContactAttrReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetMyContactAttrReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetMyContactAttrReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetMyContactAttrReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetMyContactAttrReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Parser<GetMyContactAttrReq> parser() {
@@ -131,55 +131,55 @@ public final class GetMyContactAttrReq extends GeneratedMessageLite<GetMyContact
     }
 
     public static GetMyContactAttrReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetMyContactAttrReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetMyContactAttrReq parseFrom(InputStream inputStream) throws IOException {
-        return (GetMyContactAttrReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetMyContactAttrReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetMyContactAttrReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetMyContactAttrReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetMyContactAttrReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetMyContactAttrReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetMyContactAttrReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetMyContactAttrReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetMyContactAttrReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetMyContactAttrReq, Builder> implements GetMyContactAttrReqOrBuilder {
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetMyContactAttrReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         @Override // com.im.sync.protocol.GetMyContactAttrReqOrBuilder
         public BaseReq getBaseRequest() {
-            return ((GetMyContactAttrReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         @Override // com.im.sync.protocol.GetMyContactAttrReqOrBuilder
         public boolean hasBaseRequest() {
-            return ((GetMyContactAttrReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetMyContactAttrReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetMyContactAttrReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
@@ -189,7 +189,7 @@ public final class GetMyContactAttrReq extends GeneratedMessageLite<GetMyContact
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((GetMyContactAttrReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
     }

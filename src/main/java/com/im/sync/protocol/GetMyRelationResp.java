@@ -240,7 +240,7 @@ public final class GetMyRelationResp extends
     }
 
     public static Builder newBuilder(GetMyRelationResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

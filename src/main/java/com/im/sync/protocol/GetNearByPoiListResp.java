@@ -344,7 +344,7 @@ public final class GetNearByPoiListResp extends
     }
 
     public static Builder newBuilder(GetNearByPoiListResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -33,115 +33,115 @@ public final class GetOrgInfoResp extends GeneratedMessageLite<GetOrgInfoResp, G
 
         public Builder addAllOrgInfoContact(Iterable<? extends OrgInfoContact> values) {
             copyOnWrite();
-            ((GetOrgInfoResp) this.instance).addAllOrgInfoContact(values);
+            this.instance.addAllOrgInfoContact(values);
             return this;
         }
 
         public Builder addOrgInfoContact(OrgInfoContact value) {
             copyOnWrite();
-            ((GetOrgInfoResp) this.instance).addOrgInfoContact(value);
+            this.instance.addOrgInfoContact(value);
             return this;
         }
 
         public Builder addOrgInfoContact(int index, OrgInfoContact value) {
             copyOnWrite();
-            ((GetOrgInfoResp) this.instance).addOrgInfoContact(index, value);
+            this.instance.addOrgInfoContact(index, value);
             return this;
         }
 
         public Builder addOrgInfoContact(OrgInfoContact.Builder builderForValue) {
             copyOnWrite();
-            ((GetOrgInfoResp) this.instance).addOrgInfoContact(builderForValue.build());
+            this.instance.addOrgInfoContact(builderForValue.build());
             return this;
         }
 
         public Builder addOrgInfoContact(int index, OrgInfoContact.Builder builderForValue) {
             copyOnWrite();
-            ((GetOrgInfoResp) this.instance).addOrgInfoContact(index, builderForValue.build());
+            this.instance.addOrgInfoContact(index, builderForValue.build());
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetOrgInfoResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public Builder clearOrgInfoContact() {
             copyOnWrite();
-            ((GetOrgInfoResp) this.instance).clearOrgInfoContact();
+            this.instance.clearOrgInfoContact();
             return this;
         }
 
         public Builder clearUpdateTime() {
             copyOnWrite();
-            ((GetOrgInfoResp) this.instance).clearUpdateTime();
+            this.instance.clearUpdateTime();
             return this;
         }
 
         public boolean hasBaseResponse() {
-            return ((GetOrgInfoResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public BaseResp getBaseResponse() {
-            return ((GetOrgInfoResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetOrgInfoResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetOrgInfoResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((GetOrgInfoResp) this.instance).setBaseResponse(builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public long getUpdateTime() {
-            return ((GetOrgInfoResp) this.instance).getUpdateTime();
+            return this.instance.getUpdateTime();
         }
 
         public Builder setUpdateTime(long value) {
             copyOnWrite();
-            ((GetOrgInfoResp) this.instance).setUpdateTime(value);
+            this.instance.setUpdateTime(value);
             return this;
         }
 
         public List<OrgInfoContact> getOrgInfoContactList() {
-            return Collections.unmodifiableList(((GetOrgInfoResp) this.instance).getOrgInfoContactList());
+            return Collections.unmodifiableList(this.instance.getOrgInfoContactList());
         }
 
         public int getOrgInfoContactCount() {
-            return ((GetOrgInfoResp) this.instance).getOrgInfoContactCount();
+            return this.instance.getOrgInfoContactCount();
         }
 
         public OrgInfoContact getOrgInfoContact(int index) {
-            return ((GetOrgInfoResp) this.instance).getOrgInfoContact(index);
+            return this.instance.getOrgInfoContact(index);
         }
 
         public Builder setOrgInfoContact(int index, OrgInfoContact value) {
             copyOnWrite();
-            ((GetOrgInfoResp) this.instance).setOrgInfoContact(index, value);
+            this.instance.setOrgInfoContact(index, value);
             return this;
         }
 
         public Builder setOrgInfoContact(int index, OrgInfoContact.Builder builderForValue) {
             copyOnWrite();
-            ((GetOrgInfoResp) this.instance).setOrgInfoContact(index, builderForValue.build());
+            this.instance.setOrgInfoContact(index, builderForValue.build());
             return this;
         }
 
         public Builder removeOrgInfoContact(int index) {
             copyOnWrite();
-            ((GetOrgInfoResp) this.instance).removeOrgInfoContact(index);
+            this.instance.removeOrgInfoContact(index);
             return this;
         }
     }
@@ -222,19 +222,19 @@ public final class GetOrgInfoResp extends GeneratedMessageLite<GetOrgInfoResp, G
     private void setOrgInfoContact(int index, OrgInfoContact value) {
         value.getClass();
         ensureOrgInfoContactIsMutable();
-        this.orgInfoContact_.set(index, (OrgInfoContact) value);
+        this.orgInfoContact_.set(index, value);
     }
 
     private void addOrgInfoContact(OrgInfoContact value) {
         value.getClass();
         ensureOrgInfoContactIsMutable();
-        this.orgInfoContact_.add((OrgInfoContact) value);
+        this.orgInfoContact_.add(value);
     }
 
     private void addOrgInfoContact(int index, OrgInfoContact value) {
         value.getClass();
         ensureOrgInfoContactIsMutable();
-        this.orgInfoContact_.add(index, (OrgInfoContact) value);
+        this.orgInfoContact_.add(index, value);
     }
 
     private void addAllOrgInfoContact(Iterable<? extends OrgInfoContact> values) {
@@ -252,51 +252,51 @@ public final class GetOrgInfoResp extends GeneratedMessageLite<GetOrgInfoResp, G
     }
 
     public static GetOrgInfoResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetOrgInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetOrgInfoResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetOrgInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOrgInfoResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetOrgInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetOrgInfoResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetOrgInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOrgInfoResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetOrgInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetOrgInfoResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetOrgInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOrgInfoResp parseFrom(InputStream input) throws IOException {
-        return (GetOrgInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetOrgInfoResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetOrgInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetOrgInfoResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetOrgInfoResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetOrgInfoResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetOrgInfoResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetOrgInfoResp parseFrom(CodedInputStream input) throws IOException {
-        return (GetOrgInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetOrgInfoResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetOrgInfoResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -26,50 +26,50 @@ public final class GetOrgMemberInfoReq extends GeneratedMessageLite<GetOrgMember
         }
 
         public boolean hasBaseRequest() {
-            return ((GetOrgMemberInfoReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public BaseReq getBaseRequest() {
-            return ((GetOrgMemberInfoReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetOrgMemberInfoReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((GetOrgMemberInfoReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetOrgMemberInfoReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetOrgMemberInfoReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public long getOrgNo() {
-            return ((GetOrgMemberInfoReq) this.instance).getOrgNo();
+            return this.instance.getOrgNo();
         }
 
         public Builder setOrgNo(long value) {
             copyOnWrite();
-            ((GetOrgMemberInfoReq) this.instance).setOrgNo(value);
+            this.instance.setOrgNo(value);
             return this;
         }
 
         public Builder clearOrgNo() {
             copyOnWrite();
-            ((GetOrgMemberInfoReq) this.instance).clearOrgNo();
+            this.instance.clearOrgNo();
             return this;
         }
     }
@@ -121,51 +121,51 @@ public final class GetOrgMemberInfoReq extends GeneratedMessageLite<GetOrgMember
     }
 
     public static GetOrgMemberInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetOrgMemberInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetOrgMemberInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetOrgMemberInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOrgMemberInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetOrgMemberInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetOrgMemberInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetOrgMemberInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOrgMemberInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetOrgMemberInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetOrgMemberInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetOrgMemberInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOrgMemberInfoReq parseFrom(InputStream input) throws IOException {
-        return (GetOrgMemberInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetOrgMemberInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetOrgMemberInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetOrgMemberInfoReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetOrgMemberInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetOrgMemberInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetOrgMemberInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetOrgMemberInfoReq parseFrom(CodedInputStream input) throws IOException {
-        return (GetOrgMemberInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetOrgMemberInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetOrgMemberInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -380,7 +380,7 @@ public final class GetPageAudienceListResp extends
     }
 
     public static Builder newBuilder(com.im.sync.protocol.GetPageAudienceListResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -185,7 +185,7 @@ public final class GetPuppetIdUidMapReq extends GeneratedMessageLite<GetPuppetId
     }
 
     public static Builder newBuilder(GetPuppetIdUidMapReq getPuppetIdUidMapReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPuppetIdUidMapReq);
+        return DEFAULT_INSTANCE.createBuilder(getPuppetIdUidMapReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetPuppetIdUidMapReq, Builder> implements GetPuppetIdUidMapReqOrBuilder {
@@ -203,25 +203,25 @@ public final class GetPuppetIdUidMapReq extends GeneratedMessageLite<GetPuppetId
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetPuppetIdUidMapReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((GetPuppetIdUidMapReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetPuppetIdUidMapReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetPuppetIdUidMapReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
@@ -235,24 +235,24 @@ public final class GetPuppetIdUidMapReq extends GeneratedMessageLite<GetPuppetId
 
         public Builder setGroupId(String str) {
             copyOnWrite();
-            ((GetPuppetIdUidMapReq) this.instance).setGroupId(str);
+            this.instance.setGroupId(str);
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((GetPuppetIdUidMapReq) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         public Builder setGroupIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetPuppetIdUidMapReq) this.instance).setGroupIdBytes(byteString);
+            this.instance.setGroupIdBytes(byteString);
             return this;
         }
 
         public List<String> getPuppetIdList() {
-            return Collections.unmodifiableList(((GetPuppetIdUidMapReq) this.instance).getPuppetIdList());
+            return Collections.unmodifiableList(this.instance.getPuppetIdList());
         }
 
         public int getPuppetIdCount() {
@@ -269,31 +269,31 @@ public final class GetPuppetIdUidMapReq extends GeneratedMessageLite<GetPuppetId
 
         public Builder setPuppetId(int i, String str) {
             copyOnWrite();
-            ((GetPuppetIdUidMapReq) this.instance).setPuppetId(i, str);
+            this.instance.setPuppetId(i, str);
             return this;
         }
 
         public Builder addPuppetId(String str) {
             copyOnWrite();
-            ((GetPuppetIdUidMapReq) this.instance).addPuppetId(str);
+            this.instance.addPuppetId(str);
             return this;
         }
 
         public Builder addAllPuppetId(Iterable<String> iterable) {
             copyOnWrite();
-            ((GetPuppetIdUidMapReq) this.instance).addAllPuppetId(iterable);
+            this.instance.addAllPuppetId(iterable);
             return this;
         }
 
         public Builder clearPuppetId() {
             copyOnWrite();
-            ((GetPuppetIdUidMapReq) this.instance).clearPuppetId();
+            this.instance.clearPuppetId();
             return this;
         }
 
         public Builder addPuppetIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetPuppetIdUidMapReq) this.instance).addPuppetIdBytes(byteString);
+            this.instance.addPuppetIdBytes(byteString);
             return this;
         }
     }

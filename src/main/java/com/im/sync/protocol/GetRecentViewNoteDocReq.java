@@ -236,7 +236,7 @@ public final class GetRecentViewNoteDocReq extends
 
     public static Builder newBuilder(
             GetRecentViewNoteDocReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

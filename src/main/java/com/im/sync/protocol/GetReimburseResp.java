@@ -172,7 +172,7 @@ public final class GetReimburseResp extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetReimburseResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
             GeneratedMessageLite.Builder<

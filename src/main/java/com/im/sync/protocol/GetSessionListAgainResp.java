@@ -201,19 +201,19 @@ public final class GetSessionListAgainResp extends
     }
 
     public static GetSessionListAgainResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetSessionListAgainResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetSessionListAgainResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetSessionListAgainResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetSessionListAgainResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetSessionListAgainResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetSessionListAgainResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetSessionListAgainResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetSessionListAgainResp> parser() {
@@ -221,31 +221,31 @@ public final class GetSessionListAgainResp extends
     }
 
     public static GetSessionListAgainResp parseFrom(InputStream input) throws IOException {
-        return (GetSessionListAgainResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetSessionListAgainResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetSessionListAgainResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetSessionListAgainResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetSessionListAgainResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetSessionListAgainResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetSessionListAgainResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetSessionListAgainResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetSessionListAgainResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetSessionListAgainResp parseFrom(CodedInputStream input) throws IOException {
-        return (GetSessionListAgainResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetSessionListAgainResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetSessionListAgainResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetSessionListAgainResp, Builder> implements GetSessionListAgainRespOrBuilder {
@@ -255,138 +255,138 @@ public final class GetSessionListAgainResp extends
 
         @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
         public BaseResp getBaseResponse() {
-            return ((GetSessionListAgainResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetSessionListAgainResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((GetSessionListAgainResp) this.instance).setBaseResponse(builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
         public List<SessionData> getSessionDataListList() {
-            return Collections.unmodifiableList(((GetSessionListAgainResp) this.instance).getSessionDataListList());
+            return Collections.unmodifiableList(this.instance.getSessionDataListList());
         }
 
         @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
         public int getSessionDataListCount() {
-            return ((GetSessionListAgainResp) this.instance).getSessionDataListCount();
+            return this.instance.getSessionDataListCount();
         }
 
         @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
         public SessionData getSessionDataList(int index) {
-            return ((GetSessionListAgainResp) this.instance).getSessionDataList(index);
+            return this.instance.getSessionDataList(index);
         }
 
         public Builder addAllSessionDataList(Iterable<? extends SessionData> values) {
             copyOnWrite();
-            ((GetSessionListAgainResp) this.instance).addAllSessionDataList(values);
+            this.instance.addAllSessionDataList(values);
             return this;
         }
 
         public Builder setSessionDataList(int index, SessionData value) {
             copyOnWrite();
-            ((GetSessionListAgainResp) this.instance).setSessionDataList(index, value);
+            this.instance.setSessionDataList(index, value);
             return this;
         }
 
         public Builder setSessionDataList(int index, SessionData.Builder builderForValue) {
             copyOnWrite();
-            ((GetSessionListAgainResp) this.instance).setSessionDataList(index, builderForValue.build());
+            this.instance.setSessionDataList(index, builderForValue.build());
             return this;
         }
 
         public Builder addSessionDataList(SessionData value) {
             copyOnWrite();
-            ((GetSessionListAgainResp) this.instance).addSessionDataList(value);
+            this.instance.addSessionDataList(value);
             return this;
         }
 
         public Builder addSessionDataList(int index, SessionData value) {
             copyOnWrite();
-            ((GetSessionListAgainResp) this.instance).addSessionDataList(index, value);
+            this.instance.addSessionDataList(index, value);
             return this;
         }
 
         public Builder addSessionDataList(SessionData.Builder builderForValue) {
             copyOnWrite();
-            ((GetSessionListAgainResp) this.instance).addSessionDataList(builderForValue.build());
+            this.instance.addSessionDataList(builderForValue.build());
             return this;
         }
 
         public Builder addSessionDataList(int index, SessionData.Builder builderForValue) {
             copyOnWrite();
-            ((GetSessionListAgainResp) this.instance).addSessionDataList(index, builderForValue.build());
+            this.instance.addSessionDataList(index, builderForValue.build());
             return this;
         }
 
         public Builder clearSessionDataList() {
             copyOnWrite();
-            ((GetSessionListAgainResp) this.instance).clearSessionDataList();
+            this.instance.clearSessionDataList();
             return this;
         }
 
         public Builder removeSessionDataList(int index) {
             copyOnWrite();
-            ((GetSessionListAgainResp) this.instance).removeSessionDataList(index);
+            this.instance.removeSessionDataList(index);
             return this;
         }
 
         @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
         public boolean getHasMore() {
-            return ((GetSessionListAgainResp) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         public Builder setHasMore(boolean value) {
             copyOnWrite();
-            ((GetSessionListAgainResp) this.instance).setHasMore(value);
+            this.instance.setHasMore(value);
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((GetSessionListAgainResp) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
         public long getLogicId() {
-            return ((GetSessionListAgainResp) this.instance).getLogicId();
+            return this.instance.getLogicId();
         }
 
         public Builder setLogicId(long value) {
             copyOnWrite();
-            ((GetSessionListAgainResp) this.instance).setLogicId(value);
+            this.instance.setLogicId(value);
             return this;
         }
 
         public Builder clearLogicId() {
             copyOnWrite();
-            ((GetSessionListAgainResp) this.instance).clearLogicId();
+            this.instance.clearLogicId();
             return this;
         }
 
         @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
         public boolean hasBaseResponse() {
-            return ((GetSessionListAgainResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetSessionListAgainResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetSessionListAgainResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
     }

@@ -156,7 +156,7 @@ public final class GetSignatureReq extends
   }
 
   public static Builder newBuilder(GetSignatureReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -130,7 +130,7 @@ public final class GetSuperiorReq extends GeneratedMessageLite<GetSuperiorReq, G
    }
 
    public static GetSuperiorReq.Builder newBuilder(GetSuperiorReq prototype) {
-      return (GetSuperiorReq.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -192,25 +192,25 @@ public final class GetSuperiorReq extends GeneratedMessageLite<GetSuperiorReq, G
 
       public GetSuperiorReq.Builder setBaseRequest(BaseReq value) {
          this.copyOnWrite();
-         ((GetSuperiorReq)this.instance).setBaseRequest(value);
+         this.instance.setBaseRequest(value);
          return this;
       }
 
       public GetSuperiorReq.Builder setBaseRequest(BaseReq.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetSuperiorReq)this.instance).setBaseRequest(builderForValue.build());
+         this.instance.setBaseRequest(builderForValue.build());
          return this;
       }
 
       public GetSuperiorReq.Builder mergeBaseRequest(BaseReq value) {
          this.copyOnWrite();
-         ((GetSuperiorReq)this.instance).mergeBaseRequest(value);
+         this.instance.mergeBaseRequest(value);
          return this;
       }
 
       public GetSuperiorReq.Builder clearBaseRequest() {
          this.copyOnWrite();
-         ((GetSuperiorReq)this.instance).clearBaseRequest();
+         this.instance.clearBaseRequest();
          return this;
       }
 
@@ -224,19 +224,19 @@ public final class GetSuperiorReq extends GeneratedMessageLite<GetSuperiorReq, G
 
       public GetSuperiorReq.Builder setUuid(String value) {
          this.copyOnWrite();
-         ((GetSuperiorReq)this.instance).setUuid(value);
+         this.instance.setUuid(value);
          return this;
       }
 
       public GetSuperiorReq.Builder clearUuid() {
          this.copyOnWrite();
-         ((GetSuperiorReq)this.instance).clearUuid();
+         this.instance.clearUuid();
          return this;
       }
 
       public GetSuperiorReq.Builder setUuidBytes(ByteString value) {
          this.copyOnWrite();
-         ((GetSuperiorReq)this.instance).setUuidBytes(value);
+         this.instance.setUuidBytes(value);
          return this;
       }
    }

@@ -130,7 +130,7 @@ public final class GetSuperiorResp extends GeneratedMessageLite<GetSuperiorResp,
    }
 
    public static GetSuperiorResp.Builder newBuilder(GetSuperiorResp prototype) {
-      return (GetSuperiorResp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -192,25 +192,25 @@ public final class GetSuperiorResp extends GeneratedMessageLite<GetSuperiorResp,
 
       public GetSuperiorResp.Builder setBaseResponse(BaseResp value) {
          this.copyOnWrite();
-         ((GetSuperiorResp)this.instance).setBaseResponse(value);
+         this.instance.setBaseResponse(value);
          return this;
       }
 
       public GetSuperiorResp.Builder setBaseResponse(BaseResp.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetSuperiorResp)this.instance).setBaseResponse(builderForValue.build());
+         this.instance.setBaseResponse(builderForValue.build());
          return this;
       }
 
       public GetSuperiorResp.Builder mergeBaseResponse(BaseResp value) {
          this.copyOnWrite();
-         ((GetSuperiorResp)this.instance).mergeBaseResponse(value);
+         this.instance.mergeBaseResponse(value);
          return this;
       }
 
       public GetSuperiorResp.Builder clearBaseResponse() {
          this.copyOnWrite();
-         ((GetSuperiorResp)this.instance).clearBaseResponse();
+         this.instance.clearBaseResponse();
          return this;
       }
 
@@ -224,19 +224,19 @@ public final class GetSuperiorResp extends GeneratedMessageLite<GetSuperiorResp,
 
       public GetSuperiorResp.Builder setSuperiorUuid(String value) {
          this.copyOnWrite();
-         ((GetSuperiorResp)this.instance).setSuperiorUuid(value);
+         this.instance.setSuperiorUuid(value);
          return this;
       }
 
       public GetSuperiorResp.Builder clearSuperiorUuid() {
          this.copyOnWrite();
-         ((GetSuperiorResp)this.instance).clearSuperiorUuid();
+         this.instance.clearSuperiorUuid();
          return this;
       }
 
       public GetSuperiorResp.Builder setSuperiorUuidBytes(ByteString value) {
          this.copyOnWrite();
-         ((GetSuperiorResp)this.instance).setSuperiorUuidBytes(value);
+         this.instance.setSuperiorUuidBytes(value);
          return this;
       }
    }

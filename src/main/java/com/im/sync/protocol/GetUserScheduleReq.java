@@ -184,7 +184,7 @@ public final class GetUserScheduleReq extends
     }
 
     public static Builder newBuilder(GetUserScheduleReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -66,7 +66,7 @@ public final class GetWelcomeMessageReq extends GeneratedMessageLite<GetWelcomeM
     }
 
     public static Builder newBuilder(GetWelcomeMessageReq getWelcomeMessageReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getWelcomeMessageReq);
+        return DEFAULT_INSTANCE.createBuilder(getWelcomeMessageReq);
     }
 
     public static GetWelcomeMessageReq parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -233,25 +233,25 @@ public final class GetWelcomeMessageReq extends GeneratedMessageLite<GetWelcomeM
 
         public Builder clearAttendanceId() {
             copyOnWrite();
-            ((GetWelcomeMessageReq) this.instance).clearAttendanceId();
+            this.instance.clearAttendanceId();
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetWelcomeMessageReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((GetWelcomeMessageReq) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         public Builder clearRefererType() {
             copyOnWrite();
-            ((GetWelcomeMessageReq) this.instance).clearRefererType();
+            this.instance.clearRefererType();
             return this;
         }
 
@@ -289,55 +289,55 @@ public final class GetWelcomeMessageReq extends GeneratedMessageLite<GetWelcomeM
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetWelcomeMessageReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder setAttendanceId(String str) {
             copyOnWrite();
-            ((GetWelcomeMessageReq) this.instance).setAttendanceId(str);
+            this.instance.setAttendanceId(str);
             return this;
         }
 
         public Builder setAttendanceIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetWelcomeMessageReq) this.instance).setAttendanceIdBytes(byteString);
+            this.instance.setAttendanceIdBytes(byteString);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((GetWelcomeMessageReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((GetWelcomeMessageReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setGroupId(String str) {
             copyOnWrite();
-            ((GetWelcomeMessageReq) this.instance).setGroupId(str);
+            this.instance.setGroupId(str);
             return this;
         }
 
         public Builder setGroupIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetWelcomeMessageReq) this.instance).setGroupIdBytes(byteString);
+            this.instance.setGroupIdBytes(byteString);
             return this;
         }
 
         public Builder setRefererType(RefererType refererType) {
             copyOnWrite();
-            ((GetWelcomeMessageReq) this.instance).setRefererType(refererType);
+            this.instance.setRefererType(refererType);
             return this;
         }
 
         public Builder setRefererTypeValue(int i) {
             copyOnWrite();
-            ((GetWelcomeMessageReq) this.instance).setRefererTypeValue(i);
+            this.instance.setRefererTypeValue(i);
             return this;
         }
     }

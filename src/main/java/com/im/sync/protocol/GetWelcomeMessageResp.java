@@ -46,7 +46,7 @@ public final class GetWelcomeMessageResp extends GeneratedMessageLite<GetWelcome
     }
 
     public static Builder newBuilder(GetWelcomeMessageResp getWelcomeMessageResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getWelcomeMessageResp);
+        return DEFAULT_INSTANCE.createBuilder(getWelcomeMessageResp);
     }
 
     public static GetWelcomeMessageResp parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -163,7 +163,7 @@ public final class GetWelcomeMessageResp extends GeneratedMessageLite<GetWelcome
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetWelcomeMessageResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
@@ -177,19 +177,19 @@ public final class GetWelcomeMessageResp extends GeneratedMessageLite<GetWelcome
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetWelcomeMessageResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((GetWelcomeMessageResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GetWelcomeMessageResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
     }

@@ -175,7 +175,7 @@ public final class GetWorkPanelNavigationResp extends GeneratedMessageLite<GetWo
     }
 
     public static Builder newBuilder(GetWorkPanelNavigationResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetWorkPanelNavigationResp, Builder> implements GetWorkPanelNavigationRespOrBuilder {
@@ -185,104 +185,104 @@ public final class GetWorkPanelNavigationResp extends GeneratedMessageLite<GetWo
 
         @Override
         public boolean hasBaseResponse() {
-            return ((GetWorkPanelNavigationResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         @Override
         public BaseResp getBaseResponse() {
-            return ((GetWorkPanelNavigationResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetWorkPanelNavigationResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((GetWorkPanelNavigationResp) this.instance).setBaseResponse(builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((GetWorkPanelNavigationResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GetWorkPanelNavigationResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         @Override
         public List<WorkPanelNaviEntry> getEntriesList() {
-            return Collections.unmodifiableList(((GetWorkPanelNavigationResp) this.instance).getEntriesList());
+            return Collections.unmodifiableList(this.instance.getEntriesList());
         }
 
         @Override
         public int getEntriesCount() {
-            return ((GetWorkPanelNavigationResp) this.instance).getEntriesCount();
+            return this.instance.getEntriesCount();
         }
 
         @Override
         public WorkPanelNaviEntry getEntries(int index) {
-            return ((GetWorkPanelNavigationResp) this.instance).getEntries(index);
+            return this.instance.getEntries(index);
         }
 
         public Builder setEntries(int index, WorkPanelNaviEntry value) {
             copyOnWrite();
-            ((GetWorkPanelNavigationResp) this.instance).setEntries(index, value);
+            this.instance.setEntries(index, value);
             return this;
         }
 
         public Builder setEntries(int index, WorkPanelNaviEntry.Builder builderForValue) {
             copyOnWrite();
-            ((GetWorkPanelNavigationResp) this.instance).setEntries(index, builderForValue.build());
+            this.instance.setEntries(index, builderForValue.build());
             return this;
         }
 
         public Builder addEntries(WorkPanelNaviEntry value) {
             copyOnWrite();
-            ((GetWorkPanelNavigationResp) this.instance).addEntries(value);
+            this.instance.addEntries(value);
             return this;
         }
 
         public Builder addEntries(int index, WorkPanelNaviEntry value) {
             copyOnWrite();
-            ((GetWorkPanelNavigationResp) this.instance).addEntries(index, value);
+            this.instance.addEntries(index, value);
             return this;
         }
 
         public Builder addEntries(WorkPanelNaviEntry.Builder builderForValue) {
             copyOnWrite();
-            ((GetWorkPanelNavigationResp) this.instance).addEntries(builderForValue.build());
+            this.instance.addEntries(builderForValue.build());
             return this;
         }
 
         public Builder addEntries(int index, WorkPanelNaviEntry.Builder builderForValue) {
             copyOnWrite();
-            ((GetWorkPanelNavigationResp) this.instance).addEntries(index, builderForValue.build());
+            this.instance.addEntries(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllEntries(Iterable<? extends WorkPanelNaviEntry> values) {
             copyOnWrite();
-            ((GetWorkPanelNavigationResp) this.instance).addAllEntries(values);
+            this.instance.addAllEntries(values);
             return this;
         }
 
         public Builder clearEntries() {
             copyOnWrite();
-            ((GetWorkPanelNavigationResp) this.instance).clearEntries();
+            this.instance.clearEntries();
             return this;
         }
 
         public Builder removeEntries(int index) {
             copyOnWrite();
-            ((GetWorkPanelNavigationResp) this.instance).removeEntries(index);
+            this.instance.removeEntries(index);
             return this;
         }
     }

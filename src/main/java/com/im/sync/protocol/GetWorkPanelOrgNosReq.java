@@ -107,7 +107,7 @@ public final class GetWorkPanelOrgNosReq extends GeneratedMessageLite<GetWorkPan
     }
 
     public static Builder newBuilder(GetWorkPanelOrgNosReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetWorkPanelOrgNosReq, Builder> implements GetWorkPanelOrgNosReqOrBuilder {
@@ -117,35 +117,35 @@ public final class GetWorkPanelOrgNosReq extends GeneratedMessageLite<GetWorkPan
 
         @Override
         public boolean hasBaseRequest() {
-            return ((GetWorkPanelOrgNosReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override
         public BaseReq getBaseRequest() {
-            return ((GetWorkPanelOrgNosReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetWorkPanelOrgNosReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((GetWorkPanelOrgNosReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((GetWorkPanelOrgNosReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((GetWorkPanelOrgNosReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
     }

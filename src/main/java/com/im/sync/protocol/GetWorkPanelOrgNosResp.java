@@ -165,7 +165,7 @@ public final class GetWorkPanelOrgNosResp extends
     }
 
     public static Builder newBuilder(GetWorkPanelOrgNosResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

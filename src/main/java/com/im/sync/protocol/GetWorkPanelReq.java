@@ -136,7 +136,7 @@ public final class GetWorkPanelReq extends
     }
 
     public static Builder newBuilder(GetWorkPanelReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -162,51 +162,51 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
     }
 
     public static GroupExtInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GroupExtInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GroupExtInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GroupExtInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GroupExtInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GroupExtInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GroupExtInfo parseFrom(InputStream inputStream) throws IOException {
-        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GroupExtInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GroupExtInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GroupExtInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GroupExtInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GroupExtInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GroupExtInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GroupExtInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GroupExtInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -214,7 +214,7 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
     }
 
     public static Builder newBuilder(GroupExtInfo groupExtInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(groupExtInfo);
+        return DEFAULT_INSTANCE.createBuilder(groupExtInfo);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GroupExtInfo, Builder> implements GroupExtInfoOrBuilder {
@@ -224,159 +224,159 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
 
         @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
         public boolean getTempGroupChat() {
-            return ((GroupExtInfo) this.instance).getTempGroupChat();
+            return this.instance.getTempGroupChat();
         }
 
         public Builder setTempGroupChat(boolean z) {
             copyOnWrite();
-            ((GroupExtInfo) this.instance).setTempGroupChat(z);
+            this.instance.setTempGroupChat(z);
             return this;
         }
 
         public Builder clearTempGroupChat() {
             copyOnWrite();
-            ((GroupExtInfo) this.instance).clearTempGroupChat();
+            this.instance.clearTempGroupChat();
             return this;
         }
 
         @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
         public long getCompanyNo() {
-            return ((GroupExtInfo) this.instance).getCompanyNo();
+            return this.instance.getCompanyNo();
         }
 
         public Builder setCompanyNo(long j) {
             copyOnWrite();
-            ((GroupExtInfo) this.instance).setCompanyNo(j);
+            this.instance.setCompanyNo(j);
             return this;
         }
 
         public Builder clearCompanyNo() {
             copyOnWrite();
-            ((GroupExtInfo) this.instance).clearCompanyNo();
+            this.instance.clearCompanyNo();
             return this;
         }
 
         @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
         public String getCompanyName() {
-            return ((GroupExtInfo) this.instance).getCompanyName();
+            return this.instance.getCompanyName();
         }
 
         @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
         public ByteString getCompanyNameBytes() {
-            return ((GroupExtInfo) this.instance).getCompanyNameBytes();
+            return this.instance.getCompanyNameBytes();
         }
 
         public Builder setCompanyName(String str) {
             copyOnWrite();
-            ((GroupExtInfo) this.instance).setCompanyName(str);
+            this.instance.setCompanyName(str);
             return this;
         }
 
         public Builder clearCompanyName() {
             copyOnWrite();
-            ((GroupExtInfo) this.instance).clearCompanyName();
+            this.instance.clearCompanyName();
             return this;
         }
 
         public Builder setCompanyNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((GroupExtInfo) this.instance).setCompanyNameBytes(byteString);
+            this.instance.setCompanyNameBytes(byteString);
             return this;
         }
 
         @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
         public boolean getNoCompanyRestrict() {
-            return ((GroupExtInfo) this.instance).getNoCompanyRestrict();
+            return this.instance.getNoCompanyRestrict();
         }
 
         public Builder setNoCompanyRestrict(boolean z) {
             copyOnWrite();
-            ((GroupExtInfo) this.instance).setNoCompanyRestrict(z);
+            this.instance.setNoCompanyRestrict(z);
             return this;
         }
 
         public Builder clearNoCompanyRestrict() {
             copyOnWrite();
-            ((GroupExtInfo) this.instance).clearNoCompanyRestrict();
+            this.instance.clearNoCompanyRestrict();
             return this;
         }
 
         @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
         public String getCompanyShortName() {
-            return ((GroupExtInfo) this.instance).getCompanyShortName();
+            return this.instance.getCompanyShortName();
         }
 
         @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
         public ByteString getCompanyShortNameBytes() {
-            return ((GroupExtInfo) this.instance).getCompanyShortNameBytes();
+            return this.instance.getCompanyShortNameBytes();
         }
 
         public Builder setCompanyShortName(String str) {
             copyOnWrite();
-            ((GroupExtInfo) this.instance).setCompanyShortName(str);
+            this.instance.setCompanyShortName(str);
             return this;
         }
 
         public Builder clearCompanyShortName() {
             copyOnWrite();
-            ((GroupExtInfo) this.instance).clearCompanyShortName();
+            this.instance.clearCompanyShortName();
             return this;
         }
 
         public Builder setCompanyShortNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((GroupExtInfo) this.instance).setCompanyShortNameBytes(byteString);
+            this.instance.setCompanyShortNameBytes(byteString);
             return this;
         }
 
         @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
         public boolean getInnerSupplierGroup() {
-            return ((GroupExtInfo) this.instance).getInnerSupplierGroup();
+            return this.instance.getInnerSupplierGroup();
         }
 
         public Builder setInnerSupplierGroup(boolean z) {
             copyOnWrite();
-            ((GroupExtInfo) this.instance).setInnerSupplierGroup(z);
+            this.instance.setInnerSupplierGroup(z);
             return this;
         }
 
         public Builder clearInnerSupplierGroup() {
             copyOnWrite();
-            ((GroupExtInfo) this.instance).clearInnerSupplierGroup();
+            this.instance.clearInnerSupplierGroup();
             return this;
         }
 
         @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
         public boolean getSupplierServeMerchant() {
-            return ((GroupExtInfo) this.instance).getSupplierServeMerchant();
+            return this.instance.getSupplierServeMerchant();
         }
 
         public Builder setSupplierServeMerchant(boolean z) {
             copyOnWrite();
-            ((GroupExtInfo) this.instance).setSupplierServeMerchant(z);
+            this.instance.setSupplierServeMerchant(z);
             return this;
         }
 
         public Builder clearSupplierServeMerchant() {
             copyOnWrite();
-            ((GroupExtInfo) this.instance).clearSupplierServeMerchant();
+            this.instance.clearSupplierServeMerchant();
             return this;
         }
 
         @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
         public long getSuperOrgNo() {
-            return ((GroupExtInfo) this.instance).getSuperOrgNo();
+            return this.instance.getSuperOrgNo();
         }
 
         public Builder setSuperOrgNo(long j) {
             copyOnWrite();
-            ((GroupExtInfo) this.instance).setSuperOrgNo(j);
+            this.instance.setSuperOrgNo(j);
             return this;
         }
 
         public Builder clearSuperOrgNo() {
             copyOnWrite();
-            ((GroupExtInfo) this.instance).clearSuperOrgNo();
+            this.instance.clearSuperOrgNo();
             return this;
         }
     }

@@ -71,51 +71,51 @@ public final class GroupExtraInfo extends GeneratedMessageLite<GroupExtraInfo, G
     }
 
     public static GroupExtraInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GroupExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GroupExtraInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GroupExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GroupExtraInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GroupExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GroupExtraInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GroupExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GroupExtraInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GroupExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GroupExtraInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GroupExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GroupExtraInfo parseFrom(InputStream inputStream) throws IOException {
-        return (GroupExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GroupExtraInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GroupExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GroupExtraInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GroupExtraInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GroupExtraInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GroupExtraInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GroupExtraInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GroupExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GroupExtraInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GroupExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -123,7 +123,7 @@ public final class GroupExtraInfo extends GeneratedMessageLite<GroupExtraInfo, G
     }
 
     public static Builder newBuilder(GroupExtraInfo groupExtraInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(groupExtraInfo);
+        return DEFAULT_INSTANCE.createBuilder(groupExtraInfo);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GroupExtraInfo, Builder> implements GroupExtraInfoOrBuilder {
@@ -133,57 +133,57 @@ public final class GroupExtraInfo extends GeneratedMessageLite<GroupExtraInfo, G
 
         @Override // com.im.sync.protocol.GroupExtraInfoOrBuilder
         public String getGroupId() {
-            return ((GroupExtraInfo) this.instance).getGroupId();
+            return this.instance.getGroupId();
         }
 
         @Override // com.im.sync.protocol.GroupExtraInfoOrBuilder
         public ByteString getGroupIdBytes() {
-            return ((GroupExtraInfo) this.instance).getGroupIdBytes();
+            return this.instance.getGroupIdBytes();
         }
 
         public Builder setGroupId(String str) {
             copyOnWrite();
-            ((GroupExtraInfo) this.instance).setGroupId(str);
+            this.instance.setGroupId(str);
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((GroupExtraInfo) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         public Builder setGroupIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GroupExtraInfo) this.instance).setGroupIdBytes(byteString);
+            this.instance.setGroupIdBytes(byteString);
             return this;
         }
 
         @Override // com.im.sync.protocol.GroupExtraInfoOrBuilder
         public int getGroupBusinessTypeValue() {
-            return ((GroupExtraInfo) this.instance).getGroupBusinessTypeValue();
+            return this.instance.getGroupBusinessTypeValue();
         }
 
         public Builder setGroupBusinessTypeValue(int i) {
             copyOnWrite();
-            ((GroupExtraInfo) this.instance).setGroupBusinessTypeValue(i);
+            this.instance.setGroupBusinessTypeValue(i);
             return this;
         }
 
         @Override // com.im.sync.protocol.GroupExtraInfoOrBuilder
         public GroupBusinessType getGroupBusinessType() {
-            return ((GroupExtraInfo) this.instance).getGroupBusinessType();
+            return this.instance.getGroupBusinessType();
         }
 
         public Builder setGroupBusinessType(GroupBusinessType groupBusinessType) {
             copyOnWrite();
-            ((GroupExtraInfo) this.instance).setGroupBusinessType(groupBusinessType);
+            this.instance.setGroupBusinessType(groupBusinessType);
             return this;
         }
 
         public Builder clearGroupBusinessType() {
             copyOnWrite();
-            ((GroupExtraInfo) this.instance).clearGroupBusinessType();
+            this.instance.clearGroupBusinessType();
             return this;
         }
     }

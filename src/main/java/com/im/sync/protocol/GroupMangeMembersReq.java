@@ -643,7 +643,7 @@ public final class GroupMangeMembersReq extends
     }
 
     public static Builder newBuilder(GroupMangeMembersReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -482,7 +482,7 @@ public final class GroupMangeMerchantReq extends
     }
 
     public static Builder newBuilder(GroupMangeMerchantReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -88,25 +88,25 @@ public final class GroupMangeMerchantResp extends GeneratedMessageLite<GroupMang
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GroupMangeMerchantResp) instance).setBaseResponse(baseResp);
+            instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((GroupMangeMerchantResp) instance).setBaseResponse(builder.build());
+            instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((GroupMangeMerchantResp) instance).mergeBaseResponse(baseResp);
+            instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((GroupMangeMerchantResp) instance).clearBaseResponse();
+            instance.clearBaseResponse();
             return this;
         }
 

@@ -468,7 +468,7 @@ public final class GroupSettingMsg extends
     }
 
     public static Builder newBuilder(GroupSettingMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -222,7 +222,7 @@ public final class HtmlRes extends
     }
 
     public static Builder newBuilder(com.im.sync.protocol.HtmlRes prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -581,7 +581,7 @@ public final class HyperTextMsg extends
     }
 
     public static Builder newBuilder(HyperTextMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -35,227 +35,227 @@ public final class InviteEnterGroupCardMsg extends GeneratedMessageLite<InviteEn
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<InviteEnterGroupCardMsg, Builder> implements InviteEnterGroupCardMsgOrBuilder {
         public Builder clearAvatar() {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).clearAvatar();
+            this.instance.clearAvatar();
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public Builder clearContentFormatLabel() {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).clearContentFormatLabel();
+            this.instance.clearContentFormatLabel();
             return this;
         }
 
         public Builder clearGroupEnterLink() {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).clearGroupEnterLink();
+            this.instance.clearGroupEnterLink();
             return this;
         }
 
         public Builder clearTips() {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).clearTips();
+            this.instance.clearTips();
             return this;
         }
 
         public Builder clearTipsFormatLabel() {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).clearTipsFormatLabel();
+            this.instance.clearTipsFormatLabel();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearTitleFormatLabel() {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).clearTitleFormatLabel();
+            this.instance.clearTitleFormatLabel();
             return this;
         }
 
         public String getAvatar() {
-            return ((InviteEnterGroupCardMsg) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         public ByteString getAvatarBytes() {
-            return ((InviteEnterGroupCardMsg) this.instance).getAvatarBytes();
+            return this.instance.getAvatarBytes();
         }
 
         public String getContent() {
-            return ((InviteEnterGroupCardMsg) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         public ByteString getContentBytes() {
-            return ((InviteEnterGroupCardMsg) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public FormatLabel getContentFormatLabel() {
-            return ((InviteEnterGroupCardMsg) this.instance).getContentFormatLabel();
+            return this.instance.getContentFormatLabel();
         }
 
         public String getGroupEnterLink() {
-            return ((InviteEnterGroupCardMsg) this.instance).getGroupEnterLink();
+            return this.instance.getGroupEnterLink();
         }
 
         public ByteString getGroupEnterLinkBytes() {
-            return ((InviteEnterGroupCardMsg) this.instance).getGroupEnterLinkBytes();
+            return this.instance.getGroupEnterLinkBytes();
         }
 
         public String getTips() {
-            return ((InviteEnterGroupCardMsg) this.instance).getTips();
+            return this.instance.getTips();
         }
 
         public ByteString getTipsBytes() {
-            return ((InviteEnterGroupCardMsg) this.instance).getTipsBytes();
+            return this.instance.getTipsBytes();
         }
 
         public FormatLabel getTipsFormatLabel() {
-            return ((InviteEnterGroupCardMsg) this.instance).getTipsFormatLabel();
+            return this.instance.getTipsFormatLabel();
         }
 
         public String getTitle() {
-            return ((InviteEnterGroupCardMsg) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((InviteEnterGroupCardMsg) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public FormatLabel getTitleFormatLabel() {
-            return ((InviteEnterGroupCardMsg) this.instance).getTitleFormatLabel();
+            return this.instance.getTitleFormatLabel();
         }
 
         public boolean hasContentFormatLabel() {
-            return ((InviteEnterGroupCardMsg) this.instance).hasContentFormatLabel();
+            return this.instance.hasContentFormatLabel();
         }
 
         public boolean hasTipsFormatLabel() {
-            return ((InviteEnterGroupCardMsg) this.instance).hasTipsFormatLabel();
+            return this.instance.hasTipsFormatLabel();
         }
 
         public boolean hasTitleFormatLabel() {
-            return ((InviteEnterGroupCardMsg) this.instance).hasTitleFormatLabel();
+            return this.instance.hasTitleFormatLabel();
         }
 
         public Builder mergeContentFormatLabel(FormatLabel value) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).mergeContentFormatLabel(value);
+            this.instance.mergeContentFormatLabel(value);
             return this;
         }
 
         public Builder mergeTipsFormatLabel(FormatLabel value) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).mergeTipsFormatLabel(value);
+            this.instance.mergeTipsFormatLabel(value);
             return this;
         }
 
         public Builder mergeTitleFormatLabel(FormatLabel value) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).mergeTitleFormatLabel(value);
+            this.instance.mergeTitleFormatLabel(value);
             return this;
         }
 
         public Builder setAvatar(String value) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).setAvatar(value);
+            this.instance.setAvatar(value);
             return this;
         }
 
         public Builder setAvatarBytes(ByteString value) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).setAvatarBytes(value);
+            this.instance.setAvatarBytes(value);
             return this;
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).setContentBytes(value);
+            this.instance.setContentBytes(value);
             return this;
         }
 
         public Builder setContentFormatLabel(FormatLabel value) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).setContentFormatLabel(value);
+            this.instance.setContentFormatLabel(value);
             return this;
         }
 
         public Builder setContentFormatLabel(FormatLabel.Builder builderForValue) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).setContentFormatLabel((FormatLabel) builderForValue.build());
+            this.instance.setContentFormatLabel(builderForValue.build());
             return this;
         }
 
         public Builder setGroupEnterLink(String value) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).setGroupEnterLink(value);
+            this.instance.setGroupEnterLink(value);
             return this;
         }
 
         public Builder setGroupEnterLinkBytes(ByteString value) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).setGroupEnterLinkBytes(value);
+            this.instance.setGroupEnterLinkBytes(value);
             return this;
         }
 
         public Builder setTips(String value) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).setTips(value);
+            this.instance.setTips(value);
             return this;
         }
 
         public Builder setTipsBytes(ByteString value) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).setTipsBytes(value);
+            this.instance.setTipsBytes(value);
             return this;
         }
 
         public Builder setTipsFormatLabel(FormatLabel value) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).setTipsFormatLabel(value);
+            this.instance.setTipsFormatLabel(value);
             return this;
         }
 
         public Builder setTipsFormatLabel(FormatLabel.Builder builderForValue) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).setTipsFormatLabel((FormatLabel) builderForValue.build());
+            this.instance.setTipsFormatLabel(builderForValue.build());
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder setTitleFormatLabel(FormatLabel value) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).setTitleFormatLabel(value);
+            this.instance.setTitleFormatLabel(value);
             return this;
         }
 
         public Builder setTitleFormatLabel(FormatLabel.Builder builderForValue) {
             copyOnWrite();
-            ((InviteEnterGroupCardMsg) this.instance).setTitleFormatLabel((FormatLabel) builderForValue.build());
+            this.instance.setTitleFormatLabel(builderForValue.build());
             return this;
         }
 
@@ -345,55 +345,55 @@ public final class InviteEnterGroupCardMsg extends GeneratedMessageLite<InviteEn
     }
 
     public static Builder newBuilder(InviteEnterGroupCardMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InviteEnterGroupCardMsg parseDelimitedFrom(InputStream input) throws IOException {
-        return (InviteEnterGroupCardMsg) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InviteEnterGroupCardMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InviteEnterGroupCardMsg) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InviteEnterGroupCardMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (InviteEnterGroupCardMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InviteEnterGroupCardMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InviteEnterGroupCardMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InviteEnterGroupCardMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InviteEnterGroupCardMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InviteEnterGroupCardMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InviteEnterGroupCardMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InviteEnterGroupCardMsg parseFrom(CodedInputStream input) throws IOException {
-        return (InviteEnterGroupCardMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InviteEnterGroupCardMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InviteEnterGroupCardMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InviteEnterGroupCardMsg parseFrom(InputStream input) throws IOException {
-        return (InviteEnterGroupCardMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InviteEnterGroupCardMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InviteEnterGroupCardMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InviteEnterGroupCardMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InviteEnterGroupCardMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InviteEnterGroupCardMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InviteEnterGroupCardMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<InviteEnterGroupCardMsg> parser() {

@@ -381,51 +381,51 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
     }
 
     public static InviteUserToMeetingReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (InviteUserToMeetingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static InviteUserToMeetingReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InviteUserToMeetingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static InviteUserToMeetingReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (InviteUserToMeetingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static InviteUserToMeetingReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InviteUserToMeetingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static InviteUserToMeetingReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (InviteUserToMeetingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static InviteUserToMeetingReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InviteUserToMeetingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static InviteUserToMeetingReq parseFrom(InputStream inputStream) throws IOException {
-        return (InviteUserToMeetingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static InviteUserToMeetingReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InviteUserToMeetingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static InviteUserToMeetingReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (InviteUserToMeetingReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static InviteUserToMeetingReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InviteUserToMeetingReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static InviteUserToMeetingReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (InviteUserToMeetingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static InviteUserToMeetingReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InviteUserToMeetingReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -443,259 +443,259 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public boolean hasBaseRequest() {
-            return ((InviteUserToMeetingReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public BaseReq getBaseRequest() {
-            return ((InviteUserToMeetingReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public int getCallTypeValue() {
-            return ((InviteUserToMeetingReq) this.instance).getCallTypeValue();
+            return this.instance.getCallTypeValue();
         }
 
         public Builder setCallTypeValue(int i) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).setCallTypeValue(i);
+            this.instance.setCallTypeValue(i);
             return this;
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public CallType getCallType() {
-            return ((InviteUserToMeetingReq) this.instance).getCallType();
+            return this.instance.getCallType();
         }
 
         public Builder setCallType(CallType callType) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).setCallType(callType);
+            this.instance.setCallType(callType);
             return this;
         }
 
         public Builder clearCallType() {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).clearCallType();
+            this.instance.clearCallType();
             return this;
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public String getRoomName() {
-            return ((InviteUserToMeetingReq) this.instance).getRoomName();
+            return this.instance.getRoomName();
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public ByteString getRoomNameBytes() {
-            return ((InviteUserToMeetingReq) this.instance).getRoomNameBytes();
+            return this.instance.getRoomNameBytes();
         }
 
         public Builder setRoomName(String str) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).setRoomName(str);
+            this.instance.setRoomName(str);
             return this;
         }
 
         public Builder clearRoomName() {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).clearRoomName();
+            this.instance.clearRoomName();
             return this;
         }
 
         public Builder setRoomNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).setRoomNameBytes(byteString);
+            this.instance.setRoomNameBytes(byteString);
             return this;
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public List<String> getInviteesList() {
-            return Collections.unmodifiableList(((InviteUserToMeetingReq) this.instance).getInviteesList());
+            return Collections.unmodifiableList(this.instance.getInviteesList());
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public int getInviteesCount() {
-            return ((InviteUserToMeetingReq) this.instance).getInviteesCount();
+            return this.instance.getInviteesCount();
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public String getInvitees(int i) {
-            return ((InviteUserToMeetingReq) this.instance).getInvitees(i);
+            return this.instance.getInvitees(i);
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public ByteString getInviteesBytes(int i) {
-            return ((InviteUserToMeetingReq) this.instance).getInviteesBytes(i);
+            return this.instance.getInviteesBytes(i);
         }
 
         public Builder setInvitees(int i, String str) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).setInvitees(i, str);
+            this.instance.setInvitees(i, str);
             return this;
         }
 
         public Builder addInvitees(String str) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).addInvitees(str);
+            this.instance.addInvitees(str);
             return this;
         }
 
         public Builder addAllInvitees(Iterable<String> iterable) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).addAllInvitees(iterable);
+            this.instance.addAllInvitees(iterable);
             return this;
         }
 
         public Builder clearInvitees() {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).clearInvitees();
+            this.instance.clearInvitees();
             return this;
         }
 
         public Builder addInviteesBytes(ByteString byteString) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).addInviteesBytes(byteString);
+            this.instance.addInviteesBytes(byteString);
             return this;
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public int getCallInviteModeValue() {
-            return ((InviteUserToMeetingReq) this.instance).getCallInviteModeValue();
+            return this.instance.getCallInviteModeValue();
         }
 
         public Builder setCallInviteModeValue(int i) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).setCallInviteModeValue(i);
+            this.instance.setCallInviteModeValue(i);
             return this;
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public CallInviteMode getCallInviteMode() {
-            return ((InviteUserToMeetingReq) this.instance).getCallInviteMode();
+            return this.instance.getCallInviteMode();
         }
 
         public Builder setCallInviteMode(CallInviteMode callInviteMode) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).setCallInviteMode(callInviteMode);
+            this.instance.setCallInviteMode(callInviteMode);
             return this;
         }
 
         public Builder clearCallInviteMode() {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).clearCallInviteMode();
+            this.instance.clearCallInviteMode();
             return this;
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public List<String> getInvitedGroupsList() {
-            return Collections.unmodifiableList(((InviteUserToMeetingReq) this.instance).getInvitedGroupsList());
+            return Collections.unmodifiableList(this.instance.getInvitedGroupsList());
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public int getInvitedGroupsCount() {
-            return ((InviteUserToMeetingReq) this.instance).getInvitedGroupsCount();
+            return this.instance.getInvitedGroupsCount();
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public String getInvitedGroups(int i) {
-            return ((InviteUserToMeetingReq) this.instance).getInvitedGroups(i);
+            return this.instance.getInvitedGroups(i);
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public ByteString getInvitedGroupsBytes(int i) {
-            return ((InviteUserToMeetingReq) this.instance).getInvitedGroupsBytes(i);
+            return this.instance.getInvitedGroupsBytes(i);
         }
 
         public Builder setInvitedGroups(int i, String str) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).setInvitedGroups(i, str);
+            this.instance.setInvitedGroups(i, str);
             return this;
         }
 
         public Builder addInvitedGroups(String str) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).addInvitedGroups(str);
+            this.instance.addInvitedGroups(str);
             return this;
         }
 
         public Builder addAllInvitedGroups(Iterable<String> iterable) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).addAllInvitedGroups(iterable);
+            this.instance.addAllInvitedGroups(iterable);
             return this;
         }
 
         public Builder clearInvitedGroups() {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).clearInvitedGroups();
+            this.instance.clearInvitedGroups();
             return this;
         }
 
         public Builder addInvitedGroupsBytes(ByteString byteString) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).addInvitedGroupsBytes(byteString);
+            this.instance.addInvitedGroupsBytes(byteString);
             return this;
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public String getPuppetId() {
-            return ((InviteUserToMeetingReq) this.instance).getPuppetId();
+            return this.instance.getPuppetId();
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public ByteString getPuppetIdBytes() {
-            return ((InviteUserToMeetingReq) this.instance).getPuppetIdBytes();
+            return this.instance.getPuppetIdBytes();
         }
 
         public Builder setPuppetId(String str) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).setPuppetId(str);
+            this.instance.setPuppetId(str);
             return this;
         }
 
         public Builder clearPuppetId() {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).clearPuppetId();
+            this.instance.clearPuppetId();
             return this;
         }
 
         public Builder setPuppetIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).setPuppetIdBytes(byteString);
+            this.instance.setPuppetIdBytes(byteString);
             return this;
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public int getInviteePuppetIdMapCount() {
-            return ((InviteUserToMeetingReq) this.instance).getInviteePuppetIdMapMap().size();
+            return this.instance.getInviteePuppetIdMapMap().size();
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public boolean containsInviteePuppetIdMap(String str) {
             str.getClass();
-            return ((InviteUserToMeetingReq) this.instance).getInviteePuppetIdMapMap().containsKey(str);
+            return this.instance.getInviteePuppetIdMapMap().containsKey(str);
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
@@ -706,20 +706,20 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public Map<String, String> getInviteePuppetIdMapMap() {
-            return Collections.unmodifiableMap(((InviteUserToMeetingReq) this.instance).getInviteePuppetIdMapMap());
+            return Collections.unmodifiableMap(this.instance.getInviteePuppetIdMapMap());
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public String getInviteePuppetIdMapOrDefault(String str, String str2) {
             str.getClass();
-            Map<String, String> inviteePuppetIdMapMap = ((InviteUserToMeetingReq) this.instance).getInviteePuppetIdMapMap();
+            Map<String, String> inviteePuppetIdMapMap = this.instance.getInviteePuppetIdMapMap();
             return inviteePuppetIdMapMap.containsKey(str) ? inviteePuppetIdMapMap.get(str) : str2;
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public String getInviteePuppetIdMapOrThrow(String str) {
             str.getClass();
-            Map<String, String> inviteePuppetIdMapMap = ((InviteUserToMeetingReq) this.instance).getInviteePuppetIdMapMap();
+            Map<String, String> inviteePuppetIdMapMap = this.instance.getInviteePuppetIdMapMap();
             if (inviteePuppetIdMapMap.containsKey(str)) {
                 return inviteePuppetIdMapMap.get(str);
             }
@@ -728,14 +728,14 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
 
         public Builder clearInviteePuppetIdMap() {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).getMutableInviteePuppetIdMapMap().clear();
+            this.instance.getMutableInviteePuppetIdMapMap().clear();
             return this;
         }
 
         public Builder removeInviteePuppetIdMap(String str) {
             str.getClass();
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).getMutableInviteePuppetIdMapMap().remove(str);
+            this.instance.getMutableInviteePuppetIdMapMap().remove(str);
             return this;
         }
 
@@ -743,58 +743,58 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
             str.getClass();
             str2.getClass();
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).getMutableInviteePuppetIdMapMap().put(str, str2);
+            this.instance.getMutableInviteePuppetIdMapMap().put(str, str2);
             return this;
         }
 
         public Builder putAllInviteePuppetIdMap(Map<String, String> map) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).getMutableInviteePuppetIdMapMap().putAll(map);
+            this.instance.getMutableInviteePuppetIdMapMap().putAll(map);
             return this;
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public int getCallPriority() {
-            return ((InviteUserToMeetingReq) this.instance).getCallPriority();
+            return this.instance.getCallPriority();
         }
 
         public Builder setCallPriority(int i) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).setCallPriority(i);
+            this.instance.setCallPriority(i);
             return this;
         }
 
         public Builder clearCallPriority() {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).clearCallPriority();
+            this.instance.clearCallPriority();
             return this;
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public String getMultiDevPuppetUuid() {
-            return ((InviteUserToMeetingReq) this.instance).getMultiDevPuppetUuid();
+            return this.instance.getMultiDevPuppetUuid();
         }
 
         @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
         public ByteString getMultiDevPuppetUuidBytes() {
-            return ((InviteUserToMeetingReq) this.instance).getMultiDevPuppetUuidBytes();
+            return this.instance.getMultiDevPuppetUuidBytes();
         }
 
         public Builder setMultiDevPuppetUuid(String str) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).setMultiDevPuppetUuid(str);
+            this.instance.setMultiDevPuppetUuid(str);
             return this;
         }
 
         public Builder clearMultiDevPuppetUuid() {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).clearMultiDevPuppetUuid();
+            this.instance.clearMultiDevPuppetUuid();
             return this;
         }
 
         public Builder setMultiDevPuppetUuidBytes(ByteString byteString) {
             copyOnWrite();
-            ((InviteUserToMeetingReq) this.instance).setMultiDevPuppetUuidBytes(byteString);
+            this.instance.setMultiDevPuppetUuidBytes(byteString);
             return this;
         }
     }

@@ -189,7 +189,7 @@ public  final class InvokeEmployeeAutoReplyToCustomerServiceReq extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(InvokeEmployeeAutoReplyToCustomerServiceReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

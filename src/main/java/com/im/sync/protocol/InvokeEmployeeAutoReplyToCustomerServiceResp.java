@@ -146,7 +146,7 @@ public  final class InvokeEmployeeAutoReplyToCustomerServiceResp extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(InvokeEmployeeAutoReplyToCustomerServiceResp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -192,7 +192,7 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
 
             public Builder setMsgTypeValue(int value) {
                 copyOnWrite();
-                ((FormMessage) this.instance).setMsgTypeValue(value);
+                this.instance.setMsgTypeValue(value);
                 return this;
             }
 
@@ -203,13 +203,13 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
 
             public Builder setMsgType(MsgType value) {
                 copyOnWrite();
-                ((FormMessage) this.instance).setMsgType(value);
+                this.instance.setMsgType(value);
                 return this;
             }
 
             public Builder clearMsgType() {
                 copyOnWrite();
-                ((FormMessage) this.instance).clearMsgType();
+                this.instance.clearMsgType();
                 return this;
             }
 
@@ -220,13 +220,13 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
 
             public Builder setMsgData(ByteString value) {
                 copyOnWrite();
-                ((FormMessage) this.instance).setMsgData(value);
+                this.instance.setMsgData(value);
                 return this;
             }
 
             public Builder clearMsgData() {
                 copyOnWrite();
-                ((FormMessage) this.instance).clearMsgData();
+                this.instance.clearMsgData();
                 return this;
             }
         }
@@ -495,25 +495,25 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
@@ -529,19 +529,19 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
 
         public Builder setAttendanceId(String value) {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).setAttendanceId(value);
+            this.instance.setAttendanceId(value);
             return this;
         }
 
         public Builder clearAttendanceId() {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).clearAttendanceId();
+            this.instance.clearAttendanceId();
             return this;
         }
 
         public Builder setAttendanceIdBytes(ByteString value) {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).setAttendanceIdBytes(value);
+            this.instance.setAttendanceIdBytes(value);
             return this;
         }
 
@@ -557,31 +557,31 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
 
         public Builder setAttendanceFormInfo(AttendanceFormInfo value) {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).setAttendanceFormInfo(value);
+            this.instance.setAttendanceFormInfo(value);
             return this;
         }
 
         public Builder setAttendanceFormInfo(AttendanceFormInfo.Builder builderForValue) {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).setAttendanceFormInfo(builderForValue.build());
+            this.instance.setAttendanceFormInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeAttendanceFormInfo(AttendanceFormInfo value) {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).mergeAttendanceFormInfo(value);
+            this.instance.mergeAttendanceFormInfo(value);
             return this;
         }
 
         public Builder clearAttendanceFormInfo() {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).clearAttendanceFormInfo();
+            this.instance.clearAttendanceFormInfo();
             return this;
         }
 
         @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
         public List<FormMessage> getFormMessagesList() {
-            return Collections.unmodifiableList(((JoinAttendanceGroupQueueReq) this.instance).getFormMessagesList());
+            return Collections.unmodifiableList(this.instance.getFormMessagesList());
         }
 
         @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
@@ -596,55 +596,55 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
 
         public Builder setFormMessages(int index, FormMessage value) {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).setFormMessages(index, value);
+            this.instance.setFormMessages(index, value);
             return this;
         }
 
         public Builder setFormMessages(int index, FormMessage.Builder builderForValue) {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).setFormMessages(index, builderForValue.build());
+            this.instance.setFormMessages(index, builderForValue.build());
             return this;
         }
 
         public Builder addFormMessages(FormMessage value) {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).addFormMessages(value);
+            this.instance.addFormMessages(value);
             return this;
         }
 
         public Builder addFormMessages(int index, FormMessage value) {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).addFormMessages(index, value);
+            this.instance.addFormMessages(index, value);
             return this;
         }
 
         public Builder addFormMessages(FormMessage.Builder builderForValue) {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).addFormMessages(builderForValue.build());
+            this.instance.addFormMessages(builderForValue.build());
             return this;
         }
 
         public Builder addFormMessages(int index, FormMessage.Builder builderForValue) {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).addFormMessages(index, builderForValue.build());
+            this.instance.addFormMessages(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllFormMessages(Iterable<? extends FormMessage> values) {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).addAllFormMessages(values);
+            this.instance.addAllFormMessages(values);
             return this;
         }
 
         public Builder clearFormMessages() {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).clearFormMessages();
+            this.instance.clearFormMessages();
             return this;
         }
 
         public Builder removeFormMessages(int index) {
             copyOnWrite();
-            ((JoinAttendanceGroupQueueReq) this.instance).removeFormMessages(index);
+            this.instance.removeFormMessages(index);
             return this;
         }
     }

@@ -553,7 +553,7 @@ public final class JoinEventVideoCallResp extends
     }
 
     public static Builder newBuilder(com.im.sync.protocol.JoinEventVideoCallResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -403,7 +403,7 @@ public final class JoinLiveStreamReq extends
     }
 
     public static Builder newBuilder(JoinLiveStreamReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -724,7 +724,7 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
    }
 
    public static JoinLiveStreamResp.Builder newBuilder(JoinLiveStreamResp prototype) {
-      return (JoinLiveStreamResp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static JoinLiveStreamResp getDefaultInstance() {
@@ -786,25 +786,25 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setBaseResponse(BaseResp value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setBaseResponse(value);
+         this.instance.setBaseResponse(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder setBaseResponse(BaseResp.Builder builderForValue) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setBaseResponse(builderForValue.build());
+         this.instance.setBaseResponse(builderForValue.build());
          return this;
       }
 
       public JoinLiveStreamResp.Builder mergeBaseResponse(BaseResp value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).mergeBaseResponse(value);
+         this.instance.mergeBaseResponse(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearBaseResponse() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearBaseResponse();
+         this.instance.clearBaseResponse();
          return this;
       }
 
@@ -814,13 +814,13 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setLiveId(long value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setLiveId(value);
+         this.instance.setLiveId(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearLiveId() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearLiveId();
+         this.instance.clearLiveId();
          return this;
       }
 
@@ -830,7 +830,7 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setLiveStatusValue(int value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setLiveStatusValue(value);
+         this.instance.setLiveStatusValue(value);
          return this;
       }
 
@@ -840,13 +840,13 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setLiveStatus(LiveStatus value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setLiveStatus(value);
+         this.instance.setLiveStatus(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearLiveStatus() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearLiveStatus();
+         this.instance.clearLiveStatus();
          return this;
       }
 
@@ -856,13 +856,13 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setStartTs(long value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setStartTs(value);
+         this.instance.setStartTs(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearStartTs() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearStartTs();
+         this.instance.clearStartTs();
          return this;
       }
 
@@ -876,19 +876,19 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setStreamerUuid(String value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setStreamerUuid(value);
+         this.instance.setStreamerUuid(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder setStreamerUuidBytes(ByteString value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setStreamerUuidBytes(value);
+         this.instance.setStreamerUuidBytes(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearStreamerUuid() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearStreamerUuid();
+         this.instance.clearStreamerUuid();
          return this;
       }
 
@@ -898,13 +898,13 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setIsLiveLock(boolean value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setIsLiveLock(value);
+         this.instance.setIsLiveLock(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearIsLiveLock() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearIsLiveLock();
+         this.instance.clearIsLiveLock();
          return this;
       }
 
@@ -914,13 +914,13 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setIsStreamerMicrophoneOff(boolean value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setIsStreamerMicrophoneOff(value);
+         this.instance.setIsStreamerMicrophoneOff(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearIsStreamerMicrophoneOff() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearIsStreamerMicrophoneOff();
+         this.instance.clearIsStreamerMicrophoneOff();
          return this;
       }
 
@@ -930,13 +930,13 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setIsStreamerCameraOff(boolean value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setIsStreamerCameraOff(value);
+         this.instance.setIsStreamerCameraOff(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearIsStreamerCameraOff() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearIsStreamerCameraOff();
+         this.instance.clearIsStreamerCameraOff();
          return this;
       }
 
@@ -950,19 +950,19 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setLiveSecretKey(String value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setLiveSecretKey(value);
+         this.instance.setLiveSecretKey(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder setLiveSecretKeyBytes(ByteString value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setLiveSecretKeyBytes(value);
+         this.instance.setLiveSecretKeyBytes(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearLiveSecretKey() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearLiveSecretKey();
+         this.instance.clearLiveSecretKey();
          return this;
       }
 
@@ -972,7 +972,7 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setStreamerDeviceTypeValue(int value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setStreamerDeviceTypeValue(value);
+         this.instance.setStreamerDeviceTypeValue(value);
          return this;
       }
 
@@ -982,13 +982,13 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setStreamerDeviceType(UserDeviceType value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setStreamerDeviceType(value);
+         this.instance.setStreamerDeviceType(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearStreamerDeviceType() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearStreamerDeviceType();
+         this.instance.clearStreamerDeviceType();
          return this;
       }
 
@@ -998,7 +998,7 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setLiveTypeValue(int value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setLiveTypeValue(value);
+         this.instance.setLiveTypeValue(value);
          return this;
       }
 
@@ -1008,13 +1008,13 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setLiveType(LiveType value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setLiveType(value);
+         this.instance.setLiveType(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearLiveType() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearLiveType();
+         this.instance.clearLiveType();
          return this;
       }
 
@@ -1028,24 +1028,24 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setPlayUr(String value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setPlayUr(value);
+         this.instance.setPlayUr(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder setPlayUrBytes(ByteString value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setPlayUrBytes(value);
+         this.instance.setPlayUrBytes(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearPlayUr() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearPlayUr();
+         this.instance.clearPlayUr();
          return this;
       }
 
       public List<PlayStreamParam> getH264PlayStreamParamListList() {
-         return Collections.unmodifiableList(((JoinLiveStreamResp)this.instance).getH264PlayStreamParamListList());
+         return Collections.unmodifiableList(this.instance.getH264PlayStreamParamListList());
       }
 
       public int getH264PlayStreamParamListCount() {
@@ -1058,60 +1058,60 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setH264PlayStreamParamList(int index, PlayStreamParam value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setH264PlayStreamParamList(index, value);
+         this.instance.setH264PlayStreamParamList(index, value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder setH264PlayStreamParamList(int index, PlayStreamParam.Builder builderForValue) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setH264PlayStreamParamList(index, builderForValue.build());
+         this.instance.setH264PlayStreamParamList(index, builderForValue.build());
          return this;
       }
 
       public JoinLiveStreamResp.Builder addH264PlayStreamParamList(PlayStreamParam value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).addH264PlayStreamParamList(value);
+         this.instance.addH264PlayStreamParamList(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder addH264PlayStreamParamList(int index, PlayStreamParam value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).addH264PlayStreamParamList(index, value);
+         this.instance.addH264PlayStreamParamList(index, value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder addH264PlayStreamParamList(PlayStreamParam.Builder builderForValue) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).addH264PlayStreamParamList(builderForValue.build());
+         this.instance.addH264PlayStreamParamList(builderForValue.build());
          return this;
       }
 
       public JoinLiveStreamResp.Builder addH264PlayStreamParamList(int index, PlayStreamParam.Builder builderForValue) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).addH264PlayStreamParamList(index, builderForValue.build());
+         this.instance.addH264PlayStreamParamList(index, builderForValue.build());
          return this;
       }
 
       public JoinLiveStreamResp.Builder addAllH264PlayStreamParamList(Iterable<? extends PlayStreamParam> values) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).addAllH264PlayStreamParamList(values);
+         this.instance.addAllH264PlayStreamParamList(values);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearH264PlayStreamParamList() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearH264PlayStreamParamList();
+         this.instance.clearH264PlayStreamParamList();
          return this;
       }
 
       public JoinLiveStreamResp.Builder removeH264PlayStreamParamList(int index) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).removeH264PlayStreamParamList(index);
+         this.instance.removeH264PlayStreamParamList(index);
          return this;
       }
 
       public List<PlayStreamParam> getH265PlayStreamParamListList() {
-         return Collections.unmodifiableList(((JoinLiveStreamResp)this.instance).getH265PlayStreamParamListList());
+         return Collections.unmodifiableList(this.instance.getH265PlayStreamParamListList());
       }
 
       public int getH265PlayStreamParamListCount() {
@@ -1124,55 +1124,55 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setH265PlayStreamParamList(int index, PlayStreamParam value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setH265PlayStreamParamList(index, value);
+         this.instance.setH265PlayStreamParamList(index, value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder setH265PlayStreamParamList(int index, PlayStreamParam.Builder builderForValue) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setH265PlayStreamParamList(index, builderForValue.build());
+         this.instance.setH265PlayStreamParamList(index, builderForValue.build());
          return this;
       }
 
       public JoinLiveStreamResp.Builder addH265PlayStreamParamList(PlayStreamParam value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).addH265PlayStreamParamList(value);
+         this.instance.addH265PlayStreamParamList(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder addH265PlayStreamParamList(int index, PlayStreamParam value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).addH265PlayStreamParamList(index, value);
+         this.instance.addH265PlayStreamParamList(index, value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder addH265PlayStreamParamList(PlayStreamParam.Builder builderForValue) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).addH265PlayStreamParamList(builderForValue.build());
+         this.instance.addH265PlayStreamParamList(builderForValue.build());
          return this;
       }
 
       public JoinLiveStreamResp.Builder addH265PlayStreamParamList(int index, PlayStreamParam.Builder builderForValue) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).addH265PlayStreamParamList(index, builderForValue.build());
+         this.instance.addH265PlayStreamParamList(index, builderForValue.build());
          return this;
       }
 
       public JoinLiveStreamResp.Builder addAllH265PlayStreamParamList(Iterable<? extends PlayStreamParam> values) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).addAllH265PlayStreamParamList(values);
+         this.instance.addAllH265PlayStreamParamList(values);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearH265PlayStreamParamList() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearH265PlayStreamParamList();
+         this.instance.clearH265PlayStreamParamList();
          return this;
       }
 
       public JoinLiveStreamResp.Builder removeH265PlayStreamParamList(int index) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).removeH265PlayStreamParamList(index);
+         this.instance.removeH265PlayStreamParamList(index);
          return this;
       }
 
@@ -1186,25 +1186,25 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setPushStreamParam(PushStreamParam value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setPushStreamParam(value);
+         this.instance.setPushStreamParam(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder setPushStreamParam(PushStreamParam.Builder builderForValue) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setPushStreamParam(builderForValue.build());
+         this.instance.setPushStreamParam(builderForValue.build());
          return this;
       }
 
       public JoinLiveStreamResp.Builder mergePushStreamParam(PushStreamParam value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).mergePushStreamParam(value);
+         this.instance.mergePushStreamParam(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearPushStreamParam() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearPushStreamParam();
+         this.instance.clearPushStreamParam();
          return this;
       }
 
@@ -1214,13 +1214,13 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setOnlineAudienceCount(int value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setOnlineAudienceCount(value);
+         this.instance.setOnlineAudienceCount(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearOnlineAudienceCount() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearOnlineAudienceCount();
+         this.instance.clearOnlineAudienceCount();
          return this;
       }
 
@@ -1230,18 +1230,18 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setEnableMp4(boolean value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setEnableMp4(value);
+         this.instance.setEnableMp4(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearEnableMp4() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearEnableMp4();
+         this.instance.clearEnableMp4();
          return this;
       }
 
       public List<String> getLinkMicUuidListList() {
-         return Collections.unmodifiableList(((JoinLiveStreamResp)this.instance).getLinkMicUuidListList());
+         return Collections.unmodifiableList(this.instance.getLinkMicUuidListList());
       }
 
       public int getLinkMicUuidListCount() {
@@ -1258,31 +1258,31 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setLinkMicUuidList(int index, String value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setLinkMicUuidList(index, value);
+         this.instance.setLinkMicUuidList(index, value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder addLinkMicUuidList(String value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).addLinkMicUuidList(value);
+         this.instance.addLinkMicUuidList(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder addLinkMicUuidListBytes(ByteString value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).addLinkMicUuidListBytes(value);
+         this.instance.addLinkMicUuidListBytes(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder addAllLinkMicUuidList(Iterable<String> values) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).addAllLinkMicUuidList(values);
+         this.instance.addAllLinkMicUuidList(values);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearLinkMicUuidList() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearLinkMicUuidList();
+         this.instance.clearLinkMicUuidList();
          return this;
       }
 
@@ -1292,13 +1292,13 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setIfH265(boolean value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setIfH265(value);
+         this.instance.setIfH265(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearIfH265() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearIfH265();
+         this.instance.clearIfH265();
          return this;
       }
 
@@ -1308,13 +1308,13 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setIfSoftH265(boolean value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setIfSoftH265(value);
+         this.instance.setIfSoftH265(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearIfSoftH265() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearIfSoftH265();
+         this.instance.clearIfSoftH265();
          return this;
       }
 
@@ -1328,19 +1328,19 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setRoomName(String value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setRoomName(value);
+         this.instance.setRoomName(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder setRoomNameBytes(ByteString value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setRoomNameBytes(value);
+         this.instance.setRoomNameBytes(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearRoomName() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearRoomName();
+         this.instance.clearRoomName();
          return this;
       }
 
@@ -1350,13 +1350,13 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setEndTs(long value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setEndTs(value);
+         this.instance.setEndTs(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearEndTs() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearEndTs();
+         this.instance.clearEndTs();
          return this;
       }
 
@@ -1366,13 +1366,13 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setDuration(int value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setDuration(value);
+         this.instance.setDuration(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearDuration() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearDuration();
+         this.instance.clearDuration();
          return this;
       }
 
@@ -1382,13 +1382,13 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setTotalAudienceCount(int value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setTotalAudienceCount(value);
+         this.instance.setTotalAudienceCount(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearTotalAudienceCount() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearTotalAudienceCount();
+         this.instance.clearTotalAudienceCount();
          return this;
       }
 
@@ -1398,13 +1398,13 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setEncryptType(int value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setEncryptType(value);
+         this.instance.setEncryptType(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearEncryptType() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearEncryptType();
+         this.instance.clearEncryptType();
          return this;
       }
 
@@ -1418,25 +1418,25 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setFile(PreDownloadVodFile value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setFile(value);
+         this.instance.setFile(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder setFile(PreDownloadVodFile.Builder builderForValue) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setFile(builderForValue.build());
+         this.instance.setFile(builderForValue.build());
          return this;
       }
 
       public JoinLiveStreamResp.Builder mergeFile(PreDownloadVodFile value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).mergeFile(value);
+         this.instance.mergeFile(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearFile() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearFile();
+         this.instance.clearFile();
          return this;
       }
 
@@ -1446,13 +1446,13 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setHasBanned(boolean value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setHasBanned(value);
+         this.instance.setHasBanned(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearHasBanned() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearHasBanned();
+         this.instance.clearHasBanned();
          return this;
       }
 
@@ -1462,13 +1462,13 @@ public final class JoinLiveStreamResp extends GeneratedMessageLite<JoinLiveStrea
 
       public JoinLiveStreamResp.Builder setRecoveryDeadlineTime(long value) {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).setRecoveryDeadlineTime(value);
+         this.instance.setRecoveryDeadlineTime(value);
          return this;
       }
 
       public JoinLiveStreamResp.Builder clearRecoveryDeadlineTime() {
          this.copyOnWrite();
-         ((JoinLiveStreamResp)this.instance).clearRecoveryDeadlineTime();
+         this.instance.clearRecoveryDeadlineTime();
          return this;
       }
    }

@@ -274,7 +274,7 @@ public final class JoinMeetingReq
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(JoinMeetingReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -401,7 +401,7 @@ public final class KickDevice extends
     }
 
     public static Builder newBuilder(KickDevice prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -169,51 +169,51 @@ public final class KickGroup extends GeneratedMessageLite<KickGroup, KickGroup.B
     }
 
     public static KickGroup parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (KickGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static KickGroup parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KickGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static KickGroup parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (KickGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static KickGroup parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KickGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static KickGroup parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (KickGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static KickGroup parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KickGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static KickGroup parseFrom(InputStream inputStream) throws IOException {
-        return (KickGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static KickGroup parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KickGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static KickGroup parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (KickGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static KickGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KickGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static KickGroup parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (KickGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static KickGroup parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KickGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -221,235 +221,235 @@ public final class KickGroup extends GeneratedMessageLite<KickGroup, KickGroup.B
     }
 
     public static Builder newBuilder(KickGroup kickGroup) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(kickGroup);
+        return DEFAULT_INSTANCE.createBuilder(kickGroup);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<KickGroup, Builder> implements KickGroupOrBuilder {
         @Override
         public String getSessionId() {
-            return ((KickGroup) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         public Builder setSessionId(String str) {
             copyOnWrite();
-            ((KickGroup) this.instance).setSessionId(str);
+            this.instance.setSessionId(str);
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((KickGroup) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         @Override
         public ByteString getSessionIdBytes() {
-            return ((KickGroup) this.instance).getSessionIdBytes();
+            return this.instance.getSessionIdBytes();
         }
 
         public Builder setSessionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((KickGroup) this.instance).setSessionIdBytes(byteString);
+            this.instance.setSessionIdBytes(byteString);
             return this;
         }
 
         @Override
         public String getOwnerUuid() {
-            return ((KickGroup) this.instance).getOwnerUuid();
+            return this.instance.getOwnerUuid();
         }
 
         public Builder setOwnerUuid(String str) {
             copyOnWrite();
-            ((KickGroup) this.instance).setOwnerUuid(str);
+            this.instance.setOwnerUuid(str);
             return this;
         }
 
         public Builder clearOwnerUuid() {
             copyOnWrite();
-            ((KickGroup) this.instance).clearOwnerUuid();
+            this.instance.clearOwnerUuid();
             return this;
         }
 
         @Override
         public ByteString getOwnerUuidBytes() {
-            return ((KickGroup) this.instance).getOwnerUuidBytes();
+            return this.instance.getOwnerUuidBytes();
         }
 
         public Builder setOwnerUuidBytes(ByteString byteString) {
             copyOnWrite();
-            ((KickGroup) this.instance).setOwnerUuidBytes(byteString);
+            this.instance.setOwnerUuidBytes(byteString);
             return this;
         }
 
         @Override
         public List<Attr> getAttrsList() {
-            return Collections.unmodifiableList(((KickGroup) this.instance).getAttrsList());
+            return Collections.unmodifiableList(this.instance.getAttrsList());
         }
 
         @Override
         public int getAttrsCount() {
-            return ((KickGroup) this.instance).getAttrsCount();
+            return this.instance.getAttrsCount();
         }
 
         @Override
         public Attr getAttrs(int i) {
-            return ((KickGroup) this.instance).getAttrs(i);
+            return this.instance.getAttrs(i);
         }
 
         public Builder setAttrs(int i, Attr attr) {
             copyOnWrite();
-            ((KickGroup) this.instance).setAttrs(i, attr);
+            this.instance.setAttrs(i, attr);
             return this;
         }
 
         public Builder setAttrs(int i, Attr.Builder builder) {
             copyOnWrite();
-            ((KickGroup) this.instance).setAttrs(i, builder.build());
+            this.instance.setAttrs(i, builder.build());
             return this;
         }
 
         public Builder addAttrs(Attr attr) {
             copyOnWrite();
-            ((KickGroup) this.instance).addAttrs(attr);
+            this.instance.addAttrs(attr);
             return this;
         }
 
         public Builder addAttrs(int i, Attr attr) {
             copyOnWrite();
-            ((KickGroup) this.instance).addAttrs(i, attr);
+            this.instance.addAttrs(i, attr);
             return this;
         }
 
         public Builder addAttrs(Attr.Builder builder) {
             copyOnWrite();
-            ((KickGroup) this.instance).addAttrs(builder.build());
+            this.instance.addAttrs(builder.build());
             return this;
         }
 
         public Builder addAttrs(int i, Attr.Builder builder) {
             copyOnWrite();
-            ((KickGroup) this.instance).addAttrs(i, builder.build());
+            this.instance.addAttrs(i, builder.build());
             return this;
         }
 
         public Builder addAllAttrs(Iterable<? extends Attr> iterable) {
             copyOnWrite();
-            ((KickGroup) this.instance).addAllAttrs(iterable);
+            this.instance.addAllAttrs(iterable);
             return this;
         }
 
         public Builder clearAttrs() {
             copyOnWrite();
-            ((KickGroup) this.instance).clearAttrs();
+            this.instance.clearAttrs();
             return this;
         }
 
         public Builder removeAttrs(int i) {
             copyOnWrite();
-            ((KickGroup) this.instance).removeAttrs(i);
+            this.instance.removeAttrs(i);
             return this;
         }
 
         @Override
         public List<KickGroupMember> getMembersList() {
-            return Collections.unmodifiableList(((KickGroup) this.instance).getMembersList());
+            return Collections.unmodifiableList(this.instance.getMembersList());
         }
 
         @Override
         public int getMembersCount() {
-            return ((KickGroup) this.instance).getMembersCount();
+            return this.instance.getMembersCount();
         }
 
         @Override
         public KickGroupMember getMembers(int i) {
-            return ((KickGroup) this.instance).getMembers(i);
+            return this.instance.getMembers(i);
         }
 
         public Builder setMembers(int i, KickGroupMember kickGroupMember) {
             copyOnWrite();
-            ((KickGroup) this.instance).setMembers(i, kickGroupMember);
+            this.instance.setMembers(i, kickGroupMember);
             return this;
         }
 
         public Builder setMembers(int i, KickGroupMember.Builder builder) {
             copyOnWrite();
-            ((KickGroup) this.instance).setMembers(i, builder.build());
+            this.instance.setMembers(i, builder.build());
             return this;
         }
 
         public Builder addMembers(KickGroupMember kickGroupMember) {
             copyOnWrite();
-            ((KickGroup) this.instance).addMembers(kickGroupMember);
+            this.instance.addMembers(kickGroupMember);
             return this;
         }
 
         public Builder addMembers(int i, KickGroupMember kickGroupMember) {
             copyOnWrite();
-            ((KickGroup) this.instance).addMembers(i, kickGroupMember);
+            this.instance.addMembers(i, kickGroupMember);
             return this;
         }
 
         public Builder addMembers(KickGroupMember.Builder builder) {
             copyOnWrite();
-            ((KickGroup) this.instance).addMembers(builder.build());
+            this.instance.addMembers(builder.build());
             return this;
         }
 
         public Builder addMembers(int i, KickGroupMember.Builder builder) {
             copyOnWrite();
-            ((KickGroup) this.instance).addMembers(i, builder.build());
+            this.instance.addMembers(i, builder.build());
             return this;
         }
 
         public Builder addAllMembers(Iterable<? extends KickGroupMember> iterable) {
             copyOnWrite();
-            ((KickGroup) this.instance).addAllMembers(iterable);
+            this.instance.addAllMembers(iterable);
             return this;
         }
 
         public Builder clearMembers() {
             copyOnWrite();
-            ((KickGroup) this.instance).clearMembers();
+            this.instance.clearMembers();
             return this;
         }
 
         public Builder removeMembers(int i) {
             copyOnWrite();
-            ((KickGroup) this.instance).removeMembers(i);
+            this.instance.removeMembers(i);
             return this;
         }
 
         @Override
         public boolean hasSetting() {
-            return ((KickGroup) this.instance).hasSetting();
+            return this.instance.hasSetting();
         }
 
         @Override
         public GroupSetting getSetting() {
-            return ((KickGroup) this.instance).getSetting();
+            return this.instance.getSetting();
         }
 
         public Builder setSetting(GroupSetting gs) {
             copyOnWrite();
-            ((KickGroup) this.instance).setSetting(gs);
+            this.instance.setSetting(gs);
             return this;
         }
 
         public Builder setSetting(GroupSetting.Builder builder) {
             copyOnWrite();
-            ((KickGroup) this.instance).setSetting(builder.build());
+            this.instance.setSetting(builder.build());
             return this;
         }
 
         public Builder mergeSetting(GroupSetting gs) {
             copyOnWrite();
-            ((KickGroup) this.instance).mergeSetting(gs);
+            this.instance.mergeSetting(gs);
             return this;
         }
 
         public Builder clearSetting() {
             copyOnWrite();
-            ((KickGroup) this.instance).clearSetting();
+            this.instance.clearSetting();
             return this;
         }
 
@@ -538,7 +538,7 @@ public final class KickGroup extends GeneratedMessageLite<KickGroup, KickGroup.B
 
     @Override
     public Attr getAttrs(int i) {
-        return (Attr) this.attrs_.get(i);
+        return this.attrs_.get(i);
     }
 
     public AttrOrBuilder getAttrsOrBuilder(int i) {
@@ -561,7 +561,7 @@ public final class KickGroup extends GeneratedMessageLite<KickGroup, KickGroup.B
 
     @Override
     public KickGroupMember getMembers(int i) {
-        return (KickGroupMember) this.members_.get(i);
+        return this.members_.get(i);
     }
 
     public KickGroupMemberOrBuilder getMembersOrBuilder(int i) {
@@ -653,51 +653,51 @@ public final class KickGroup extends GeneratedMessageLite<KickGroup, KickGroup.B
         }
 
         public static Attr parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Attr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Attr parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Attr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Attr parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Attr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Attr parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Attr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Attr parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (Attr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static Attr parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Attr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Attr parseFrom(InputStream inputStream) throws IOException {
-            return (Attr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Attr parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Attr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Attr parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Attr) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Attr parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Attr) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Attr parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (Attr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Attr parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Attr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -705,69 +705,69 @@ public final class KickGroup extends GeneratedMessageLite<KickGroup, KickGroup.B
         }
 
         public static Builder newBuilder(Attr attr) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(attr);
+            return DEFAULT_INSTANCE.createBuilder(attr);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Attr, Builder> implements AttrOrBuilder {
             @Override
             public int getKeyValue() {
-                return ((Attr) this.instance).getKeyValue();
+                return this.instance.getKeyValue();
             }
 
             public Builder setKeyValue(int i) {
                 copyOnWrite();
-                ((Attr) this.instance).setKeyValue(i);
+                this.instance.setKeyValue(i);
                 return this;
             }
 
             @Override
             public AttrKey getKey() {
-                return ((Attr) this.instance).getKey();
+                return this.instance.getKey();
             }
 
             public Builder setKey(AttrKey attrKey) {
                 copyOnWrite();
-                ((Attr) this.instance).setKey(attrKey);
+                this.instance.setKey(attrKey);
                 return this;
             }
 
             public Builder clearKey() {
                 copyOnWrite();
-                ((Attr) this.instance).clearKey();
+                this.instance.clearKey();
                 return this;
             }
 
             @Override
             public ByteString getData() {
-                return ((Attr) this.instance).getData();
+                return this.instance.getData();
             }
 
             public Builder setData(ByteString byteString) {
                 copyOnWrite();
-                ((Attr) this.instance).setData(byteString);
+                this.instance.setData(byteString);
                 return this;
             }
 
             public Builder clearData() {
                 copyOnWrite();
-                ((Attr) this.instance).clearData();
+                this.instance.clearData();
                 return this;
             }
 
             @Override
             public long getVersion() {
-                return ((Attr) this.instance).getVersion();
+                return this.instance.getVersion();
             }
 
             public Builder setVersion(long j) {
                 copyOnWrite();
-                ((Attr) this.instance).setVersion(j);
+                this.instance.setVersion(j);
                 return this;
             }
 
             public Builder clearVersion() {
                 copyOnWrite();
-                ((Attr) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
@@ -928,51 +928,51 @@ public final class KickGroup extends GeneratedMessageLite<KickGroup, KickGroup.B
         }
 
         public static GroupSetting parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (GroupSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static GroupSetting parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GroupSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static GroupSetting parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (GroupSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static GroupSetting parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GroupSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static GroupSetting parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (GroupSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static GroupSetting parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GroupSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static GroupSetting parseFrom(InputStream inputStream) throws IOException {
-            return (GroupSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GroupSetting parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GroupSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GroupSetting parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (GroupSetting) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GroupSetting parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GroupSetting) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GroupSetting parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (GroupSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static GroupSetting parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GroupSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -980,41 +980,41 @@ public final class KickGroup extends GeneratedMessageLite<KickGroup, KickGroup.B
         }
 
         public static Builder newBuilder(GroupSetting gs) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(gs);
+            return DEFAULT_INSTANCE.createBuilder(gs);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GroupSetting, Builder> implements GroupSettingOrBuilder {
             @Override
             public boolean getEntryValidate() {
-                return ((GroupSetting) this.instance).getEntryValidate();
+                return this.instance.getEntryValidate();
             }
 
             public Builder setEntryValidate(boolean z) {
                 copyOnWrite();
-                ((GroupSetting) this.instance).setEntryValidate(z);
+                this.instance.setEntryValidate(z);
                 return this;
             }
 
             public Builder clearEntryValidate() {
                 copyOnWrite();
-                ((GroupSetting) this.instance).clearEntryValidate();
+                this.instance.clearEntryValidate();
                 return this;
             }
 
             @Override
             public boolean getEntryValidateModify() {
-                return ((GroupSetting) this.instance).getEntryValidateModify();
+                return this.instance.getEntryValidateModify();
             }
 
             public Builder setEntryValidateModify(boolean z) {
                 copyOnWrite();
-                ((GroupSetting) this.instance).setEntryValidateModify(z);
+                this.instance.setEntryValidateModify(z);
                 return this;
             }
 
             public Builder clearEntryValidateModify() {
                 copyOnWrite();
-                ((GroupSetting) this.instance).clearEntryValidateModify();
+                this.instance.clearEntryValidateModify();
                 return this;
             }
 

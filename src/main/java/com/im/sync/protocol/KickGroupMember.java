@@ -239,7 +239,7 @@ public final class KickGroupMember extends
     }
 
     public static Builder newBuilder(KickGroupMember prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -168,7 +168,7 @@ public final class ListAttachFileReq extends
     }
 
     public static Builder newBuilder(ListAttachFileReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

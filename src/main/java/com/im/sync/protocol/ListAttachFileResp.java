@@ -231,7 +231,7 @@ public final class ListAttachFileResp extends
     }
 
     public static Builder newBuilder(ListAttachFileResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

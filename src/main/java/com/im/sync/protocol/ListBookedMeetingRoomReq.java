@@ -31,66 +31,66 @@ public final class ListBookedMeetingRoomReq extends GeneratedMessageLite<ListBoo
     public static final class Builder extends GeneratedMessageLite.Builder<ListBookedMeetingRoomReq, Builder> implements ListBookedMeetingRoomReqOrBuilder {
         public Builder clearAllDay() {
             copyOnWrite();
-            ((ListBookedMeetingRoomReq) this.instance).clearAllDay();
+            this.instance.clearAllDay();
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((ListBookedMeetingRoomReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearChildEventId() {
             copyOnWrite();
-            ((ListBookedMeetingRoomReq) this.instance).clearChildEventId();
+            this.instance.clearChildEventId();
             return this;
         }
 
         public Builder clearEndTime() {
             copyOnWrite();
-            ((ListBookedMeetingRoomReq) this.instance).clearEndTime();
+            this.instance.clearEndTime();
             return this;
         }
 
         public Builder clearEventId() {
             copyOnWrite();
-            ((ListBookedMeetingRoomReq) this.instance).clearEventId();
+            this.instance.clearEventId();
             return this;
         }
 
         public Builder clearStartTime() {
             copyOnWrite();
-            ((ListBookedMeetingRoomReq) this.instance).clearStartTime();
+            this.instance.clearStartTime();
             return this;
         }
 
         public boolean getAllDay() {
-            return ((ListBookedMeetingRoomReq) this.instance).getAllDay();
+            return this.instance.getAllDay();
         }
 
         public BaseReq getBaseRequest() {
-            return ((ListBookedMeetingRoomReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public long getChildEventId() {
-            return ((ListBookedMeetingRoomReq) this.instance).getChildEventId();
+            return this.instance.getChildEventId();
         }
 
         public long getEndTime() {
-            return ((ListBookedMeetingRoomReq) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         public long getEventId() {
-            return ((ListBookedMeetingRoomReq) this.instance).getEventId();
+            return this.instance.getEventId();
         }
 
         public long getStartTime() {
-            return ((ListBookedMeetingRoomReq) this.instance).getStartTime();
+            return this.instance.getStartTime();
         }
 
         public boolean hasBaseRequest() {
-            return ((ListBookedMeetingRoomReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         private Builder() {
@@ -99,49 +99,49 @@ public final class ListBookedMeetingRoomReq extends GeneratedMessageLite<ListBoo
 
         public Builder setAllDay(boolean value) {
             copyOnWrite();
-            ((ListBookedMeetingRoomReq) this.instance).setAllDay(value);
+            this.instance.setAllDay(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((ListBookedMeetingRoomReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((ListBookedMeetingRoomReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder setChildEventId(long value) {
             copyOnWrite();
-            ((ListBookedMeetingRoomReq) this.instance).setChildEventId(value);
+            this.instance.setChildEventId(value);
             return this;
         }
 
         public Builder setEndTime(long value) {
             copyOnWrite();
-            ((ListBookedMeetingRoomReq) this.instance).setEndTime(value);
+            this.instance.setEndTime(value);
             return this;
         }
 
         public Builder setEventId(long value) {
             copyOnWrite();
-            ((ListBookedMeetingRoomReq) this.instance).setEventId(value);
+            this.instance.setEventId(value);
             return this;
         }
 
         public Builder setStartTime(long value) {
             copyOnWrite();
-            ((ListBookedMeetingRoomReq) this.instance).setStartTime(value);
+            this.instance.setStartTime(value);
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((ListBookedMeetingRoomReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
     }
@@ -220,11 +220,11 @@ public final class ListBookedMeetingRoomReq extends GeneratedMessageLite<ListBoo
     }
 
     public static ListBookedMeetingRoomReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListBookedMeetingRoomReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListBookedMeetingRoomReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ListBookedMeetingRoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public boolean getAllDay() {
@@ -286,43 +286,43 @@ public final class ListBookedMeetingRoomReq extends GeneratedMessageLite<ListBoo
     }
 
     public static ListBookedMeetingRoomReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListBookedMeetingRoomReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListBookedMeetingRoomReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListBookedMeetingRoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListBookedMeetingRoomReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListBookedMeetingRoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListBookedMeetingRoomReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListBookedMeetingRoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListBookedMeetingRoomReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListBookedMeetingRoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListBookedMeetingRoomReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListBookedMeetingRoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListBookedMeetingRoomReq parseFrom(InputStream input) throws IOException {
-        return (ListBookedMeetingRoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListBookedMeetingRoomReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListBookedMeetingRoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListBookedMeetingRoomReq parseFrom(CodedInputStream input) throws IOException {
-        return (ListBookedMeetingRoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListBookedMeetingRoomReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListBookedMeetingRoomReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<ListBookedMeetingRoomReq> parser() {
@@ -330,7 +330,7 @@ public final class ListBookedMeetingRoomReq extends GeneratedMessageLite<ListBoo
     }
 
     public static Builder newBuilder(ListBookedMeetingRoomReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

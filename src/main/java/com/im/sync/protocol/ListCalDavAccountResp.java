@@ -137,7 +137,7 @@ public final class ListCalDavAccountResp
     }
 
     public static ListCalDavAccountResp.Builder newBuilder(ListCalDavAccountResp prototype) {
-        return (ListCalDavAccountResp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListCalDavAccountResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -243,54 +243,54 @@ public final class ListCalDavAccountResp
             implements ListCalDavAccountRespOrBuilder {
         public ListCalDavAccountResp.Builder addAccountList(CalDavAccount account) {
             copyOnWrite();
-            ((ListCalDavAccountResp) instance).addAccountList(account);
+            instance.addAccountList(account);
             return this;
         }
 
         public ListCalDavAccountResp.Builder addAllAccountList(Iterable<? extends CalDavAccount> values) {
             copyOnWrite();
-            ((ListCalDavAccountResp) instance).addAllAccountList(values);
+            instance.addAllAccountList(values);
             return this;
         }
 
         public ListCalDavAccountResp.Builder clearAccountList() {
             copyOnWrite();
-            ((ListCalDavAccountResp) instance).clearAccountList();
+            instance.clearAccountList();
             return this;
         }
 
         public ListCalDavAccountResp.Builder clearBaseResponse() {
             copyOnWrite();
-            ((ListCalDavAccountResp) instance).clearBaseResponse();
+            instance.clearBaseResponse();
             return this;
         }
 
         @Override
         public List<CalDavAccount> getAccountListList() {
-            return Collections.unmodifiableList(((ListCalDavAccountResp) instance).getAccountListList());
+            return Collections.unmodifiableList(instance.getAccountListList());
         }
 
         public ListCalDavAccountResp.Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((ListCalDavAccountResp) instance).mergeBaseResponse(value);
+            instance.mergeBaseResponse(value);
             return this;
         }
 
         public ListCalDavAccountResp.Builder removeAccountList(int index) {
             copyOnWrite();
-            ((ListCalDavAccountResp) instance).removeAccountList(index);
+            instance.removeAccountList(index);
             return this;
         }
 
         public ListCalDavAccountResp.Builder setAccountList(int index, CalDavAccount account) {
             copyOnWrite();
-            ((ListCalDavAccountResp) instance).setAccountList(index, account);
+            instance.setAccountList(index, account);
             return this;
         }
 
         public ListCalDavAccountResp.Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((ListCalDavAccountResp) instance).setBaseResponse(value);
+            instance.setBaseResponse(value);
             return this;
         }
 
@@ -300,31 +300,31 @@ public final class ListCalDavAccountResp
 
         public ListCalDavAccountResp.Builder addAccountList(int index, CalDavAccount account) {
             copyOnWrite();
-            ((ListCalDavAccountResp) instance).addAccountList(index, account);
+            instance.addAccountList(index, account);
             return this;
         }
 
         public ListCalDavAccountResp.Builder setAccountList(int index, CalDavAccount.Builder builder) {
             copyOnWrite();
-            ((ListCalDavAccountResp) instance).setAccountList(index, builder.build());
+            instance.setAccountList(index, builder.build());
             return this;
         }
 
         public ListCalDavAccountResp.Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((ListCalDavAccountResp) instance).setBaseResponse(builder.build());
+            instance.setBaseResponse(builder.build());
             return this;
         }
 
         public ListCalDavAccountResp.Builder addAccountList(CalDavAccount.Builder builder) {
             copyOnWrite();
-            ((ListCalDavAccountResp) instance).addAccountList(builder.build());
+            instance.addAccountList(builder.build());
             return this;
         }
 
         public ListCalDavAccountResp.Builder addAccountList(int index, CalDavAccount.Builder builder) {
             copyOnWrite();
-            ((ListCalDavAccountResp) instance).addAccountList(index, builder.build());
+            instance.addAccountList(index, builder.build());
             return this;
         }
 

@@ -187,7 +187,7 @@ public final class ListMeetingRoomResp
     }
 
     public static com.im.sync.protocol.ListMeetingRoomResp.Builder newBuilder(com.im.sync.protocol.ListMeetingRoomResp prototype) {
-        return (com.im.sync.protocol.ListMeetingRoomResp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListMeetingRoomResp parseDelimitedFrom(

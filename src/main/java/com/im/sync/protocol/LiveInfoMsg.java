@@ -51,350 +51,350 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public long getLiveId() {
-            return ((LiveInfoMsg) this.instance).getLiveId();
+            return this.instance.getLiveId();
         }
 
         public Builder setLiveId(long v) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setLiveId(v);
+            this.instance.setLiveId(v);
             return this;
         }
 
         public Builder clearLiveId() {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).clearLiveId();
+            this.instance.clearLiveId();
             return this;
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public String getLiveName() {
-            return ((LiveInfoMsg) this.instance).getLiveName();
+            return this.instance.getLiveName();
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public ByteString getLiveNameBytes() {
-            return ((LiveInfoMsg) this.instance).getLiveNameBytes();
+            return this.instance.getLiveNameBytes();
         }
 
         public Builder setLiveName(String v) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setLiveName(v);
+            this.instance.setLiveName(v);
             return this;
         }
 
         public Builder clearLiveName() {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).clearLiveName();
+            this.instance.clearLiveName();
             return this;
         }
 
         public Builder setLiveNameBytes(ByteString v) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setLiveNameBytes(v);
+            this.instance.setLiveNameBytes(v);
             return this;
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public String getStreamerUuid() {
-            return ((LiveInfoMsg) this.instance).getStreamerUuid();
+            return this.instance.getStreamerUuid();
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public ByteString getStreamerUuidBytes() {
-            return ((LiveInfoMsg) this.instance).getStreamerUuidBytes();
+            return this.instance.getStreamerUuidBytes();
         }
 
         public Builder setStreamerUuid(String v) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setStreamerUuid(v);
+            this.instance.setStreamerUuid(v);
             return this;
         }
 
         public Builder clearStreamerUuid() {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).clearStreamerUuid();
+            this.instance.clearStreamerUuid();
             return this;
         }
 
         public Builder setStreamerUuidBytes(ByteString v) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setStreamerUuidBytes(v);
+            this.instance.setStreamerUuidBytes(v);
             return this;
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public long getStartTs() {
-            return ((LiveInfoMsg) this.instance).getStartTs();
+            return this.instance.getStartTs();
         }
 
         public Builder setStartTs(long v) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setStartTs(v);
+            this.instance.setStartTs(v);
             return this;
         }
 
         public Builder clearStartTs() {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).clearStartTs();
+            this.instance.clearStartTs();
             return this;
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public String getToken() {
-            return ((LiveInfoMsg) this.instance).getToken();
+            return this.instance.getToken();
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public ByteString getTokenBytes() {
-            return ((LiveInfoMsg) this.instance).getTokenBytes();
+            return this.instance.getTokenBytes();
         }
 
         public Builder setToken(String v) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setToken(v);
+            this.instance.setToken(v);
             return this;
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
 
         public Builder setTokenBytes(ByteString v) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setTokenBytes(v);
+            this.instance.setTokenBytes(v);
             return this;
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public int getLiveTypeValue() {
-            return ((LiveInfoMsg) this.instance).getLiveTypeValue();
+            return this.instance.getLiveTypeValue();
         }
 
         public Builder setLiveTypeValue(int v) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setLiveTypeValue(v);
+            this.instance.setLiveTypeValue(v);
             return this;
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public LiveType getLiveType() {
-            return ((LiveInfoMsg) this.instance).getLiveType();
+            return this.instance.getLiveType();
         }
 
         public Builder setLiveType(LiveType value) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setLiveType(value);
+            this.instance.setLiveType(value);
             return this;
         }
 
         public Builder clearLiveType() {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).clearLiveType();
+            this.instance.clearLiveType();
             return this;
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public String getCoverUrl() {
-            return ((LiveInfoMsg) this.instance).getCoverUrl();
+            return this.instance.getCoverUrl();
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public ByteString getCoverUrlBytes() {
-            return ((LiveInfoMsg) this.instance).getCoverUrlBytes();
+            return this.instance.getCoverUrlBytes();
         }
 
         public Builder setCoverUrl(String v) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setCoverUrl(v);
+            this.instance.setCoverUrl(v);
             return this;
         }
 
         public Builder clearCoverUrl() {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).clearCoverUrl();
+            this.instance.clearCoverUrl();
             return this;
         }
 
         public Builder setCoverUrlBytes(ByteString v) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setCoverUrlBytes(v);
+            this.instance.setCoverUrlBytes(v);
             return this;
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public long getPlanId() {
-            return ((LiveInfoMsg) this.instance).getPlanId();
+            return this.instance.getPlanId();
         }
 
         public Builder setPlanId(long v) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setPlanId(v);
+            this.instance.setPlanId(v);
             return this;
         }
 
         public Builder clearPlanId() {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).clearPlanId();
+            this.instance.clearPlanId();
             return this;
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public String getStreamerName() {
-            return ((LiveInfoMsg) this.instance).getStreamerName();
+            return this.instance.getStreamerName();
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public ByteString getStreamerNameBytes() {
-            return ((LiveInfoMsg) this.instance).getStreamerNameBytes();
+            return this.instance.getStreamerNameBytes();
         }
 
         public Builder setStreamerName(String v) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setStreamerName(v);
+            this.instance.setStreamerName(v);
             return this;
         }
 
         public Builder clearStreamerName() {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).clearStreamerName();
+            this.instance.clearStreamerName();
             return this;
         }
 
         public Builder setStreamerNameBytes(ByteString v) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setStreamerNameBytes(v);
+            this.instance.setStreamerNameBytes(v);
             return this;
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public long getPlanStartTime() {
-            return ((LiveInfoMsg) this.instance).getPlanStartTime();
+            return this.instance.getPlanStartTime();
         }
 
         public Builder setPlanStartTime(long v) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setPlanStartTime(v);
+            this.instance.setPlanStartTime(v);
             return this;
         }
 
         public Builder clearPlanStartTime() {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).clearPlanStartTime();
+            this.instance.clearPlanStartTime();
             return this;
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public long getPlanEndTime() {
-            return ((LiveInfoMsg) this.instance).getPlanEndTime();
+            return this.instance.getPlanEndTime();
         }
 
         public Builder setPlanEndTime(long v) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setPlanEndTime(v);
+            this.instance.setPlanEndTime(v);
             return this;
         }
 
         public Builder clearPlanEndTime() {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).clearPlanEndTime();
+            this.instance.clearPlanEndTime();
             return this;
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public String getTitle() {
-            return ((LiveInfoMsg) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public ByteString getTitleBytes() {
-            return ((LiveInfoMsg) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String v) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setTitle(v);
+            this.instance.setTitle(v);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString v) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setTitleBytes(v);
+            this.instance.setTitleBytes(v);
             return this;
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public boolean hasLiveNameFormatLabel() {
-            return ((LiveInfoMsg) this.instance).hasLiveNameFormatLabel();
+            return this.instance.hasLiveNameFormatLabel();
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public FormatLabel getLiveNameFormatLabel() {
-            return ((LiveInfoMsg) this.instance).getLiveNameFormatLabel();
+            return this.instance.getLiveNameFormatLabel();
         }
 
         public Builder setLiveNameFormatLabel(FormatLabel value) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setLiveNameFormatLabel(value);
+            this.instance.setLiveNameFormatLabel(value);
             return this;
         }
 
         public Builder setLiveNameFormatLabel(FormatLabel.Builder builderForValue) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setLiveNameFormatLabel(builderForValue.build());
+            this.instance.setLiveNameFormatLabel(builderForValue.build());
             return this;
         }
 
         public Builder mergeLiveNameFormatLabel(FormatLabel value) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).mergeLiveNameFormatLabel(value);
+            this.instance.mergeLiveNameFormatLabel(value);
             return this;
         }
 
         public Builder clearLiveNameFormatLabel() {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).clearLiveNameFormatLabel();
+            this.instance.clearLiveNameFormatLabel();
             return this;
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public boolean hasLiveNameFormatLabelV2() {
-            return ((LiveInfoMsg) this.instance).hasLiveNameFormatLabelV2();
+            return this.instance.hasLiveNameFormatLabelV2();
         }
 
         @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
         public FormatLabel getLiveNameFormatLabelV2() {
-            return ((LiveInfoMsg) this.instance).getLiveNameFormatLabelV2();
+            return this.instance.getLiveNameFormatLabelV2();
         }
 
         public Builder setLiveNameFormatLabelV2(FormatLabel value) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setLiveNameFormatLabelV2(value);
+            this.instance.setLiveNameFormatLabelV2(value);
             return this;
         }
 
         public Builder setLiveNameFormatLabelV2(FormatLabel.Builder builderForValue) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).setLiveNameFormatLabelV2(builderForValue.build());
+            this.instance.setLiveNameFormatLabelV2(builderForValue.build());
             return this;
         }
 
         public Builder mergeLiveNameFormatLabelV2(FormatLabel value) {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).mergeLiveNameFormatLabelV2(value);
+            this.instance.mergeLiveNameFormatLabelV2(value);
             return this;
         }
 
         public Builder clearLiveNameFormatLabelV2() {
             copyOnWrite();
-            ((LiveInfoMsg) this.instance).clearLiveNameFormatLabelV2();
+            this.instance.clearLiveNameFormatLabelV2();
             return this;
         }
     }
@@ -657,7 +657,7 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
         if (formatLabel == null || formatLabel == FormatLabel.getDefaultInstance()) {
             this.liveNameFormatLabel_ = value;
         } else {
-            this.liveNameFormatLabel_ = ((FormatLabel.Builder) FormatLabel.newBuilder(this.liveNameFormatLabel_).mergeFrom(value)).buildPartial();
+            this.liveNameFormatLabel_ = FormatLabel.newBuilder(this.liveNameFormatLabel_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -690,7 +690,7 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
         if (formatLabel == null || formatLabel == FormatLabel.getDefaultInstance()) {
             this.liveNameFormatLabelV2_ = value;
         } else {
-            this.liveNameFormatLabelV2_ = ((FormatLabel.Builder) FormatLabel.newBuilder(this.liveNameFormatLabelV2_).mergeFrom(value)).buildPartial();
+            this.liveNameFormatLabelV2_ = FormatLabel.newBuilder(this.liveNameFormatLabelV2_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -701,51 +701,51 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
     }
 
     public static LiveInfoMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LiveInfoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveInfoMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveInfoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveInfoMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LiveInfoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveInfoMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveInfoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveInfoMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LiveInfoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveInfoMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveInfoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveInfoMsg parseFrom(InputStream input) throws IOException {
-        return (LiveInfoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveInfoMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveInfoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveInfoMsg parseDelimitedFrom(InputStream input) throws IOException {
-        return (LiveInfoMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveInfoMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveInfoMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveInfoMsg parseFrom(CodedInputStream input) throws IOException {
-        return (LiveInfoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveInfoMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveInfoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -753,7 +753,7 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
     }
 
     public static Builder newBuilder(LiveInfoMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

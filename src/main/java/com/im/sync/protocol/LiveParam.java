@@ -305,7 +305,7 @@ final public class LiveParam extends GeneratedMessageLite<LiveParam, LiveParam.B
 
     public static Builder newBuilder(LiveParam prototype)
     {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -71,51 +71,51 @@ public final class LiveRecord extends GeneratedMessageLite<LiveRecord, LiveRecor
     }
 
     public static LiveRecord parseDelimitedFrom(InputStream input) throws IOException {
-        return (LiveRecord) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveRecord parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveRecord) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveRecord parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LiveRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveRecord parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LiveRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LiveRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LiveRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LiveRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LiveRecord parseFrom(InputStream input) throws IOException {
-        return (LiveRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LiveRecord parseFrom(CodedInputStream input) throws IOException {
-        return (LiveRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LiveRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LiveRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private void clearLinkMicUsers() {
@@ -279,158 +279,158 @@ public final class LiveRecord extends GeneratedMessageLite<LiveRecord, LiveRecor
 
         public Builder addAllLinkMicUsers(Iterable<String> values) {
             copyOnWrite();
-            ((LiveRecord)this.instance).addAllLinkMicUsers(values);
+            this.instance.addAllLinkMicUsers(values);
             return this;
         }
 
         public Builder addLinkMicUsers(String value) {
             copyOnWrite();
-            ((LiveRecord)this.instance).addLinkMicUsers(value);
+            this.instance.addLinkMicUsers(value);
             return this;
         }
 
         public Builder addLinkMicUsersBytes(ByteString value) {
             copyOnWrite();
-            ((LiveRecord)this.instance).addLinkMicUsersBytes(value);
+            this.instance.addLinkMicUsersBytes(value);
             return this;
         }
 
         public Builder clearLinkMicUsers() {
             copyOnWrite();
-            ((LiveRecord)this.instance).clearLinkMicUsers();
+            this.instance.clearLinkMicUsers();
             return this;
         }
 
         public Builder clearLiveId() {
             copyOnWrite();
-            ((LiveRecord)this.instance).clearLiveId();
+            this.instance.clearLiveId();
             return this;
         }
 
         public Builder clearLock() {
             copyOnWrite();
-            ((LiveRecord)this.instance).clearLock();
+            this.instance.clearLock();
             return this;
         }
 
         public Builder clearOnlineAudienceCount() {
             copyOnWrite();
-            ((LiveRecord)this.instance).clearOnlineAudienceCount();
+            this.instance.clearOnlineAudienceCount();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((LiveRecord)this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public Builder clearStreamer() {
             copyOnWrite();
-            ((LiveRecord)this.instance).clearStreamer();
+            this.instance.clearStreamer();
             return this;
         }
 
         @Override // com.im.sync.protocol.LiveRecordOrBuilder
         public String getLinkMicUsers(int index) {
-            return ((LiveRecord)this.instance).getLinkMicUsers(index);
+            return this.instance.getLinkMicUsers(index);
         }
 
         @Override // com.im.sync.protocol.LiveRecordOrBuilder
         public ByteString getLinkMicUsersBytes(int index) {
-            return ((LiveRecord)this.instance).getLinkMicUsersBytes(index);
+            return this.instance.getLinkMicUsersBytes(index);
         }
 
         @Override // com.im.sync.protocol.LiveRecordOrBuilder
         public int getLinkMicUsersCount() {
-            return ((LiveRecord)this.instance).getLinkMicUsersCount();
+            return this.instance.getLinkMicUsersCount();
         }
 
         @Override // com.im.sync.protocol.LiveRecordOrBuilder
         public List<String> getLinkMicUsersList() {
-            return Collections.unmodifiableList(((LiveRecord)this.instance).getLinkMicUsersList());
+            return Collections.unmodifiableList(this.instance.getLinkMicUsersList());
         }
 
         @Override // com.im.sync.protocol.LiveRecordOrBuilder
         public long getLiveId() {
-            return ((LiveRecord)this.instance).getLiveId();
+            return this.instance.getLiveId();
         }
 
         @Override // com.im.sync.protocol.LiveRecordOrBuilder
         public boolean getLock() {
-            return ((LiveRecord)this.instance).getLock();
+            return this.instance.getLock();
         }
 
         @Override // com.im.sync.protocol.LiveRecordOrBuilder
         public int getOnlineAudienceCount() {
-            return ((LiveRecord)this.instance).getOnlineAudienceCount();
+            return this.instance.getOnlineAudienceCount();
         }
 
         @Override // com.im.sync.protocol.LiveRecordOrBuilder
         public LiveStatus getStatus() {
-            return ((LiveRecord)this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override // com.im.sync.protocol.LiveRecordOrBuilder
         public int getStatusValue() {
-            return ((LiveRecord)this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         @Override // com.im.sync.protocol.LiveRecordOrBuilder
         public String getStreamer() {
-            return ((LiveRecord)this.instance).getStreamer();
+            return this.instance.getStreamer();
         }
 
         @Override // com.im.sync.protocol.LiveRecordOrBuilder
         public ByteString getStreamerBytes() {
-            return ((LiveRecord)this.instance).getStreamerBytes();
+            return this.instance.getStreamerBytes();
         }
 
         public Builder setLinkMicUsers(int index, String value) {
             copyOnWrite();
-            ((LiveRecord)this.instance).setLinkMicUsers(index, value);
+            this.instance.setLinkMicUsers(index, value);
             return this;
         }
 
         public Builder setLiveId(long value) {
             copyOnWrite();
-            ((LiveRecord)this.instance).setLiveId(value);
+            this.instance.setLiveId(value);
             return this;
         }
 
         public Builder setLock(boolean value) {
             copyOnWrite();
-            ((LiveRecord)this.instance).setLock(value);
+            this.instance.setLock(value);
             return this;
         }
 
         public Builder setOnlineAudienceCount(int value) {
             copyOnWrite();
-            ((LiveRecord)this.instance).setOnlineAudienceCount(value);
+            this.instance.setOnlineAudienceCount(value);
             return this;
         }
 
         public Builder setStatus(LiveStatus value) {
             copyOnWrite();
-            ((LiveRecord)this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((LiveRecord)this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         public Builder setStreamer(String value) {
             copyOnWrite();
-            ((LiveRecord)this.instance).setStreamer(value);
+            this.instance.setStreamer(value);
             return this;
         }
 
         public Builder setStreamerBytes(ByteString value) {
             copyOnWrite();
-            ((LiveRecord)this.instance).setStreamerBytes(value);
+            this.instance.setStreamerBytes(value);
             return this;
         }
     }

@@ -297,7 +297,7 @@ public  final class LoadArticleViewReq extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LoadArticleViewReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -322,7 +322,7 @@ public  final class LoadArticleViewReq extends
      */
     @Override
     public boolean hasBaseRequest() {
-      return ((LoadArticleViewReq) instance).hasBaseRequest();
+      return instance.hasBaseRequest();
     }
     /**
      * <pre>
@@ -333,7 +333,7 @@ public  final class LoadArticleViewReq extends
      */
     @Override
     public BaseReq getBaseRequest() {
-      return ((LoadArticleViewReq) instance).getBaseRequest();
+      return instance.getBaseRequest();
     }
     /**
      * <pre>
@@ -344,7 +344,7 @@ public  final class LoadArticleViewReq extends
      */
     public Builder setBaseRequest(BaseReq value) {
       copyOnWrite();
-      ((LoadArticleViewReq) instance).setBaseRequest(value);
+      instance.setBaseRequest(value);
       return this;
       }
     /**
@@ -357,7 +357,7 @@ public  final class LoadArticleViewReq extends
     public Builder setBaseRequest(
         BaseReq.Builder builderForValue) {
       copyOnWrite();
-      ((LoadArticleViewReq) instance).setBaseRequest(builderForValue.build());
+      instance.setBaseRequest(builderForValue.build());
       return this;
     }
     /**
@@ -369,7 +369,7 @@ public  final class LoadArticleViewReq extends
      */
     public Builder mergeBaseRequest(BaseReq value) {
       copyOnWrite();
-      ((LoadArticleViewReq) instance).mergeBaseRequest(value);
+      instance.mergeBaseRequest(value);
       return this;
     }
     /**
@@ -380,7 +380,7 @@ public  final class LoadArticleViewReq extends
      * <code>.com.im.sync.protocol.BaseReq baseRequest = 1;</code>
      */
     public Builder clearBaseRequest() {  copyOnWrite();
-      ((LoadArticleViewReq) instance).clearBaseRequest();
+      instance.clearBaseRequest();
       return this;
     }
 
@@ -420,7 +420,7 @@ public  final class LoadArticleViewReq extends
     public Builder setSubscriptionId(
         String value) {
       copyOnWrite();
-      ((LoadArticleViewReq) instance).setSubscriptionId(value);
+      instance.setSubscriptionId(value);
       return this;
     }
     /**
@@ -433,7 +433,7 @@ public  final class LoadArticleViewReq extends
      */
     public Builder clearSubscriptionId() {
       copyOnWrite();
-      ((LoadArticleViewReq) instance).clearSubscriptionId();
+      instance.clearSubscriptionId();
       return this;
     }
     /**
@@ -447,7 +447,7 @@ public  final class LoadArticleViewReq extends
     public Builder setSubscriptionIdBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((LoadArticleViewReq) instance).setSubscriptionIdBytes(value);
+      instance.setSubscriptionIdBytes(value);
       return this;
     }
 
@@ -487,7 +487,7 @@ public  final class LoadArticleViewReq extends
     public Builder setArticleId(
         String value) {
       copyOnWrite();
-      ((LoadArticleViewReq) instance).setArticleId(value);
+      instance.setArticleId(value);
       return this;
     }
     /**
@@ -500,7 +500,7 @@ public  final class LoadArticleViewReq extends
      */
     public Builder clearArticleId() {
       copyOnWrite();
-      ((LoadArticleViewReq) instance).clearArticleId();
+      instance.clearArticleId();
       return this;
     }
     /**
@@ -514,7 +514,7 @@ public  final class LoadArticleViewReq extends
     public Builder setArticleIdBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((LoadArticleViewReq) instance).setArticleIdBytes(value);
+      instance.setArticleIdBytes(value);
       return this;
     }
 

@@ -225,7 +225,7 @@ public  final class LoadArticleViewResp extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LoadArticleViewResp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -250,7 +250,7 @@ public  final class LoadArticleViewResp extends
      */
     @Override
     public boolean hasBaseResponse() {
-      return ((LoadArticleViewResp) instance).hasBaseResponse();
+      return instance.hasBaseResponse();
     }
     /**
      * <pre>
@@ -261,7 +261,7 @@ public  final class LoadArticleViewResp extends
      */
     @Override
     public BaseResp getBaseResponse() {
-      return ((LoadArticleViewResp) instance).getBaseResponse();
+      return instance.getBaseResponse();
     }
     /**
      * <pre>
@@ -272,7 +272,7 @@ public  final class LoadArticleViewResp extends
      */
     public Builder setBaseResponse(BaseResp value) {
       copyOnWrite();
-      ((LoadArticleViewResp) instance).setBaseResponse(value);
+      instance.setBaseResponse(value);
       return this;
       }
     /**
@@ -285,7 +285,7 @@ public  final class LoadArticleViewResp extends
     public Builder setBaseResponse(
         BaseResp.Builder builderForValue) {
       copyOnWrite();
-      ((LoadArticleViewResp) instance).setBaseResponse(builderForValue.build());
+      instance.setBaseResponse(builderForValue.build());
       return this;
     }
     /**
@@ -297,7 +297,7 @@ public  final class LoadArticleViewResp extends
      */
     public Builder mergeBaseResponse(BaseResp value) {
       copyOnWrite();
-      ((LoadArticleViewResp) instance).mergeBaseResponse(value);
+      instance.mergeBaseResponse(value);
       return this;
     }
     /**
@@ -308,7 +308,7 @@ public  final class LoadArticleViewResp extends
      * <code>.com.im.sync.protocol.BaseResp baseResponse = 1;</code>
      */
     public Builder clearBaseResponse() {  copyOnWrite();
-      ((LoadArticleViewResp) instance).clearBaseResponse();
+      instance.clearBaseResponse();
       return this;
     }
 
@@ -321,7 +321,7 @@ public  final class LoadArticleViewResp extends
      */
     @Override
     public boolean hasArticleView() {
-      return ((LoadArticleViewResp) instance).hasArticleView();
+      return instance.hasArticleView();
     }
     /**
      * <pre>
@@ -332,7 +332,7 @@ public  final class LoadArticleViewResp extends
      */
     @Override
     public ArticleView getArticleView() {
-      return ((LoadArticleViewResp) instance).getArticleView();
+      return instance.getArticleView();
     }
     /**
      * <pre>
@@ -343,7 +343,7 @@ public  final class LoadArticleViewResp extends
      */
     public Builder setArticleView(ArticleView value) {
       copyOnWrite();
-      ((LoadArticleViewResp) instance).setArticleView(value);
+      instance.setArticleView(value);
       return this;
       }
     /**
@@ -356,7 +356,7 @@ public  final class LoadArticleViewResp extends
     public Builder setArticleView(
         ArticleView.Builder builderForValue) {
       copyOnWrite();
-      ((LoadArticleViewResp) instance).setArticleView(builderForValue.build());
+      instance.setArticleView(builderForValue.build());
       return this;
     }
     /**
@@ -368,7 +368,7 @@ public  final class LoadArticleViewResp extends
      */
     public Builder mergeArticleView(ArticleView value) {
       copyOnWrite();
-      ((LoadArticleViewResp) instance).mergeArticleView(value);
+      instance.mergeArticleView(value);
       return this;
     }
     /**
@@ -379,7 +379,7 @@ public  final class LoadArticleViewResp extends
      * <code>.com.im.sync.protocol.ArticleView articleView = 2;</code>
      */
     public Builder clearArticleView() {  copyOnWrite();
-      ((LoadArticleViewResp) instance).clearArticleView();
+      instance.clearArticleView();
       return this;
     }
 

@@ -323,7 +323,7 @@ public final class LoginReq extends
     }
 
     public static Builder newBuilder(LoginReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

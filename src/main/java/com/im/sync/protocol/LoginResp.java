@@ -73,47 +73,47 @@ public final class LoginResp extends GeneratedMessageLite<com.im.sync.protocol.L
 
         @Override // com.im.sync.protocol.LoginRespOrBuilder
         public com.im.sync.protocol.BasePermission getBasePermission() {
-            return ((com.im.sync.protocol.LoginResp) instance).getBasePermission();
+            return instance.getBasePermission();
         }
 
         @Override // com.im.sync.protocol.LoginRespOrBuilder
         public com.im.sync.protocol.BaseResp getBaseResponse() {
-            return ((com.im.sync.protocol.LoginResp) instance).getBaseResponse();
+            return instance.getBaseResponse();
         }
 
         @Override // com.im.sync.protocol.LoginRespOrBuilder
         public com.im.sync.protocol.ColorInfo getColorInfo() {
-            return ((com.im.sync.protocol.LoginResp) instance).getColorInfo();
+            return instance.getColorInfo();
         }
 
         @Override // com.im.sync.protocol.LoginRespOrBuilder
         public long getServerTime() {
-            return ((com.im.sync.protocol.LoginResp) instance).getServerTime();
+            return instance.getServerTime();
         }
 
         @Override // com.im.sync.protocol.LoginRespOrBuilder
         public com.im.sync.protocol.TokenInfo getTokenInfo() {
-            return ((com.im.sync.protocol.LoginResp) instance).getTokenInfo();
+            return instance.getTokenInfo();
         }
 
         @Override // com.im.sync.protocol.LoginRespOrBuilder
         public boolean hasBasePermission() {
-            return ((com.im.sync.protocol.LoginResp) instance).hasBasePermission();
+            return instance.hasBasePermission();
         }
 
         @Override // com.im.sync.protocol.LoginRespOrBuilder
         public boolean hasBaseResponse() {
-            return ((com.im.sync.protocol.LoginResp) instance).hasBaseResponse();
+            return instance.hasBaseResponse();
         }
 
         @Override // com.im.sync.protocol.LoginRespOrBuilder
         public boolean hasColorInfo() {
-            return ((com.im.sync.protocol.LoginResp) instance).hasColorInfo();
+            return instance.hasColorInfo();
         }
 
         @Override // com.im.sync.protocol.LoginRespOrBuilder
         public boolean hasTokenInfo() {
-            return ((com.im.sync.protocol.LoginResp) instance).hasTokenInfo();
+            return instance.hasTokenInfo();
         }
 
         public com.im.sync.protocol.LoginResp.Builder mergeBasePermission(com.im.sync.protocol.BasePermission basePermission) {
@@ -400,50 +400,50 @@ public final class LoginResp extends GeneratedMessageLite<com.im.sync.protocol.L
     }
 
     public static com.im.sync.protocol.LoginResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (com.im.sync.protocol.LoginResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static com.im.sync.protocol.LoginResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (com.im.sync.protocol.LoginResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static com.im.sync.protocol.LoginResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (com.im.sync.protocol.LoginResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static com.im.sync.protocol.LoginResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (com.im.sync.protocol.LoginResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static com.im.sync.protocol.LoginResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (com.im.sync.protocol.LoginResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static com.im.sync.protocol.LoginResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (com.im.sync.protocol.LoginResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static com.im.sync.protocol.LoginResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (com.im.sync.protocol.LoginResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static com.im.sync.protocol.LoginResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (com.im.sync.protocol.LoginResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static com.im.sync.protocol.LoginResp parseFrom(InputStream inputStream) throws IOException {
-        return (com.im.sync.protocol.LoginResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static com.im.sync.protocol.LoginResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (com.im.sync.protocol.LoginResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static com.im.sync.protocol.LoginResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (com.im.sync.protocol.LoginResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static com.im.sync.protocol.LoginResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (com.im.sync.protocol.LoginResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -148,51 +148,51 @@ public final class MailAttach extends GeneratedMessageLite<MailAttach, MailAttac
     }
 
     public static MailAttach parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MailAttach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MailAttach parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MailAttach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MailAttach parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MailAttach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MailAttach parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MailAttach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MailAttach parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MailAttach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MailAttach parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MailAttach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MailAttach parseFrom(InputStream input) throws IOException {
-        return (MailAttach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MailAttach parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MailAttach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MailAttach parseDelimitedFrom(InputStream input) throws IOException {
-        return (MailAttach) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MailAttach parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MailAttach) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MailAttach parseFrom(CodedInputStream input) throws IOException {
-        return (MailAttach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MailAttach parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MailAttach) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -200,7 +200,7 @@ public final class MailAttach extends GeneratedMessageLite<MailAttach, MailAttac
     }
 
     public static Builder newBuilder(MailAttach prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MailAttach, Builder> implements MailAttachOrBuilder {
@@ -210,12 +210,12 @@ public final class MailAttach extends GeneratedMessageLite<MailAttach, MailAttac
 
         @Override // com.im.sync.protocol.MailAttachOrBuilder
         public int getResCount() {
-            return ((MailAttach) this.instance).getResMap().size();
+            return this.instance.getResMap().size();
         }
 
         @Override // com.im.sync.protocol.MailAttachOrBuilder
         public boolean containsRes(int key) {
-            return ((MailAttach) this.instance).getResMap().containsKey(Integer.valueOf(key));
+            return this.instance.getResMap().containsKey(Integer.valueOf(key));
         }
 
         @Override // com.im.sync.protocol.MailAttachOrBuilder
@@ -226,18 +226,18 @@ public final class MailAttach extends GeneratedMessageLite<MailAttach, MailAttac
 
         @Override // com.im.sync.protocol.MailAttachOrBuilder
         public Map<Integer, MailRes> getResMap() {
-            return Collections.unmodifiableMap(((MailAttach) this.instance).getResMap());
+            return Collections.unmodifiableMap(this.instance.getResMap());
         }
 
         @Override // com.im.sync.protocol.MailAttachOrBuilder
         public MailRes getResOrDefault(int key, MailRes defaultValue) {
-            Map<Integer, MailRes> map = ((MailAttach) this.instance).getResMap();
+            Map<Integer, MailRes> map = this.instance.getResMap();
             return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)) : defaultValue;
         }
 
         @Override // com.im.sync.protocol.MailAttachOrBuilder
         public MailRes getResOrThrow(int key) {
-            Map<Integer, MailRes> map = ((MailAttach) this.instance).getResMap();
+            Map<Integer, MailRes> map = this.instance.getResMap();
             if (map.containsKey(Integer.valueOf(key))) {
                 return map.get(Integer.valueOf(key));
             }
@@ -246,95 +246,95 @@ public final class MailAttach extends GeneratedMessageLite<MailAttach, MailAttac
 
         public Builder clearRes() {
             copyOnWrite();
-            ((MailAttach) this.instance).getMutableResMap().clear();
+            this.instance.getMutableResMap().clear();
             return this;
         }
 
         public Builder removeRes(int key) {
             copyOnWrite();
-            ((MailAttach) this.instance).getMutableResMap().remove(Integer.valueOf(key));
+            this.instance.getMutableResMap().remove(Integer.valueOf(key));
             return this;
         }
 
         public Builder putRes(int key, MailRes value) {
             value.getClass();
             copyOnWrite();
-            ((MailAttach) this.instance).getMutableResMap().put(Integer.valueOf(key), value);
+            this.instance.getMutableResMap().put(Integer.valueOf(key), value);
             return this;
         }
 
         public Builder putAllRes(Map<Integer, MailRes> values) {
             copyOnWrite();
-            ((MailAttach) this.instance).getMutableResMap().putAll(values);
+            this.instance.getMutableResMap().putAll(values);
             return this;
         }
 
         @Override // com.im.sync.protocol.MailAttachOrBuilder
         public List<FileMsg> getAttachmentsList() {
-            return Collections.unmodifiableList(((MailAttach) this.instance).getAttachmentsList());
+            return Collections.unmodifiableList(this.instance.getAttachmentsList());
         }
 
         @Override // com.im.sync.protocol.MailAttachOrBuilder
         public int getAttachmentsCount() {
-            return ((MailAttach) this.instance).getAttachmentsCount();
+            return this.instance.getAttachmentsCount();
         }
 
         @Override // com.im.sync.protocol.MailAttachOrBuilder
         public FileMsg getAttachments(int index) {
-            return ((MailAttach) this.instance).getAttachments(index);
+            return this.instance.getAttachments(index);
         }
 
         public Builder setAttachments(int index, FileMsg value) {
             copyOnWrite();
-            ((MailAttach) this.instance).setAttachments(index, value);
+            this.instance.setAttachments(index, value);
             return this;
         }
 
         public Builder setAttachments(int index, FileMsg.Builder builderForValue) {
             copyOnWrite();
-            ((MailAttach) this.instance).setAttachments(index, builderForValue.build());
+            this.instance.setAttachments(index, builderForValue.build());
             return this;
         }
 
         public Builder addAttachments(FileMsg value) {
             copyOnWrite();
-            ((MailAttach) this.instance).addAttachments(value);
+            this.instance.addAttachments(value);
             return this;
         }
 
         public Builder addAttachments(int index, FileMsg value) {
             copyOnWrite();
-            ((MailAttach) this.instance).addAttachments(index, value);
+            this.instance.addAttachments(index, value);
             return this;
         }
 
         public Builder addAttachments(FileMsg.Builder builderForValue) {
             copyOnWrite();
-            ((MailAttach) this.instance).addAttachments(builderForValue.build());
+            this.instance.addAttachments(builderForValue.build());
             return this;
         }
 
         public Builder addAttachments(int index, FileMsg.Builder builderForValue) {
             copyOnWrite();
-            ((MailAttach) this.instance).addAttachments(index, builderForValue.build());
+            this.instance.addAttachments(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAttachments(Iterable<? extends FileMsg> values) {
             copyOnWrite();
-            ((MailAttach) this.instance).addAllAttachments(values);
+            this.instance.addAllAttachments(values);
             return this;
         }
 
         public Builder clearAttachments() {
             copyOnWrite();
-            ((MailAttach) this.instance).clearAttachments();
+            this.instance.clearAttachments();
             return this;
         }
 
         public Builder removeAttachments(int index) {
             copyOnWrite();
-            ((MailAttach) this.instance).removeAttachments(index);
+            this.instance.removeAttachments(index);
             return this;
         }
     }

@@ -74,51 +74,51 @@ public final class MailBaseInfo extends GeneratedMessageLite<MailBaseInfo, MailB
     }
 
     public static MailBaseInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MailBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MailBaseInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MailBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MailBaseInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MailBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MailBaseInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MailBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MailBaseInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MailBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MailBaseInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MailBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MailBaseInfo parseFrom(InputStream input) throws IOException {
-        return (MailBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MailBaseInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MailBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MailBaseInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (MailBaseInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MailBaseInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MailBaseInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MailBaseInfo parseFrom(CodedInputStream input) throws IOException {
-        return (MailBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MailBaseInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MailBaseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -126,7 +126,7 @@ public final class MailBaseInfo extends GeneratedMessageLite<MailBaseInfo, MailB
     }
 
     public static Builder newBuilder(MailBaseInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MailBaseInfo, Builder> implements MailBaseInfoOrBuilder {
@@ -136,63 +136,63 @@ public final class MailBaseInfo extends GeneratedMessageLite<MailBaseInfo, MailB
 
         @Override // com.im.sync.protocol.MailBaseInfoOrBuilder
         public int getTypeValue() {
-            return ((MailBaseInfo) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((MailBaseInfo) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override // com.im.sync.protocol.MailBaseInfoOrBuilder
         public BoxType getType() {
-            return ((MailBaseInfo) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(BoxType value) {
             copyOnWrite();
-            ((MailBaseInfo) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((MailBaseInfo) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.im.sync.protocol.MailBaseInfoOrBuilder
         public long getMailId() {
-            return ((MailBaseInfo) this.instance).getMailId();
+            return this.instance.getMailId();
         }
 
         public Builder setMailId(long value) {
             copyOnWrite();
-            ((MailBaseInfo) this.instance).setMailId(value);
+            this.instance.setMailId(value);
             return this;
         }
 
         public Builder clearMailId() {
             copyOnWrite();
-            ((MailBaseInfo) this.instance).clearMailId();
+            this.instance.clearMailId();
             return this;
         }
 
         @Override // com.im.sync.protocol.MailBaseInfoOrBuilder
         public long getSubjectId() {
-            return ((MailBaseInfo) this.instance).getSubjectId();
+            return this.instance.getSubjectId();
         }
 
         public Builder setSubjectId(long value) {
             copyOnWrite();
-            ((MailBaseInfo) this.instance).setSubjectId(value);
+            this.instance.setSubjectId(value);
             return this;
         }
 
         public Builder clearSubjectId() {
             copyOnWrite();
-            ((MailBaseInfo) this.instance).clearSubjectId();
+            this.instance.clearSubjectId();
             return this;
         }
     }

@@ -376,6 +376,6 @@ public final class MailDirInfo extends
     }
 
     public static Builder newBuilder(MailDirInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

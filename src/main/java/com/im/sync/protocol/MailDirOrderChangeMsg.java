@@ -320,6 +320,6 @@ public final class MailDirOrderChangeMsg
     }
 
     public static Builder newBuilder(MailDirOrderChangeMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -122,11 +122,11 @@ public final class MailEventMsg extends GeneratedMessageLite<MailEventMsg, MailE
     }
 
     public static MailEventMsg parseFrom(CodedInputStream input) throws IOException {
-        return (MailEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MailEventMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MailEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -144,63 +144,63 @@ public final class MailEventMsg extends GeneratedMessageLite<MailEventMsg, MailE
 
         @Override // com.im.sync.protocol.MailEventMsgOrBuilder
         public int getMailEventTypeValue() {
-            return ((MailEventMsg) this.instance).getMailEventTypeValue();
+            return this.instance.getMailEventTypeValue();
         }
 
         public Builder setMailEventTypeValue(int value) {
             copyOnWrite();
-            ((MailEventMsg) this.instance).setMailEventTypeValue(value);
+            this.instance.setMailEventTypeValue(value);
             return this;
         }
 
         @Override // com.im.sync.protocol.MailEventMsgOrBuilder
         public MailEventType getMailEventType() {
-            return ((MailEventMsg) this.instance).getMailEventType();
+            return this.instance.getMailEventType();
         }
 
         public Builder setMailEventType(MailEventType value) {
             copyOnWrite();
-            ((MailEventMsg) this.instance).setMailEventType(value);
+            this.instance.setMailEventType(value);
             return this;
         }
 
         public Builder clearMailEventType() {
             copyOnWrite();
-            ((MailEventMsg) this.instance).clearMailEventType();
+            this.instance.clearMailEventType();
             return this;
         }
 
         @Override // com.im.sync.protocol.MailEventMsgOrBuilder
         public ByteString getData() {
-            return ((MailEventMsg) this.instance).getData();
+            return this.instance.getData();
         }
 
         public Builder setData(ByteString value) {
             copyOnWrite();
-            ((MailEventMsg) this.instance).setData(value);
+            this.instance.setData(value);
             return this;
         }
 
         public Builder clearData() {
             copyOnWrite();
-            ((MailEventMsg) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
 
         @Override // com.im.sync.protocol.MailEventMsgOrBuilder
         public long getSeqId() {
-            return ((MailEventMsg) this.instance).getSeqId();
+            return this.instance.getSeqId();
         }
 
         public Builder setSeqId(long value) {
             copyOnWrite();
-            ((MailEventMsg) this.instance).setSeqId(value);
+            this.instance.setSeqId(value);
             return this;
         }
 
         public Builder clearSeqId() {
             copyOnWrite();
-            ((MailEventMsg) this.instance).clearSeqId();
+            this.instance.clearSeqId();
             return this;
         }
     }

@@ -119,11 +119,11 @@ public final class MailEventPush extends GeneratedMessageLite<MailEventPush, Mai
     }
 
     public static MailEventPush parseFrom(CodedInputStream input) throws IOException {
-        return (MailEventPush) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MailEventPush parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MailEventPush) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -141,52 +141,52 @@ public final class MailEventPush extends GeneratedMessageLite<MailEventPush, Mai
 
         @Override // com.im.sync.protocol.MailEventPushOrBuilder
         public boolean hasMailEventMsg() {
-            return ((MailEventPush) this.instance).hasMailEventMsg();
+            return this.instance.hasMailEventMsg();
         }
 
         @Override // com.im.sync.protocol.MailEventPushOrBuilder
         public MailEventMsg getMailEventMsg() {
-            return ((MailEventPush) this.instance).getMailEventMsg();
+            return this.instance.getMailEventMsg();
         }
 
         public Builder setMailEventMsg(MailEventMsg value) {
             copyOnWrite();
-            ((MailEventPush) this.instance).setMailEventMsg(value);
+            this.instance.setMailEventMsg(value);
             return this;
         }
 
         public Builder setMailEventMsg(MailEventMsg.Builder builderForValue) {
             copyOnWrite();
-            ((MailEventPush) this.instance).setMailEventMsg(builderForValue.build());
+            this.instance.setMailEventMsg(builderForValue.build());
             return this;
         }
 
         public Builder mergeMailEventMsg(MailEventMsg value) {
             copyOnWrite();
-            ((MailEventPush) this.instance).mergeMailEventMsg(value);
+            this.instance.mergeMailEventMsg(value);
             return this;
         }
 
         public Builder clearMailEventMsg() {
             copyOnWrite();
-            ((MailEventPush) this.instance).clearMailEventMsg();
+            this.instance.clearMailEventMsg();
             return this;
         }
 
         @Override // com.im.sync.protocol.MailEventPushOrBuilder
         public long getSeqId() {
-            return ((MailEventPush) this.instance).getSeqId();
+            return this.instance.getSeqId();
         }
 
         public Builder setSeqId(long value) {
             copyOnWrite();
-            ((MailEventPush) this.instance).setSeqId(value);
+            this.instance.setSeqId(value);
             return this;
         }
 
         public Builder clearSeqId() {
             copyOnWrite();
-            ((MailEventPush) this.instance).clearSeqId();
+            this.instance.clearSeqId();
             return this;
         }
     }

@@ -99,51 +99,51 @@ public final class MarkReadImMsgReq extends GeneratedMessageLite<MarkReadImMsgRe
     }
 
     public static MarkReadImMsgReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MarkReadImMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MarkReadImMsgReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarkReadImMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MarkReadImMsgReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MarkReadImMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MarkReadImMsgReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarkReadImMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MarkReadImMsgReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MarkReadImMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MarkReadImMsgReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarkReadImMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static MarkReadImMsgReq parseFrom(InputStream inputStream) throws IOException {
-        return (MarkReadImMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MarkReadImMsgReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarkReadImMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MarkReadImMsgReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MarkReadImMsgReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MarkReadImMsgReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarkReadImMsgReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MarkReadImMsgReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MarkReadImMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MarkReadImMsgReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarkReadImMsgReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -158,84 +158,84 @@ public final class MarkReadImMsgReq extends GeneratedMessageLite<MarkReadImMsgRe
         @Override
         // com.im.sync.protocol.MarkReadImMsgReqOrBuilder
         public BaseReq getBaseRequest() {
-            return ((MarkReadImMsgReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         @Override
         // com.im.sync.protocol.MarkReadImMsgReqOrBuilder
         public long getMaxReadMsgId() {
-            return ((MarkReadImMsgReq) this.instance).getMaxReadMsgId();
+            return this.instance.getMaxReadMsgId();
         }
 
         @Override
         // com.im.sync.protocol.MarkReadImMsgReqOrBuilder
         public String getRoomName() {
-            return ((MarkReadImMsgReq) this.instance).getRoomName();
+            return this.instance.getRoomName();
         }
 
         @Override
         // com.im.sync.protocol.MarkReadImMsgReqOrBuilder
         public ByteString getRoomNameBytes() {
-            return ((MarkReadImMsgReq) this.instance).getRoomNameBytes();
+            return this.instance.getRoomNameBytes();
         }
 
         @Override
         // com.im.sync.protocol.MarkReadImMsgReqOrBuilder
         public boolean hasBaseRequest() {
-            return ((MarkReadImMsgReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((MarkReadImMsgReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((MarkReadImMsgReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((MarkReadImMsgReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((MarkReadImMsgReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder setRoomName(String str) {
             copyOnWrite();
-            ((MarkReadImMsgReq) this.instance).setRoomName(str);
+            this.instance.setRoomName(str);
             return this;
         }
 
         public Builder setRoomNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((MarkReadImMsgReq) this.instance).setRoomNameBytes(byteString);
+            this.instance.setRoomNameBytes(byteString);
             return this;
         }
 
         public Builder clearRoomName() {
             copyOnWrite();
-            ((MarkReadImMsgReq) this.instance).clearRoomName();
+            this.instance.clearRoomName();
             return this;
         }
 
         public Builder setMaxReadMsgId(long j) {
             copyOnWrite();
-            ((MarkReadImMsgReq) this.instance).setMaxReadMsgId(j);
+            this.instance.setMaxReadMsgId(j);
             return this;
         }
 
         public Builder clearMaxReadMsgId() {
             copyOnWrite();
-            ((MarkReadImMsgReq) this.instance).clearMaxReadMsgId();
+            this.instance.clearMaxReadMsgId();
             return this;
         }
 

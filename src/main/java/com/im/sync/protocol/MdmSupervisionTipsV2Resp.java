@@ -107,7 +107,7 @@ public final class MdmSupervisionTipsV2Resp extends
     }
 
     public static Builder newBuilder(com.im.sync.protocol.MdmSupervisionTipsV2Resp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.im.sync.protocol.MdmSupervisionTipsV2Resp parseFrom(

@@ -180,7 +180,7 @@ public final class MeetingCallActionMsg extends GeneratedMessageLite<MeetingCall
     }
 
     public static Builder newBuilder(MeetingCallActionMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MeetingCallActionMsg parseDelimitedFrom(InputStream input) throws IOException {
@@ -536,115 +536,115 @@ public final class MeetingCallActionMsg extends GeneratedMessageLite<MeetingCall
 
         public Builder addAllUserList(Iterable<String> values) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).addAllUserList(values);
+            this.instance.addAllUserList(values);
             return this;
         }
 
         public Builder addUserList(String value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).addUserList(value);
+            this.instance.addUserList(value);
             return this;
         }
 
         public Builder addUserListBytes(ByteString value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).addUserListBytes(value);
+            this.instance.addUserListBytes(value);
             return this;
         }
 
         public Builder clearAesKey() {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).clearAesKey();
+            this.instance.clearAesKey();
             return this;
         }
 
         public Builder clearExpireTs() {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).clearExpireTs();
+            this.instance.clearExpireTs();
             return this;
         }
 
         public Builder clearIsLiveLock() {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).clearIsLiveLock();
+            this.instance.clearIsLiveLock();
             return this;
         }
 
         public Builder clearLiveId() {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).clearLiveId();
+            this.instance.clearLiveId();
             return this;
         }
 
         public Builder clearLiveParam() {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).clearLiveParam();
+            this.instance.clearLiveParam();
             return this;
         }
 
         public Builder clearLiveParamForPc() {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).clearLiveParamForPc();
+            this.instance.clearLiveParamForPc();
             return this;
         }
 
         public Builder clearMeetingAction() {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).clearMeetingAction();
+            this.instance.clearMeetingAction();
             return this;
         }
 
         public Builder clearOperateFrom() {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).clearOperateFrom();
+            this.instance.clearOperateFrom();
             return this;
         }
 
         public Builder clearOperateTs() {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).clearOperateTs();
+            this.instance.clearOperateTs();
             return this;
         }
 
         public Builder clearOwner() {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).clearOwner();
+            this.instance.clearOwner();
             return this;
         }
 
         public Builder clearPin() {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).clearPin();
+            this.instance.clearPin();
             return this;
         }
 
         public Builder clearRetainInParticipants() {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).clearRetainInParticipants();
+            this.instance.clearRetainInParticipants();
             return this;
         }
 
         public Builder clearRoomContext() {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).clearRoomContext();
+            this.instance.clearRoomContext();
             return this;
         }
 
         public Builder clearRoomName() {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).clearRoomName();
+            this.instance.clearRoomName();
             return this;
         }
 
         public Builder clearScene() {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).clearScene();
+            this.instance.clearScene();
             return this;
         }
 
         public Builder clearUserList() {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).clearUserList();
+            this.instance.clearUserList();
             return this;
         }
 
@@ -780,7 +780,7 @@ public final class MeetingCallActionMsg extends GeneratedMessageLite<MeetingCall
 
         @Override
         public List<String> getUserListList() {
-            return Collections.unmodifiableList(((MeetingCallActionMsg) this.instance).getUserListList());
+            return Collections.unmodifiableList(this.instance.getUserListList());
         }
 
         @Override
@@ -795,169 +795,169 @@ public final class MeetingCallActionMsg extends GeneratedMessageLite<MeetingCall
 
         public Builder mergeLiveParam(LiveParam value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).mergeLiveParam(value);
+            this.instance.mergeLiveParam(value);
             return this;
         }
 
         public Builder mergeLiveParamForPc(LiveParam value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).mergeLiveParamForPc(value);
+            this.instance.mergeLiveParamForPc(value);
             return this;
         }
 
         public Builder setAesKey(String value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setAesKey(value);
+            this.instance.setAesKey(value);
             return this;
         }
 
         public Builder setAesKeyBytes(ByteString value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setAesKeyBytes(value);
+            this.instance.setAesKeyBytes(value);
             return this;
         }
 
         public Builder setExpireTs(int value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setExpireTs(value);
+            this.instance.setExpireTs(value);
             return this;
         }
 
         public Builder setIsLiveLock(boolean value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setIsLiveLock(value);
+            this.instance.setIsLiveLock(value);
             return this;
         }
 
         public Builder setLiveId(long value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setLiveId(value);
+            this.instance.setLiveId(value);
             return this;
         }
 
         public Builder setLiveParam(LiveParam.Builder builderForValue) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setLiveParam(builderForValue.build());
+            this.instance.setLiveParam(builderForValue.build());
             return this;
         }
 
         public Builder setLiveParam(LiveParam value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setLiveParam(value);
+            this.instance.setLiveParam(value);
             return this;
         }
 
         public Builder setLiveParamForPc(LiveParam.Builder builderForValue) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setLiveParamForPc(builderForValue.build());
+            this.instance.setLiveParamForPc(builderForValue.build());
             return this;
         }
 
         public Builder setLiveParamForPc(LiveParam value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setLiveParamForPc(value);
+            this.instance.setLiveParamForPc(value);
             return this;
         }
 
         public Builder setMeetingAction(MeetingAction value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setMeetingAction(value);
+            this.instance.setMeetingAction(value);
             return this;
         }
 
         public Builder setMeetingActionValue(int value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setMeetingActionValue(value);
+            this.instance.setMeetingActionValue(value);
             return this;
         }
 
         public Builder setOperateFrom(String value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setOperateFrom(value);
+            this.instance.setOperateFrom(value);
             return this;
         }
 
         public Builder setOperateFromBytes(ByteString value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setOperateFromBytes(value);
+            this.instance.setOperateFromBytes(value);
             return this;
         }
 
         public Builder setOperateTs(long value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setOperateTs(value);
+            this.instance.setOperateTs(value);
             return this;
         }
 
         public Builder setOwner(String value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setOwner(value);
+            this.instance.setOwner(value);
             return this;
         }
 
         public Builder setOwnerBytes(ByteString value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setOwnerBytes(value);
+            this.instance.setOwnerBytes(value);
             return this;
         }
 
         public Builder setPin(String value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setPin(value);
+            this.instance.setPin(value);
             return this;
         }
 
         public Builder setPinBytes(ByteString value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setPinBytes(value);
+            this.instance.setPinBytes(value);
             return this;
         }
 
         public Builder setRetainInParticipants(boolean value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setRetainInParticipants(value);
+            this.instance.setRetainInParticipants(value);
             return this;
         }
 
         public Builder setRoomContext(String value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setRoomContext(value);
+            this.instance.setRoomContext(value);
             return this;
         }
 
         public Builder setRoomContextBytes(ByteString value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setRoomContextBytes(value);
+            this.instance.setRoomContextBytes(value);
             return this;
         }
 
         public Builder setRoomName(String value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setRoomName(value);
+            this.instance.setRoomName(value);
             return this;
         }
 
         public Builder setRoomNameBytes(ByteString value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setRoomNameBytes(value);
+            this.instance.setRoomNameBytes(value);
             return this;
         }
 
         public Builder setScene(MeetingScene value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setScene(value);
+            this.instance.setScene(value);
             return this;
         }
 
         public Builder setSceneValue(int value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setSceneValue(value);
+            this.instance.setSceneValue(value);
             return this;
         }
 
         public Builder setUserList(int index, String value) {
             copyOnWrite();
-            ((MeetingCallActionMsg) this.instance).setUserList(index, value);
+            this.instance.setUserList(index, value);
             return this;
         }
     }

@@ -979,7 +979,7 @@ public final class MeetingCallResultMsg extends
     }
 
     public static MeetingCallResultMsg.Builder newBuilder(MeetingCallResultMsg prototype) {
-        return (MeetingCallResultMsg.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -69,55 +69,55 @@ public final class MeetingRoom extends GeneratedMessageLite<MeetingRoom, Meeting
     }
 
     public static Builder newBuilder(MeetingRoom meetingRoom) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(meetingRoom);
+        return DEFAULT_INSTANCE.createBuilder(meetingRoom);
     }
 
     public static MeetingRoom parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MeetingRoom) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MeetingRoom parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MeetingRoom) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MeetingRoom parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MeetingRoom) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MeetingRoom parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MeetingRoom) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MeetingRoom parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MeetingRoom) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MeetingRoom parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MeetingRoom) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MeetingRoom parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MeetingRoom) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MeetingRoom parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MeetingRoom) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MeetingRoom parseFrom(InputStream inputStream) throws IOException {
-        return (MeetingRoom) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MeetingRoom parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MeetingRoom) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MeetingRoom parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MeetingRoom) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MeetingRoom parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MeetingRoom) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<MeetingRoom> parser() {
@@ -245,136 +245,136 @@ public final class MeetingRoom extends GeneratedMessageLite<MeetingRoom, Meeting
     public static final class Builder extends GeneratedMessageLite.Builder<MeetingRoom, Builder> implements MeetingRoomOrBuilder {
         public Builder clearCapacity() {
             copyOnWrite();
-            ((MeetingRoom) this.instance).clearCapacity();
+            this.instance.clearCapacity();
             return this;
         }
 
         public Builder clearEndTime() {
             copyOnWrite();
-            ((MeetingRoom) this.instance).clearEndTime();
+            this.instance.clearEndTime();
             return this;
         }
 
         public Builder clearHasTV() {
             copyOnWrite();
-            ((MeetingRoom) this.instance).clearHasTV();
+            this.instance.clearHasTV();
             return this;
         }
 
         public Builder clearMeetingRoom() {
             copyOnWrite();
-            ((MeetingRoom) this.instance).clearMeetingRoom();
+            this.instance.clearMeetingRoom();
             return this;
         }
 
         public Builder clearMeetingRoomId() {
             copyOnWrite();
-            ((MeetingRoom) this.instance).clearMeetingRoomId();
+            this.instance.clearMeetingRoomId();
             return this;
         }
 
         public Builder clearStartTime() {
             copyOnWrite();
-            ((MeetingRoom) this.instance).clearStartTime();
+            this.instance.clearStartTime();
             return this;
         }
 
         @Override // com.im.sync.protocol.MeetingRoomOrBuilder
         public String getCapacity() {
-            return ((MeetingRoom) this.instance).getCapacity();
+            return this.instance.getCapacity();
         }
 
         @Override // com.im.sync.protocol.MeetingRoomOrBuilder
         public ByteString getCapacityBytes() {
-            return ((MeetingRoom) this.instance).getCapacityBytes();
+            return this.instance.getCapacityBytes();
         }
 
         @Override // com.im.sync.protocol.MeetingRoomOrBuilder
         public long getEndTime() {
-            return ((MeetingRoom) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         @Override // com.im.sync.protocol.MeetingRoomOrBuilder
         public boolean getHasTV() {
-            return ((MeetingRoom) this.instance).getHasTV();
+            return this.instance.getHasTV();
         }
 
         @Override // com.im.sync.protocol.MeetingRoomOrBuilder
         public String getMeetingRoom() {
-            return ((MeetingRoom) this.instance).getMeetingRoom();
+            return this.instance.getMeetingRoom();
         }
 
         @Override // com.im.sync.protocol.MeetingRoomOrBuilder
         public ByteString getMeetingRoomBytes() {
-            return ((MeetingRoom) this.instance).getMeetingRoomBytes();
+            return this.instance.getMeetingRoomBytes();
         }
 
         @Override // com.im.sync.protocol.MeetingRoomOrBuilder
         public String getMeetingRoomId() {
-            return ((MeetingRoom) this.instance).getMeetingRoomId();
+            return this.instance.getMeetingRoomId();
         }
 
         @Override // com.im.sync.protocol.MeetingRoomOrBuilder
         public ByteString getMeetingRoomIdBytes() {
-            return ((MeetingRoom) this.instance).getMeetingRoomIdBytes();
+            return this.instance.getMeetingRoomIdBytes();
         }
 
         @Override // com.im.sync.protocol.MeetingRoomOrBuilder
         public long getStartTime() {
-            return ((MeetingRoom) this.instance).getStartTime();
+            return this.instance.getStartTime();
         }
 
         public Builder setCapacity(String str) {
             copyOnWrite();
-            ((MeetingRoom) this.instance).setCapacity(str);
+            this.instance.setCapacity(str);
             return this;
         }
 
         public Builder setCapacityBytes(ByteString byteString) {
             copyOnWrite();
-            ((MeetingRoom) this.instance).setCapacityBytes(byteString);
+            this.instance.setCapacityBytes(byteString);
             return this;
         }
 
         public Builder setEndTime(long j) {
             copyOnWrite();
-            ((MeetingRoom) this.instance).setEndTime(j);
+            this.instance.setEndTime(j);
             return this;
         }
 
         public Builder setHasTV(boolean z) {
             copyOnWrite();
-            ((MeetingRoom) this.instance).setHasTV(z);
+            this.instance.setHasTV(z);
             return this;
         }
 
         public Builder setMeetingRoom(String str) {
             copyOnWrite();
-            ((MeetingRoom) this.instance).setMeetingRoom(str);
+            this.instance.setMeetingRoom(str);
             return this;
         }
 
         public Builder setMeetingRoomBytes(ByteString byteString) {
             copyOnWrite();
-            ((MeetingRoom) this.instance).setMeetingRoomBytes(byteString);
+            this.instance.setMeetingRoomBytes(byteString);
             return this;
         }
 
         public Builder setMeetingRoomId(String str) {
             copyOnWrite();
-            ((MeetingRoom) this.instance).setMeetingRoomId(str);
+            this.instance.setMeetingRoomId(str);
             return this;
         }
 
         public Builder setMeetingRoomIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((MeetingRoom) this.instance).setMeetingRoomIdBytes(byteString);
+            this.instance.setMeetingRoomIdBytes(byteString);
             return this;
         }
 
         public Builder setStartTime(long j) {
             copyOnWrite();
-            ((MeetingRoom) this.instance).setStartTime(j);
+            this.instance.setStartTime(j);
             return this;
         }
 

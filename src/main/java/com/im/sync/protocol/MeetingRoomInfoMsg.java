@@ -213,11 +213,11 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
    }
 
    public String getParticipants(int index) {
-      return (String)this.participants_.get(index);
+      return this.participants_.get(index);
    }
 
    public ByteString getParticipantsBytes(int index) {
-      return ByteString.copyFromUtf8((String)this.participants_.get(index));
+      return ByteString.copyFromUtf8(this.participants_.get(index));
    }
 
    private void ensureParticipantsIsMutable() {
@@ -350,7 +350,7 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
    private void mergeCallAction(MeetingCallActionMsg value) {
       value.getClass();
       if (this.callAction_ != null && this.callAction_ != MeetingCallActionMsg.getDefaultInstance()) {
-         this.callAction_ = (MeetingCallActionMsg)((MeetingCallActionMsg.Builder)MeetingCallActionMsg.newBuilder(this.callAction_).mergeFrom(value)).buildPartial();
+         this.callAction_ = MeetingCallActionMsg.newBuilder(this.callAction_).mergeFrom(value).buildPartial();
       } else {
          this.callAction_ = value;
       }
@@ -404,7 +404,7 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
    private void mergeLiveRecord(LiveRecord value) {
       value.getClass();
       if (this.liveRecord_ != null && this.liveRecord_ != LiveRecord.getDefaultInstance()) {
-         this.liveRecord_ = (LiveRecord)((LiveRecord.Builder)LiveRecord.newBuilder(this.liveRecord_).mergeFrom(value)).buildPartial();
+         this.liveRecord_ = LiveRecord.newBuilder(this.liveRecord_).mergeFrom(value).buildPartial();
       } else {
          this.liveRecord_ = value;
       }
@@ -471,7 +471,7 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
    public String getParticipantPuppetIdMapOrDefault(String key, String defaultValue) {
       key.getClass();
       Map<String, String> map = this.internalGetParticipantPuppetIdMap();
-      return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+      return map.containsKey(key) ? map.get(key) : defaultValue;
    }
 
    public String getParticipantPuppetIdMapOrThrow(String key) {
@@ -480,7 +480,7 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
       if (!map.containsKey(key)) {
          throw new IllegalArgumentException();
       } else {
-         return (String)map.get(key);
+         return map.get(key);
       }
    }
 
@@ -555,7 +555,7 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
    public String getExtParamOrDefault(String key, String defaultValue) {
       key.getClass();
       Map<String, String> map = this.internalGetExtParam();
-      return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+      return map.containsKey(key) ? map.get(key) : defaultValue;
    }
 
    public String getExtParamOrThrow(String key) {
@@ -564,7 +564,7 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
       if (!map.containsKey(key)) {
          throw new IllegalArgumentException();
       } else {
-         return (String)map.get(key);
+         return map.get(key);
       }
    }
 
@@ -639,7 +639,7 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
    public VoipFacility getUserFacilityMapOrDefault(String key, VoipFacility defaultValue) {
       key.getClass();
       Map<String, VoipFacility> map = this.internalGetUserFacilityMap();
-      return map.containsKey(key) ? (VoipFacility)map.get(key) : defaultValue;
+      return map.containsKey(key) ? map.get(key) : defaultValue;
    }
 
    public VoipFacility getUserFacilityMapOrThrow(String key) {
@@ -648,7 +648,7 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
       if (!map.containsKey(key)) {
          throw new IllegalArgumentException();
       } else {
-         return (VoipFacility)map.get(key);
+         return map.get(key);
       }
    }
 
@@ -689,7 +689,7 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
    public String getMultiDevPuppetUuidMapOrDefault(String key, String defaultValue) {
       key.getClass();
       Map<String, String> map = this.internalGetMultiDevPuppetUuidMap();
-      return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+      return map.containsKey(key) ? map.get(key) : defaultValue;
    }
 
    public String getMultiDevPuppetUuidMapOrThrow(String key) {
@@ -698,7 +698,7 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
       if (!map.containsKey(key)) {
          throw new IllegalArgumentException();
       } else {
-         return (String)map.get(key);
+         return map.get(key);
       }
    }
 
@@ -741,7 +741,7 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
    }
 
    public MeetingCallActionMsg getShareDeskCallActionList(int index) {
-      return (MeetingCallActionMsg)this.shareDeskCallActionList_.get(index);
+      return this.shareDeskCallActionList_.get(index);
    }
 
    public MeetingCallActionMsgOrBuilder getShareDeskCallActionListOrBuilder(int index) {
@@ -801,7 +801,7 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
    }
 
    public MeetingCallActionMsg getSpecifyLecturerCallActionList(int index) {
-      return (MeetingCallActionMsg)this.specifyLecturerCallActionList_.get(index);
+      return this.specifyLecturerCallActionList_.get(index);
    }
 
    public MeetingCallActionMsgOrBuilder getSpecifyLecturerCallActionListOrBuilder(int index) {
@@ -899,7 +899,7 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
    private void mergeCallTipsFormatLabel(FormatLabel value) {
       value.getClass();
       if (this.callTipsFormatLabel_ != null && this.callTipsFormatLabel_ != FormatLabel.getDefaultInstance()) {
-         this.callTipsFormatLabel_ = (FormatLabel)((FormatLabel.Builder)FormatLabel.newBuilder(this.callTipsFormatLabel_).mergeFrom(value)).buildPartial();
+         this.callTipsFormatLabel_ = FormatLabel.newBuilder(this.callTipsFormatLabel_).mergeFrom(value).buildPartial();
       } else {
          this.callTipsFormatLabel_ = value;
       }
@@ -921,11 +921,11 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
    }
 
    public String getBanAudienceList(int index) {
-      return (String)this.banAudienceList_.get(index);
+      return this.banAudienceList_.get(index);
    }
 
    public ByteString getBanAudienceListBytes(int index) {
-      return ByteString.copyFromUtf8((String)this.banAudienceList_.get(index));
+      return ByteString.copyFromUtf8(this.banAudienceList_.get(index));
    }
 
    private void ensureBanAudienceListIsMutable() {
@@ -964,51 +964,51 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
    }
 
    public static com.im.sync.protocol.MeetingRoomInfoMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (com.im.sync.protocol.MeetingRoomInfoMsg)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static com.im.sync.protocol.MeetingRoomInfoMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (com.im.sync.protocol.MeetingRoomInfoMsg)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static com.im.sync.protocol.MeetingRoomInfoMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (com.im.sync.protocol.MeetingRoomInfoMsg)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static com.im.sync.protocol.MeetingRoomInfoMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (com.im.sync.protocol.MeetingRoomInfoMsg)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static com.im.sync.protocol.MeetingRoomInfoMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (com.im.sync.protocol.MeetingRoomInfoMsg)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static com.im.sync.protocol.MeetingRoomInfoMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (com.im.sync.protocol.MeetingRoomInfoMsg)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static com.im.sync.protocol.MeetingRoomInfoMsg parseFrom(InputStream input) throws IOException {
-      return (com.im.sync.protocol.MeetingRoomInfoMsg)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static com.im.sync.protocol.MeetingRoomInfoMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (com.im.sync.protocol.MeetingRoomInfoMsg)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static com.im.sync.protocol.MeetingRoomInfoMsg parseDelimitedFrom(InputStream input) throws IOException {
-      return (com.im.sync.protocol.MeetingRoomInfoMsg)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static com.im.sync.protocol.MeetingRoomInfoMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (com.im.sync.protocol.MeetingRoomInfoMsg)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static com.im.sync.protocol.MeetingRoomInfoMsg parseFrom(CodedInputStream input) throws IOException {
-      return (com.im.sync.protocol.MeetingRoomInfoMsg)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static com.im.sync.protocol.MeetingRoomInfoMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (com.im.sync.protocol.MeetingRoomInfoMsg)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static com.im.sync.protocol.MeetingRoomInfoMsg.Builder newBuilder() {
@@ -1016,7 +1016,7 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
    }
 
    public static com.im.sync.protocol.MeetingRoomInfoMsg.Builder newBuilder(com.im.sync.protocol.MeetingRoomInfoMsg prototype) {
-      return (com.im.sync.protocol.MeetingRoomInfoMsg.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1100,406 +1100,406 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
       }
 
       public String getInviter() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getInviter();
+         return this.instance.getInviter();
       }
 
       public ByteString getInviterBytes() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getInviterBytes();
+         return this.instance.getInviterBytes();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setInviter(String value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setInviter(value);
+         this.instance.setInviter(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearInviter() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearInviter();
+         this.instance.clearInviter();
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setInviterBytes(ByteString value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setInviterBytes(value);
+         this.instance.setInviterBytes(value);
          return this;
       }
 
       public String getRoomName() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getRoomName();
+         return this.instance.getRoomName();
       }
 
       public ByteString getRoomNameBytes() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getRoomNameBytes();
+         return this.instance.getRoomNameBytes();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setRoomName(String value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setRoomName(value);
+         this.instance.setRoomName(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearRoomName() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearRoomName();
+         this.instance.clearRoomName();
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setRoomNameBytes(ByteString value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setRoomNameBytes(value);
+         this.instance.setRoomNameBytes(value);
          return this;
       }
 
       public String getPin() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getPin();
+         return this.instance.getPin();
       }
 
       public ByteString getPinBytes() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getPinBytes();
+         return this.instance.getPinBytes();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setPin(String value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setPin(value);
+         this.instance.setPin(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearPin() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearPin();
+         this.instance.clearPin();
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setPinBytes(ByteString value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setPinBytes(value);
+         this.instance.setPinBytes(value);
          return this;
       }
 
       public int getExpireTs() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getExpireTs();
+         return this.instance.getExpireTs();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setExpireTs(int value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setExpireTs(value);
+         this.instance.setExpireTs(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearExpireTs() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearExpireTs();
+         this.instance.clearExpireTs();
          return this;
       }
 
       public int getCallTypeValue() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getCallTypeValue();
+         return this.instance.getCallTypeValue();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setCallTypeValue(int value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setCallTypeValue(value);
+         this.instance.setCallTypeValue(value);
          return this;
       }
 
       public CallType getCallType() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getCallType();
+         return this.instance.getCallType();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setCallType(CallType value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setCallType(value);
+         this.instance.setCallType(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearCallType() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearCallType();
+         this.instance.clearCallType();
          return this;
       }
 
       public List<String> getParticipantsList() {
-         return Collections.unmodifiableList(((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getParticipantsList());
+         return Collections.unmodifiableList(this.instance.getParticipantsList());
       }
 
       public int getParticipantsCount() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getParticipantsCount();
+         return this.instance.getParticipantsCount();
       }
 
       public String getParticipants(int index) {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getParticipants(index);
+         return this.instance.getParticipants(index);
       }
 
       public ByteString getParticipantsBytes(int index) {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getParticipantsBytes(index);
+         return this.instance.getParticipantsBytes(index);
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setParticipants(int index, String value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setParticipants(index, value);
+         this.instance.setParticipants(index, value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder addParticipants(String value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).addParticipants(value);
+         this.instance.addParticipants(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder addAllParticipants(Iterable<String> values) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).addAllParticipants(values);
+         this.instance.addAllParticipants(values);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearParticipants() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearParticipants();
+         this.instance.clearParticipants();
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder addParticipantsBytes(ByteString value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).addParticipantsBytes(value);
+         this.instance.addParticipantsBytes(value);
          return this;
       }
 
       public String getOwner() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getOwner();
+         return this.instance.getOwner();
       }
 
       public ByteString getOwnerBytes() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getOwnerBytes();
+         return this.instance.getOwnerBytes();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setOwner(String value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setOwner(value);
+         this.instance.setOwner(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearOwner() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearOwner();
+         this.instance.clearOwner();
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setOwnerBytes(ByteString value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setOwnerBytes(value);
+         this.instance.setOwnerBytes(value);
          return this;
       }
 
       public String getGroupId() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getGroupId();
+         return this.instance.getGroupId();
       }
 
       public ByteString getGroupIdBytes() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getGroupIdBytes();
+         return this.instance.getGroupIdBytes();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setGroupId(String value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setGroupId(value);
+         this.instance.setGroupId(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearGroupId() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearGroupId();
+         this.instance.clearGroupId();
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setGroupIdBytes(ByteString value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setGroupIdBytes(value);
+         this.instance.setGroupIdBytes(value);
          return this;
       }
 
       public boolean getLock() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getLock();
+         return this.instance.getLock();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setLock(boolean value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setLock(value);
+         this.instance.setLock(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearLock() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearLock();
+         this.instance.clearLock();
          return this;
       }
 
       public String getAesKey() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getAesKey();
+         return this.instance.getAesKey();
       }
 
       public ByteString getAesKeyBytes() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getAesKeyBytes();
+         return this.instance.getAesKeyBytes();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setAesKey(String value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setAesKey(value);
+         this.instance.setAesKey(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearAesKey() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearAesKey();
+         this.instance.clearAesKey();
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setAesKeyBytes(ByteString value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setAesKeyBytes(value);
+         this.instance.setAesKeyBytes(value);
          return this;
       }
 
       public boolean hasCallAction() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).hasCallAction();
+         return this.instance.hasCallAction();
       }
 
       public MeetingCallActionMsg getCallAction() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getCallAction();
+         return this.instance.getCallAction();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setCallAction(MeetingCallActionMsg value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setCallAction(value);
+         this.instance.setCallAction(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setCallAction(com.im.sync.protocol.MeetingCallActionMsg.Builder builderForValue) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setCallAction((MeetingCallActionMsg)builderForValue.build());
+         this.instance.setCallAction(builderForValue.build());
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder mergeCallAction(MeetingCallActionMsg value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).mergeCallAction(value);
+         this.instance.mergeCallAction(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearCallAction() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearCallAction();
+         this.instance.clearCallAction();
          return this;
       }
 
       public boolean getMuteAll() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMuteAll();
+         return this.instance.getMuteAll();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setMuteAll(boolean value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setMuteAll(value);
+         this.instance.setMuteAll(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearMuteAll() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearMuteAll();
+         this.instance.clearMuteAll();
          return this;
       }
 
       public boolean getNoShowAnswerPage() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getNoShowAnswerPage();
+         return this.instance.getNoShowAnswerPage();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setNoShowAnswerPage(boolean value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setNoShowAnswerPage(value);
+         this.instance.setNoShowAnswerPage(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearNoShowAnswerPage() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearNoShowAnswerPage();
+         this.instance.clearNoShowAnswerPage();
          return this;
       }
 
       public boolean hasLiveRecord() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).hasLiveRecord();
+         return this.instance.hasLiveRecord();
       }
 
       public LiveRecord getLiveRecord() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getLiveRecord();
+         return this.instance.getLiveRecord();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setLiveRecord(LiveRecord value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setLiveRecord(value);
+         this.instance.setLiveRecord(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setLiveRecord(LiveRecord.Builder builderForValue) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setLiveRecord((LiveRecord)builderForValue.build());
+         this.instance.setLiveRecord(builderForValue.build());
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder mergeLiveRecord(LiveRecord value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).mergeLiveRecord(value);
+         this.instance.mergeLiveRecord(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearLiveRecord() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearLiveRecord();
+         this.instance.clearLiveRecord();
          return this;
       }
 
       public int getSceneValue() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getSceneValue();
+         return this.instance.getSceneValue();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setSceneValue(int value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setSceneValue(value);
+         this.instance.setSceneValue(value);
          return this;
       }
 
       public MeetingScene getScene() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getScene();
+         return this.instance.getScene();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setScene(MeetingScene value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setScene(value);
+         this.instance.setScene(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearScene() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearScene();
+         this.instance.clearScene();
          return this;
       }
 
       public int getParticipantPuppetIdMapCount() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getParticipantPuppetIdMapMap().size();
+         return this.instance.getParticipantPuppetIdMapMap().size();
       }
 
       public boolean containsParticipantPuppetIdMap(String key) {
          key.getClass();
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getParticipantPuppetIdMapMap().containsKey(key);
+         return this.instance.getParticipantPuppetIdMapMap().containsKey(key);
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearParticipantPuppetIdMap() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMutableParticipantPuppetIdMapMap().clear();
+         this.instance.getMutableParticipantPuppetIdMapMap().clear();
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder removeParticipantPuppetIdMap(String key) {
          key.getClass();
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMutableParticipantPuppetIdMapMap().remove(key);
+         this.instance.getMutableParticipantPuppetIdMapMap().remove(key);
          return this;
       }
 
@@ -1509,22 +1509,22 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
       }
 
       public Map<String, String> getParticipantPuppetIdMapMap() {
-         return Collections.unmodifiableMap(((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getParticipantPuppetIdMapMap());
+         return Collections.unmodifiableMap(this.instance.getParticipantPuppetIdMapMap());
       }
 
       public String getParticipantPuppetIdMapOrDefault(String key, String defaultValue) {
          key.getClass();
-         Map<String, String> map = ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getParticipantPuppetIdMapMap();
-         return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+         Map<String, String> map = this.instance.getParticipantPuppetIdMapMap();
+         return map.containsKey(key) ? map.get(key) : defaultValue;
       }
 
       public String getParticipantPuppetIdMapOrThrow(String key) {
          key.getClass();
-         Map<String, String> map = ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getParticipantPuppetIdMapMap();
+         Map<String, String> map = this.instance.getParticipantPuppetIdMapMap();
          if (!map.containsKey(key)) {
             throw new IllegalArgumentException();
          } else {
-            return (String)map.get(key);
+            return map.get(key);
          }
       }
 
@@ -1532,77 +1532,77 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
          key.getClass();
          value.getClass();
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMutableParticipantPuppetIdMapMap().put(key, value);
+         this.instance.getMutableParticipantPuppetIdMapMap().put(key, value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder putAllParticipantPuppetIdMap(Map<String, String> values) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMutableParticipantPuppetIdMapMap().putAll(values);
+         this.instance.getMutableParticipantPuppetIdMapMap().putAll(values);
          return this;
       }
 
       public String getInviterPuppetId() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getInviterPuppetId();
+         return this.instance.getInviterPuppetId();
       }
 
       public ByteString getInviterPuppetIdBytes() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getInviterPuppetIdBytes();
+         return this.instance.getInviterPuppetIdBytes();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setInviterPuppetId(String value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setInviterPuppetId(value);
+         this.instance.setInviterPuppetId(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearInviterPuppetId() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearInviterPuppetId();
+         this.instance.clearInviterPuppetId();
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setInviterPuppetIdBytes(ByteString value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setInviterPuppetIdBytes(value);
+         this.instance.setInviterPuppetIdBytes(value);
          return this;
       }
 
       public int getRingDuration() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getRingDuration();
+         return this.instance.getRingDuration();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setRingDuration(int value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setRingDuration(value);
+         this.instance.setRingDuration(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearRingDuration() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearRingDuration();
+         this.instance.clearRingDuration();
          return this;
       }
 
       public int getExtParamCount() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getExtParamMap().size();
+         return this.instance.getExtParamMap().size();
       }
 
       public boolean containsExtParam(String key) {
          key.getClass();
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getExtParamMap().containsKey(key);
+         return this.instance.getExtParamMap().containsKey(key);
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearExtParam() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMutableExtParamMap().clear();
+         this.instance.getMutableExtParamMap().clear();
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder removeExtParam(String key) {
          key.getClass();
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMutableExtParamMap().remove(key);
+         this.instance.getMutableExtParamMap().remove(key);
          return this;
       }
 
@@ -1612,22 +1612,22 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
       }
 
       public Map<String, String> getExtParamMap() {
-         return Collections.unmodifiableMap(((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getExtParamMap());
+         return Collections.unmodifiableMap(this.instance.getExtParamMap());
       }
 
       public String getExtParamOrDefault(String key, String defaultValue) {
          key.getClass();
-         Map<String, String> map = ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getExtParamMap();
-         return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+         Map<String, String> map = this.instance.getExtParamMap();
+         return map.containsKey(key) ? map.get(key) : defaultValue;
       }
 
       public String getExtParamOrThrow(String key) {
          key.getClass();
-         Map<String, String> map = ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getExtParamMap();
+         Map<String, String> map = this.instance.getExtParamMap();
          if (!map.containsKey(key)) {
             throw new IllegalArgumentException();
          } else {
-            return (String)map.get(key);
+            return map.get(key);
          }
       }
 
@@ -1635,77 +1635,77 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
          key.getClass();
          value.getClass();
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMutableExtParamMap().put(key, value);
+         this.instance.getMutableExtParamMap().put(key, value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder putAllExtParam(Map<String, String> values) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMutableExtParamMap().putAll(values);
+         this.instance.getMutableExtParamMap().putAll(values);
          return this;
       }
 
       public boolean getOffSpeaker() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getOffSpeaker();
+         return this.instance.getOffSpeaker();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setOffSpeaker(boolean value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setOffSpeaker(value);
+         this.instance.setOffSpeaker(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearOffSpeaker() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearOffSpeaker();
+         this.instance.clearOffSpeaker();
          return this;
       }
 
       public String getRoomContext() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getRoomContext();
+         return this.instance.getRoomContext();
       }
 
       public ByteString getRoomContextBytes() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getRoomContextBytes();
+         return this.instance.getRoomContextBytes();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setRoomContext(String value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setRoomContext(value);
+         this.instance.setRoomContext(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearRoomContext() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearRoomContext();
+         this.instance.clearRoomContext();
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setRoomContextBytes(ByteString value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setRoomContextBytes(value);
+         this.instance.setRoomContextBytes(value);
          return this;
       }
 
       public int getUserFacilityMapCount() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getUserFacilityMapMap().size();
+         return this.instance.getUserFacilityMapMap().size();
       }
 
       public boolean containsUserFacilityMap(String key) {
          key.getClass();
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getUserFacilityMapMap().containsKey(key);
+         return this.instance.getUserFacilityMapMap().containsKey(key);
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearUserFacilityMap() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMutableUserFacilityMapMap().clear();
+         this.instance.getMutableUserFacilityMapMap().clear();
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder removeUserFacilityMap(String key) {
          key.getClass();
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMutableUserFacilityMapMap().remove(key);
+         this.instance.getMutableUserFacilityMapMap().remove(key);
          return this;
       }
 
@@ -1715,22 +1715,22 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
       }
 
       public Map<String, VoipFacility> getUserFacilityMapMap() {
-         return Collections.unmodifiableMap(((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getUserFacilityMapMap());
+         return Collections.unmodifiableMap(this.instance.getUserFacilityMapMap());
       }
 
       public VoipFacility getUserFacilityMapOrDefault(String key, VoipFacility defaultValue) {
          key.getClass();
-         Map<String, VoipFacility> map = ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getUserFacilityMapMap();
-         return map.containsKey(key) ? (VoipFacility)map.get(key) : defaultValue;
+         Map<String, VoipFacility> map = this.instance.getUserFacilityMapMap();
+         return map.containsKey(key) ? map.get(key) : defaultValue;
       }
 
       public VoipFacility getUserFacilityMapOrThrow(String key) {
          key.getClass();
-         Map<String, VoipFacility> map = ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getUserFacilityMapMap();
+         Map<String, VoipFacility> map = this.instance.getUserFacilityMapMap();
          if (!map.containsKey(key)) {
             throw new IllegalArgumentException();
          } else {
-            return (VoipFacility)map.get(key);
+            return map.get(key);
          }
       }
 
@@ -1738,35 +1738,35 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
          key.getClass();
          value.getClass();
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMutableUserFacilityMapMap().put(key, value);
+         this.instance.getMutableUserFacilityMapMap().put(key, value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder putAllUserFacilityMap(Map<String, VoipFacility> values) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMutableUserFacilityMapMap().putAll(values);
+         this.instance.getMutableUserFacilityMapMap().putAll(values);
          return this;
       }
 
       public int getMultiDevPuppetUuidMapCount() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMultiDevPuppetUuidMapMap().size();
+         return this.instance.getMultiDevPuppetUuidMapMap().size();
       }
 
       public boolean containsMultiDevPuppetUuidMap(String key) {
          key.getClass();
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMultiDevPuppetUuidMapMap().containsKey(key);
+         return this.instance.getMultiDevPuppetUuidMapMap().containsKey(key);
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearMultiDevPuppetUuidMap() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMutableMultiDevPuppetUuidMapMap().clear();
+         this.instance.getMutableMultiDevPuppetUuidMapMap().clear();
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder removeMultiDevPuppetUuidMap(String key) {
          key.getClass();
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMutableMultiDevPuppetUuidMapMap().remove(key);
+         this.instance.getMutableMultiDevPuppetUuidMapMap().remove(key);
          return this;
       }
 
@@ -1776,22 +1776,22 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
       }
 
       public Map<String, String> getMultiDevPuppetUuidMapMap() {
-         return Collections.unmodifiableMap(((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMultiDevPuppetUuidMapMap());
+         return Collections.unmodifiableMap(this.instance.getMultiDevPuppetUuidMapMap());
       }
 
       public String getMultiDevPuppetUuidMapOrDefault(String key, String defaultValue) {
          key.getClass();
-         Map<String, String> map = ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMultiDevPuppetUuidMapMap();
-         return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+         Map<String, String> map = this.instance.getMultiDevPuppetUuidMapMap();
+         return map.containsKey(key) ? map.get(key) : defaultValue;
       }
 
       public String getMultiDevPuppetUuidMapOrThrow(String key) {
          key.getClass();
-         Map<String, String> map = ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMultiDevPuppetUuidMapMap();
+         Map<String, String> map = this.instance.getMultiDevPuppetUuidMapMap();
          if (!map.containsKey(key)) {
             throw new IllegalArgumentException();
          } else {
-            return (String)map.get(key);
+            return map.get(key);
          }
       }
 
@@ -1799,291 +1799,291 @@ public final class MeetingRoomInfoMsg extends GeneratedMessageLite<MeetingRoomIn
          key.getClass();
          value.getClass();
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMutableMultiDevPuppetUuidMapMap().put(key, value);
+         this.instance.getMutableMultiDevPuppetUuidMapMap().put(key, value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder putAllMultiDevPuppetUuidMap(Map<String, String> values) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getMutableMultiDevPuppetUuidMapMap().putAll(values);
+         this.instance.getMutableMultiDevPuppetUuidMapMap().putAll(values);
          return this;
       }
 
       public String getTitle() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getTitle();
+         return this.instance.getTitle();
       }
 
       public ByteString getTitleBytes() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getTitleBytes();
+         return this.instance.getTitleBytes();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setTitle(String value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setTitle(value);
+         this.instance.setTitle(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearTitle() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearTitle();
+         this.instance.clearTitle();
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setTitleBytes(ByteString value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setTitleBytes(value);
+         this.instance.setTitleBytes(value);
          return this;
       }
 
       public List<MeetingCallActionMsg> getShareDeskCallActionListList() {
-         return Collections.unmodifiableList(((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getShareDeskCallActionListList());
+         return Collections.unmodifiableList(this.instance.getShareDeskCallActionListList());
       }
 
       public int getShareDeskCallActionListCount() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getShareDeskCallActionListCount();
+         return this.instance.getShareDeskCallActionListCount();
       }
 
       public MeetingCallActionMsg getShareDeskCallActionList(int index) {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getShareDeskCallActionList(index);
+         return this.instance.getShareDeskCallActionList(index);
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setShareDeskCallActionList(int index, MeetingCallActionMsg value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setShareDeskCallActionList(index, value);
+         this.instance.setShareDeskCallActionList(index, value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setShareDeskCallActionList(int index, com.im.sync.protocol.MeetingCallActionMsg.Builder builderForValue) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setShareDeskCallActionList(index, (MeetingCallActionMsg)builderForValue.build());
+         this.instance.setShareDeskCallActionList(index, builderForValue.build());
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder addShareDeskCallActionList(MeetingCallActionMsg value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).addShareDeskCallActionList(value);
+         this.instance.addShareDeskCallActionList(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder addShareDeskCallActionList(int index, MeetingCallActionMsg value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).addShareDeskCallActionList(index, value);
+         this.instance.addShareDeskCallActionList(index, value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder addShareDeskCallActionList(com.im.sync.protocol.MeetingCallActionMsg.Builder builderForValue) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).addShareDeskCallActionList((MeetingCallActionMsg)builderForValue.build());
+         this.instance.addShareDeskCallActionList(builderForValue.build());
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder addShareDeskCallActionList(int index, com.im.sync.protocol.MeetingCallActionMsg.Builder builderForValue) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).addShareDeskCallActionList(index, (MeetingCallActionMsg)builderForValue.build());
+         this.instance.addShareDeskCallActionList(index, builderForValue.build());
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder addAllShareDeskCallActionList(Iterable<? extends MeetingCallActionMsg> values) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).addAllShareDeskCallActionList(values);
+         this.instance.addAllShareDeskCallActionList(values);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearShareDeskCallActionList() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearShareDeskCallActionList();
+         this.instance.clearShareDeskCallActionList();
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder removeShareDeskCallActionList(int index) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).removeShareDeskCallActionList(index);
+         this.instance.removeShareDeskCallActionList(index);
          return this;
       }
 
       public List<MeetingCallActionMsg> getSpecifyLecturerCallActionListList() {
-         return Collections.unmodifiableList(((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getSpecifyLecturerCallActionListList());
+         return Collections.unmodifiableList(this.instance.getSpecifyLecturerCallActionListList());
       }
 
       public int getSpecifyLecturerCallActionListCount() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getSpecifyLecturerCallActionListCount();
+         return this.instance.getSpecifyLecturerCallActionListCount();
       }
 
       public MeetingCallActionMsg getSpecifyLecturerCallActionList(int index) {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getSpecifyLecturerCallActionList(index);
+         return this.instance.getSpecifyLecturerCallActionList(index);
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setSpecifyLecturerCallActionList(int index, MeetingCallActionMsg value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setSpecifyLecturerCallActionList(index, value);
+         this.instance.setSpecifyLecturerCallActionList(index, value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setSpecifyLecturerCallActionList(int index, com.im.sync.protocol.MeetingCallActionMsg.Builder builderForValue) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setSpecifyLecturerCallActionList(index, (MeetingCallActionMsg)builderForValue.build());
+         this.instance.setSpecifyLecturerCallActionList(index, builderForValue.build());
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder addSpecifyLecturerCallActionList(MeetingCallActionMsg value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).addSpecifyLecturerCallActionList(value);
+         this.instance.addSpecifyLecturerCallActionList(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder addSpecifyLecturerCallActionList(int index, MeetingCallActionMsg value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).addSpecifyLecturerCallActionList(index, value);
+         this.instance.addSpecifyLecturerCallActionList(index, value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder addSpecifyLecturerCallActionList(com.im.sync.protocol.MeetingCallActionMsg.Builder builderForValue) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).addSpecifyLecturerCallActionList((MeetingCallActionMsg)builderForValue.build());
+         this.instance.addSpecifyLecturerCallActionList(builderForValue.build());
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder addSpecifyLecturerCallActionList(int index, com.im.sync.protocol.MeetingCallActionMsg.Builder builderForValue) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).addSpecifyLecturerCallActionList(index, (MeetingCallActionMsg)builderForValue.build());
+         this.instance.addSpecifyLecturerCallActionList(index, builderForValue.build());
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder addAllSpecifyLecturerCallActionList(Iterable<? extends MeetingCallActionMsg> values) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).addAllSpecifyLecturerCallActionList(values);
+         this.instance.addAllSpecifyLecturerCallActionList(values);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearSpecifyLecturerCallActionList() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearSpecifyLecturerCallActionList();
+         this.instance.clearSpecifyLecturerCallActionList();
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder removeSpecifyLecturerCallActionList(int index) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).removeSpecifyLecturerCallActionList(index);
+         this.instance.removeSpecifyLecturerCallActionList(index);
          return this;
       }
 
       public int getCallPriority() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getCallPriority();
+         return this.instance.getCallPriority();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setCallPriority(int value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setCallPriority(value);
+         this.instance.setCallPriority(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearCallPriority() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearCallPriority();
+         this.instance.clearCallPriority();
          return this;
       }
 
       public String getCallTips() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getCallTips();
+         return this.instance.getCallTips();
       }
 
       public ByteString getCallTipsBytes() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getCallTipsBytes();
+         return this.instance.getCallTipsBytes();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setCallTips(String value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setCallTips(value);
+         this.instance.setCallTips(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearCallTips() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearCallTips();
+         this.instance.clearCallTips();
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setCallTipsBytes(ByteString value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setCallTipsBytes(value);
+         this.instance.setCallTipsBytes(value);
          return this;
       }
 
       public boolean hasCallTipsFormatLabel() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).hasCallTipsFormatLabel();
+         return this.instance.hasCallTipsFormatLabel();
       }
 
       public FormatLabel getCallTipsFormatLabel() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getCallTipsFormatLabel();
+         return this.instance.getCallTipsFormatLabel();
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setCallTipsFormatLabel(FormatLabel value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setCallTipsFormatLabel(value);
+         this.instance.setCallTipsFormatLabel(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setCallTipsFormatLabel(com.im.sync.protocol.FormatLabel.Builder builderForValue) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setCallTipsFormatLabel((FormatLabel)builderForValue.build());
+         this.instance.setCallTipsFormatLabel(builderForValue.build());
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder mergeCallTipsFormatLabel(FormatLabel value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).mergeCallTipsFormatLabel(value);
+         this.instance.mergeCallTipsFormatLabel(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearCallTipsFormatLabel() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearCallTipsFormatLabel();
+         this.instance.clearCallTipsFormatLabel();
          return this;
       }
 
       public List<String> getBanAudienceListList() {
-         return Collections.unmodifiableList(((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getBanAudienceListList());
+         return Collections.unmodifiableList(this.instance.getBanAudienceListList());
       }
 
       public int getBanAudienceListCount() {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getBanAudienceListCount();
+         return this.instance.getBanAudienceListCount();
       }
 
       public String getBanAudienceList(int index) {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getBanAudienceList(index);
+         return this.instance.getBanAudienceList(index);
       }
 
       public ByteString getBanAudienceListBytes(int index) {
-         return ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).getBanAudienceListBytes(index);
+         return this.instance.getBanAudienceListBytes(index);
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder setBanAudienceList(int index, String value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).setBanAudienceList(index, value);
+         this.instance.setBanAudienceList(index, value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder addBanAudienceList(String value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).addBanAudienceList(value);
+         this.instance.addBanAudienceList(value);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder addAllBanAudienceList(Iterable<String> values) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).addAllBanAudienceList(values);
+         this.instance.addAllBanAudienceList(values);
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder clearBanAudienceList() {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).clearBanAudienceList();
+         this.instance.clearBanAudienceList();
          return this;
       }
 
       public com.im.sync.protocol.MeetingRoomInfoMsg.Builder addBanAudienceListBytes(ByteString value) {
          this.copyOnWrite();
-         ((com.im.sync.protocol.MeetingRoomInfoMsg)this.instance).addBanAudienceListBytes(value);
+         this.instance.addBanAudienceListBytes(value);
          return this;
       }
    }

@@ -644,7 +644,7 @@ public final class MergeMsg extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(MergeMsg.ForwardMessage prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1795,7 +1795,7 @@ public final class MergeMsg extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MergeMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

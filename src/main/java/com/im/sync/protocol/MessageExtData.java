@@ -287,7 +287,7 @@ public final class MessageExtData extends
         }
 
         public static Builder newBuilder(com.im.sync.protocol.MessageExtData.TipsExtData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static com.im.sync.protocol.MessageExtData.TipsExtData getDefaultInstance() {
@@ -673,7 +673,7 @@ public final class MessageExtData extends
         }
 
         public static Builder newBuilder(com.im.sync.protocol.MessageExtData.FileExtData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static com.im.sync.protocol.MessageExtData.FileExtData getDefaultInstance() {
@@ -1047,7 +1047,7 @@ public final class MessageExtData extends
     }
 
     public static Builder newBuilder(com.im.sync.protocol.MessageExtData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.im.sync.protocol.MessageExtData getDefaultInstance() {

@@ -821,7 +821,7 @@ public final class MessageSearchReq extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(MessageSearchReq.Filter prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1551,7 +1551,7 @@ public final class MessageSearchReq extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(MessageSearchReq.SearchOption prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1977,7 +1977,7 @@ public final class MessageSearchReq extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MessageSearchReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -378,7 +378,7 @@ public final class MessageSearchResp extends
                     return (Builder) DEFAULT_INSTANCE.createBuilder();
                 }
                 public static Builder newBuilder(com.im.sync.protocol.MessageSearchResp.HitSession.HitMsg.HighLight prototype) {
-                    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 /**
@@ -900,7 +900,7 @@ public final class MessageSearchResp extends
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(com.im.sync.protocol.MessageSearchResp.HitSession.HitMsg prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             /**
@@ -1739,7 +1739,7 @@ public final class MessageSearchResp extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(com.im.sync.protocol.MessageSearchResp.HitSession prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -2567,7 +2567,7 @@ public final class MessageSearchResp extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MessageSearchResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -3102,7 +3102,7 @@ public final class MessageSearchResp extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Contact prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Contact, Builder>

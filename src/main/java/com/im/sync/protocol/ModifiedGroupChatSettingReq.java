@@ -448,7 +448,7 @@ public final class ModifiedGroupChatSettingReq extends
     }
 
     public static Builder newBuilder(ModifiedGroupChatSettingReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -324,7 +324,7 @@ public final class ModifyContactGroupMemberReq extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ModifyContactGroupMemberReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * <pre>

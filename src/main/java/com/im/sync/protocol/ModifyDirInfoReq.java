@@ -188,7 +188,7 @@ public final class ModifyDirInfoReq extends GeneratedMessageLite<ModifyDirInfoRe
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ModifyDirInfoReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -143,7 +143,7 @@ public final class ModifyDirInfoResp extends GeneratedMessageLite<ModifyDirInfoR
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ModifyDirInfoResp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

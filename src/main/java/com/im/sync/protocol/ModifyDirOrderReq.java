@@ -168,31 +168,31 @@ public final class ModifyDirOrderReq extends GeneratedMessageLite<ModifyDirOrder
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((ModifyDirOrderReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((ModifyDirOrderReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((ModifyDirOrderReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((ModifyDirOrderReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         @Override
         public List<Long> getDirInfoIdsList() {
-            return Collections.unmodifiableList(((ModifyDirOrderReq) this.instance).getDirInfoIdsList());
+            return Collections.unmodifiableList(this.instance.getDirInfoIdsList());
         }
 
         @Override
@@ -207,25 +207,25 @@ public final class ModifyDirOrderReq extends GeneratedMessageLite<ModifyDirOrder
 
         public Builder setDirInfoIds(int index, long value) {
             copyOnWrite();
-            ((ModifyDirOrderReq) this.instance).setDirInfoIds(index, value);
+            this.instance.setDirInfoIds(index, value);
             return this;
         }
 
         public Builder addDirInfoIds(long value) {
             copyOnWrite();
-            ((ModifyDirOrderReq) this.instance).addDirInfoIds(value);
+            this.instance.addDirInfoIds(value);
             return this;
         }
 
         public Builder addAllDirInfoIds(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((ModifyDirOrderReq) this.instance).addAllDirInfoIds(values);
+            this.instance.addAllDirInfoIds(values);
             return this;
         }
 
         public Builder clearDirInfoIds() {
             copyOnWrite();
-            ((ModifyDirOrderReq) this.instance).clearDirInfoIds();
+            this.instance.clearDirInfoIds();
             return this;
         }
     }
@@ -235,7 +235,7 @@ public final class ModifyDirOrderReq extends GeneratedMessageLite<ModifyDirOrder
     }
 
     public static Builder newBuilder(ModifyDirOrderReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModifyDirOrderReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

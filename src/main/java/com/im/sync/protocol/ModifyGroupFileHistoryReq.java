@@ -354,7 +354,7 @@ public final class ModifyGroupFileHistoryReq extends
     }
 
     public static Builder newBuilder(com.im.sync.protocol.ModifyGroupFileHistoryReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -44,175 +44,175 @@ public final class MsgAttrChangeReq extends
 
         public Builder addAllMsgIds(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).addAllMsgIds(values);
+            this.instance.addAllMsgIds(values);
             return this;
         }
 
         public Builder addMsgIds(long value) {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).addMsgIds(value);
+            this.instance.addMsgIds(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearChatType() {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).clearChatType();
+            this.instance.clearChatType();
             return this;
         }
 
         public Builder clearMsgIds() {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).clearMsgIds();
+            this.instance.clearMsgIds();
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         public Builder clearSetAttr() {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).clearSetAttr();
+            this.instance.clearSetAttr();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public BaseReq getBaseRequest() {
-            return ((MsgAttrChangeReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         @Override
         public ChatType getChatType() {
-            return ((MsgAttrChangeReq) this.instance).getChatType();
+            return this.instance.getChatType();
         }
 
         @Override
         public int getChatTypeValue() {
-            return ((MsgAttrChangeReq) this.instance).getChatTypeValue();
+            return this.instance.getChatTypeValue();
         }
 
         @Override
         public long getMsgIds(int index) {
-            return ((MsgAttrChangeReq) this.instance).getMsgIds(index);
+            return this.instance.getMsgIds(index);
         }
 
         @Override
         public int getMsgIdsCount() {
-            return ((MsgAttrChangeReq) this.instance).getMsgIdsCount();
+            return this.instance.getMsgIdsCount();
         }
 
         @Override
         public List<Long> getMsgIdsList() {
-            return Collections.unmodifiableList(((MsgAttrChangeReq) this.instance).getMsgIdsList());
+            return Collections.unmodifiableList(this.instance.getMsgIdsList());
         }
 
         @Override
         public String getSessionId() {
-            return ((MsgAttrChangeReq) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         @Override
         public ByteString getSessionIdBytes() {
-            return ((MsgAttrChangeReq) this.instance).getSessionIdBytes();
+            return this.instance.getSessionIdBytes();
         }
 
         @Override
         public boolean getSetAttr() {
-            return ((MsgAttrChangeReq) this.instance).getSetAttr();
+            return this.instance.getSetAttr();
         }
 
         @Override
         public MsgAttrType getType() {
-            return ((MsgAttrChangeReq) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public int getTypeValue() {
-            return ((MsgAttrChangeReq) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         @Override
         public boolean hasBaseRequest() {
-            return ((MsgAttrChangeReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder setChatType(ChatType value) {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).setChatType(value);
+            this.instance.setChatType(value);
             return this;
         }
 
         public Builder setChatTypeValue(int value) {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).setChatTypeValue(value);
+            this.instance.setChatTypeValue(value);
             return this;
         }
 
         public Builder setMsgIds(int index, long value) {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).setMsgIds(index, value);
+            this.instance.setMsgIds(index, value);
             return this;
         }
 
         public Builder setSessionId(String value) {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).setSessionId(value);
+            this.instance.setSessionId(value);
             return this;
         }
 
         public Builder setSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).setSessionIdBytes(value);
+            this.instance.setSessionIdBytes(value);
             return this;
         }
 
         public Builder setSetAttr(boolean value) {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).setSetAttr(value);
+            this.instance.setSetAttr(value);
             return this;
         }
 
         public Builder setType(MsgAttrType value) {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((MsgAttrChangeReq) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
     }
@@ -291,7 +291,7 @@ public final class MsgAttrChangeReq extends
     }
 
     public static Builder newBuilder(MsgAttrChangeReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgAttrChangeReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -52,7 +52,7 @@ public final class MsgAttrChangeResp extends GeneratedMessageLite<MsgAttrChangeR
    }
 
    public static MsgAttrChangeResp.Builder newBuilder(MsgAttrChangeResp prototype) {
-      return (MsgAttrChangeResp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static MsgAttrChangeResp parseDelimitedFrom(InputStream input) throws IOException {
@@ -184,35 +184,35 @@ public final class MsgAttrChangeResp extends GeneratedMessageLite<MsgAttrChangeR
 
       public MsgAttrChangeResp.Builder clearBaseResponse() {
          this.copyOnWrite();
-         ((MsgAttrChangeResp)this.instance).clearBaseResponse();
+         this.instance.clearBaseResponse();
          return this;
       }
 
       @Override
       public BaseResp getBaseResponse() {
-         return ((MsgAttrChangeResp)this.instance).getBaseResponse();
+         return this.instance.getBaseResponse();
       }
 
       @Override
       public boolean hasBaseResponse() {
-         return ((MsgAttrChangeResp)this.instance).hasBaseResponse();
+         return this.instance.hasBaseResponse();
       }
 
       public MsgAttrChangeResp.Builder mergeBaseResponse(BaseResp value) {
          this.copyOnWrite();
-         ((MsgAttrChangeResp)this.instance).mergeBaseResponse(value);
+         this.instance.mergeBaseResponse(value);
          return this;
       }
 
       public MsgAttrChangeResp.Builder setBaseResponse(BaseResp value) {
          this.copyOnWrite();
-         ((MsgAttrChangeResp)this.instance).setBaseResponse(value);
+         this.instance.setBaseResponse(value);
          return this;
       }
 
       public MsgAttrChangeResp.Builder setBaseResponse(BaseResp.Builder builderForValue) {
          this.copyOnWrite();
-         ((MsgAttrChangeResp)this.instance).setBaseResponse(builderForValue.build());
+         this.instance.setBaseResponse(builderForValue.build());
          return this;
       }
    }

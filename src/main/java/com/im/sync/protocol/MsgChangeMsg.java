@@ -671,7 +671,7 @@ public final class MsgChangeMsg extends
     }
 
     public static Builder newBuilder(MsgChangeMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

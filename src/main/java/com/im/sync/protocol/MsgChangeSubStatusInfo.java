@@ -277,7 +277,7 @@ public final class MsgChangeSubStatusInfo extends
     }
 
     public static Builder newBuilder(MsgChangeSubStatusInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -780,7 +780,7 @@ public final class MsgStatusChangeMsgV2 extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MsgStatusChangeMsgV2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /**
      * Protobuf type {@code MsgStatusChangeMsgV2}

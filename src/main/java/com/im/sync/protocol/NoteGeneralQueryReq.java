@@ -29,55 +29,55 @@ public final class NoteGeneralQueryReq extends
             NoteGeneralQueryReqOrBuilder {
         public Builder clearActionType() {
             copyOnWrite();
-            ((NoteGeneralQueryReq) this.instance).clearActionType();
+            this.instance.clearActionType();
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((NoteGeneralQueryReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearRequestInfo() {
             copyOnWrite();
-            ((NoteGeneralQueryReq) this.instance).clearRequestInfo();
+            this.instance.clearRequestInfo();
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((NoteGeneralQueryReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder setActionType(int i) {
             copyOnWrite();
-            ((NoteGeneralQueryReq) this.instance).setActionType(i);
+            this.instance.setActionType(i);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((NoteGeneralQueryReq) this.instance).setBaseRequest((BaseReq) builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((NoteGeneralQueryReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setRequestInfo(String str) {
             copyOnWrite();
-            ((NoteGeneralQueryReq) this.instance).setRequestInfo(str);
+            this.instance.setRequestInfo(str);
             return this;
         }
 
         public Builder setRequestInfoBytes(ByteString byteString) {
             copyOnWrite();
-            ((NoteGeneralQueryReq) this.instance).setRequestInfoBytes(byteString);
+            this.instance.setRequestInfoBytes(byteString);
             return this;
         }
 
@@ -87,27 +87,27 @@ public final class NoteGeneralQueryReq extends
 
         @Override
         public BaseReq getBaseRequest() {
-            return ((NoteGeneralQueryReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         @Override
         public boolean hasBaseRequest() {
-            return ((NoteGeneralQueryReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override
         public int getActionType() {
-            return ((NoteGeneralQueryReq) this.instance).getActionType();
+            return this.instance.getActionType();
         }
 
         @Override
         public String getRequestInfo() {
-            return ((NoteGeneralQueryReq) this.instance).getRequestInfo();
+            return this.instance.getRequestInfo();
         }
 
         @Override
         public ByteString getRequestInfoBytes() {
-            return ((NoteGeneralQueryReq) this.instance).getRequestInfoBytes();
+            return this.instance.getRequestInfoBytes();
         }
     }
 
@@ -136,55 +136,55 @@ public final class NoteGeneralQueryReq extends
     }
 
     public static Builder newBuilder(NoteGeneralQueryReq noteGeneralQueryReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(noteGeneralQueryReq);
+        return DEFAULT_INSTANCE.createBuilder(noteGeneralQueryReq);
     }
 
     public static NoteGeneralQueryReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (NoteGeneralQueryReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NoteGeneralQueryReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NoteGeneralQueryReq) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NoteGeneralQueryReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (NoteGeneralQueryReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static NoteGeneralQueryReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NoteGeneralQueryReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static NoteGeneralQueryReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (NoteGeneralQueryReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static NoteGeneralQueryReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NoteGeneralQueryReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static NoteGeneralQueryReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (NoteGeneralQueryReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static NoteGeneralQueryReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NoteGeneralQueryReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static NoteGeneralQueryReq parseFrom(InputStream inputStream) throws IOException {
-        return (NoteGeneralQueryReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NoteGeneralQueryReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NoteGeneralQueryReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NoteGeneralQueryReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (NoteGeneralQueryReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static NoteGeneralQueryReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NoteGeneralQueryReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<NoteGeneralQueryReq> parser() {
@@ -280,7 +280,7 @@ public final class NoteGeneralQueryReq extends
         if (currentBaseReq == null || currentBaseReq == BaseReq.getDefaultInstance()) {
             this.baseRequest_ = baseReq;
         } else {
-            this.baseRequest_ = (BaseReq)((BaseReq.Builder) BaseReq.newBuilder(this.baseRequest_).mergeFrom(baseReq)).buildPartial();
+            this.baseRequest_ = BaseReq.newBuilder(this.baseRequest_).mergeFrom(baseReq).buildPartial();
         }
         this.bitField0_ |= 1;
     }

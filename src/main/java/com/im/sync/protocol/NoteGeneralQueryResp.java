@@ -27,43 +27,43 @@ public final class NoteGeneralQueryResp extends
             NoteGeneralQueryRespOrBuilder {
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((NoteGeneralQueryResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public Builder clearResponseInfo() {
             copyOnWrite();
-            ((NoteGeneralQueryResp) this.instance).clearResponseInfo();
+            this.instance.clearResponseInfo();
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((NoteGeneralQueryResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((NoteGeneralQueryResp) this.instance).setBaseResponse((BaseResp) builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((NoteGeneralQueryResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setResponseInfo(String str) {
             copyOnWrite();
-            ((NoteGeneralQueryResp) this.instance).setResponseInfo(str);
+            this.instance.setResponseInfo(str);
             return this;
         }
 
         public Builder setResponseInfoBytes(ByteString byteString) {
             copyOnWrite();
-            ((NoteGeneralQueryResp) this.instance).setResponseInfoBytes(byteString);
+            this.instance.setResponseInfoBytes(byteString);
             return this;
         }
 
@@ -73,22 +73,22 @@ public final class NoteGeneralQueryResp extends
 
         @Override
         public BaseResp getBaseResponse() {
-            return ((NoteGeneralQueryResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         @Override
         public boolean hasBaseResponse() {
-            return ((NoteGeneralQueryResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         @Override
         public String getResponseInfo() {
-            return ((NoteGeneralQueryResp) this.instance).getResponseInfo();
+            return this.instance.getResponseInfo();
         }
 
         @Override
         public ByteString getResponseInfoBytes() {
-            return ((NoteGeneralQueryResp) this.instance).getResponseInfoBytes();
+            return this.instance.getResponseInfoBytes();
         }
     }
 
@@ -113,55 +113,55 @@ public final class NoteGeneralQueryResp extends
     }
 
     public static Builder newBuilder(NoteGeneralQueryResp noteGeneralQueryResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(noteGeneralQueryResp);
+        return DEFAULT_INSTANCE.createBuilder(noteGeneralQueryResp);
     }
 
     public static NoteGeneralQueryResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (NoteGeneralQueryResp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NoteGeneralQueryResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NoteGeneralQueryResp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NoteGeneralQueryResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (NoteGeneralQueryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static NoteGeneralQueryResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NoteGeneralQueryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static NoteGeneralQueryResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (NoteGeneralQueryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static NoteGeneralQueryResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NoteGeneralQueryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static NoteGeneralQueryResp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (NoteGeneralQueryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static NoteGeneralQueryResp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NoteGeneralQueryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static NoteGeneralQueryResp parseFrom(InputStream inputStream) throws IOException {
-        return (NoteGeneralQueryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NoteGeneralQueryResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NoteGeneralQueryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NoteGeneralQueryResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (NoteGeneralQueryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static NoteGeneralQueryResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NoteGeneralQueryResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<NoteGeneralQueryResp> parser() {
@@ -248,7 +248,7 @@ public final class NoteGeneralQueryResp extends
         if (currentBaseResp == null || currentBaseResp == BaseResp.getDefaultInstance()) {
             this.baseResponse_ = baseResp;
         } else {
-            this.baseResponse_ = (BaseResp)((BaseResp.Builder) BaseResp.newBuilder(this.baseResponse_).mergeFrom(baseResp)).buildPartial();
+            this.baseResponse_ = BaseResp.newBuilder(this.baseResponse_).mergeFrom(baseResp).buildPartial();
         }
         this.bitField0_ |= 1;
     }

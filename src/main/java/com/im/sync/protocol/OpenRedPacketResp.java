@@ -362,7 +362,7 @@ public final class OpenRedPacketResp extends
     }
 
     public static Builder newBuilder(OpenRedPacketResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -508,6 +508,6 @@ public final class OutResourceLoginResp extends GeneratedMessageLite<OutResource
     }
 
     public static Builder newBuilder(OutResourceLoginResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

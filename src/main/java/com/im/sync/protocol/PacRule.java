@@ -509,7 +509,7 @@ public final class PacRule extends
     }
 
     public static Builder newBuilder(PacRule prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

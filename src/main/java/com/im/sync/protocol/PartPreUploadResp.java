@@ -487,7 +487,7 @@ public final class PartPreUploadResp extends
     }
 
     public static PartPreUploadResp.Builder newBuilder(PartPreUploadResp prototype) {
-        return (PartPreUploadResp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -105,51 +105,51 @@ public final class PreDownloadVodResp extends GeneratedMessageLite<PreDownloadVo
     }
 
     public static PreDownloadVodResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PreDownloadVodResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PreDownloadVodResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PreDownloadVodResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PreDownloadVodResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PreDownloadVodResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PreDownloadVodResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PreDownloadVodResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PreDownloadVodResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PreDownloadVodResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PreDownloadVodResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PreDownloadVodResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PreDownloadVodResp parseFrom(InputStream inputStream) throws IOException {
-        return (PreDownloadVodResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PreDownloadVodResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PreDownloadVodResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PreDownloadVodResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PreDownloadVodResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PreDownloadVodResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PreDownloadVodResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PreDownloadVodResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PreDownloadVodResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PreDownloadVodResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PreDownloadVodResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -163,92 +163,92 @@ public final class PreDownloadVodResp extends GeneratedMessageLite<PreDownloadVo
 
         @Override // com.im.sync.protocol.PreDownloadVodRespOrBuilder
         public boolean hasBaseResponse() {
-            return ((PreDownloadVodResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         @Override // com.im.sync.protocol.PreDownloadVodRespOrBuilder
         public BaseResp getBaseResponse() {
-            return ((PreDownloadVodResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((PreDownloadVodResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((PreDownloadVodResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((PreDownloadVodResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((PreDownloadVodResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         @Override // com.im.sync.protocol.PreDownloadVodRespOrBuilder
         public long getLiveId() {
-            return ((PreDownloadVodResp) this.instance).getLiveId();
+            return this.instance.getLiveId();
         }
 
         public Builder setLiveId(long j) {
             copyOnWrite();
-            ((PreDownloadVodResp) this.instance).setLiveId(j);
+            this.instance.setLiveId(j);
             return this;
         }
 
         public Builder clearLiveId() {
             copyOnWrite();
-            ((PreDownloadVodResp) this.instance).clearLiveId();
+            this.instance.clearLiveId();
             return this;
         }
 
         @Override // com.im.sync.protocol.PreDownloadVodRespOrBuilder
         public boolean hasFile() {
-            return ((PreDownloadVodResp) this.instance).hasFile();
+            return this.instance.hasFile();
         }
 
         @Override // com.im.sync.protocol.PreDownloadVodRespOrBuilder
         public PreDownloadVodFile getFile() {
-            return ((PreDownloadVodResp) this.instance).getFile();
+            return this.instance.getFile();
         }
 
         public Builder setFile(PreDownloadVodFile preDownloadVodFile) {
             copyOnWrite();
-            ((PreDownloadVodResp) this.instance).setFile(preDownloadVodFile);
+            this.instance.setFile(preDownloadVodFile);
             return this;
         }
 
         public Builder setFile(PreDownloadVodFile.Builder builder) {
             copyOnWrite();
-            ((PreDownloadVodResp) this.instance).setFile(builder.build());
+            this.instance.setFile(builder.build());
             return this;
         }
 
         public Builder mergeFile(PreDownloadVodFile preDownloadVodFile) {
             copyOnWrite();
-            ((PreDownloadVodResp) this.instance).mergeFile(preDownloadVodFile);
+            this.instance.mergeFile(preDownloadVodFile);
             return this;
         }
 
         public Builder clearFile() {
             copyOnWrite();
-            ((PreDownloadVodResp) this.instance).clearFile();
+            this.instance.clearFile();
             return this;
         }
     }
 
     public static Builder newBuilder(PreDownloadVodResp preDownloadVodResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(preDownloadVodResp);
+        return DEFAULT_INSTANCE.createBuilder(preDownloadVodResp);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

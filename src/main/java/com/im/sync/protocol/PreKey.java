@@ -37,51 +37,51 @@ public final class PreKey extends GeneratedMessageLite<PreKey, PreKey.Builder> i
     }
 
     public static PreKey parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PreKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PreKey parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PreKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PreKey parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PreKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PreKey parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PreKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PreKey parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PreKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PreKey parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PreKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PreKey parseFrom(InputStream inputStream) throws IOException {
-        return (PreKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PreKey parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PreKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PreKey parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PreKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PreKey parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PreKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PreKey parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PreKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PreKey parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PreKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -91,46 +91,46 @@ public final class PreKey extends GeneratedMessageLite<PreKey, PreKey.Builder> i
     public static final class Builder extends GeneratedMessageLite.Builder<PreKey, Builder> implements PreKeyOrBuilder {
         @Override // com.im.sync.protocol.PreKeyOrBuilder
         public int getKeyId() {
-            return ((PreKey) this.instance).getKeyId();
+            return this.instance.getKeyId();
         }
 
         public Builder setKeyId(int i) {
             copyOnWrite();
-            ((PreKey) this.instance).setKeyId(i);
+            this.instance.setKeyId(i);
             return this;
         }
 
         public Builder clearKeyId() {
             copyOnWrite();
-            ((PreKey) this.instance).clearKeyId();
+            this.instance.clearKeyId();
             return this;
         }
 
         @Override // com.im.sync.protocol.PreKeyOrBuilder
         public String getKey() {
-            return ((PreKey) this.instance).getKey();
+            return this.instance.getKey();
         }
 
         @Override // com.im.sync.protocol.PreKeyOrBuilder
         public ByteString getKeyBytes() {
-            return ((PreKey) this.instance).getKeyBytes();
+            return this.instance.getKeyBytes();
         }
 
         public Builder setKey(String str) {
             copyOnWrite();
-            ((PreKey) this.instance).setKey(str);
+            this.instance.setKey(str);
             return this;
         }
 
         public Builder clearKey() {
             copyOnWrite();
-            ((PreKey) this.instance).clearKey();
+            this.instance.clearKey();
             return this;
         }
 
         public Builder setKeyBytes(ByteString byteString) {
             copyOnWrite();
-            ((PreKey) this.instance).setKeyBytes(byteString);
+            this.instance.setKeyBytes(byteString);
             return this;
         }
 
@@ -164,7 +164,7 @@ public final class PreKey extends GeneratedMessageLite<PreKey, PreKey.Builder> i
     }
 
     public static Builder newBuilder(PreKey preKey) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(preKey);
+        return DEFAULT_INSTANCE.createBuilder(preKey);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -97,19 +97,19 @@ public final class ProcessOperationItemResp extends
     }
 
     public static ProcessOperationItemResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ProcessOperationItemResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProcessOperationItemResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProcessOperationItemResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProcessOperationItemResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ProcessOperationItemResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ProcessOperationItemResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProcessOperationItemResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -117,7 +117,7 @@ public final class ProcessOperationItemResp extends
     }
 
     public static Builder newBuilder(ProcessOperationItemResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<ProcessOperationItemResp> parser() {
@@ -131,35 +131,35 @@ public final class ProcessOperationItemResp extends
 
         @Override // com.im.sync.protocol.ProcessOperationItemRespOrBuilder
         public boolean hasBaseResp() {
-            return ((ProcessOperationItemResp) this.instance).hasBaseResp();
+            return this.instance.hasBaseResp();
         }
 
         @Override // com.im.sync.protocol.ProcessOperationItemRespOrBuilder
         public BaseResp getBaseResp() {
-            return ((ProcessOperationItemResp) this.instance).getBaseResp();
+            return this.instance.getBaseResp();
         }
 
         public Builder setBaseResp(BaseResp baseResp) {
             copyOnWrite();
-            ((ProcessOperationItemResp) this.instance).setBaseResp(baseResp);
+            this.instance.setBaseResp(baseResp);
             return this;
         }
 
         public Builder setBaseResp(BaseResp.Builder builder) {
             copyOnWrite();
-            ((ProcessOperationItemResp) this.instance).setBaseResp(builder.build());
+            this.instance.setBaseResp(builder.build());
             return this;
         }
 
         public Builder clearBaseResp() {
             copyOnWrite();
-            ((ProcessOperationItemResp) this.instance).clearBaseResp();
+            this.instance.clearBaseResp();
             return this;
         }
 
         public Builder mergeBaseResp(BaseResp baseResp) {
             copyOnWrite();
-            ((ProcessOperationItemResp) this.instance).mergeBaseResp(baseResp);
+            this.instance.mergeBaseResp(baseResp);
             return this;
         }
     }

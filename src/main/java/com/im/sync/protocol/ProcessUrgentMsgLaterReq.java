@@ -164,51 +164,51 @@ public final class ProcessUrgentMsgLaterReq extends
     }
 
     public static ProcessUrgentMsgLaterReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ProcessUrgentMsgLaterReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ProcessUrgentMsgLaterReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ProcessUrgentMsgLaterReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ProcessUrgentMsgLaterReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ProcessUrgentMsgLaterReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ProcessUrgentMsgLaterReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ProcessUrgentMsgLaterReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ProcessUrgentMsgLaterReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ProcessUrgentMsgLaterReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ProcessUrgentMsgLaterReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ProcessUrgentMsgLaterReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static ProcessUrgentMsgLaterReq parseFrom(InputStream inputStream) throws IOException {
-        return (ProcessUrgentMsgLaterReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProcessUrgentMsgLaterReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProcessUrgentMsgLaterReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProcessUrgentMsgLaterReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ProcessUrgentMsgLaterReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProcessUrgentMsgLaterReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProcessUrgentMsgLaterReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProcessUrgentMsgLaterReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ProcessUrgentMsgLaterReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ProcessUrgentMsgLaterReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProcessUrgentMsgLaterReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -216,7 +216,7 @@ public final class ProcessUrgentMsgLaterReq extends
     }
 
     public static Builder newBuilder(ProcessUrgentMsgLaterReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<ProcessUrgentMsgLaterReq> parser() {
@@ -230,130 +230,130 @@ public final class ProcessUrgentMsgLaterReq extends
 
         @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
         public boolean hasBaseRequest() {
-            return ((ProcessUrgentMsgLaterReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
         public BaseReq getBaseRequest() {
-            return ((ProcessUrgentMsgLaterReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((ProcessUrgentMsgLaterReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((ProcessUrgentMsgLaterReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((ProcessUrgentMsgLaterReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((ProcessUrgentMsgLaterReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
         public List<Long> getMsgIdList() {
-            return Collections.unmodifiableList(((ProcessUrgentMsgLaterReq) this.instance).getMsgIdList());
+            return Collections.unmodifiableList(this.instance.getMsgIdList());
         }
 
         @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
         public int getMsgIdCount() {
-            return ((ProcessUrgentMsgLaterReq) this.instance).getMsgIdCount();
+            return this.instance.getMsgIdCount();
         }
 
         @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
         public long getMsgId(int i) {
-            return ((ProcessUrgentMsgLaterReq) this.instance).getMsgId(i);
+            return this.instance.getMsgId(i);
         }
 
         public Builder setMsgId(int i, long j) {
             copyOnWrite();
-            ((ProcessUrgentMsgLaterReq) this.instance).setMsgId(i, j);
+            this.instance.setMsgId(i, j);
             return this;
         }
 
         public Builder addMsgId(long j) {
             copyOnWrite();
-            ((ProcessUrgentMsgLaterReq) this.instance).addMsgId(j);
+            this.instance.addMsgId(j);
             return this;
         }
 
         public Builder addAllMsgId(Iterable<? extends Long> iterable) {
             copyOnWrite();
-            ((ProcessUrgentMsgLaterReq) this.instance).addAllMsgId(iterable);
+            this.instance.addAllMsgId(iterable);
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((ProcessUrgentMsgLaterReq) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
         @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
         public int getChatTypeValue() {
-            return ((ProcessUrgentMsgLaterReq) this.instance).getChatTypeValue();
+            return this.instance.getChatTypeValue();
         }
 
         public Builder setChatTypeValue(int i) {
             copyOnWrite();
-            ((ProcessUrgentMsgLaterReq) this.instance).setChatTypeValue(i);
+            this.instance.setChatTypeValue(i);
             return this;
         }
 
         @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
         public ChatType getChatType() {
-            return ((ProcessUrgentMsgLaterReq) this.instance).getChatType();
+            return this.instance.getChatType();
         }
 
         public Builder setChatType(ChatType chatType) {
             copyOnWrite();
-            ((ProcessUrgentMsgLaterReq) this.instance).setChatType(chatType);
+            this.instance.setChatType(chatType);
             return this;
         }
 
         public Builder clearChatType() {
             copyOnWrite();
-            ((ProcessUrgentMsgLaterReq) this.instance).clearChatType();
+            this.instance.clearChatType();
             return this;
         }
 
         @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
         public String getSessionId() {
-            return ((ProcessUrgentMsgLaterReq) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
         public ByteString getSessionIdBytes() {
-            return ((ProcessUrgentMsgLaterReq) this.instance).getSessionIdBytes();
+            return this.instance.getSessionIdBytes();
         }
 
         public Builder setSessionId(String str) {
             copyOnWrite();
-            ((ProcessUrgentMsgLaterReq) this.instance).setSessionId(str);
+            this.instance.setSessionId(str);
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((ProcessUrgentMsgLaterReq) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         public Builder setSessionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ProcessUrgentMsgLaterReq) this.instance).setSessionIdBytes(byteString);
+            this.instance.setSessionIdBytes(byteString);
             return this;
         }
     }

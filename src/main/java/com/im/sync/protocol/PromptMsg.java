@@ -747,7 +747,7 @@ public final class PromptMsg extends
     }
 
     public static Builder newBuilder(PromptMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PromptMsg getDefaultInstance() {

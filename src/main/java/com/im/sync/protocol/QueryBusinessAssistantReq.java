@@ -145,7 +145,7 @@ public final class QueryBusinessAssistantReq extends GeneratedMessageLite<QueryB
     }
 
     public static Builder newBuilder(QueryBusinessAssistantReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<QueryBusinessAssistantReq, Builder> implements QueryBusinessAssistantReqOrBuilder {

@@ -427,7 +427,7 @@ public final class QueryBusinessAssistantResp extends
         }
 
         public static Builder newBuilder(BusinessAssistant prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -966,7 +966,7 @@ public final class QueryBusinessAssistantResp extends
     }
 
     public static Builder newBuilder(QueryBusinessAssistantResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -90,11 +90,11 @@ public final class QueryContactGroupDetailResp extends
     }
 
     public static QueryContactGroupDetailResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (QueryContactGroupDetailResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QueryContactGroupDetailResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (QueryContactGroupDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     private void removeGroupMember(int i) {
@@ -152,19 +152,19 @@ public final class QueryContactGroupDetailResp extends
     }
 
     public static Builder newBuilder(QueryContactGroupDetailResp queryContactGroupDetailResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(queryContactGroupDetailResp);
+        return DEFAULT_INSTANCE.createBuilder(queryContactGroupDetailResp);
     }
 
     public static QueryContactGroupDetailResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QueryContactGroupDetailResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static QueryContactGroupDetailResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QueryContactGroupDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static QueryContactGroupDetailResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (QueryContactGroupDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addGroupMember(int i, ContactGroupMember contactGroupMember) {
@@ -174,31 +174,31 @@ public final class QueryContactGroupDetailResp extends
     }
 
     public static QueryContactGroupDetailResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QueryContactGroupDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static QueryContactGroupDetailResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (QueryContactGroupDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static QueryContactGroupDetailResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QueryContactGroupDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static QueryContactGroupDetailResp parseFrom(InputStream inputStream) throws IOException {
-        return (QueryContactGroupDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QueryContactGroupDetailResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QueryContactGroupDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static QueryContactGroupDetailResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (QueryContactGroupDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static QueryContactGroupDetailResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QueryContactGroupDetailResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {
@@ -263,72 +263,72 @@ public final class QueryContactGroupDetailResp extends
     public static final class Builder extends GeneratedMessageLite.Builder<QueryContactGroupDetailResp, Builder> implements QueryContactGroupDetailRespOrBuilder {
         public Builder addAllGroupMember(Iterable<? extends ContactGroupMember> iterable) {
             copyOnWrite();
-            ((QueryContactGroupDetailResp) this.instance).addAllGroupMember(iterable);
+            this.instance.addAllGroupMember(iterable);
             return this;
         }
 
         public Builder addGroupMember(ContactGroupMember contactGroupMember) {
             copyOnWrite();
-            ((QueryContactGroupDetailResp) this.instance).addGroupMember(contactGroupMember);
+            this.instance.addGroupMember(contactGroupMember);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((QueryContactGroupDetailResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public Builder clearContactGroup() {
             copyOnWrite();
-            ((QueryContactGroupDetailResp) this.instance).clearContactGroup();
+            this.instance.clearContactGroup();
             return this;
         }
 
         public Builder clearGroupMember() {
             copyOnWrite();
-            ((QueryContactGroupDetailResp) this.instance).clearGroupMember();
+            this.instance.clearGroupMember();
             return this;
         }
 
         @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
         public List<ContactGroupMember> getGroupMemberList() {
-            return Collections.unmodifiableList(((QueryContactGroupDetailResp) this.instance).getGroupMemberList());
+            return Collections.unmodifiableList(this.instance.getGroupMemberList());
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((QueryContactGroupDetailResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder mergeContactGroup(ContactGroupInfo contactGroupInfo) {
             copyOnWrite();
-            ((QueryContactGroupDetailResp) this.instance).mergeContactGroup(contactGroupInfo);
+            this.instance.mergeContactGroup(contactGroupInfo);
             return this;
         }
 
         public Builder removeGroupMember(int i) {
             copyOnWrite();
-            ((QueryContactGroupDetailResp) this.instance).removeGroupMember(i);
+            this.instance.removeGroupMember(i);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((QueryContactGroupDetailResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setContactGroup(ContactGroupInfo contactGroupInfo) {
             copyOnWrite();
-            ((QueryContactGroupDetailResp) this.instance).setContactGroup(contactGroupInfo);
+            this.instance.setContactGroup(contactGroupInfo);
             return this;
         }
 
         public Builder setGroupMember(int i, ContactGroupMember contactGroupMember) {
             copyOnWrite();
-            ((QueryContactGroupDetailResp) this.instance).setGroupMember(i, contactGroupMember);
+            this.instance.setGroupMember(i, contactGroupMember);
             return this;
         }
 
@@ -338,68 +338,68 @@ public final class QueryContactGroupDetailResp extends
 
         public Builder addGroupMember(int i, ContactGroupMember contactGroupMember) {
             copyOnWrite();
-            ((QueryContactGroupDetailResp) this.instance).addGroupMember(i, contactGroupMember);
+            this.instance.addGroupMember(i, contactGroupMember);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((QueryContactGroupDetailResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder setContactGroup(ContactGroupInfo.Builder builder) {
             copyOnWrite();
-            ((QueryContactGroupDetailResp) this.instance).setContactGroup(builder.build());
+            this.instance.setContactGroup(builder.build());
             return this;
         }
 
         public Builder setGroupMember(int i, ContactGroupMember.Builder builder) {
             copyOnWrite();
-            ((QueryContactGroupDetailResp) this.instance).setGroupMember(i, builder.build());
+            this.instance.setGroupMember(i, builder.build());
             return this;
         }
 
         public Builder addGroupMember(ContactGroupMember.Builder builder) {
             copyOnWrite();
-            ((QueryContactGroupDetailResp) this.instance).addGroupMember(builder.build());
+            this.instance.addGroupMember(builder.build());
             return this;
         }
 
         public Builder addGroupMember(int i, ContactGroupMember.Builder builder) {
             copyOnWrite();
-            ((QueryContactGroupDetailResp) this.instance).addGroupMember(i, builder.build());
+            this.instance.addGroupMember(i, builder.build());
             return this;
         }
 
         @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
         public BaseResp getBaseResponse() {
-            return ((QueryContactGroupDetailResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
         public ContactGroupInfo getContactGroup() {
-            return ((QueryContactGroupDetailResp) this.instance).getContactGroup();
+            return this.instance.getContactGroup();
         }
 
         @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
         public ContactGroupMember getGroupMember(int i) {
-            return ((QueryContactGroupDetailResp) this.instance).getGroupMember(i);
+            return this.instance.getGroupMember(i);
         }
 
         @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
         public int getGroupMemberCount() {
-            return ((QueryContactGroupDetailResp) this.instance).getGroupMemberCount();
+            return this.instance.getGroupMemberCount();
         }
 
         @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
         public boolean hasBaseResponse() {
-            return ((QueryContactGroupDetailResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
         public boolean hasContactGroup() {
-            return ((QueryContactGroupDetailResp) this.instance).hasContactGroup();
+            return this.instance.hasContactGroup();
         }
     }
 }

@@ -48,11 +48,11 @@ public final class QueryContactGroupListReq extends
     }
 
     public static QueryContactGroupListReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (QueryContactGroupListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QueryContactGroupListReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (QueryContactGroupListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     private void setBaseRequest(BaseReq baseReq) {
@@ -93,47 +93,47 @@ public final class QueryContactGroupListReq extends
     }
 
     public static Builder newBuilder(QueryContactGroupListReq queryContactGroupListReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(queryContactGroupListReq);
+        return DEFAULT_INSTANCE.createBuilder(queryContactGroupListReq);
     }
 
     public static QueryContactGroupListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QueryContactGroupListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static QueryContactGroupListReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QueryContactGroupListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static QueryContactGroupListReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (QueryContactGroupListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static QueryContactGroupListReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QueryContactGroupListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static QueryContactGroupListReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (QueryContactGroupListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static QueryContactGroupListReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QueryContactGroupListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static QueryContactGroupListReq parseFrom(InputStream inputStream) throws IOException {
-        return (QueryContactGroupListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QueryContactGroupListReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QueryContactGroupListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static QueryContactGroupListReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (QueryContactGroupListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static QueryContactGroupListReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QueryContactGroupListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {
@@ -160,19 +160,19 @@ public final class QueryContactGroupListReq extends
     public static final class Builder extends GeneratedMessageLite.Builder<QueryContactGroupListReq, Builder> implements QueryContactGroupListReqOrBuilder {
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((QueryContactGroupListReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((QueryContactGroupListReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((QueryContactGroupListReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
@@ -182,18 +182,18 @@ public final class QueryContactGroupListReq extends
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((QueryContactGroupListReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         @Override // com.im.sync.protocol.QueryContactGroupListReqOrBuilder
         public BaseReq getBaseRequest() {
-            return ((QueryContactGroupListReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         @Override // com.im.sync.protocol.QueryContactGroupListReqOrBuilder
         public boolean hasBaseRequest() {
-            return ((QueryContactGroupListReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
     }
 }

@@ -327,7 +327,7 @@ public final class QueryContactGroupListResp extends
     }
 
     public static Builder newBuilder(QueryContactGroupListResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -230,7 +230,7 @@ public final class QueryGroupHistoryMsgReq extends
     }
 
     public static Builder newBuilder(QueryGroupHistoryMsgReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

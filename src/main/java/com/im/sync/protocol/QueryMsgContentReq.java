@@ -28,27 +28,27 @@ public final class QueryMsgContentReq extends
             QueryMsgContentReqOrBuilder {
 
         public BaseReq getBaseRequest() {
-            return ((QueryMsgContentReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public String getMsgDataId() {
-            return ((QueryMsgContentReq) this.instance).getMsgDataId();
+            return this.instance.getMsgDataId();
         }
 
         public ByteString getMsgDataIdBytes() {
-            return ((QueryMsgContentReq) this.instance).getMsgDataIdBytes();
+            return this.instance.getMsgDataIdBytes();
         }
 
         public String getSessionId() {
-            return ((QueryMsgContentReq) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         public ByteString getSessionIdBytes() {
-            return ((QueryMsgContentReq) this.instance).getSessionIdBytes();
+            return this.instance.getSessionIdBytes();
         }
 
         public boolean hasBaseRequest() {
-            return ((QueryMsgContentReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         private Builder() {
@@ -57,61 +57,61 @@ public final class QueryMsgContentReq extends
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((QueryMsgContentReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(com.im.sync.protocol.BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((QueryMsgContentReq) this.instance).setBaseRequest((BaseReq) builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((QueryMsgContentReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((QueryMsgContentReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder setMsgDataId(String value) {
             copyOnWrite();
-            ((QueryMsgContentReq) this.instance).setMsgDataId(value);
+            this.instance.setMsgDataId(value);
             return this;
         }
 
         public Builder clearMsgDataId() {
             copyOnWrite();
-            ((QueryMsgContentReq) this.instance).clearMsgDataId();
+            this.instance.clearMsgDataId();
             return this;
         }
 
         public Builder setMsgDataIdBytes(ByteString value) {
             copyOnWrite();
-            ((QueryMsgContentReq) this.instance).setMsgDataIdBytes(value);
+            this.instance.setMsgDataIdBytes(value);
             return this;
         }
 
         public Builder setSessionId(String value) {
             copyOnWrite();
-            ((QueryMsgContentReq) this.instance).setSessionId(value);
+            this.instance.setSessionId(value);
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((QueryMsgContentReq) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         public Builder setSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((QueryMsgContentReq) this.instance).setSessionIdBytes(value);
+            this.instance.setSessionIdBytes(value);
             return this;
         }
     }
@@ -130,7 +130,7 @@ public final class QueryMsgContentReq extends
         if (this.baseRequest_ == null || this.baseRequest_ == BaseReq.getDefaultInstance()) {
             this.baseRequest_ = value;
         } else {
-            this.baseRequest_ = (BaseReq) ((com.im.sync.protocol.BaseReq.Builder) BaseReq.newBuilder(this.baseRequest_).mergeFrom(value)).buildPartial();
+            this.baseRequest_ = BaseReq.newBuilder(this.baseRequest_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -196,51 +196,51 @@ public final class QueryMsgContentReq extends
     }
 
     public static QueryMsgContentReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QueryMsgContentReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryMsgContentReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryMsgContentReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryMsgContentReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QueryMsgContentReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryMsgContentReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryMsgContentReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryMsgContentReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QueryMsgContentReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryMsgContentReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryMsgContentReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryMsgContentReq parseFrom(InputStream input) throws IOException {
-        return (QueryMsgContentReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryMsgContentReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryMsgContentReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QueryMsgContentReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (QueryMsgContentReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryMsgContentReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryMsgContentReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QueryMsgContentReq parseFrom(CodedInputStream input) throws IOException {
-        return (QueryMsgContentReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryMsgContentReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryMsgContentReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -248,7 +248,7 @@ public final class QueryMsgContentReq extends
     }
 
     public static Builder newBuilder(QueryMsgContentReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -26,19 +26,19 @@ public final class QueryMsgContentResp extends
             QueryMsgContentRespOrBuilder {
 
         public BaseResp getBaseResponse() {
-            return ((QueryMsgContentResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public FAQStruct getFaqStruct() {
-            return ((QueryMsgContentResp) this.instance).getFaqStruct();
+            return this.instance.getFaqStruct();
         }
 
         public boolean hasBaseResponse() {
-            return ((QueryMsgContentResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public boolean hasFaqStruct() {
-            return ((QueryMsgContentResp) this.instance).hasFaqStruct();
+            return this.instance.hasFaqStruct();
         }
 
         private Builder() {
@@ -47,49 +47,49 @@ public final class QueryMsgContentResp extends
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((QueryMsgContentResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(com.im.sync.protocol.BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((QueryMsgContentResp) this.instance).setBaseResponse((BaseResp) builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((QueryMsgContentResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((QueryMsgContentResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public Builder setFaqStruct(FAQStruct value) {
             copyOnWrite();
-            ((QueryMsgContentResp) this.instance).setFaqStruct(value);
+            this.instance.setFaqStruct(value);
             return this;
         }
 
         public Builder setFaqStruct(com.im.sync.protocol.FAQStruct.Builder builderForValue) {
             copyOnWrite();
-            ((QueryMsgContentResp) this.instance).setFaqStruct((FAQStruct) builderForValue.build());
+            this.instance.setFaqStruct(builderForValue.build());
             return this;
         }
 
         public Builder mergeFaqStruct(FAQStruct value) {
             copyOnWrite();
-            ((QueryMsgContentResp) this.instance).mergeFaqStruct(value);
+            this.instance.mergeFaqStruct(value);
             return this;
         }
 
         public Builder clearFaqStruct() {
             copyOnWrite();
-            ((QueryMsgContentResp) this.instance).clearFaqStruct();
+            this.instance.clearFaqStruct();
             return this;
         }
     }
@@ -108,7 +108,7 @@ public final class QueryMsgContentResp extends
         if (this.baseResponse_ == null || this.baseResponse_ == BaseResp.getDefaultInstance()) {
             this.baseResponse_ = value;
         } else {
-            this.baseResponse_ = (BaseResp) ((com.im.sync.protocol.BaseResp.Builder) BaseResp.newBuilder(this.baseResponse_).mergeFrom(value)).buildPartial();
+            this.baseResponse_ = BaseResp.newBuilder(this.baseResponse_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -140,7 +140,7 @@ public final class QueryMsgContentResp extends
         if (this.faqStruct_ == null || this.faqStruct_ == FAQStruct.getDefaultInstance()) {
             this.faqStruct_ = value;
         } else {
-            this.faqStruct_ = (FAQStruct) ((com.im.sync.protocol.FAQStruct.Builder) FAQStruct.newBuilder(this.faqStruct_).mergeFrom(value)).buildPartial();
+            this.faqStruct_ = FAQStruct.newBuilder(this.faqStruct_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -162,51 +162,51 @@ public final class QueryMsgContentResp extends
     }
 
     public static QueryMsgContentResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QueryMsgContentResp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryMsgContentResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryMsgContentResp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryMsgContentResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QueryMsgContentResp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryMsgContentResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryMsgContentResp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryMsgContentResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QueryMsgContentResp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryMsgContentResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryMsgContentResp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryMsgContentResp parseFrom(InputStream input) throws IOException {
-        return (QueryMsgContentResp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryMsgContentResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryMsgContentResp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QueryMsgContentResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (QueryMsgContentResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryMsgContentResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryMsgContentResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QueryMsgContentResp parseFrom(CodedInputStream input) throws IOException {
-        return (QueryMsgContentResp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryMsgContentResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryMsgContentResp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -214,7 +214,7 @@ public final class QueryMsgContentResp extends
     }
 
     public static Builder newBuilder(QueryMsgContentResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

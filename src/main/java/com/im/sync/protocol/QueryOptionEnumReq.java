@@ -396,7 +396,7 @@ public final class QueryOptionEnumReq extends
     }
 
     public static Builder newBuilder(com.im.sync.protocol.QueryOptionEnumReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

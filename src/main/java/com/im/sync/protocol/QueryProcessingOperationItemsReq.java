@@ -272,7 +272,7 @@ public final class QueryProcessingOperationItemsReq extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(QueryProcessingOperationItemsReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -306,8 +306,8 @@ public final class QueryProcessingOperationItemsReq extends
      */
     public Builder setBaseRequest(BaseReq value) {
       copyOnWrite();
-      ((QueryProcessingOperationItemsReq) instance).setBaseRequest(value);
-      return (Builder) this;
+      instance.setBaseRequest(value);
+      return this;
     }
     /**
      * <code>BaseReq baseRequest = 1;</code>
@@ -315,24 +315,24 @@ public final class QueryProcessingOperationItemsReq extends
     public Builder setBaseRequest(
         BaseReq.Builder builderForValue) {
       copyOnWrite();
-      ((QueryProcessingOperationItemsReq) instance).setBaseRequest(builderForValue.build());
-      return (Builder) this;
+      instance.setBaseRequest(builderForValue.build());
+      return this;
     }
     /**
      * <code>BaseReq baseRequest = 1;</code>
      */
     public Builder mergeBaseRequest(BaseReq value) {
       copyOnWrite();
-      ((QueryProcessingOperationItemsReq) instance).mergeBaseRequest(value);
-      return (Builder) this;
+      instance.mergeBaseRequest(value);
+      return this;
     }
     /**
      * <code>BaseReq baseRequest = 1;</code>
      */
     public Builder clearBaseRequest() {
       copyOnWrite();
-      ((QueryProcessingOperationItemsReq) instance).clearBaseRequest();
-      return (Builder) this;
+      instance.clearBaseRequest();
+      return this;
     }
 
     /**
@@ -347,7 +347,7 @@ public final class QueryProcessingOperationItemsReq extends
     public java.util.List<java.lang.String>
         getSessionIdsList() {
       return java.util.Collections.unmodifiableList(
-          ((QueryProcessingOperationItemsReq) instance).getSessionIdsList());
+          instance.getSessionIdsList());
     }
     /**
      * <pre>
@@ -401,8 +401,8 @@ public final class QueryProcessingOperationItemsReq extends
     public Builder setSessionIds(
         int index, java.lang.String value) {
       copyOnWrite();
-      ((QueryProcessingOperationItemsReq) instance).setSessionIds(index, value);
-      return (Builder) this;
+      instance.setSessionIds(index, value);
+      return this;
     }
     /**
      * <pre>
@@ -416,8 +416,8 @@ public final class QueryProcessingOperationItemsReq extends
     public Builder addSessionIds(
         java.lang.String value) {
       copyOnWrite();
-      ((QueryProcessingOperationItemsReq) instance).addSessionIds(value);
-      return (Builder) this;
+      instance.addSessionIds(value);
+      return this;
     }
     /**
      * <pre>
@@ -431,8 +431,8 @@ public final class QueryProcessingOperationItemsReq extends
     public Builder addAllSessionIds(
         java.lang.Iterable<java.lang.String> values) {
       copyOnWrite();
-      ((QueryProcessingOperationItemsReq) instance).addAllSessionIds(values);
-      return (Builder) this;
+      instance.addAllSessionIds(values);
+      return this;
     }
     /**
      * <pre>
@@ -444,8 +444,8 @@ public final class QueryProcessingOperationItemsReq extends
      */
     public Builder clearSessionIds() {
       copyOnWrite();
-      ((QueryProcessingOperationItemsReq) instance).clearSessionIds();
-      return (Builder) this;
+      instance.clearSessionIds();
+      return this;
     }
     /**
      * <pre>
@@ -459,8 +459,8 @@ public final class QueryProcessingOperationItemsReq extends
     public Builder addSessionIdsBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((QueryProcessingOperationItemsReq) instance).addSessionIdsBytes(value);
-      return (Builder) this;
+      instance.addSessionIdsBytes(value);
+      return this;
     }
   }
   @java.lang.Override

@@ -33,100 +33,100 @@ public final class QueryQuickReplyContentListResp extends GeneratedMessageLite<Q
         }
 
         public boolean hasBaseResponse() {
-            return ((QueryQuickReplyContentListResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public BaseResp getBaseResponse() {
-            return ((QueryQuickReplyContentListResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((QueryQuickReplyContentListResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((QueryQuickReplyContentListResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((QueryQuickReplyContentListResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((QueryQuickReplyContentListResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public List<QuickReplyContent> getQuickReplyContentList() {
-            return Collections.unmodifiableList(((QueryQuickReplyContentListResp) this.instance).getQuickReplyContentList());
+            return Collections.unmodifiableList(this.instance.getQuickReplyContentList());
         }
 
         public int getQuickReplyContentCount() {
-            return ((QueryQuickReplyContentListResp) this.instance).getQuickReplyContentCount();
+            return this.instance.getQuickReplyContentCount();
         }
 
         public QuickReplyContent getQuickReplyContent(int i) {
-            return ((QueryQuickReplyContentListResp) this.instance).getQuickReplyContent(i);
+            return this.instance.getQuickReplyContent(i);
         }
 
         public Builder setQuickReplyContent(int i, QuickReplyContent quickReplyContent) {
             copyOnWrite();
-            ((QueryQuickReplyContentListResp) this.instance).setQuickReplyContent(i, quickReplyContent);
+            this.instance.setQuickReplyContent(i, quickReplyContent);
             return this;
         }
 
         public Builder setQuickReplyContent(int i, QuickReplyContent.Builder builder) {
             copyOnWrite();
-            ((QueryQuickReplyContentListResp) this.instance).setQuickReplyContent(i, builder.build());
+            this.instance.setQuickReplyContent(i, builder.build());
             return this;
         }
 
         public Builder addQuickReplyContent(QuickReplyContent quickReplyContent) {
             copyOnWrite();
-            ((QueryQuickReplyContentListResp) this.instance).addQuickReplyContent(quickReplyContent);
+            this.instance.addQuickReplyContent(quickReplyContent);
             return this;
         }
 
         public Builder addQuickReplyContent(int i, QuickReplyContent quickReplyContent) {
             copyOnWrite();
-            ((QueryQuickReplyContentListResp) this.instance).addQuickReplyContent(i, quickReplyContent);
+            this.instance.addQuickReplyContent(i, quickReplyContent);
             return this;
         }
 
         public Builder addQuickReplyContent(QuickReplyContent.Builder builder) {
             copyOnWrite();
-            ((QueryQuickReplyContentListResp) this.instance).addQuickReplyContent(builder.build());
+            this.instance.addQuickReplyContent(builder.build());
             return this;
         }
 
         public Builder addQuickReplyContent(int i, QuickReplyContent.Builder builder) {
             copyOnWrite();
-            ((QueryQuickReplyContentListResp) this.instance).addQuickReplyContent(i, builder.build());
+            this.instance.addQuickReplyContent(i, builder.build());
             return this;
         }
 
         public Builder addAllQuickReplyContent(Iterable<? extends QuickReplyContent> iterable) {
             copyOnWrite();
-            ((QueryQuickReplyContentListResp) this.instance).addAllQuickReplyContent(iterable);
+            this.instance.addAllQuickReplyContent(iterable);
             return this;
         }
 
         public Builder clearQuickReplyContent() {
             copyOnWrite();
-            ((QueryQuickReplyContentListResp) this.instance).clearQuickReplyContent();
+            this.instance.clearQuickReplyContent();
             return this;
         }
 
         public Builder removeQuickReplyContent(int i) {
             copyOnWrite();
-            ((QueryQuickReplyContentListResp) this.instance).removeQuickReplyContent(i);
+            this.instance.removeQuickReplyContent(i);
             return this;
         }
     }
@@ -265,51 +265,51 @@ public final class QueryQuickReplyContentListResp extends GeneratedMessageLite<Q
     }
 
     public static QueryQuickReplyContentListResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (QueryQuickReplyContentListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static QueryQuickReplyContentListResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QueryQuickReplyContentListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static QueryQuickReplyContentListResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (QueryQuickReplyContentListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static QueryQuickReplyContentListResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QueryQuickReplyContentListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static QueryQuickReplyContentListResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QueryQuickReplyContentListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryQuickReplyContentListResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QueryQuickReplyContentListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static QueryQuickReplyContentListResp parseFrom(InputStream inputStream) throws IOException {
-        return (QueryQuickReplyContentListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QueryQuickReplyContentListResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QueryQuickReplyContentListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static QueryQuickReplyContentListResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (QueryQuickReplyContentListResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QueryQuickReplyContentListResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QueryQuickReplyContentListResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static QueryQuickReplyContentListResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (QueryQuickReplyContentListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static QueryQuickReplyContentListResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QueryQuickReplyContentListResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -317,7 +317,7 @@ public final class QueryQuickReplyContentListResp extends GeneratedMessageLite<Q
     }
 
     public static Builder newBuilder(QueryQuickReplyContentListResp queryQuickReplyContentListResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(queryQuickReplyContentListResp);
+        return DEFAULT_INSTANCE.createBuilder(queryQuickReplyContentListResp);
     }
 
     public static QueryQuickReplyContentListResp getDefaultInstance() {

@@ -463,7 +463,7 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
         if (this.replyCase_ != 13 || this.reply_ == ImageMsg.getDefaultInstance()) {
             this.reply_ = imageMsg;
         } else {
-            this.reply_ = ((ImageMsg.Builder) ImageMsg.newBuilder((ImageMsg) this.reply_).mergeFrom(imageMsg)).buildPartial();
+            this.reply_ = ImageMsg.newBuilder((ImageMsg) this.reply_).mergeFrom(imageMsg).buildPartial();
         }
         this.replyCase_ = 13;
     }
@@ -494,7 +494,7 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
         if (this.replyCase_ != 14 || this.reply_ == CompositeMsg.getDefaultInstance()) {
             this.reply_ = compositeMsg;
         } else {
-            this.reply_ = ((CompositeMsg.Builder) CompositeMsg.newBuilder((CompositeMsg) this.reply_).mergeFrom(compositeMsg)).buildPartial();
+            this.reply_ = CompositeMsg.newBuilder((CompositeMsg) this.reply_).mergeFrom(compositeMsg).buildPartial();
         }
         this.replyCase_ = 14;
     }
@@ -525,7 +525,7 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
         if (this.replyCase_ != 15 || this.reply_ == RichTextMsg.getDefaultInstance()) {
             this.reply_ = richTextMsg;
         } else {
-            this.reply_ = ((RichTextMsg.Builder) RichTextMsg.newBuilder((RichTextMsg) this.reply_).mergeFrom(richTextMsg)).buildPartial();
+            this.reply_ = RichTextMsg.newBuilder((RichTextMsg) this.reply_).mergeFrom(richTextMsg).buildPartial();
         }
         this.replyCase_ = 15;
     }
@@ -679,7 +679,7 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
     }
 
     public static Builder newBuilder(QuoteMsg quoteMsg) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(quoteMsg);
+        return DEFAULT_INSTANCE.createBuilder(quoteMsg);
     }
 
     @Override
@@ -731,502 +731,502 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public ReplyCase getReplyCase() {
-            return ((QuoteMsg) this.instance).getReplyCase();
+            return this.instance.getReplyCase();
         }
 
         public Builder clearReply() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearReply();
+            this.instance.clearReply();
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public String getTextContent() {
-            return ((QuoteMsg) this.instance).getTextContent();
+            return this.instance.getTextContent();
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public ByteString getTextContentBytes() {
-            return ((QuoteMsg) this.instance).getTextContentBytes();
+            return this.instance.getTextContentBytes();
         }
 
         public Builder setTextContent(String str) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setTextContent(str);
+            this.instance.setTextContent(str);
             return this;
         }
 
         public Builder clearTextContent() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearTextContent();
+            this.instance.clearTextContent();
             return this;
         }
 
         public Builder setTextContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setTextContentBytes(byteString);
+            this.instance.setTextContentBytes(byteString);
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public List<String> getAtUidsList() {
-            return Collections.unmodifiableList(((QuoteMsg) this.instance).getAtUidsList());
+            return Collections.unmodifiableList(this.instance.getAtUidsList());
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public int getAtUidsCount() {
-            return ((QuoteMsg) this.instance).getAtUidsCount();
+            return this.instance.getAtUidsCount();
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public String getAtUids(int i) {
-            return ((QuoteMsg) this.instance).getAtUids(i);
+            return this.instance.getAtUids(i);
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public ByteString getAtUidsBytes(int i) {
-            return ((QuoteMsg) this.instance).getAtUidsBytes(i);
+            return this.instance.getAtUidsBytes(i);
         }
 
         public Builder setAtUids(int i, String str) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setAtUids(i, str);
+            this.instance.setAtUids(i, str);
             return this;
         }
 
         public Builder addAtUids(String str) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).addAtUids(str);
+            this.instance.addAtUids(str);
             return this;
         }
 
         public Builder addAllAtUids(Iterable<String> iterable) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).addAllAtUids(iterable);
+            this.instance.addAllAtUids(iterable);
             return this;
         }
 
         public Builder clearAtUids() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearAtUids();
+            this.instance.clearAtUids();
             return this;
         }
 
         public Builder addAtUidsBytes(ByteString byteString) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).addAtUidsBytes(byteString);
+            this.instance.addAtUidsBytes(byteString);
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public String getQuoteText() {
-            return ((QuoteMsg) this.instance).getQuoteText();
+            return this.instance.getQuoteText();
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public ByteString getQuoteTextBytes() {
-            return ((QuoteMsg) this.instance).getQuoteTextBytes();
+            return this.instance.getQuoteTextBytes();
         }
 
         public Builder setQuoteText(String str) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setQuoteText(str);
+            this.instance.setQuoteText(str);
             return this;
         }
 
         public Builder clearQuoteText() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearQuoteText();
+            this.instance.clearQuoteText();
             return this;
         }
 
         public Builder setQuoteTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setQuoteTextBytes(byteString);
+            this.instance.setQuoteTextBytes(byteString);
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public String getFrom() {
-            return ((QuoteMsg) this.instance).getFrom();
+            return this.instance.getFrom();
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public ByteString getFromBytes() {
-            return ((QuoteMsg) this.instance).getFromBytes();
+            return this.instance.getFromBytes();
         }
 
         public Builder setFrom(String str) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setFrom(str);
+            this.instance.setFrom(str);
             return this;
         }
 
         public Builder clearFrom() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearFrom();
+            this.instance.clearFrom();
             return this;
         }
 
         public Builder setFromBytes(ByteString byteString) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setFromBytes(byteString);
+            this.instance.setFromBytes(byteString);
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public int getTypeValue() {
-            return ((QuoteMsg) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int i) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setTypeValue(i);
+            this.instance.setTypeValue(i);
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public QuoteDataType getType() {
-            return ((QuoteMsg) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(QuoteDataType quoteDataType) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setType(quoteDataType);
+            this.instance.setType(quoteDataType);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public long getQuoteMsgId() {
-            return ((QuoteMsg) this.instance).getQuoteMsgId();
+            return this.instance.getQuoteMsgId();
         }
 
         public Builder setQuoteMsgId(long j) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setQuoteMsgId(j);
+            this.instance.setQuoteMsgId(j);
             return this;
         }
 
         public Builder clearQuoteMsgId() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearQuoteMsgId();
+            this.instance.clearQuoteMsgId();
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public ByteString getQuoteMsgData() {
-            return ((QuoteMsg) this.instance).getQuoteMsgData();
+            return this.instance.getQuoteMsgData();
         }
 
         public Builder setQuoteMsgData(ByteString byteString) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setQuoteMsgData(byteString);
+            this.instance.setQuoteMsgData(byteString);
             return this;
         }
 
         public Builder clearQuoteMsgData() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearQuoteMsgData();
+            this.instance.clearQuoteMsgData();
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public String getQuoteMsgSign() {
-            return ((QuoteMsg) this.instance).getQuoteMsgSign();
+            return this.instance.getQuoteMsgSign();
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public ByteString getQuoteMsgSignBytes() {
-            return ((QuoteMsg) this.instance).getQuoteMsgSignBytes();
+            return this.instance.getQuoteMsgSignBytes();
         }
 
         public Builder setQuoteMsgSign(String str) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setQuoteMsgSign(str);
+            this.instance.setQuoteMsgSign(str);
             return this;
         }
 
         public Builder clearQuoteMsgSign() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearQuoteMsgSign();
+            this.instance.clearQuoteMsgSign();
             return this;
         }
 
         public Builder setQuoteMsgSignBytes(ByteString byteString) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setQuoteMsgSignBytes(byteString);
+            this.instance.setQuoteMsgSignBytes(byteString);
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public int getQuoteMsgTs() {
-            return ((QuoteMsg) this.instance).getQuoteMsgTs();
+            return this.instance.getQuoteMsgTs();
         }
 
         public Builder setQuoteMsgTs(int i) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setQuoteMsgTs(i);
+            this.instance.setQuoteMsgTs(i);
             return this;
         }
 
         public Builder clearQuoteMsgTs() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearQuoteMsgTs();
+            this.instance.clearQuoteMsgTs();
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public long getRootMsgId() {
-            return ((QuoteMsg) this.instance).getRootMsgId();
+            return this.instance.getRootMsgId();
         }
 
         public Builder setRootMsgId(long j) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setRootMsgId(j);
+            this.instance.setRootMsgId(j);
             return this;
         }
 
         public Builder clearRootMsgId() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearRootMsgId();
+            this.instance.clearRootMsgId();
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public boolean getIsQuoteRevoke() {
-            return ((QuoteMsg) this.instance).getIsQuoteRevoke();
+            return this.instance.getIsQuoteRevoke();
         }
 
         public Builder setIsQuoteRevoke(boolean z) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setIsQuoteRevoke(z);
+            this.instance.setIsQuoteRevoke(z);
             return this;
         }
 
         public Builder clearIsQuoteRevoke() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearIsQuoteRevoke();
+            this.instance.clearIsQuoteRevoke();
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public boolean hasImgMsg() {
-            return ((QuoteMsg) this.instance).hasImgMsg();
+            return this.instance.hasImgMsg();
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public ImageMsg getImgMsg() {
-            return ((QuoteMsg) this.instance).getImgMsg();
+            return this.instance.getImgMsg();
         }
 
         public Builder setImgMsg(ImageMsg imageMsg) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setImgMsg(imageMsg);
+            this.instance.setImgMsg(imageMsg);
             return this;
         }
 
         public Builder setImgMsg(ImageMsg.Builder builder) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setImgMsg(builder.build());
+            this.instance.setImgMsg(builder.build());
             return this;
         }
 
         public Builder mergeImgMsg(ImageMsg imageMsg) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).mergeImgMsg(imageMsg);
+            this.instance.mergeImgMsg(imageMsg);
             return this;
         }
 
         public Builder clearImgMsg() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearImgMsg();
+            this.instance.clearImgMsg();
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public boolean hasCompositeMsg() {
-            return ((QuoteMsg) this.instance).hasCompositeMsg();
+            return this.instance.hasCompositeMsg();
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public CompositeMsg getCompositeMsg() {
-            return ((QuoteMsg) this.instance).getCompositeMsg();
+            return this.instance.getCompositeMsg();
         }
 
         public Builder setCompositeMsg(CompositeMsg compositeMsg) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setCompositeMsg(compositeMsg);
+            this.instance.setCompositeMsg(compositeMsg);
             return this;
         }
 
         public Builder setCompositeMsg(CompositeMsg.Builder builder) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setCompositeMsg(builder.build());
+            this.instance.setCompositeMsg(builder.build());
             return this;
         }
 
         public Builder mergeCompositeMsg(CompositeMsg compositeMsg) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).mergeCompositeMsg(compositeMsg);
+            this.instance.mergeCompositeMsg(compositeMsg);
             return this;
         }
 
         public Builder clearCompositeMsg() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearCompositeMsg();
+            this.instance.clearCompositeMsg();
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public boolean hasRichTextMsg() {
-            return ((QuoteMsg) this.instance).hasRichTextMsg();
+            return this.instance.hasRichTextMsg();
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public RichTextMsg getRichTextMsg() {
-            return ((QuoteMsg) this.instance).getRichTextMsg();
+            return this.instance.getRichTextMsg();
         }
 
         public Builder setRichTextMsg(RichTextMsg richTextMsg) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setRichTextMsg(richTextMsg);
+            this.instance.setRichTextMsg(richTextMsg);
             return this;
         }
 
         public Builder setRichTextMsg(RichTextMsg.Builder builder) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setRichTextMsg(builder.build());
+            this.instance.setRichTextMsg(builder.build());
             return this;
         }
 
         public Builder mergeRichTextMsg(RichTextMsg richTextMsg) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).mergeRichTextMsg(richTextMsg);
+            this.instance.mergeRichTextMsg(richTextMsg);
             return this;
         }
 
         public Builder clearRichTextMsg() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearRichTextMsg();
+            this.instance.clearRichTextMsg();
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public boolean getForbidRevoke() {
-            return ((QuoteMsg) this.instance).getForbidRevoke();
+            return this.instance.getForbidRevoke();
         }
 
         public Builder setForbidRevoke(boolean z) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setForbidRevoke(z);
+            this.instance.setForbidRevoke(z);
             return this;
         }
 
         public Builder clearForbidRevoke() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearForbidRevoke();
+            this.instance.clearForbidRevoke();
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public boolean hasQuoteRobotInfo() {
-            return ((QuoteMsg) this.instance).hasQuoteRobotInfo();
+            return this.instance.hasQuoteRobotInfo();
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public RobotInfo getQuoteRobotInfo() {
-            return ((QuoteMsg) this.instance).getQuoteRobotInfo();
+            return this.instance.getQuoteRobotInfo();
         }
 
         public Builder setQuoteRobotInfo(RobotInfo robotInfo) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setQuoteRobotInfo(robotInfo);
+            this.instance.setQuoteRobotInfo(robotInfo);
             return this;
         }
 
         public Builder setQuoteRobotInfo(RobotInfo.Builder builder) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setQuoteRobotInfo(builder.build());
+            this.instance.setQuoteRobotInfo(builder.build());
             return this;
         }
 
         public Builder mergeQuoteRobotInfo(RobotInfo robotInfo) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).mergeQuoteRobotInfo(robotInfo);
+            this.instance.mergeQuoteRobotInfo(robotInfo);
             return this;
         }
 
         public Builder clearQuoteRobotInfo() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearQuoteRobotInfo();
+            this.instance.clearQuoteRobotInfo();
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public String getQuoteSessionId() {
-            return ((QuoteMsg) this.instance).getQuoteSessionId();
+            return this.instance.getQuoteSessionId();
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public ByteString getQuoteSessionIdBytes() {
-            return ((QuoteMsg) this.instance).getQuoteSessionIdBytes();
+            return this.instance.getQuoteSessionIdBytes();
         }
 
         public Builder setQuoteSessionId(String str) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setQuoteSessionId(str);
+            this.instance.setQuoteSessionId(str);
             return this;
         }
 
         public Builder clearQuoteSessionId() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearQuoteSessionId();
+            this.instance.clearQuoteSessionId();
             return this;
         }
 
         public Builder setQuoteSessionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setQuoteSessionIdBytes(byteString);
+            this.instance.setQuoteSessionIdBytes(byteString);
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public boolean getPrivateReply() {
-            return ((QuoteMsg) this.instance).getPrivateReply();
+            return this.instance.getPrivateReply();
         }
 
         public Builder setPrivateReply(boolean z) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setPrivateReply(z);
+            this.instance.setPrivateReply(z);
             return this;
         }
 
         public Builder clearPrivateReply() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearPrivateReply();
+            this.instance.clearPrivateReply();
             return this;
         }
 
         @Override // com.im.sync.protocol.QuoteMsgOrBuilder
         public boolean getIsQuoteLock() {
-            return ((QuoteMsg) this.instance).getIsQuoteLock();
+            return this.instance.getIsQuoteLock();
         }
 
         public Builder setIsQuoteLock(boolean z) {
             copyOnWrite();
-            ((QuoteMsg) this.instance).setIsQuoteLock(z);
+            this.instance.setIsQuoteLock(z);
             return this;
         }
 
         public Builder clearIsQuoteLock() {
             copyOnWrite();
-            ((QuoteMsg) this.instance).clearIsQuoteLock();
+            this.instance.clearIsQuoteLock();
             return this;
         }
     }

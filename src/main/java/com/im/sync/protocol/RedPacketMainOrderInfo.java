@@ -461,7 +461,7 @@ public final class RedPacketMainOrderInfo extends
     }
 
     public static Builder newBuilder(RedPacketMainOrderInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

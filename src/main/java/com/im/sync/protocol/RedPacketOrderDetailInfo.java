@@ -317,176 +317,176 @@ public final class RedPacketOrderDetailInfo extends
         public Builder addAllRedPacketSubOrderInfoList(
                 Iterable<? extends RedPacketSubOrderInfo> iterable) {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).addAllRedPacketSubOrderInfoList(iterable);
+            this.instance.addAllRedPacketSubOrderInfoList(iterable);
             return this;
         }
 
         public Builder addRedPacketSubOrderInfoList(RedPacketSubOrderInfo redPacketSubOrderInfo) {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).addRedPacketSubOrderInfoList(redPacketSubOrderInfo);
+            this.instance.addRedPacketSubOrderInfoList(redPacketSubOrderInfo);
             return this;
         }
 
         public Builder clearFetchAmount() {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).clearFetchAmount();
+            this.instance.clearFetchAmount();
             return this;
         }
 
         public Builder clearHasMore() {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).clearHasMore();
+            this.instance.clearHasMore();
             return this;
         }
 
         public Builder clearMaxSeqNo() {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).clearMaxSeqNo();
+            this.instance.clearMaxSeqNo();
             return this;
         }
 
         public Builder clearNextOffset() {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).clearNextOffset();
+            this.instance.clearNextOffset();
             return this;
         }
 
         public Builder clearRedPacketMainOrderInfo() {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).clearRedPacketMainOrderInfo();
+            this.instance.clearRedPacketMainOrderInfo();
             return this;
         }
 
         public Builder clearRedPacketSubOrderInfoList() {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).clearRedPacketSubOrderInfoList();
+            this.instance.clearRedPacketSubOrderInfoList();
             return this;
         }
 
         @Override
         public long getFetchAmount() {
-            return ((RedPacketOrderDetailInfo) this.instance).getFetchAmount();
+            return this.instance.getFetchAmount();
         }
 
         @Override
         public boolean getHasMore() {
-            return ((RedPacketOrderDetailInfo) this.instance).getHasMore();
+            return this.instance.getHasMore();
         }
 
         @Override
         public int getMaxSeqNo() {
-            return ((RedPacketOrderDetailInfo) this.instance).getMaxSeqNo();
+            return this.instance.getMaxSeqNo();
         }
 
         @Override
         public int getNextOffset() {
-            return ((RedPacketOrderDetailInfo) this.instance).getNextOffset();
+            return this.instance.getNextOffset();
         }
 
         @Override
         public RedPacketMainOrderInfo getRedPacketMainOrderInfo() {
-            return ((RedPacketOrderDetailInfo) this.instance).getRedPacketMainOrderInfo();
+            return this.instance.getRedPacketMainOrderInfo();
         }
 
         @Override
         public RedPacketSubOrderInfo getRedPacketSubOrderInfoList(int index) {
-            return ((RedPacketOrderDetailInfo) this.instance).getRedPacketSubOrderInfoList(index);
+            return this.instance.getRedPacketSubOrderInfoList(index);
         }
 
         @Override
         public int getRedPacketSubOrderInfoListCount() {
-            return ((RedPacketOrderDetailInfo) this.instance).getRedPacketSubOrderInfoListCount();
+            return this.instance.getRedPacketSubOrderInfoListCount();
         }
 
         @Override
         public List<RedPacketSubOrderInfo> getRedPacketSubOrderInfoListList() {
-            return Collections.unmodifiableList(((RedPacketOrderDetailInfo) this.instance).getRedPacketSubOrderInfoListList());
+            return Collections.unmodifiableList(this.instance.getRedPacketSubOrderInfoListList());
         }
 
         @Override
         public boolean hasRedPacketMainOrderInfo() {
-            return ((RedPacketOrderDetailInfo) this.instance).hasRedPacketMainOrderInfo();
+            return this.instance.hasRedPacketMainOrderInfo();
         }
 
         public Builder mergeRedPacketMainOrderInfo(RedPacketMainOrderInfo redPacketMainOrderInfo) {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).mergeRedPacketMainOrderInfo(redPacketMainOrderInfo);
+            this.instance.mergeRedPacketMainOrderInfo(redPacketMainOrderInfo);
             return this;
         }
 
         public Builder removeRedPacketSubOrderInfoList(int index) {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).removeRedPacketSubOrderInfoList(index);
+            this.instance.removeRedPacketSubOrderInfoList(index);
             return this;
         }
 
         public Builder setFetchAmount(long value) {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).setFetchAmount(value);
+            this.instance.setFetchAmount(value);
             return this;
         }
 
         public Builder setHasMore(boolean value) {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).setHasMore(value);
+            this.instance.setHasMore(value);
             return this;
         }
 
         public Builder setMaxSeqNo(int value) {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).setMaxSeqNo(value);
+            this.instance.setMaxSeqNo(value);
             return this;
         }
 
         public Builder setNextOffset(int value) {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).setNextOffset(value);
+            this.instance.setNextOffset(value);
             return this;
         }
 
         public Builder setRedPacketMainOrderInfo(RedPacketMainOrderInfo redPacketMainOrderInfo) {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).setRedPacketMainOrderInfo(redPacketMainOrderInfo);
+            this.instance.setRedPacketMainOrderInfo(redPacketMainOrderInfo);
             return this;
         }
 
         public Builder setRedPacketSubOrderInfoList(int index,
                                                     RedPacketSubOrderInfo redPacketSubOrderInfo) {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).setRedPacketSubOrderInfoList(index, redPacketSubOrderInfo);
+            this.instance.setRedPacketSubOrderInfoList(index, redPacketSubOrderInfo);
             return this;
         }
 
         public Builder addRedPacketSubOrderInfoList(int index,
                                                     RedPacketSubOrderInfo redPacketSubOrderInfo) {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).addRedPacketSubOrderInfoList(index, redPacketSubOrderInfo);
+            this.instance.addRedPacketSubOrderInfoList(index, redPacketSubOrderInfo);
             return this;
         }
 
         public Builder setRedPacketMainOrderInfo(RedPacketMainOrderInfo.Builder builder) {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).setRedPacketMainOrderInfo(builder.build());
+            this.instance.setRedPacketMainOrderInfo(builder.build());
             return this;
         }
 
         public Builder setRedPacketSubOrderInfoList(int index,
                                                     RedPacketSubOrderInfo.Builder builder) {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).setRedPacketSubOrderInfoList(index, builder.build());
+            this.instance.setRedPacketSubOrderInfoList(index, builder.build());
             return this;
         }
 
         public Builder addRedPacketSubOrderInfoList(RedPacketSubOrderInfo.Builder builder) {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).addRedPacketSubOrderInfoList(builder.build());
+            this.instance.addRedPacketSubOrderInfoList(builder.build());
             return this;
         }
 
         public Builder addRedPacketSubOrderInfoList(int index,
                                                     RedPacketSubOrderInfo.Builder builder) {
             copyOnWrite();
-            ((RedPacketOrderDetailInfo) this.instance).addRedPacketSubOrderInfoList(index, builder.build());
+            this.instance.addRedPacketSubOrderInfoList(index, builder.build());
             return this;
         }
     }

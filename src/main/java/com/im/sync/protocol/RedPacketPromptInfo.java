@@ -166,7 +166,7 @@ public  final class RedPacketPromptInfo extends
   }
 
   public static Builder newBuilder(com.im.sync.protocol.RedPacketPromptInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

@@ -288,7 +288,7 @@ public  final class RedPacketSubOrderInfo extends
   }
 
   public static Builder newBuilder(com.im.sync.protocol.RedPacketSubOrderInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

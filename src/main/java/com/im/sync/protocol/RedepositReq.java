@@ -499,7 +499,7 @@ public final class RedepositReq extends
     }
 
     public static Builder newBuilder(RedepositReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

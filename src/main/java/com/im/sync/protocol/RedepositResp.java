@@ -148,7 +148,7 @@ public final class RedepositResp extends
     }
 
     public static Builder newBuilder(RedepositResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

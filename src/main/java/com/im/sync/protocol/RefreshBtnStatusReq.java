@@ -286,7 +286,7 @@ public final class RefreshBtnStatusReq extends
     }
 
     public static Builder newBuilder(RefreshBtnStatusReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

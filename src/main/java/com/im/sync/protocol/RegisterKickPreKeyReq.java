@@ -130,7 +130,7 @@ public final class RegisterKickPreKeyReq extends
     }
 
     public static Builder newBuilder(RegisterKickPreKeyReq registerKickPreKeyReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(registerKickPreKeyReq);
+        return DEFAULT_INSTANCE.createBuilder(registerKickPreKeyReq);
     }
 
     public static RegisterKickPreKeyReq parseDelimitedFrom(InputStream inputStream)
@@ -322,173 +322,173 @@ public final class RegisterKickPreKeyReq extends
 
         public Builder addAllPreKeys(Iterable<? extends PreKey> iterable) {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).addAllPreKeys(iterable);
+            this.instance.addAllPreKeys(iterable);
             return this;
         }
 
         public Builder addPreKeys(PreKey preKey) {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).addPreKeys(preKey);
+            this.instance.addPreKeys(preKey);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearIdentityPreKey() {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).clearIdentityPreKey();
+            this.instance.clearIdentityPreKey();
             return this;
         }
 
         public Builder clearPreKeys() {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).clearPreKeys();
+            this.instance.clearPreKeys();
             return this;
         }
 
         public Builder clearSignPreKey() {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).clearSignPreKey();
+            this.instance.clearSignPreKey();
             return this;
         }
 
         @Override
         public BaseReq getBaseRequest() {
-            return ((RegisterKickPreKeyReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         @Override
         public PreKey getIdentityPreKey() {
-            return ((RegisterKickPreKeyReq) this.instance).getIdentityPreKey();
+            return this.instance.getIdentityPreKey();
         }
 
         @Override
         public PreKey getPreKeys(int i) {
-            return ((RegisterKickPreKeyReq) this.instance).getPreKeys(i);
+            return this.instance.getPreKeys(i);
         }
 
         @Override
         public int getPreKeysCount() {
-            return ((RegisterKickPreKeyReq) this.instance).getPreKeysCount();
+            return this.instance.getPreKeysCount();
         }
 
         @Override
         public List<PreKey> getPreKeysList() {
             return Collections
-                    .unmodifiableList(((RegisterKickPreKeyReq) this.instance).getPreKeysList());
+                    .unmodifiableList(this.instance.getPreKeysList());
         }
 
         @Override
         public SignedPreKey getSignPreKey() {
-            return ((RegisterKickPreKeyReq) this.instance).getSignPreKey();
+            return this.instance.getSignPreKey();
         }
 
         @Override
         public boolean hasBaseRequest() {
-            return ((RegisterKickPreKeyReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override
         public boolean hasIdentityPreKey() {
-            return ((RegisterKickPreKeyReq) this.instance).hasIdentityPreKey();
+            return this.instance.hasIdentityPreKey();
         }
 
         @Override
         public boolean hasSignPreKey() {
-            return ((RegisterKickPreKeyReq) this.instance).hasSignPreKey();
+            return this.instance.hasSignPreKey();
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder mergeIdentityPreKey(PreKey preKey) {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).mergeIdentityPreKey(preKey);
+            this.instance.mergeIdentityPreKey(preKey);
             return this;
         }
 
         public Builder mergeSignPreKey(SignedPreKey signedPreKey) {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).mergeSignPreKey(signedPreKey);
+            this.instance.mergeSignPreKey(signedPreKey);
             return this;
         }
 
         public Builder removePreKeys(int i) {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).removePreKeys(i);
+            this.instance.removePreKeys(i);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder setIdentityPreKey(PreKey.Builder builder) {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).setIdentityPreKey(builder.build());
+            this.instance.setIdentityPreKey(builder.build());
             return this;
         }
 
         public Builder setPreKeys(int i, PreKey.Builder builder) {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).setPreKeys(i, builder.build());
+            this.instance.setPreKeys(i, builder.build());
             return this;
         }
 
         public Builder setSignPreKey(SignedPreKey.Builder builder) {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).setSignPreKey(builder.build());
+            this.instance.setSignPreKey(builder.build());
             return this;
         }
 
         public Builder addPreKeys(int i, PreKey preKey) {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).addPreKeys(i, preKey);
+            this.instance.addPreKeys(i, preKey);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setIdentityPreKey(PreKey preKey) {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).setIdentityPreKey(preKey);
+            this.instance.setIdentityPreKey(preKey);
             return this;
         }
 
         public Builder setPreKeys(int i, PreKey preKey) {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).setPreKeys(i, preKey);
+            this.instance.setPreKeys(i, preKey);
             return this;
         }
 
         public Builder setSignPreKey(SignedPreKey signedPreKey) {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).setSignPreKey(signedPreKey);
+            this.instance.setSignPreKey(signedPreKey);
             return this;
         }
 
         public Builder addPreKeys(PreKey.Builder builder) {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).addPreKeys(builder.build());
+            this.instance.addPreKeys(builder.build());
             return this;
         }
 
         public Builder addPreKeys(int i, PreKey.Builder builder) {
             copyOnWrite();
-            ((RegisterKickPreKeyReq) this.instance).addPreKeys(i, builder.build());
+            this.instance.addPreKeys(i, builder.build());
             return this;
         }
     }

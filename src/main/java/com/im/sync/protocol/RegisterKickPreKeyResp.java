@@ -165,7 +165,7 @@ public final class RegisterKickPreKeyResp extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RegisterKickPreKeyResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<

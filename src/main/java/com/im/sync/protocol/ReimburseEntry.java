@@ -785,7 +785,7 @@ public final class ReimburseEntry extends
     }
 
     public static Builder newBuilder(com.im.sync.protocol.ReimburseEntry prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

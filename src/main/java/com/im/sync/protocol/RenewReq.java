@@ -175,7 +175,7 @@ public final class RenewReq extends
     }
 
     public static Builder newBuilder(RenewReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -249,7 +249,7 @@ public final class RenewResp extends
     }
 
     public static Builder newBuilder(RenewResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -270,7 +270,7 @@ public final class RepeatData extends
     }
 
     public static Builder newBuilder(RepeatData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -218,7 +218,7 @@ public final class RepeatReportRobotExt extends
     }
 
     public static Builder newBuilder(RepeatReportRobotExt prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -39,43 +39,43 @@ public final class ReportAppExtraInfoReq extends
 
         public Builder addAllAppList(Iterable<String> values) {
             copyOnWrite();
-            ((ReportAppExtraInfoReq) this.instance).addAllAppList(values);
+            this.instance.addAllAppList(values);
             return this;
         }
 
         public Builder addAppList(String value) {
             copyOnWrite();
-            ((ReportAppExtraInfoReq) this.instance).addAppList(value);
+            this.instance.addAppList(value);
             return this;
         }
 
         public Builder addAppListBytes(ByteString value) {
             copyOnWrite();
-            ((ReportAppExtraInfoReq) this.instance).addAppListBytes(value);
+            this.instance.addAppListBytes(value);
             return this;
         }
 
         public Builder clearAppList() {
             copyOnWrite();
-            ((ReportAppExtraInfoReq) this.instance).clearAppList();
+            this.instance.clearAppList();
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((ReportAppExtraInfoReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearMobileNetworkType() {
             copyOnWrite();
-            ((ReportAppExtraInfoReq) this.instance).clearMobileNetworkType();
+            this.instance.clearMobileNetworkType();
             return this;
         }
 
         public Builder clearWifiName() {
             copyOnWrite();
-            ((ReportAppExtraInfoReq) this.instance).clearWifiName();
+            this.instance.clearWifiName();
             return this;
         }
 
@@ -96,7 +96,7 @@ public final class ReportAppExtraInfoReq extends
 
         @Override
         public List<String> getAppListList() {
-            return Collections.unmodifiableList(((ReportAppExtraInfoReq) this.instance).getAppListList());
+            return Collections.unmodifiableList(this.instance.getAppListList());
         }
 
         @Override
@@ -131,49 +131,49 @@ public final class ReportAppExtraInfoReq extends
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((ReportAppExtraInfoReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder setAppList(int index, String value) {
             copyOnWrite();
-            ((ReportAppExtraInfoReq) this.instance).setAppList(index, value);
+            this.instance.setAppList(index, value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((ReportAppExtraInfoReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((ReportAppExtraInfoReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder setMobileNetworkType(MobileNetworkType value) {
             copyOnWrite();
-            ((ReportAppExtraInfoReq) this.instance).setMobileNetworkType(value);
+            this.instance.setMobileNetworkType(value);
             return this;
         }
 
         public Builder setMobileNetworkTypeValue(int value) {
             copyOnWrite();
-            ((ReportAppExtraInfoReq) this.instance).setMobileNetworkTypeValue(value);
+            this.instance.setMobileNetworkTypeValue(value);
             return this;
         }
 
         public Builder setWifiName(String value) {
             copyOnWrite();
-            ((ReportAppExtraInfoReq) this.instance).setWifiName(value);
+            this.instance.setWifiName(value);
             return this;
         }
 
         public Builder setWifiNameBytes(ByteString value) {
             copyOnWrite();
-            ((ReportAppExtraInfoReq) this.instance).setWifiNameBytes(value);
+            this.instance.setWifiNameBytes(value);
             return this;
         }
     }
@@ -250,7 +250,7 @@ public final class ReportAppExtraInfoReq extends
     }
 
     public static Builder newBuilder(ReportAppExtraInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReportAppExtraInfoReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -25,7 +25,7 @@ public final class ReportAppExtraInfoResp extends GeneratedMessageLite<ReportApp
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((ReportAppExtraInfoResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
@@ -41,19 +41,19 @@ public final class ReportAppExtraInfoResp extends GeneratedMessageLite<ReportApp
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((ReportAppExtraInfoResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((ReportAppExtraInfoResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(com.im.sync.protocol.BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((ReportAppExtraInfoResp) this.instance).setBaseResponse(builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
     }
@@ -91,7 +91,7 @@ public final class ReportAppExtraInfoResp extends GeneratedMessageLite<ReportApp
     }
 
     public static Builder newBuilder(ReportAppExtraInfoResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReportAppExtraInfoResp parseDelimitedFrom(InputStream input) throws IOException {

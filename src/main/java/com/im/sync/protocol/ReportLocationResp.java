@@ -25,35 +25,35 @@ public final class ReportLocationResp extends GeneratedMessageLite<ReportLocatio
 
         @Override
         public boolean hasBaseResponse() {
-            return ((ReportLocationResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         @Override
         public BaseResp getBaseResponse() {
-            return ((ReportLocationResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((ReportLocationResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(com.im.sync.protocol.BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((ReportLocationResp) this.instance).setBaseResponse((BaseResp) builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((ReportLocationResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((ReportLocationResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
     }
@@ -82,7 +82,7 @@ public final class ReportLocationResp extends GeneratedMessageLite<ReportLocatio
         if (this.baseResponse_ == null || this.baseResponse_ == BaseResp.getDefaultInstance()) {
             this.baseResponse_ = value;
         } else {
-            this.baseResponse_ = (BaseResp) ((com.im.sync.protocol.BaseResp.Builder) BaseResp.newBuilder(this.baseResponse_).mergeFrom(value)).buildPartial();
+            this.baseResponse_ = BaseResp.newBuilder(this.baseResponse_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -93,59 +93,59 @@ public final class ReportLocationResp extends GeneratedMessageLite<ReportLocatio
     }
 
     public static ReportLocationResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReportLocationResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportLocationResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReportLocationResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportLocationResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReportLocationResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportLocationResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReportLocationResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportLocationResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReportLocationResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReportLocationResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReportLocationResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReportLocationResp parseFrom(InputStream input) throws IOException {
-        return (ReportLocationResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportLocationResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReportLocationResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReportLocationResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReportLocationResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportLocationResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReportLocationResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReportLocationResp parseFrom(CodedInputStream input) throws IOException {
-        return (ReportLocationResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReportLocationResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReportLocationResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReportLocationResp prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -160,7 +160,7 @@ public final class ReportVoicePlayResp extends
     }
 
     public static Builder newBuilder(com.im.sync.protocol.ReportVoicePlayResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -371,7 +371,7 @@ public final class RespondEventReq extends
     }
 
     public static Builder newBuilder(com.im.sync.protocol.RespondEventReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

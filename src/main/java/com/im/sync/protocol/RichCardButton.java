@@ -621,7 +621,7 @@ public final class RichCardButton extends
     }
 
     public static Builder newBuilder(RichCardButton prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -369,7 +369,7 @@ public final class RichRes extends
 
 	public static Builder newBuilder(RichRes prototype)
 	{
-		return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	/**

@@ -529,7 +529,7 @@ public final class RichTextMsg extends
 
     public static Builder newBuilder(RichTextMsg prototype)
     {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

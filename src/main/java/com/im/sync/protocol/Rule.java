@@ -761,7 +761,7 @@ public final class Rule extends
     }
 
     public static Builder newBuilder(Rule prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

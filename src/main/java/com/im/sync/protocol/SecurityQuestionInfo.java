@@ -116,51 +116,51 @@ public final class SecurityQuestionInfo extends GeneratedMessageLite<SecurityQue
     }
 
     public static SecurityQuestionInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SecurityQuestionInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SecurityQuestionInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SecurityQuestionInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SecurityQuestionInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SecurityQuestionInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SecurityQuestionInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SecurityQuestionInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SecurityQuestionInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SecurityQuestionInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SecurityQuestionInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SecurityQuestionInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SecurityQuestionInfo parseFrom(InputStream input) throws IOException {
-        return (SecurityQuestionInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SecurityQuestionInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SecurityQuestionInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SecurityQuestionInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (SecurityQuestionInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SecurityQuestionInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SecurityQuestionInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SecurityQuestionInfo parseFrom(CodedInputStream input) throws IOException {
-        return (SecurityQuestionInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SecurityQuestionInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SecurityQuestionInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -168,7 +168,7 @@ public final class SecurityQuestionInfo extends GeneratedMessageLite<SecurityQue
     }
 
     public static Builder newBuilder(SecurityQuestionInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SecurityQuestionInfo, Builder> implements SecurityQuestionInfoOrBuilder {
@@ -177,80 +177,80 @@ public final class SecurityQuestionInfo extends GeneratedMessageLite<SecurityQue
         }
 
         public String getQuestionId() {
-            return ((SecurityQuestionInfo) this.instance).getQuestionId();
+            return this.instance.getQuestionId();
         }
 
         public ByteString getQuestionIdBytes() {
-            return ((SecurityQuestionInfo) this.instance).getQuestionIdBytes();
+            return this.instance.getQuestionIdBytes();
         }
 
         public Builder setQuestionId(String value) {
             copyOnWrite();
-            ((SecurityQuestionInfo) this.instance).setQuestionId(value);
+            this.instance.setQuestionId(value);
             return this;
         }
 
         public Builder clearQuestionId() {
             copyOnWrite();
-            ((SecurityQuestionInfo) this.instance).clearQuestionId();
+            this.instance.clearQuestionId();
             return this;
         }
 
         public Builder setQuestionIdBytes(ByteString value) {
             copyOnWrite();
-            ((SecurityQuestionInfo) this.instance).setQuestionIdBytes(value);
+            this.instance.setQuestionIdBytes(value);
             return this;
         }
 
         public String getQuestion() {
-            return ((SecurityQuestionInfo) this.instance).getQuestion();
+            return this.instance.getQuestion();
         }
 
         public ByteString getQuestionBytes() {
-            return ((SecurityQuestionInfo) this.instance).getQuestionBytes();
+            return this.instance.getQuestionBytes();
         }
 
         public Builder setQuestion(String value) {
             copyOnWrite();
-            ((SecurityQuestionInfo) this.instance).setQuestion(value);
+            this.instance.setQuestion(value);
             return this;
         }
 
         public Builder clearQuestion() {
             copyOnWrite();
-            ((SecurityQuestionInfo) this.instance).clearQuestion();
+            this.instance.clearQuestion();
             return this;
         }
 
         public Builder setQuestionBytes(ByteString value) {
             copyOnWrite();
-            ((SecurityQuestionInfo) this.instance).setQuestionBytes(value);
+            this.instance.setQuestionBytes(value);
             return this;
         }
 
         public String getAnswer() {
-            return ((SecurityQuestionInfo) this.instance).getAnswer();
+            return this.instance.getAnswer();
         }
 
         public ByteString getAnswerBytes() {
-            return ((SecurityQuestionInfo) this.instance).getAnswerBytes();
+            return this.instance.getAnswerBytes();
         }
 
         public Builder setAnswer(String value) {
             copyOnWrite();
-            ((SecurityQuestionInfo) this.instance).setAnswer(value);
+            this.instance.setAnswer(value);
             return this;
         }
 
         public Builder clearAnswer() {
             copyOnWrite();
-            ((SecurityQuestionInfo) this.instance).clearAnswer();
+            this.instance.clearAnswer();
             return this;
         }
 
         public Builder setAnswerBytes(ByteString value) {
             copyOnWrite();
-            ((SecurityQuestionInfo) this.instance).setAnswerBytes(value);
+            this.instance.setAnswerBytes(value);
             return this;
         }
     }

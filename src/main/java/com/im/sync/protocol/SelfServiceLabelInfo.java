@@ -69,51 +69,51 @@ public final class SelfServiceLabelInfo extends GeneratedMessageLite<SelfService
     }
 
     public static SelfServiceLabelInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SelfServiceLabelInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SelfServiceLabelInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SelfServiceLabelInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SelfServiceLabelInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SelfServiceLabelInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SelfServiceLabelInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SelfServiceLabelInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SelfServiceLabelInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SelfServiceLabelInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SelfServiceLabelInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SelfServiceLabelInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SelfServiceLabelInfo parseFrom(InputStream input) throws IOException {
-        return (SelfServiceLabelInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SelfServiceLabelInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SelfServiceLabelInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SelfServiceLabelInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (SelfServiceLabelInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SelfServiceLabelInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SelfServiceLabelInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SelfServiceLabelInfo parseFrom(CodedInputStream input) throws IOException {
-        return (SelfServiceLabelInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SelfServiceLabelInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SelfServiceLabelInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -121,7 +121,7 @@ public final class SelfServiceLabelInfo extends GeneratedMessageLite<SelfService
     }
 
     public static Builder newBuilder(SelfServiceLabelInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SelfServiceLabelInfo, Builder> implements SelfServiceLabelInfoOrBuilder {
@@ -130,44 +130,44 @@ public final class SelfServiceLabelInfo extends GeneratedMessageLite<SelfService
         }
 
         public int getLabelId() {
-            return ((SelfServiceLabelInfo) this.instance).getLabelId();
+            return this.instance.getLabelId();
         }
 
         public Builder setLabelId(int value) {
             copyOnWrite();
-            ((SelfServiceLabelInfo) this.instance).setLabelId(value);
+            this.instance.setLabelId(value);
             return this;
         }
 
         public Builder clearLabelId() {
             copyOnWrite();
-            ((SelfServiceLabelInfo) this.instance).clearLabelId();
+            this.instance.clearLabelId();
             return this;
         }
 
         public String getLabelName() {
-            return ((SelfServiceLabelInfo) this.instance).getLabelName();
+            return this.instance.getLabelName();
         }
 
         public ByteString getLabelNameBytes() {
-            return ((SelfServiceLabelInfo) this.instance).getLabelNameBytes();
+            return this.instance.getLabelNameBytes();
         }
 
         public Builder setLabelName(String value) {
             copyOnWrite();
-            ((SelfServiceLabelInfo) this.instance).setLabelName(value);
+            this.instance.setLabelName(value);
             return this;
         }
 
         public Builder clearLabelName() {
             copyOnWrite();
-            ((SelfServiceLabelInfo) this.instance).clearLabelName();
+            this.instance.clearLabelName();
             return this;
         }
 
         public Builder setLabelNameBytes(ByteString value) {
             copyOnWrite();
-            ((SelfServiceLabelInfo) this.instance).setLabelNameBytes(value);
+            this.instance.setLabelNameBytes(value);
             return this;
         }
     }

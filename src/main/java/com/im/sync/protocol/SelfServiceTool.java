@@ -403,7 +403,7 @@ public final class SelfServiceTool extends GeneratedMessageLite<SelfServiceTool,
    }
 
    public static SelfServiceTool.Builder newBuilder(SelfServiceTool prototype) {
-      return (SelfServiceTool.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SelfServiceTool getDefaultInstance() {
@@ -457,340 +457,340 @@ public final class SelfServiceTool extends GeneratedMessageLite<SelfServiceTool,
 
       @Override
       public int getToolId() {
-         return ((SelfServiceTool)this.instance).getToolId();
+         return this.instance.getToolId();
       }
 
       public SelfServiceTool.Builder setToolId(int value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).setToolId(value);
+         this.instance.setToolId(value);
          return this;
       }
 
       public SelfServiceTool.Builder clearToolId() {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).clearToolId();
+         this.instance.clearToolId();
          return this;
       }
 
       @Override
       public String getToolDesc() {
-         return ((SelfServiceTool)this.instance).getToolDesc();
+         return this.instance.getToolDesc();
       }
 
       @Override
       public ByteString getToolDescBytes() {
-         return ((SelfServiceTool)this.instance).getToolDescBytes();
+         return this.instance.getToolDescBytes();
       }
 
       public SelfServiceTool.Builder setToolDesc(String value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).setToolDesc(value);
+         this.instance.setToolDesc(value);
          return this;
       }
 
       public SelfServiceTool.Builder clearToolDesc() {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).clearToolDesc();
+         this.instance.clearToolDesc();
          return this;
       }
 
       public SelfServiceTool.Builder setToolDescBytes(ByteString value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).setToolDescBytes(value);
+         this.instance.setToolDescBytes(value);
          return this;
       }
 
       @Override
       public int getDataType() {
-         return ((SelfServiceTool)this.instance).getDataType();
+         return this.instance.getDataType();
       }
 
       public SelfServiceTool.Builder setDataType(int value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).setDataType(value);
+         this.instance.setDataType(value);
          return this;
       }
 
       public SelfServiceTool.Builder clearDataType() {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).clearDataType();
+         this.instance.clearDataType();
          return this;
       }
 
       @Override
       public String getDataTypeTipContent() {
-         return ((SelfServiceTool)this.instance).getDataTypeTipContent();
+         return this.instance.getDataTypeTipContent();
       }
 
       @Override
       public ByteString getDataTypeTipContentBytes() {
-         return ((SelfServiceTool)this.instance).getDataTypeTipContentBytes();
+         return this.instance.getDataTypeTipContentBytes();
       }
 
       public SelfServiceTool.Builder setDataTypeTipContent(String value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).setDataTypeTipContent(value);
+         this.instance.setDataTypeTipContent(value);
          return this;
       }
 
       public SelfServiceTool.Builder clearDataTypeTipContent() {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).clearDataTypeTipContent();
+         this.instance.clearDataTypeTipContent();
          return this;
       }
 
       public SelfServiceTool.Builder setDataTypeTipContentBytes(ByteString value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).setDataTypeTipContentBytes(value);
+         this.instance.setDataTypeTipContentBytes(value);
          return this;
       }
 
       @Override
       public String getInputTipContent() {
-         return ((SelfServiceTool)this.instance).getInputTipContent();
+         return this.instance.getInputTipContent();
       }
 
       @Override
       public ByteString getInputTipContentBytes() {
-         return ((SelfServiceTool)this.instance).getInputTipContentBytes();
+         return this.instance.getInputTipContentBytes();
       }
 
       public SelfServiceTool.Builder setInputTipContent(String value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).setInputTipContent(value);
+         this.instance.setInputTipContent(value);
          return this;
       }
 
       public SelfServiceTool.Builder clearInputTipContent() {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).clearInputTipContent();
+         this.instance.clearInputTipContent();
          return this;
       }
 
       public SelfServiceTool.Builder setInputTipContentBytes(ByteString value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).setInputTipContentBytes(value);
+         this.instance.setInputTipContentBytes(value);
          return this;
       }
 
       @Override
       public boolean getShowInList() {
-         return ((SelfServiceTool)this.instance).getShowInList();
+         return this.instance.getShowInList();
       }
 
       public SelfServiceTool.Builder setShowInList(boolean value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).setShowInList(value);
+         this.instance.setShowInList(value);
          return this;
       }
 
       public SelfServiceTool.Builder clearShowInList() {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).clearShowInList();
+         this.instance.clearShowInList();
          return this;
       }
 
       @Override
       public List<Integer> getSupportMallTypesList() {
-         return Collections.unmodifiableList(((SelfServiceTool)this.instance).getSupportMallTypesList());
+         return Collections.unmodifiableList(this.instance.getSupportMallTypesList());
       }
 
       @Override
       public int getSupportMallTypesCount() {
-         return ((SelfServiceTool)this.instance).getSupportMallTypesCount();
+         return this.instance.getSupportMallTypesCount();
       }
 
       @Override
       public int getSupportMallTypes(int index) {
-         return ((SelfServiceTool)this.instance).getSupportMallTypes(index);
+         return this.instance.getSupportMallTypes(index);
       }
 
       public SelfServiceTool.Builder setSupportMallTypes(int index, int value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).setSupportMallTypes(index, value);
+         this.instance.setSupportMallTypes(index, value);
          return this;
       }
 
       public SelfServiceTool.Builder addSupportMallTypes(int value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).addSupportMallTypes(value);
+         this.instance.addSupportMallTypes(value);
          return this;
       }
 
       public SelfServiceTool.Builder addAllSupportMallTypes(Iterable<? extends Integer> values) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).addAllSupportMallTypes(values);
+         this.instance.addAllSupportMallTypes(values);
          return this;
       }
 
       public SelfServiceTool.Builder clearSupportMallTypes() {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).clearSupportMallTypes();
+         this.instance.clearSupportMallTypes();
          return this;
       }
 
       @Override
       public List<SelfServiceTool.DataTypeDetail> getDataTypeDetailsList() {
-         return Collections.unmodifiableList(((SelfServiceTool)this.instance).getDataTypeDetailsList());
+         return Collections.unmodifiableList(this.instance.getDataTypeDetailsList());
       }
 
       @Override
       public int getDataTypeDetailsCount() {
-         return ((SelfServiceTool)this.instance).getDataTypeDetailsCount();
+         return this.instance.getDataTypeDetailsCount();
       }
 
       @Override
       public SelfServiceTool.DataTypeDetail getDataTypeDetails(int index) {
-         return ((SelfServiceTool)this.instance).getDataTypeDetails(index);
+         return this.instance.getDataTypeDetails(index);
       }
 
       public SelfServiceTool.Builder setDataTypeDetails(int index, SelfServiceTool.DataTypeDetail value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).setDataTypeDetails(index, value);
+         this.instance.setDataTypeDetails(index, value);
          return this;
       }
 
       public SelfServiceTool.Builder setDataTypeDetails(int index, SelfServiceTool.DataTypeDetail.Builder builderForValue) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).setDataTypeDetails(index, builderForValue.build());
+         this.instance.setDataTypeDetails(index, builderForValue.build());
          return this;
       }
 
       public SelfServiceTool.Builder addDataTypeDetails(SelfServiceTool.DataTypeDetail value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).addDataTypeDetails(value);
+         this.instance.addDataTypeDetails(value);
          return this;
       }
 
       public SelfServiceTool.Builder addDataTypeDetails(int index, SelfServiceTool.DataTypeDetail value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).addDataTypeDetails(index, value);
+         this.instance.addDataTypeDetails(index, value);
          return this;
       }
 
       public SelfServiceTool.Builder addDataTypeDetails(SelfServiceTool.DataTypeDetail.Builder builderForValue) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).addDataTypeDetails(builderForValue.build());
+         this.instance.addDataTypeDetails(builderForValue.build());
          return this;
       }
 
       public SelfServiceTool.Builder addDataTypeDetails(int index, SelfServiceTool.DataTypeDetail.Builder builderForValue) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).addDataTypeDetails(index, builderForValue.build());
+         this.instance.addDataTypeDetails(index, builderForValue.build());
          return this;
       }
 
       public SelfServiceTool.Builder addAllDataTypeDetails(Iterable<? extends SelfServiceTool.DataTypeDetail> values) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).addAllDataTypeDetails(values);
+         this.instance.addAllDataTypeDetails(values);
          return this;
       }
 
       public SelfServiceTool.Builder clearDataTypeDetails() {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).clearDataTypeDetails();
+         this.instance.clearDataTypeDetails();
          return this;
       }
 
       public SelfServiceTool.Builder removeDataTypeDetails(int index) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).removeDataTypeDetails(index);
+         this.instance.removeDataTypeDetails(index);
          return this;
       }
 
       @Override
       public boolean hasStockQuantity() {
-         return ((SelfServiceTool)this.instance).hasStockQuantity();
+         return this.instance.hasStockQuantity();
       }
 
       @Override
       public SelfServiceTool.InputLabel getStockQuantity() {
-         return ((SelfServiceTool)this.instance).getStockQuantity();
+         return this.instance.getStockQuantity();
       }
 
       public SelfServiceTool.Builder setStockQuantity(SelfServiceTool.InputLabel value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).setStockQuantity(value);
+         this.instance.setStockQuantity(value);
          return this;
       }
 
       public SelfServiceTool.Builder setStockQuantity(SelfServiceTool.InputLabel.Builder builderForValue) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).setStockQuantity(builderForValue.build());
+         this.instance.setStockQuantity(builderForValue.build());
          return this;
       }
 
       public SelfServiceTool.Builder mergeStockQuantity(SelfServiceTool.InputLabel value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).mergeStockQuantity(value);
+         this.instance.mergeStockQuantity(value);
          return this;
       }
 
       public SelfServiceTool.Builder clearStockQuantity() {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).clearStockQuantity();
+         this.instance.clearStockQuantity();
          return this;
       }
 
       @Override
       public String getCategory() {
-         return ((SelfServiceTool)this.instance).getCategory();
+         return this.instance.getCategory();
       }
 
       @Override
       public ByteString getCategoryBytes() {
-         return ((SelfServiceTool)this.instance).getCategoryBytes();
+         return this.instance.getCategoryBytes();
       }
 
       public SelfServiceTool.Builder setCategory(String value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).setCategory(value);
+         this.instance.setCategory(value);
          return this;
       }
 
       public SelfServiceTool.Builder clearCategory() {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).clearCategory();
+         this.instance.clearCategory();
          return this;
       }
 
       public SelfServiceTool.Builder setCategoryBytes(ByteString value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).setCategoryBytes(value);
+         this.instance.setCategoryBytes(value);
          return this;
       }
 
       @Override
       public int getCategorySortOrder() {
-         return ((SelfServiceTool)this.instance).getCategorySortOrder();
+         return this.instance.getCategorySortOrder();
       }
 
       public SelfServiceTool.Builder setCategorySortOrder(int value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).setCategorySortOrder(value);
+         this.instance.setCategorySortOrder(value);
          return this;
       }
 
       public SelfServiceTool.Builder clearCategorySortOrder() {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).clearCategorySortOrder();
+         this.instance.clearCategorySortOrder();
          return this;
       }
 
       @Override
       public int getSortOrder() {
-         return ((SelfServiceTool)this.instance).getSortOrder();
+         return this.instance.getSortOrder();
       }
 
       public SelfServiceTool.Builder setSortOrder(int value) {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).setSortOrder(value);
+         this.instance.setSortOrder(value);
          return this;
       }
 
       public SelfServiceTool.Builder clearSortOrder() {
          this.copyOnWrite();
-         ((SelfServiceTool)this.instance).clearSortOrder();
+         this.instance.clearSortOrder();
          return this;
       }
    }
@@ -947,7 +947,7 @@ public final class SelfServiceTool extends GeneratedMessageLite<SelfServiceTool,
       }
 
       public static SelfServiceTool.InputLabel.Builder newBuilder(SelfServiceTool.InputLabel prototype) {
-         return (SelfServiceTool.InputLabel.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static SelfServiceTool.InputLabel getDefaultInstance() {
@@ -1001,85 +1001,85 @@ public final class SelfServiceTool extends GeneratedMessageLite<SelfServiceTool,
 
          @Override
          public String getLabelName() {
-            return ((SelfServiceTool.InputLabel)this.instance).getLabelName();
+            return this.instance.getLabelName();
          }
 
          @Override
          public ByteString getLabelNameBytes() {
-            return ((SelfServiceTool.InputLabel)this.instance).getLabelNameBytes();
+            return this.instance.getLabelNameBytes();
          }
 
          public SelfServiceTool.InputLabel.Builder setLabelName(String value) {
             this.copyOnWrite();
-            ((SelfServiceTool.InputLabel)this.instance).setLabelName(value);
+            this.instance.setLabelName(value);
             return this;
          }
 
          public SelfServiceTool.InputLabel.Builder clearLabelName() {
             this.copyOnWrite();
-            ((SelfServiceTool.InputLabel)this.instance).clearLabelName();
+            this.instance.clearLabelName();
             return this;
          }
 
          public SelfServiceTool.InputLabel.Builder setLabelNameBytes(ByteString value) {
             this.copyOnWrite();
-            ((SelfServiceTool.InputLabel)this.instance).setLabelNameBytes(value);
+            this.instance.setLabelNameBytes(value);
             return this;
          }
 
          @Override
          public String getInputTipContent() {
-            return ((SelfServiceTool.InputLabel)this.instance).getInputTipContent();
+            return this.instance.getInputTipContent();
          }
 
          @Override
          public ByteString getInputTipContentBytes() {
-            return ((SelfServiceTool.InputLabel)this.instance).getInputTipContentBytes();
+            return this.instance.getInputTipContentBytes();
          }
 
          public SelfServiceTool.InputLabel.Builder setInputTipContent(String value) {
             this.copyOnWrite();
-            ((SelfServiceTool.InputLabel)this.instance).setInputTipContent(value);
+            this.instance.setInputTipContent(value);
             return this;
          }
 
          public SelfServiceTool.InputLabel.Builder clearInputTipContent() {
             this.copyOnWrite();
-            ((SelfServiceTool.InputLabel)this.instance).clearInputTipContent();
+            this.instance.clearInputTipContent();
             return this;
          }
 
          public SelfServiceTool.InputLabel.Builder setInputTipContentBytes(ByteString value) {
             this.copyOnWrite();
-            ((SelfServiceTool.InputLabel)this.instance).setInputTipContentBytes(value);
+            this.instance.setInputTipContentBytes(value);
             return this;
          }
 
          @Override
          public String getLabelUnit() {
-            return ((SelfServiceTool.InputLabel)this.instance).getLabelUnit();
+            return this.instance.getLabelUnit();
          }
 
          @Override
          public ByteString getLabelUnitBytes() {
-            return ((SelfServiceTool.InputLabel)this.instance).getLabelUnitBytes();
+            return this.instance.getLabelUnitBytes();
          }
 
          public SelfServiceTool.InputLabel.Builder setLabelUnit(String value) {
             this.copyOnWrite();
-            ((SelfServiceTool.InputLabel)this.instance).setLabelUnit(value);
+            this.instance.setLabelUnit(value);
             return this;
          }
 
          public SelfServiceTool.InputLabel.Builder clearLabelUnit() {
             this.copyOnWrite();
-            ((SelfServiceTool.InputLabel)this.instance).clearLabelUnit();
+            this.instance.clearLabelUnit();
             return this;
          }
 
          public SelfServiceTool.InputLabel.Builder setLabelUnitBytes(ByteString value) {
             this.copyOnWrite();
-            ((SelfServiceTool.InputLabel)this.instance).setLabelUnitBytes(value);
+            this.instance.setLabelUnitBytes(value);
             return this;
          }
       }
@@ -1203,7 +1203,7 @@ public final class SelfServiceTool extends GeneratedMessageLite<SelfServiceTool,
       }
 
       public static SelfServiceTool.DataTypeDetail.Builder newBuilder(SelfServiceTool.DataTypeDetail prototype) {
-         return (SelfServiceTool.DataTypeDetail.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static SelfServiceTool.DataTypeDetail getDefaultInstance() {
@@ -1257,52 +1257,52 @@ public final class SelfServiceTool extends GeneratedMessageLite<SelfServiceTool,
 
          @Override
          public int getDataType() {
-            return ((SelfServiceTool.DataTypeDetail)this.instance).getDataType();
+            return this.instance.getDataType();
          }
 
          public SelfServiceTool.DataTypeDetail.Builder setDataType(int value) {
             this.copyOnWrite();
-            ((SelfServiceTool.DataTypeDetail)this.instance).setDataType(value);
+            this.instance.setDataType(value);
             return this;
          }
 
          public SelfServiceTool.DataTypeDetail.Builder clearDataType() {
             this.copyOnWrite();
-            ((SelfServiceTool.DataTypeDetail)this.instance).clearDataType();
+            this.instance.clearDataType();
             return this;
          }
 
          @Override
          public boolean hasInputLabel() {
-            return ((SelfServiceTool.DataTypeDetail)this.instance).hasInputLabel();
+            return this.instance.hasInputLabel();
          }
 
          @Override
          public SelfServiceTool.InputLabel getInputLabel() {
-            return ((SelfServiceTool.DataTypeDetail)this.instance).getInputLabel();
+            return this.instance.getInputLabel();
          }
 
          public SelfServiceTool.DataTypeDetail.Builder setInputLabel(SelfServiceTool.InputLabel value) {
             this.copyOnWrite();
-            ((SelfServiceTool.DataTypeDetail)this.instance).setInputLabel(value);
+            this.instance.setInputLabel(value);
             return this;
          }
 
          public SelfServiceTool.DataTypeDetail.Builder setInputLabel(SelfServiceTool.InputLabel.Builder builderForValue) {
             this.copyOnWrite();
-            ((SelfServiceTool.DataTypeDetail)this.instance).setInputLabel(builderForValue.build());
+            this.instance.setInputLabel(builderForValue.build());
             return this;
          }
 
          public SelfServiceTool.DataTypeDetail.Builder mergeInputLabel(SelfServiceTool.InputLabel value) {
             this.copyOnWrite();
-            ((SelfServiceTool.DataTypeDetail)this.instance).mergeInputLabel(value);
+            this.instance.mergeInputLabel(value);
             return this;
          }
 
          public SelfServiceTool.DataTypeDetail.Builder clearInputLabel() {
             this.copyOnWrite();
-            ((SelfServiceTool.DataTypeDetail)this.instance).clearInputLabel();
+            this.instance.clearInputLabel();
             return this;
          }
       }

@@ -815,51 +815,51 @@ public final class SelfServiceToolCommandMsg extends GeneratedMessageLite<SelfSe
     }
 
     public static SelfServiceToolCommandMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SelfServiceToolCommandMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SelfServiceToolCommandMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SelfServiceToolCommandMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SelfServiceToolCommandMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SelfServiceToolCommandMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SelfServiceToolCommandMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SelfServiceToolCommandMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SelfServiceToolCommandMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SelfServiceToolCommandMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SelfServiceToolCommandMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SelfServiceToolCommandMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SelfServiceToolCommandMsg parseFrom(InputStream input) throws IOException {
-        return (SelfServiceToolCommandMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SelfServiceToolCommandMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SelfServiceToolCommandMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SelfServiceToolCommandMsg parseDelimitedFrom(InputStream input) throws IOException {
-        return (SelfServiceToolCommandMsg) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SelfServiceToolCommandMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SelfServiceToolCommandMsg) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SelfServiceToolCommandMsg parseFrom(CodedInputStream input) throws IOException {
-        return (SelfServiceToolCommandMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SelfServiceToolCommandMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SelfServiceToolCommandMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -867,7 +867,7 @@ public final class SelfServiceToolCommandMsg extends GeneratedMessageLite<SelfSe
     }
 
     public static Builder newBuilder(SelfServiceToolCommandMsg prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SelfServiceToolCommandMsg, Builder> implements SelfServiceToolCommandMsgOrBuilder {
@@ -876,704 +876,704 @@ public final class SelfServiceToolCommandMsg extends GeneratedMessageLite<SelfSe
         }
 
         public int getToolId() {
-            return ((SelfServiceToolCommandMsg) this.instance).getToolId();
+            return this.instance.getToolId();
         }
 
         public Builder setToolId(int value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setToolId(value);
+            this.instance.setToolId(value);
             return this;
         }
 
         public Builder clearToolId() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearToolId();
+            this.instance.clearToolId();
             return this;
         }
 
         public String getToolDesc() {
-            return ((SelfServiceToolCommandMsg) this.instance).getToolDesc();
+            return this.instance.getToolDesc();
         }
 
         public ByteString getToolDescBytes() {
-            return ((SelfServiceToolCommandMsg) this.instance).getToolDescBytes();
+            return this.instance.getToolDescBytes();
         }
 
         public Builder setToolDesc(String value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setToolDesc(value);
+            this.instance.setToolDesc(value);
             return this;
         }
 
         public Builder clearToolDesc() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearToolDesc();
+            this.instance.clearToolDesc();
             return this;
         }
 
         public Builder setToolDescBytes(ByteString value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setToolDescBytes(value);
+            this.instance.setToolDescBytes(value);
             return this;
         }
 
         public int getDataType() {
-            return ((SelfServiceToolCommandMsg) this.instance).getDataType();
+            return this.instance.getDataType();
         }
 
         public Builder setDataType(int value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setDataType(value);
+            this.instance.setDataType(value);
             return this;
         }
 
         public Builder clearDataType() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearDataType();
+            this.instance.clearDataType();
             return this;
         }
 
         public String getDataId() {
-            return ((SelfServiceToolCommandMsg) this.instance).getDataId();
+            return this.instance.getDataId();
         }
 
         public ByteString getDataIdBytes() {
-            return ((SelfServiceToolCommandMsg) this.instance).getDataIdBytes();
+            return this.instance.getDataIdBytes();
         }
 
         public Builder setDataId(String value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setDataId(value);
+            this.instance.setDataId(value);
             return this;
         }
 
         public Builder clearDataId() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearDataId();
+            this.instance.clearDataId();
             return this;
         }
 
         public Builder setDataIdBytes(ByteString value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setDataIdBytes(value);
+            this.instance.setDataIdBytes(value);
             return this;
         }
 
         public String getTitleContent() {
-            return ((SelfServiceToolCommandMsg) this.instance).getTitleContent();
+            return this.instance.getTitleContent();
         }
 
         public ByteString getTitleContentBytes() {
-            return ((SelfServiceToolCommandMsg) this.instance).getTitleContentBytes();
+            return this.instance.getTitleContentBytes();
         }
 
         public Builder setTitleContent(String value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setTitleContent(value);
+            this.instance.setTitleContent(value);
             return this;
         }
 
         public Builder clearTitleContent() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearTitleContent();
+            this.instance.clearTitleContent();
             return this;
         }
 
         public Builder setTitleContentBytes(ByteString value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setTitleContentBytes(value);
+            this.instance.setTitleContentBytes(value);
             return this;
         }
 
         public String getIdContent() {
-            return ((SelfServiceToolCommandMsg) this.instance).getIdContent();
+            return this.instance.getIdContent();
         }
 
         public ByteString getIdContentBytes() {
-            return ((SelfServiceToolCommandMsg) this.instance).getIdContentBytes();
+            return this.instance.getIdContentBytes();
         }
 
         public Builder setIdContent(String value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setIdContent(value);
+            this.instance.setIdContent(value);
             return this;
         }
 
         public Builder clearIdContent() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearIdContent();
+            this.instance.clearIdContent();
             return this;
         }
 
         public Builder setIdContentBytes(ByteString value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setIdContentBytes(value);
+            this.instance.setIdContentBytes(value);
             return this;
         }
 
         public String getProductPicture() {
-            return ((SelfServiceToolCommandMsg) this.instance).getProductPicture();
+            return this.instance.getProductPicture();
         }
 
         public ByteString getProductPictureBytes() {
-            return ((SelfServiceToolCommandMsg) this.instance).getProductPictureBytes();
+            return this.instance.getProductPictureBytes();
         }
 
         public Builder setProductPicture(String value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setProductPicture(value);
+            this.instance.setProductPicture(value);
             return this;
         }
 
         public Builder clearProductPicture() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearProductPicture();
+            this.instance.clearProductPicture();
             return this;
         }
 
         public Builder setProductPictureBytes(ByteString value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setProductPictureBytes(value);
+            this.instance.setProductPictureBytes(value);
             return this;
         }
 
         public long getSkcId() {
-            return ((SelfServiceToolCommandMsg) this.instance).getSkcId();
+            return this.instance.getSkcId();
         }
 
         public Builder setSkcId(long value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setSkcId(value);
+            this.instance.setSkcId(value);
             return this;
         }
 
         public Builder clearSkcId() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearSkcId();
+            this.instance.clearSkcId();
             return this;
         }
 
         public long getMallId() {
-            return ((SelfServiceToolCommandMsg) this.instance).getMallId();
+            return this.instance.getMallId();
         }
 
         public Builder setMallId(long value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setMallId(value);
+            this.instance.setMallId(value);
             return this;
         }
 
         public Builder clearMallId() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearMallId();
+            this.instance.clearMallId();
             return this;
         }
 
         public int getMallSourceType() {
-            return ((SelfServiceToolCommandMsg) this.instance).getMallSourceType();
+            return this.instance.getMallSourceType();
         }
 
         public Builder setMallSourceType(int value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setMallSourceType(value);
+            this.instance.setMallSourceType(value);
             return this;
         }
 
         public Builder clearMallSourceType() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearMallSourceType();
+            this.instance.clearMallSourceType();
             return this;
         }
 
         public long getChosenMsgId() {
-            return ((SelfServiceToolCommandMsg) this.instance).getChosenMsgId();
+            return this.instance.getChosenMsgId();
         }
 
         public Builder setChosenMsgId(long value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setChosenMsgId(value);
+            this.instance.setChosenMsgId(value);
             return this;
         }
 
         public Builder clearChosenMsgId() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearChosenMsgId();
+            this.instance.clearChosenMsgId();
             return this;
         }
 
         public int getChosenItemSequence() {
-            return ((SelfServiceToolCommandMsg) this.instance).getChosenItemSequence();
+            return this.instance.getChosenItemSequence();
         }
 
         public Builder setChosenItemSequence(int value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setChosenItemSequence(value);
+            this.instance.setChosenItemSequence(value);
             return this;
         }
 
         public Builder clearChosenItemSequence() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearChosenItemSequence();
+            this.instance.clearChosenItemSequence();
             return this;
         }
 
         public int getToolSource() {
-            return ((SelfServiceToolCommandMsg) this.instance).getToolSource();
+            return this.instance.getToolSource();
         }
 
         public Builder setToolSource(int value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setToolSource(value);
+            this.instance.setToolSource(value);
             return this;
         }
 
         public Builder clearToolSource() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearToolSource();
+            this.instance.clearToolSource();
             return this;
         }
 
         public long getStockQuantity() {
-            return ((SelfServiceToolCommandMsg) this.instance).getStockQuantity();
+            return this.instance.getStockQuantity();
         }
 
         public Builder setStockQuantity(long value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setStockQuantity(value);
+            this.instance.setStockQuantity(value);
             return this;
         }
 
         public Builder clearStockQuantity() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearStockQuantity();
+            this.instance.clearStockQuantity();
             return this;
         }
 
         public int getReplyType() {
-            return ((SelfServiceToolCommandMsg) this.instance).getReplyType();
+            return this.instance.getReplyType();
         }
 
         public Builder setReplyType(int value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setReplyType(value);
+            this.instance.setReplyType(value);
             return this;
         }
 
         public Builder clearReplyType() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearReplyType();
+            this.instance.clearReplyType();
             return this;
         }
 
         public long getIntentionId() {
-            return ((SelfServiceToolCommandMsg) this.instance).getIntentionId();
+            return this.instance.getIntentionId();
         }
 
         public Builder setIntentionId(long value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setIntentionId(value);
+            this.instance.setIntentionId(value);
             return this;
         }
 
         public Builder clearIntentionId() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearIntentionId();
+            this.instance.clearIntentionId();
             return this;
         }
 
         public long getNodeId() {
-            return ((SelfServiceToolCommandMsg) this.instance).getNodeId();
+            return this.instance.getNodeId();
         }
 
         public Builder setNodeId(long value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setNodeId(value);
+            this.instance.setNodeId(value);
             return this;
         }
 
         public Builder clearNodeId() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearNodeId();
+            this.instance.clearNodeId();
             return this;
         }
 
         public List<String> getLabelListList() {
-            return Collections.unmodifiableList(((SelfServiceToolCommandMsg) this.instance).getLabelListList());
+            return Collections.unmodifiableList(this.instance.getLabelListList());
         }
 
         public int getLabelListCount() {
-            return ((SelfServiceToolCommandMsg) this.instance).getLabelListCount();
+            return this.instance.getLabelListCount();
         }
 
         public String getLabelList(int index) {
-            return ((SelfServiceToolCommandMsg) this.instance).getLabelList(index);
+            return this.instance.getLabelList(index);
         }
 
         public ByteString getLabelListBytes(int index) {
-            return ((SelfServiceToolCommandMsg) this.instance).getLabelListBytes(index);
+            return this.instance.getLabelListBytes(index);
         }
 
         public Builder setLabelList(int index, String value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setLabelList(index, value);
+            this.instance.setLabelList(index, value);
             return this;
         }
 
         public Builder addLabelList(String value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).addLabelList(value);
+            this.instance.addLabelList(value);
             return this;
         }
 
         public Builder addAllLabelList(Iterable<String> values) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).addAllLabelList(values);
+            this.instance.addAllLabelList(values);
             return this;
         }
 
         public Builder clearLabelList() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearLabelList();
+            this.instance.clearLabelList();
             return this;
         }
 
         public Builder addLabelListBytes(ByteString value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).addLabelListBytes(value);
+            this.instance.addLabelListBytes(value);
             return this;
         }
 
         public boolean getEnableLabel() {
-            return ((SelfServiceToolCommandMsg) this.instance).getEnableLabel();
+            return this.instance.getEnableLabel();
         }
 
         public Builder setEnableLabel(boolean value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setEnableLabel(value);
+            this.instance.setEnableLabel(value);
             return this;
         }
 
         public Builder clearEnableLabel() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearEnableLabel();
+            this.instance.clearEnableLabel();
             return this;
         }
 
         public List<String> getContentListList() {
-            return Collections.unmodifiableList(((SelfServiceToolCommandMsg) this.instance).getContentListList());
+            return Collections.unmodifiableList(this.instance.getContentListList());
         }
 
         public int getContentListCount() {
-            return ((SelfServiceToolCommandMsg) this.instance).getContentListCount();
+            return this.instance.getContentListCount();
         }
 
         public String getContentList(int index) {
-            return ((SelfServiceToolCommandMsg) this.instance).getContentList(index);
+            return this.instance.getContentList(index);
         }
 
         public ByteString getContentListBytes(int index) {
-            return ((SelfServiceToolCommandMsg) this.instance).getContentListBytes(index);
+            return this.instance.getContentListBytes(index);
         }
 
         public Builder setContentList(int index, String value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setContentList(index, value);
+            this.instance.setContentList(index, value);
             return this;
         }
 
         public Builder addContentList(String value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).addContentList(value);
+            this.instance.addContentList(value);
             return this;
         }
 
         public Builder addAllContentList(Iterable<String> values) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).addAllContentList(values);
+            this.instance.addAllContentList(values);
             return this;
         }
 
         public Builder clearContentList() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearContentList();
+            this.instance.clearContentList();
             return this;
         }
 
         public Builder addContentListBytes(ByteString value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).addContentListBytes(value);
+            this.instance.addContentListBytes(value);
             return this;
         }
 
         public boolean hasQuerySpecificAppealInfo() {
-            return ((SelfServiceToolCommandMsg) this.instance).hasQuerySpecificAppealInfo();
+            return this.instance.hasQuerySpecificAppealInfo();
         }
 
         public QuerySpecificAppealInfo getQuerySpecificAppealInfo() {
-            return ((SelfServiceToolCommandMsg) this.instance).getQuerySpecificAppealInfo();
+            return this.instance.getQuerySpecificAppealInfo();
         }
 
         public Builder setQuerySpecificAppealInfo(QuerySpecificAppealInfo value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setQuerySpecificAppealInfo(value);
+            this.instance.setQuerySpecificAppealInfo(value);
             return this;
         }
 
         public Builder setQuerySpecificAppealInfo(QuerySpecificAppealInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setQuerySpecificAppealInfo((QuerySpecificAppealInfo) builderForValue.build());
+            this.instance.setQuerySpecificAppealInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeQuerySpecificAppealInfo(QuerySpecificAppealInfo value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).mergeQuerySpecificAppealInfo(value);
+            this.instance.mergeQuerySpecificAppealInfo(value);
             return this;
         }
 
         public Builder clearQuerySpecificAppealInfo() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearQuerySpecificAppealInfo();
+            this.instance.clearQuerySpecificAppealInfo();
             return this;
         }
 
         public boolean hasSubmitAppealInfo() {
-            return ((SelfServiceToolCommandMsg) this.instance).hasSubmitAppealInfo();
+            return this.instance.hasSubmitAppealInfo();
         }
 
         public SubmitAppealInfo getSubmitAppealInfo() {
-            return ((SelfServiceToolCommandMsg) this.instance).getSubmitAppealInfo();
+            return this.instance.getSubmitAppealInfo();
         }
 
         public Builder setSubmitAppealInfo(SubmitAppealInfo value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setSubmitAppealInfo(value);
+            this.instance.setSubmitAppealInfo(value);
             return this;
         }
 
         public Builder setSubmitAppealInfo(SubmitAppealInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setSubmitAppealInfo((SubmitAppealInfo) builderForValue.build());
+            this.instance.setSubmitAppealInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeSubmitAppealInfo(SubmitAppealInfo value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).mergeSubmitAppealInfo(value);
+            this.instance.mergeSubmitAppealInfo(value);
             return this;
         }
 
         public Builder clearSubmitAppealInfo() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearSubmitAppealInfo();
+            this.instance.clearSubmitAppealInfo();
             return this;
         }
 
         public boolean getHidden() {
-            return ((SelfServiceToolCommandMsg) this.instance).getHidden();
+            return this.instance.getHidden();
         }
 
         public Builder setHidden(boolean value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setHidden(value);
+            this.instance.setHidden(value);
             return this;
         }
 
         public Builder clearHidden() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearHidden();
+            this.instance.clearHidden();
             return this;
         }
 
         public boolean hasCheckCertAppealInfo() {
-            return ((SelfServiceToolCommandMsg) this.instance).hasCheckCertAppealInfo();
+            return this.instance.hasCheckCertAppealInfo();
         }
 
         public CheckCertAppealInfo getCheckCertAppealInfo() {
-            return ((SelfServiceToolCommandMsg) this.instance).getCheckCertAppealInfo();
+            return this.instance.getCheckCertAppealInfo();
         }
 
         public Builder setCheckCertAppealInfo(CheckCertAppealInfo value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setCheckCertAppealInfo(value);
+            this.instance.setCheckCertAppealInfo(value);
             return this;
         }
 
         public Builder setCheckCertAppealInfo(CheckCertAppealInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setCheckCertAppealInfo((CheckCertAppealInfo) builderForValue.build());
+            this.instance.setCheckCertAppealInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeCheckCertAppealInfo(CheckCertAppealInfo value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).mergeCheckCertAppealInfo(value);
+            this.instance.mergeCheckCertAppealInfo(value);
             return this;
         }
 
         public Builder clearCheckCertAppealInfo() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearCheckCertAppealInfo();
+            this.instance.clearCheckCertAppealInfo();
             return this;
         }
 
         public boolean hasSubmitCertAppealInfo() {
-            return ((SelfServiceToolCommandMsg) this.instance).hasSubmitCertAppealInfo();
+            return this.instance.hasSubmitCertAppealInfo();
         }
 
         public SubmitCertAppealInfo getSubmitCertAppealInfo() {
-            return ((SelfServiceToolCommandMsg) this.instance).getSubmitCertAppealInfo();
+            return this.instance.getSubmitCertAppealInfo();
         }
 
         public Builder setSubmitCertAppealInfo(SubmitCertAppealInfo value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setSubmitCertAppealInfo(value);
+            this.instance.setSubmitCertAppealInfo(value);
             return this;
         }
 
         public Builder setSubmitCertAppealInfo(SubmitCertAppealInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setSubmitCertAppealInfo((SubmitCertAppealInfo) builderForValue.build());
+            this.instance.setSubmitCertAppealInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeSubmitCertAppealInfo(SubmitCertAppealInfo value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).mergeSubmitCertAppealInfo(value);
+            this.instance.mergeSubmitCertAppealInfo(value);
             return this;
         }
 
         public Builder clearSubmitCertAppealInfo() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearSubmitCertAppealInfo();
+            this.instance.clearSubmitCertAppealInfo();
             return this;
         }
 
         public boolean hasCheckPriceAppealInfo() {
-            return ((SelfServiceToolCommandMsg) this.instance).hasCheckPriceAppealInfo();
+            return this.instance.hasCheckPriceAppealInfo();
         }
 
         public CheckPriceAppealInfo getCheckPriceAppealInfo() {
-            return ((SelfServiceToolCommandMsg) this.instance).getCheckPriceAppealInfo();
+            return this.instance.getCheckPriceAppealInfo();
         }
 
         public Builder setCheckPriceAppealInfo(CheckPriceAppealInfo value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setCheckPriceAppealInfo(value);
+            this.instance.setCheckPriceAppealInfo(value);
             return this;
         }
 
         public Builder setCheckPriceAppealInfo(CheckPriceAppealInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setCheckPriceAppealInfo((CheckPriceAppealInfo) builderForValue.build());
+            this.instance.setCheckPriceAppealInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeCheckPriceAppealInfo(CheckPriceAppealInfo value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).mergeCheckPriceAppealInfo(value);
+            this.instance.mergeCheckPriceAppealInfo(value);
             return this;
         }
 
         public Builder clearCheckPriceAppealInfo() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearCheckPriceAppealInfo();
+            this.instance.clearCheckPriceAppealInfo();
             return this;
         }
 
         public boolean hasSubmitPriceAppealInfo() {
-            return ((SelfServiceToolCommandMsg) this.instance).hasSubmitPriceAppealInfo();
+            return this.instance.hasSubmitPriceAppealInfo();
         }
 
         public SubmitPriceAppealInfo getSubmitPriceAppealInfo() {
-            return ((SelfServiceToolCommandMsg) this.instance).getSubmitPriceAppealInfo();
+            return this.instance.getSubmitPriceAppealInfo();
         }
 
         public Builder setSubmitPriceAppealInfo(SubmitPriceAppealInfo value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setSubmitPriceAppealInfo(value);
+            this.instance.setSubmitPriceAppealInfo(value);
             return this;
         }
 
         public Builder setSubmitPriceAppealInfo(SubmitPriceAppealInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setSubmitPriceAppealInfo((SubmitPriceAppealInfo) builderForValue.build());
+            this.instance.setSubmitPriceAppealInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeSubmitPriceAppealInfo(SubmitPriceAppealInfo value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).mergeSubmitPriceAppealInfo(value);
+            this.instance.mergeSubmitPriceAppealInfo(value);
             return this;
         }
 
         public Builder clearSubmitPriceAppealInfo() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearSubmitPriceAppealInfo();
+            this.instance.clearSubmitPriceAppealInfo();
             return this;
         }
 
         public boolean hasCompareSkuInfo() {
-            return ((SelfServiceToolCommandMsg) this.instance).hasCompareSkuInfo();
+            return this.instance.hasCompareSkuInfo();
         }
 
         public CompareSkuInfo getCompareSkuInfo() {
-            return ((SelfServiceToolCommandMsg) this.instance).getCompareSkuInfo();
+            return this.instance.getCompareSkuInfo();
         }
 
         public Builder setCompareSkuInfo(CompareSkuInfo value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setCompareSkuInfo(value);
+            this.instance.setCompareSkuInfo(value);
             return this;
         }
 
         public Builder setCompareSkuInfo(CompareSkuInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setCompareSkuInfo((CompareSkuInfo) builderForValue.build());
+            this.instance.setCompareSkuInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeCompareSkuInfo(CompareSkuInfo value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).mergeCompareSkuInfo(value);
+            this.instance.mergeCompareSkuInfo(value);
             return this;
         }
 
         public Builder clearCompareSkuInfo() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearCompareSkuInfo();
+            this.instance.clearCompareSkuInfo();
             return this;
         }
 
         public boolean hasOffShelfInfo() {
-            return ((SelfServiceToolCommandMsg) this.instance).hasOffShelfInfo();
+            return this.instance.hasOffShelfInfo();
         }
 
         public OffShelfInfo getOffShelfInfo() {
-            return ((SelfServiceToolCommandMsg) this.instance).getOffShelfInfo();
+            return this.instance.getOffShelfInfo();
         }
 
         public Builder setOffShelfInfo(OffShelfInfo value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setOffShelfInfo(value);
+            this.instance.setOffShelfInfo(value);
             return this;
         }
 
         public Builder setOffShelfInfo(OffShelfInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).setOffShelfInfo((OffShelfInfo) builderForValue.build());
+            this.instance.setOffShelfInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeOffShelfInfo(OffShelfInfo value) {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).mergeOffShelfInfo(value);
+            this.instance.mergeOffShelfInfo(value);
             return this;
         }
 
         public Builder clearOffShelfInfo() {
             copyOnWrite();
-            ((SelfServiceToolCommandMsg) this.instance).clearOffShelfInfo();
+            this.instance.clearOffShelfInfo();
             return this;
         }
     }

@@ -298,7 +298,7 @@ public final class SendFeedBackMessageReq extends
         }
 
         public static Builder newBuilder(FeedBackMessage prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static FeedBackMessage getDefaultInstance() {
@@ -1023,7 +1023,7 @@ public final class SendFeedBackMessageReq extends
     }
 
     public static Builder newBuilder(SendFeedBackMessageReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SendFeedBackMessageReq getDefaultInstance() {

@@ -390,7 +390,7 @@ public  final class SendInputReq extends
   }
   public static Builder newBuilder(SendInputReq prototype) {
     return
-        (Builder) DEFAULT_INSTANCE.createBuilder(
+        DEFAULT_INSTANCE.createBuilder(
             prototype);
   }
 

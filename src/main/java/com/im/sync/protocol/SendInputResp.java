@@ -154,7 +154,7 @@ public  final class SendInputResp extends
   }
   public static Builder newBuilder(SendInputResp prototype) {
     return
-        (Builder) DEFAULT_INSTANCE.createBuilder(
+        DEFAULT_INSTANCE.createBuilder(
             prototype);
   }
 

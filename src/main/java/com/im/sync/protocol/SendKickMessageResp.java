@@ -247,7 +247,7 @@ public final class SendKickMessageResp extends
     }
 
     public static Builder newBuilder(SendKickMessageResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -416,7 +416,7 @@ public final class SessionMsgData extends
     }
 
     public static Builder newBuilder(SessionMsgData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -311,7 +311,7 @@ public final class SetAppStatusReq extends
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((SetAppStatusReq) instance).clearBaseRequest();
+            instance.clearBaseRequest();
             return this;
         }
 

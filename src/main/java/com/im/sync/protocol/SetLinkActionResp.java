@@ -348,7 +348,7 @@ public final class SetLinkActionResp extends
     }
 
     public static Builder newBuilder(SetLinkActionResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -96,7 +96,7 @@ public final class SetTodoResp extends
     }
 
     public static Builder newBuilder(SetTodoResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -157,7 +157,7 @@ public final class SetVipUserReq extends
     }
 
     public static Builder newBuilder(SetVipUserReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -195,51 +195,51 @@ public final class ShareLiveStreamResp extends GeneratedMessageLite<ShareLiveStr
     }
 
     public static ShareLiveStreamResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShareLiveStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareLiveStreamResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareLiveStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareLiveStreamResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShareLiveStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareLiveStreamResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareLiveStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareLiveStreamResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShareLiveStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShareLiveStreamResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShareLiveStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShareLiveStreamResp parseFrom(InputStream input) throws IOException {
-        return (ShareLiveStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareLiveStreamResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareLiveStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareLiveStreamResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShareLiveStreamResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareLiveStreamResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareLiveStreamResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareLiveStreamResp parseFrom(CodedInputStream input) throws IOException {
-        return (ShareLiveStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareLiveStreamResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShareLiveStreamResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -287,163 +287,163 @@ public final class ShareLiveStreamResp extends GeneratedMessageLite<ShareLiveStr
 
         @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
         public boolean hasBaseResponse() {
-            return ((ShareLiveStreamResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
         public BaseResp getBaseResponse() {
-            return ((ShareLiveStreamResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((ShareLiveStreamResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((ShareLiveStreamResp) this.instance).setBaseResponse(builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((ShareLiveStreamResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((ShareLiveStreamResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
         public String getFailedTips() {
-            return ((ShareLiveStreamResp) this.instance).getFailedTips();
+            return this.instance.getFailedTips();
         }
 
         @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
         public ByteString getFailedTipsBytes() {
-            return ((ShareLiveStreamResp) this.instance).getFailedTipsBytes();
+            return this.instance.getFailedTipsBytes();
         }
 
         public Builder setFailedTips(String value) {
             copyOnWrite();
-            ((ShareLiveStreamResp) this.instance).setFailedTips(value);
+            this.instance.setFailedTips(value);
             return this;
         }
 
         public Builder clearFailedTips() {
             copyOnWrite();
-            ((ShareLiveStreamResp) this.instance).clearFailedTips();
+            this.instance.clearFailedTips();
             return this;
         }
 
         public Builder setFailedTipsBytes(ByteString value) {
             copyOnWrite();
-            ((ShareLiveStreamResp) this.instance).setFailedTipsBytes(value);
+            this.instance.setFailedTipsBytes(value);
             return this;
         }
 
         @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
         public List<String> getFailedUserListList() {
-            return Collections.unmodifiableList(((ShareLiveStreamResp) this.instance).getFailedUserListList());
+            return Collections.unmodifiableList(this.instance.getFailedUserListList());
         }
 
         @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
         public int getFailedUserListCount() {
-            return ((ShareLiveStreamResp) this.instance).getFailedUserListCount();
+            return this.instance.getFailedUserListCount();
         }
 
         @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
         public String getFailedUserList(int index) {
-            return ((ShareLiveStreamResp) this.instance).getFailedUserList(index);
+            return this.instance.getFailedUserList(index);
         }
 
         @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
         public ByteString getFailedUserListBytes(int index) {
-            return ((ShareLiveStreamResp) this.instance).getFailedUserListBytes(index);
+            return this.instance.getFailedUserListBytes(index);
         }
 
         public Builder setFailedUserList(int index, String value) {
             copyOnWrite();
-            ((ShareLiveStreamResp) this.instance).setFailedUserList(index, value);
+            this.instance.setFailedUserList(index, value);
             return this;
         }
 
         public Builder addFailedUserList(String value) {
             copyOnWrite();
-            ((ShareLiveStreamResp) this.instance).addFailedUserList(value);
+            this.instance.addFailedUserList(value);
             return this;
         }
 
         public Builder addAllFailedUserList(Iterable<String> values) {
             copyOnWrite();
-            ((ShareLiveStreamResp) this.instance).addAllFailedUserList(values);
+            this.instance.addAllFailedUserList(values);
             return this;
         }
 
         public Builder clearFailedUserList() {
             copyOnWrite();
-            ((ShareLiveStreamResp) this.instance).clearFailedUserList();
+            this.instance.clearFailedUserList();
             return this;
         }
 
         public Builder addFailedUserListBytes(ByteString value) {
             copyOnWrite();
-            ((ShareLiveStreamResp) this.instance).addFailedUserListBytes(value);
+            this.instance.addFailedUserListBytes(value);
             return this;
         }
 
         @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
         public List<String> getFailedGroupListList() {
-            return Collections.unmodifiableList(((ShareLiveStreamResp) this.instance).getFailedGroupListList());
+            return Collections.unmodifiableList(this.instance.getFailedGroupListList());
         }
 
         @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
         public int getFailedGroupListCount() {
-            return ((ShareLiveStreamResp) this.instance).getFailedGroupListCount();
+            return this.instance.getFailedGroupListCount();
         }
 
         @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
         public String getFailedGroupList(int index) {
-            return ((ShareLiveStreamResp) this.instance).getFailedGroupList(index);
+            return this.instance.getFailedGroupList(index);
         }
 
         @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
         public ByteString getFailedGroupListBytes(int index) {
-            return ((ShareLiveStreamResp) this.instance).getFailedGroupListBytes(index);
+            return this.instance.getFailedGroupListBytes(index);
         }
 
         public Builder setFailedGroupList(int index, String value) {
             copyOnWrite();
-            ((ShareLiveStreamResp) this.instance).setFailedGroupList(index, value);
+            this.instance.setFailedGroupList(index, value);
             return this;
         }
 
         public Builder addFailedGroupList(String value) {
             copyOnWrite();
-            ((ShareLiveStreamResp) this.instance).addFailedGroupList(value);
+            this.instance.addFailedGroupList(value);
             return this;
         }
 
         public Builder addAllFailedGroupList(Iterable<String> values) {
             copyOnWrite();
-            ((ShareLiveStreamResp) this.instance).addAllFailedGroupList(values);
+            this.instance.addAllFailedGroupList(values);
             return this;
         }
 
         public Builder clearFailedGroupList() {
             copyOnWrite();
-            ((ShareLiveStreamResp) this.instance).clearFailedGroupList();
+            this.instance.clearFailedGroupList();
             return this;
         }
 
         public Builder addFailedGroupListBytes(ByteString value) {
             copyOnWrite();
-            ((ShareLiveStreamResp) this.instance).addFailedGroupListBytes(value);
+            this.instance.addFailedGroupListBytes(value);
             return this;
         }
     }

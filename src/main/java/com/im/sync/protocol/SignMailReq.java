@@ -363,7 +363,7 @@ public final class SignMailReq extends
     }
 
     public static Builder newBuilder(SignMailReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

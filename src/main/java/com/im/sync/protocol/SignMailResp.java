@@ -192,7 +192,7 @@ public final class SignMailResp extends
     }
 
     public static Builder newBuilder(SignMailResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -229,7 +229,7 @@ public final class SignedPreKey extends
     }
 
     public static Builder newBuilder(SignedPreKey prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -485,7 +485,7 @@ public final class SimpleEventData extends
     }
 
     public static Builder newBuilder(SimpleEventData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

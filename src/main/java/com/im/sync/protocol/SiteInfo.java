@@ -176,7 +176,7 @@ public final class SiteInfo extends
     return (SiteInfo.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SiteInfo.Builder newBuilder(SiteInfo prototype) {
-    return (SiteInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -153,7 +153,7 @@ public final class SkipThisTimeReq extends
     return (SkipThisTimeReq.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SkipThisTimeReq.Builder newBuilder(SkipThisTimeReq prototype) {
-    return (SkipThisTimeReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -212,7 +212,7 @@ public final class SkipThisTimeResp extends
         return (SkipThisTimeResp.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SkipThisTimeResp.Builder newBuilder(com.im.sync.protocol.SkipThisTimeResp prototype) {
-        return (SkipThisTimeResp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

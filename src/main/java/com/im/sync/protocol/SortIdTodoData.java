@@ -154,7 +154,7 @@ public final class SortIdTodoData extends
         return (SortIdTodoData.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SortIdTodoData.Builder newBuilder(com.im.sync.protocol.SortIdTodoData prototype) {
-        return (SortIdTodoData.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

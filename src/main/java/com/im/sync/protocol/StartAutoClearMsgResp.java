@@ -185,7 +185,7 @@ public final class StartAutoClearMsgResp extends
     }
 
     public static StartAutoClearMsgResp.Builder newBuilder(StartAutoClearMsgResp prototype) {
-        return (StartAutoClearMsgResp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

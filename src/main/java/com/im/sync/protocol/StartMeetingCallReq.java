@@ -103,321 +103,321 @@ public final class StartMeetingCallReq extends GeneratedMessageLite<StartMeeting
 
         @Override
         public boolean hasBaseRequest() {
-            return ((StartMeetingCallReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override
         public BaseReq getBaseRequest() {
-            return ((StartMeetingCallReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         @Override
         public int getCallTypeValue() {
-            return ((StartMeetingCallReq) this.instance).getCallTypeValue();
+            return this.instance.getCallTypeValue();
         }
 
         public Builder setCallTypeValue(int value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setCallTypeValue(value);
+            this.instance.setCallTypeValue(value);
             return this;
         }
 
         @Override
         public CallType getCallType() {
-            return ((StartMeetingCallReq) this.instance).getCallType();
+            return this.instance.getCallType();
         }
 
         public Builder setCallType(CallType value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setCallType(value);
+            this.instance.setCallType(value);
             return this;
         }
 
         public Builder clearCallType() {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).clearCallType();
+            this.instance.clearCallType();
             return this;
         }
 
         @Override
         public List<String> getInviteesList() {
-            return Collections.unmodifiableList(((StartMeetingCallReq) this.instance).getInviteesList());
+            return Collections.unmodifiableList(this.instance.getInviteesList());
         }
 
         @Override
         public int getInviteesCount() {
-            return ((StartMeetingCallReq) this.instance).getInviteesCount();
+            return this.instance.getInviteesCount();
         }
 
         @Override
         public String getInvitees(int index) {
-            return ((StartMeetingCallReq) this.instance).getInvitees(index);
+            return this.instance.getInvitees(index);
         }
 
         @Override
         public ByteString getInviteesBytes(int index) {
-            return ((StartMeetingCallReq) this.instance).getInviteesBytes(index);
+            return this.instance.getInviteesBytes(index);
         }
 
         public Builder setInvitees(int index, String value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setInvitees(index, value);
+            this.instance.setInvitees(index, value);
             return this;
         }
 
         public Builder addInvitees(String value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).addInvitees(value);
+            this.instance.addInvitees(value);
             return this;
         }
 
         public Builder addAllInvitees(Iterable<String> values) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).addAllInvitees(values);
+            this.instance.addAllInvitees(values);
             return this;
         }
 
         public Builder clearInvitees() {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).clearInvitees();
+            this.instance.clearInvitees();
             return this;
         }
 
         public Builder addInviteesBytes(ByteString value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).addInviteesBytes(value);
+            this.instance.addInviteesBytes(value);
             return this;
         }
 
         @Override
         public String getFromGroup() {
-            return ((StartMeetingCallReq) this.instance).getFromGroup();
+            return this.instance.getFromGroup();
         }
 
         @Override
         public ByteString getFromGroupBytes() {
-            return ((StartMeetingCallReq) this.instance).getFromGroupBytes();
+            return this.instance.getFromGroupBytes();
         }
 
         public Builder setFromGroup(String value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setFromGroup(value);
+            this.instance.setFromGroup(value);
             return this;
         }
 
         public Builder clearFromGroup() {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).clearFromGroup();
+            this.instance.clearFromGroup();
             return this;
         }
 
         public Builder setFromGroupBytes(ByteString value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setFromGroupBytes(value);
+            this.instance.setFromGroupBytes(value);
             return this;
         }
 
         @Override
         public int getCallInviteModeValue() {
-            return ((StartMeetingCallReq) this.instance).getCallInviteModeValue();
+            return this.instance.getCallInviteModeValue();
         }
 
         public Builder setCallInviteModeValue(int value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setCallInviteModeValue(value);
+            this.instance.setCallInviteModeValue(value);
             return this;
         }
 
         @Override
         public CallInviteMode getCallInviteMode() {
-            return ((StartMeetingCallReq) this.instance).getCallInviteMode();
+            return this.instance.getCallInviteMode();
         }
 
         public Builder setCallInviteMode(CallInviteMode value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setCallInviteMode(value);
+            this.instance.setCallInviteMode(value);
             return this;
         }
 
         public Builder clearCallInviteMode() {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).clearCallInviteMode();
+            this.instance.clearCallInviteMode();
             return this;
         }
 
         @Override
         public List<String> getInvitedGroupsList() {
-            return Collections.unmodifiableList(((StartMeetingCallReq) this.instance).getInvitedGroupsList());
+            return Collections.unmodifiableList(this.instance.getInvitedGroupsList());
         }
 
         @Override
         public int getInvitedGroupsCount() {
-            return ((StartMeetingCallReq) this.instance).getInvitedGroupsCount();
+            return this.instance.getInvitedGroupsCount();
         }
 
         @Override
         public String getInvitedGroups(int index) {
-            return ((StartMeetingCallReq) this.instance).getInvitedGroups(index);
+            return this.instance.getInvitedGroups(index);
         }
 
         @Override
         public ByteString getInvitedGroupsBytes(int index) {
-            return ((StartMeetingCallReq) this.instance).getInvitedGroupsBytes(index);
+            return this.instance.getInvitedGroupsBytes(index);
         }
 
         public Builder setInvitedGroups(int index, String value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setInvitedGroups(index, value);
+            this.instance.setInvitedGroups(index, value);
             return this;
         }
 
         public Builder addInvitedGroups(String value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).addInvitedGroups(value);
+            this.instance.addInvitedGroups(value);
             return this;
         }
 
         public Builder addAllInvitedGroups(Iterable<String> values) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).addAllInvitedGroups(values);
+            this.instance.addAllInvitedGroups(values);
             return this;
         }
 
         public Builder clearInvitedGroups() {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).clearInvitedGroups();
+            this.instance.clearInvitedGroups();
             return this;
         }
 
         public Builder addInvitedGroupsBytes(ByteString value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).addInvitedGroupsBytes(value);
+            this.instance.addInvitedGroupsBytes(value);
             return this;
         }
 
         @Override
         public int getSceneValue() {
-            return ((StartMeetingCallReq) this.instance).getSceneValue();
+            return this.instance.getSceneValue();
         }
 
         public Builder setSceneValue(int value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setSceneValue(value);
+            this.instance.setSceneValue(value);
             return this;
         }
 
         @Override
         public MeetingScene getScene() {
-            return ((StartMeetingCallReq) this.instance).getScene();
+            return this.instance.getScene();
         }
 
         public Builder setScene(MeetingScene value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setScene(value);
+            this.instance.setScene(value);
             return this;
         }
 
         public Builder clearScene() {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).clearScene();
+            this.instance.clearScene();
             return this;
         }
 
         @Override
         public boolean getMuteAll() {
-            return ((StartMeetingCallReq) this.instance).getMuteAll();
+            return this.instance.getMuteAll();
         }
 
         public Builder setMuteAll(boolean value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setMuteAll(value);
+            this.instance.setMuteAll(value);
             return this;
         }
 
         public Builder clearMuteAll() {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).clearMuteAll();
+            this.instance.clearMuteAll();
             return this;
         }
 
         @Override
         public boolean getLock() {
-            return ((StartMeetingCallReq) this.instance).getLock();
+            return this.instance.getLock();
         }
 
         public Builder setLock(boolean value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setLock(value);
+            this.instance.setLock(value);
             return this;
         }
 
         public Builder clearLock() {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).clearLock();
+            this.instance.clearLock();
             return this;
         }
 
         @Override
         public String getPuppetId() {
-            return ((StartMeetingCallReq) this.instance).getPuppetId();
+            return this.instance.getPuppetId();
         }
 
         @Override
         public ByteString getPuppetIdBytes() {
-            return ((StartMeetingCallReq) this.instance).getPuppetIdBytes();
+            return this.instance.getPuppetIdBytes();
         }
 
         public Builder setPuppetId(String value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setPuppetId(value);
+            this.instance.setPuppetId(value);
             return this;
         }
 
         public Builder clearPuppetId() {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).clearPuppetId();
+            this.instance.clearPuppetId();
             return this;
         }
 
         public Builder setPuppetIdBytes(ByteString value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setPuppetIdBytes(value);
+            this.instance.setPuppetIdBytes(value);
             return this;
         }
 
         @Override
         public int getInviteePuppetIdMapCount() {
-            return ((StartMeetingCallReq) this.instance).getInviteePuppetIdMapMap().size();
+            return this.instance.getInviteePuppetIdMapMap().size();
         }
 
         @Override
         public boolean containsInviteePuppetIdMap(String key) {
             key.getClass();
-            return ((StartMeetingCallReq) this.instance).getInviteePuppetIdMapMap().containsKey(key);
+            return this.instance.getInviteePuppetIdMapMap().containsKey(key);
         }
 
         @Override
@@ -428,20 +428,20 @@ public final class StartMeetingCallReq extends GeneratedMessageLite<StartMeeting
 
         @Override
         public Map<String, String> getInviteePuppetIdMapMap() {
-            return Collections.unmodifiableMap(((StartMeetingCallReq) this.instance).getInviteePuppetIdMapMap());
+            return Collections.unmodifiableMap(this.instance.getInviteePuppetIdMapMap());
         }
 
         @Override
         public String getInviteePuppetIdMapOrDefault(String key, String defaultValue) {
             key.getClass();
-            Map<String, String> map = ((StartMeetingCallReq) this.instance).getInviteePuppetIdMapMap();
+            Map<String, String> map = this.instance.getInviteePuppetIdMapMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         @Override
         public String getInviteePuppetIdMapOrThrow(String key) {
             key.getClass();
-            Map<String, String> map = ((StartMeetingCallReq) this.instance).getInviteePuppetIdMapMap();
+            Map<String, String> map = this.instance.getInviteePuppetIdMapMap();
             if (map.containsKey(key)) {
                 return map.get(key);
             }
@@ -450,14 +450,14 @@ public final class StartMeetingCallReq extends GeneratedMessageLite<StartMeeting
 
         public Builder clearInviteePuppetIdMap() {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).getMutableInviteePuppetIdMapMap().clear();
+            this.instance.getMutableInviteePuppetIdMapMap().clear();
             return this;
         }
 
         public Builder removeInviteePuppetIdMap(String key) {
             key.getClass();
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).getMutableInviteePuppetIdMapMap().remove(key);
+            this.instance.getMutableInviteePuppetIdMapMap().remove(key);
             return this;
         }
 
@@ -465,86 +465,86 @@ public final class StartMeetingCallReq extends GeneratedMessageLite<StartMeeting
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).getMutableInviteePuppetIdMapMap().put(key, value);
+            this.instance.getMutableInviteePuppetIdMapMap().put(key, value);
             return this;
         }
 
         public Builder putAllInviteePuppetIdMap(Map<String, String> values) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).getMutableInviteePuppetIdMapMap().putAll(values);
+            this.instance.getMutableInviteePuppetIdMapMap().putAll(values);
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((StartMeetingCallReq) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((StartMeetingCallReq) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public int getCallPriority() {
-            return ((StartMeetingCallReq) this.instance).getCallPriority();
+            return this.instance.getCallPriority();
         }
 
         public Builder setCallPriority(int value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setCallPriority(value);
+            this.instance.setCallPriority(value);
             return this;
         }
 
         public Builder clearCallPriority() {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).clearCallPriority();
+            this.instance.clearCallPriority();
             return this;
         }
 
         @Override
         public String getTraceId() {
-            return ((StartMeetingCallReq) this.instance).getTraceId();
+            return this.instance.getTraceId();
         }
 
         @Override
         public ByteString getTraceIdBytes() {
-            return ((StartMeetingCallReq) this.instance).getTraceIdBytes();
+            return this.instance.getTraceIdBytes();
         }
 
         public Builder setTraceId(String value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setTraceId(value);
+            this.instance.setTraceId(value);
             return this;
         }
 
         public Builder clearTraceId() {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).clearTraceId();
+            this.instance.clearTraceId();
             return this;
         }
 
         public Builder setTraceIdBytes(ByteString value) {
             copyOnWrite();
-            ((StartMeetingCallReq) this.instance).setTraceIdBytes(value);
+            this.instance.setTraceIdBytes(value);
             return this;
         }
     }
@@ -951,7 +951,7 @@ public final class StartMeetingCallReq extends GeneratedMessageLite<StartMeeting
     }
 
     public static Builder newBuilder(StartMeetingCallReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StartMeetingCallReq parseFrom(ByteString data) throws InvalidProtocolBufferException {

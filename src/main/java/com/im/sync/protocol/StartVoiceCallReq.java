@@ -253,7 +253,7 @@ public final class StartVoiceCallReq extends
     }
 
     public static StartVoiceCallReq.Builder newBuilder(StartVoiceCallReq prototype) {
-        return (StartVoiceCallReq.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

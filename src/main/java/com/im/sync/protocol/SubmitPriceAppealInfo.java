@@ -451,7 +451,7 @@ public final class SubmitPriceAppealInfo extends
     }
 
     public static Builder newBuilder(SubmitPriceAppealInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SubmitPriceAppealInfo, Builder> implements SubmitPriceAppealInfoOrBuilder {
@@ -461,340 +461,340 @@ public final class SubmitPriceAppealInfo extends
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public long getTargetPrice() {
-            return ((SubmitPriceAppealInfo) this.instance).getTargetPrice();
+            return this.instance.getTargetPrice();
         }
 
         public Builder setTargetPrice(long value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).setTargetPrice(value);
+            this.instance.setTargetPrice(value);
             return this;
         }
 
         public Builder clearTargetPrice() {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).clearTargetPrice();
+            this.instance.clearTargetPrice();
             return this;
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public List<PriceAppealInfo> getPriceAppealListList() {
-            return Collections.unmodifiableList(((SubmitPriceAppealInfo) this.instance).getPriceAppealListList());
+            return Collections.unmodifiableList(this.instance.getPriceAppealListList());
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public int getPriceAppealListCount() {
-            return ((SubmitPriceAppealInfo) this.instance).getPriceAppealListCount();
+            return this.instance.getPriceAppealListCount();
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public PriceAppealInfo getPriceAppealList(int index) {
-            return ((SubmitPriceAppealInfo) this.instance).getPriceAppealList(index);
+            return this.instance.getPriceAppealList(index);
         }
 
         public Builder setPriceAppealList(int index, PriceAppealInfo value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).setPriceAppealList(index, value);
+            this.instance.setPriceAppealList(index, value);
             return this;
         }
 
         public Builder setPriceAppealList(int index, PriceAppealInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).setPriceAppealList(index, builderForValue.build());
+            this.instance.setPriceAppealList(index, builderForValue.build());
             return this;
         }
 
         public Builder addPriceAppealList(PriceAppealInfo value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).addPriceAppealList(value);
+            this.instance.addPriceAppealList(value);
             return this;
         }
 
         public Builder addPriceAppealList(int index, PriceAppealInfo value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).addPriceAppealList(index, value);
+            this.instance.addPriceAppealList(index, value);
             return this;
         }
 
         public Builder addPriceAppealList(PriceAppealInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).addPriceAppealList(builderForValue.build());
+            this.instance.addPriceAppealList(builderForValue.build());
             return this;
         }
 
         public Builder addPriceAppealList(int index, PriceAppealInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).addPriceAppealList(index, builderForValue.build());
+            this.instance.addPriceAppealList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPriceAppealList(Iterable<? extends PriceAppealInfo> values) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).addAllPriceAppealList(values);
+            this.instance.addAllPriceAppealList(values);
             return this;
         }
 
         public Builder removePriceAppealList(int index) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).removePriceAppealList(index);
+            this.instance.removePriceAppealList(index);
             return this;
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public List<String> getSimilarProductUrlListList() {
-            return Collections.unmodifiableList(((SubmitPriceAppealInfo) this.instance).getSimilarProductUrlListList());
+            return Collections.unmodifiableList(this.instance.getSimilarProductUrlListList());
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public int getSimilarProductUrlListCount() {
-            return ((SubmitPriceAppealInfo) this.instance).getSimilarProductUrlListCount();
+            return this.instance.getSimilarProductUrlListCount();
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public String getSimilarProductUrlList(int index) {
-            return ((SubmitPriceAppealInfo) this.instance).getSimilarProductUrlList(index);
+            return this.instance.getSimilarProductUrlList(index);
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public ByteString getSimilarProductUrlListBytes(int index) {
-            return ((SubmitPriceAppealInfo) this.instance).getSimilarProductUrlListBytes(index);
+            return this.instance.getSimilarProductUrlListBytes(index);
         }
 
         public Builder setSimilarProductUrlList(int index, String value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).setSimilarProductUrlList(index, value);
+            this.instance.setSimilarProductUrlList(index, value);
             return this;
         }
 
         public Builder addSimilarProductUrlList(String value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).addSimilarProductUrlList(value);
+            this.instance.addSimilarProductUrlList(value);
             return this;
         }
 
         public Builder addAllSimilarProductUrlList(Iterable<String> values) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).addAllSimilarProductUrlList(values);
+            this.instance.addAllSimilarProductUrlList(values);
             return this;
         }
 
         public Builder clearSimilarProductUrlList() {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).clearSimilarProductUrlList();
+            this.instance.clearSimilarProductUrlList();
             return this;
         }
 
         public Builder addSimilarProductUrlListBytes(ByteString value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).addSimilarProductUrlListBytes(value);
+            this.instance.addSimilarProductUrlListBytes(value);
             return this;
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public boolean getIsSameAppeal() {
-            return ((SubmitPriceAppealInfo) this.instance).getIsSameAppeal();
+            return this.instance.getIsSameAppeal();
         }
 
         public Builder setIsSameAppeal(boolean value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).setIsSameAppeal(value);
+            this.instance.setIsSameAppeal(value);
             return this;
         }
 
         public Builder clearIsSameAppeal() {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).clearIsSameAppeal();
+            this.instance.clearIsSameAppeal();
             return this;
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public List<CommonEnum> getSameAppealReasonTypeListList() {
-            return Collections.unmodifiableList(((SubmitPriceAppealInfo) this.instance).getSameAppealReasonTypeListList());
+            return Collections.unmodifiableList(this.instance.getSameAppealReasonTypeListList());
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public int getSameAppealReasonTypeListCount() {
-            return ((SubmitPriceAppealInfo) this.instance).getSameAppealReasonTypeListCount();
+            return this.instance.getSameAppealReasonTypeListCount();
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public CommonEnum getSameAppealReasonTypeList(int index) {
-            return ((SubmitPriceAppealInfo) this.instance).getSameAppealReasonTypeList(index);
+            return this.instance.getSameAppealReasonTypeList(index);
         }
 
         public Builder setSameAppealReasonTypeList(int index, CommonEnum value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).setSameAppealReasonTypeList(index, value);
+            this.instance.setSameAppealReasonTypeList(index, value);
             return this;
         }
 
         public Builder setSameAppealReasonTypeList(int index, CommonEnum.Builder builderForValue) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).setSameAppealReasonTypeList(index, builderForValue.build());
+            this.instance.setSameAppealReasonTypeList(index, builderForValue.build());
             return this;
         }
 
         public Builder addSameAppealReasonTypeList(CommonEnum value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).addSameAppealReasonTypeList(value);
+            this.instance.addSameAppealReasonTypeList(value);
             return this;
         }
 
         public Builder addSameAppealReasonTypeList(int index, CommonEnum value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).addSameAppealReasonTypeList(index, value);
+            this.instance.addSameAppealReasonTypeList(index, value);
             return this;
         }
 
         public Builder addSameAppealReasonTypeList(CommonEnum.Builder builderForValue) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).addSameAppealReasonTypeList(builderForValue.build());
+            this.instance.addSameAppealReasonTypeList(builderForValue.build());
             return this;
         }
 
         public Builder addSameAppealReasonTypeList(int index, CommonEnum.Builder builderForValue) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).addSameAppealReasonTypeList(index, builderForValue.build());
+            this.instance.addSameAppealReasonTypeList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSameAppealReasonTypeList(Iterable<? extends CommonEnum> values) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).addAllSameAppealReasonTypeList(values);
+            this.instance.addAllSameAppealReasonTypeList(values);
             return this;
         }
 
         public Builder removeSameAppealReasonTypeList(int index) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).removeSameAppealReasonTypeList(index);
+            this.instance.removeSameAppealReasonTypeList(index);
             return this;
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public String getRemark() {
-            return ((SubmitPriceAppealInfo) this.instance).getRemark();
+            return this.instance.getRemark();
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public ByteString getRemarkBytes() {
-            return ((SubmitPriceAppealInfo) this.instance).getRemarkBytes();
+            return this.instance.getRemarkBytes();
         }
 
         public Builder setRemark(String value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).setRemark(value);
+            this.instance.setRemark(value);
             return this;
         }
 
         public Builder clearRemark() {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).clearRemark();
+            this.instance.clearRemark();
             return this;
         }
 
         public Builder setRemarkBytes(ByteString value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).setRemarkBytes(value);
+            this.instance.setRemarkBytes(value);
             return this;
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public int getSiteId() {
-            return ((SubmitPriceAppealInfo) this.instance).getSiteId();
+            return this.instance.getSiteId();
         }
 
         public Builder setSiteId(int value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).setSiteId(value);
+            this.instance.setSiteId(value);
             return this;
         }
 
         public Builder clearSiteId() {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).clearSiteId();
+            this.instance.clearSiteId();
             return this;
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public long getPriceOrderId() {
-            return ((SubmitPriceAppealInfo) this.instance).getPriceOrderId();
+            return this.instance.getPriceOrderId();
         }
 
         public Builder setPriceOrderId(long value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).setPriceOrderId(value);
+            this.instance.setPriceOrderId(value);
             return this;
         }
 
         public Builder clearPriceOrderId() {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).clearPriceOrderId();
+            this.instance.clearPriceOrderId();
             return this;
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public List<Long> getOrderSkuIdsList() {
-            return Collections.unmodifiableList(((SubmitPriceAppealInfo) this.instance).getOrderSkuIdsList());
+            return Collections.unmodifiableList(this.instance.getOrderSkuIdsList());
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public int getOrderSkuIdsCount() {
-            return ((SubmitPriceAppealInfo) this.instance).getOrderSkuIdsCount();
+            return this.instance.getOrderSkuIdsCount();
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public long getOrderSkuIds(int index) {
-            return ((SubmitPriceAppealInfo) this.instance).getOrderSkuIds(index);
+            return this.instance.getOrderSkuIds(index);
         }
 
         public Builder setOrderSkuIds(int index, long value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).setOrderSkuIds(index, value);
+            this.instance.setOrderSkuIds(index, value);
             return this;
         }
 
         public Builder addOrderSkuIds(long value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).addOrderSkuIds(value);
+            this.instance.addOrderSkuIds(value);
             return this;
         }
 
         public Builder addAllOrderSkuIds(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).addAllOrderSkuIds(values);
+            this.instance.addAllOrderSkuIds(values);
             return this;
         }
 
         public Builder clearOrderSkuIds() {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).clearOrderSkuIds();
+            this.instance.clearOrderSkuIds();
             return this;
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public String getTargetPriceCurrency() {
-            return ((SubmitPriceAppealInfo) this.instance).getTargetPriceCurrency();
+            return this.instance.getTargetPriceCurrency();
         }
 
         @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
         public ByteString getTargetPriceCurrencyBytes() {
-            return ((SubmitPriceAppealInfo) this.instance).getTargetPriceCurrencyBytes();
+            return this.instance.getTargetPriceCurrencyBytes();
         }
 
         public Builder setTargetPriceCurrency(String value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).setTargetPriceCurrency(value);
+            this.instance.setTargetPriceCurrency(value);
             return this;
         }
 
         public Builder clearTargetPriceCurrency() {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).clearTargetPriceCurrency();
+            this.instance.clearTargetPriceCurrency();
             return this;
         }
 
         public Builder setTargetPriceCurrencyBytes(ByteString value) {
             copyOnWrite();
-            ((SubmitPriceAppealInfo) this.instance).setTargetPriceCurrencyBytes(value);
+            this.instance.setTargetPriceCurrencyBytes(value);
             return this;
         }
     }

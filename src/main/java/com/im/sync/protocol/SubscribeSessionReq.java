@@ -295,7 +295,7 @@ public final class SubscribeSessionReq extends
     }
 
     public static Builder newBuilder(SubscribeSessionReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

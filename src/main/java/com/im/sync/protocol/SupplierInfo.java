@@ -212,7 +212,7 @@ public final class SupplierInfo extends
     }
 
     public static Builder newBuilder(SupplierInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

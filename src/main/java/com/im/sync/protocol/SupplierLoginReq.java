@@ -199,7 +199,7 @@ public final class SupplierLoginReq extends
 
     @Override
     public int getLoginTypeValue() {
-        return (int) loginType_;
+        return loginType_;
     }
 
     @Override
@@ -436,7 +436,7 @@ public final class SupplierLoginReq extends
     }
 
     public static Builder newBuilder(SupplierLoginReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -24,35 +24,35 @@ public final class SuspendConsultationResp extends GeneratedMessageLite<SuspendC
         }
 
         public BaseResp getBaseResponse() {
-            return ((SuspendConsultationResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((SuspendConsultationResp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((SuspendConsultationResp) this.instance).setBaseResponse((BaseResp) builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((SuspendConsultationResp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((SuspendConsultationResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public boolean hasBaseResponse() {
-            return ((SuspendConsultationResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
     }
 
@@ -81,7 +81,7 @@ public final class SuspendConsultationResp extends GeneratedMessageLite<SuspendC
             if (this.baseResponse_ == null || this.baseResponse_ == BaseResp.getDefaultInstance()) {
                 this.baseResponse_ = value;
             } else {
-                this.baseResponse_ = (BaseResp) ((BaseResp.Builder) BaseResp.newBuilder(this.baseResponse_).mergeFrom(value)).buildPartial();
+                this.baseResponse_ = BaseResp.newBuilder(this.baseResponse_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -99,51 +99,51 @@ public final class SuspendConsultationResp extends GeneratedMessageLite<SuspendC
     }
 
     public static SuspendConsultationResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SuspendConsultationResp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SuspendConsultationResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SuspendConsultationResp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SuspendConsultationResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SuspendConsultationResp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SuspendConsultationResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SuspendConsultationResp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SuspendConsultationResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SuspendConsultationResp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SuspendConsultationResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SuspendConsultationResp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SuspendConsultationResp parseFrom(InputStream input) throws IOException {
-        return (SuspendConsultationResp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SuspendConsultationResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SuspendConsultationResp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SuspendConsultationResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (SuspendConsultationResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SuspendConsultationResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SuspendConsultationResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SuspendConsultationResp parseFrom(CodedInputStream input) throws IOException {
-        return (SuspendConsultationResp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SuspendConsultationResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SuspendConsultationResp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -151,7 +151,7 @@ public final class SuspendConsultationResp extends GeneratedMessageLite<SuspendC
     }
 
     public static Builder newBuilder(SuspendConsultationResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

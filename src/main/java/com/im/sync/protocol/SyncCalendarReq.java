@@ -28,66 +28,66 @@ public final class SyncCalendarReq extends GeneratedMessageLite<SyncCalendarReq,
         }
 
         public BaseReq getBaseRequest() {
-            return ((SyncCalendarReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((SyncCalendarReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(com.im.sync.protocol.BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((SyncCalendarReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((SyncCalendarReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((SyncCalendarReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public boolean hasBaseRequest() {
-            return ((SyncCalendarReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public long getLogicTime() {
-            return ((SyncCalendarReq) this.instance).getLogicTime();
+            return this.instance.getLogicTime();
         }
 
         public Builder setLogicTime(long value) {
             copyOnWrite();
-            ((SyncCalendarReq) this.instance).setLogicTime(value);
+            this.instance.setLogicTime(value);
             return this;
         }
 
         public Builder clearLogicTime() {
             copyOnWrite();
-            ((SyncCalendarReq) this.instance).clearLogicTime();
+            this.instance.clearLogicTime();
             return this;
         }
 
         public int getNum() {
-            return ((SyncCalendarReq) this.instance).getNum();
+            return this.instance.getNum();
         }
 
         public Builder setNum(int value) {
             copyOnWrite();
-            ((SyncCalendarReq) this.instance).setNum(value);
+            this.instance.setNum(value);
             return this;
         }
 
         public Builder clearNum() {
             copyOnWrite();
-            ((SyncCalendarReq) this.instance).clearNum();
+            this.instance.clearNum();
             return this;
         }
     }
@@ -117,7 +117,7 @@ public final class SyncCalendarReq extends GeneratedMessageLite<SyncCalendarReq,
             if (this.baseRequest_ == null || this.baseRequest_ == BaseReq.getDefaultInstance()) {
                 this.baseRequest_ = value;
             } else {
-                this.baseRequest_ = (BaseReq) ((com.im.sync.protocol.BaseReq.Builder) BaseReq.newBuilder(this.baseRequest_).mergeFrom(value)).buildPartial();
+                this.baseRequest_ = BaseReq.newBuilder(this.baseRequest_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -159,51 +159,51 @@ public final class SyncCalendarReq extends GeneratedMessageLite<SyncCalendarReq,
     }
 
     public static SyncCalendarReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SyncCalendarReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncCalendarReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncCalendarReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncCalendarReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SyncCalendarReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncCalendarReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncCalendarReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncCalendarReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SyncCalendarReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncCalendarReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncCalendarReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncCalendarReq parseFrom(InputStream input) throws IOException {
-        return (SyncCalendarReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncCalendarReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncCalendarReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncCalendarReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (SyncCalendarReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncCalendarReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncCalendarReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncCalendarReq parseFrom(CodedInputStream input) throws IOException {
-        return (SyncCalendarReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncCalendarReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncCalendarReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -211,7 +211,7 @@ public final class SyncCalendarReq extends GeneratedMessageLite<SyncCalendarReq,
     }
 
     public static Builder newBuilder(SyncCalendarReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

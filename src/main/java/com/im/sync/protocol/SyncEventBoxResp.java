@@ -240,7 +240,7 @@ public final class SyncEventBoxResp extends
     }
 
     public static Builder newBuilder(SyncEventBoxResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

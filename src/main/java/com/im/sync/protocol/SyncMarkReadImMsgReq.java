@@ -215,25 +215,25 @@ public final class SyncMarkReadImMsgReq extends GeneratedMessageLite<SyncMarkRea
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((SyncMarkReadImMsgReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((SyncMarkReadImMsgReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((SyncMarkReadImMsgReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((SyncMarkReadImMsgReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
@@ -249,19 +249,19 @@ public final class SyncMarkReadImMsgReq extends GeneratedMessageLite<SyncMarkRea
 
         public Builder setRoomName(String str) {
             copyOnWrite();
-            ((SyncMarkReadImMsgReq) this.instance).setRoomName(str);
+            this.instance.setRoomName(str);
             return this;
         }
 
         public Builder clearRoomName() {
             copyOnWrite();
-            ((SyncMarkReadImMsgReq) this.instance).clearRoomName();
+            this.instance.clearRoomName();
             return this;
         }
 
         public Builder setRoomNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((SyncMarkReadImMsgReq) this.instance).setRoomNameBytes(byteString);
+            this.instance.setRoomNameBytes(byteString);
             return this;
         }
 
@@ -272,13 +272,13 @@ public final class SyncMarkReadImMsgReq extends GeneratedMessageLite<SyncMarkRea
 
         public Builder setLiveId(long liveId) {
             copyOnWrite();
-            ((SyncMarkReadImMsgReq) this.instance).setLiveId(liveId);
+            this.instance.setLiveId(liveId);
             return this;
         }
 
         public Builder clearLiveId() {
             copyOnWrite();
-            ((SyncMarkReadImMsgReq) this.instance).clearLiveId();
+            this.instance.clearLiveId();
             return this;
         }
     }

@@ -188,25 +188,25 @@ public final class SyncMarkReadImMsgResp extends GeneratedMessageLite<SyncMarkRe
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((SyncMarkReadImMsgResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((SyncMarkReadImMsgResp) this.instance).setBaseResponse(builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((SyncMarkReadImMsgResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((SyncMarkReadImMsgResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
@@ -217,13 +217,13 @@ public final class SyncMarkReadImMsgResp extends GeneratedMessageLite<SyncMarkRe
 
         public Builder setMaxReadMsgId(long maxReadMsgId) {
             copyOnWrite();
-            ((SyncMarkReadImMsgResp) this.instance).setMaxReadMsgId(maxReadMsgId);
+            this.instance.setMaxReadMsgId(maxReadMsgId);
             return this;
         }
 
         public Builder clearMaxReadMsgId() {
             copyOnWrite();
-            ((SyncMarkReadImMsgResp) this.instance).clearMaxReadMsgId();
+            this.instance.clearMaxReadMsgId();
             return this;
         }
     }

@@ -51,7 +51,7 @@ public final class TcOnlyLinkCheckReq extends
         if (baseReq2 == null || baseReq2 == BaseReq.getDefaultInstance()) {
             this.baseRequest_ = baseReq;
         } else {
-            this.baseRequest_ = ((BaseReq.Builder) BaseReq.newBuilder(this.baseRequest_).mergeFrom(baseReq)).buildPartial();
+            this.baseRequest_ = BaseReq.newBuilder(this.baseRequest_).mergeFrom(baseReq).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -61,55 +61,55 @@ public final class TcOnlyLinkCheckReq extends
     }
 
     public static Builder newBuilder(TcOnlyLinkCheckReq tcOnlyLinkCheckReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(tcOnlyLinkCheckReq);
+        return DEFAULT_INSTANCE.createBuilder(tcOnlyLinkCheckReq);
     }
 
     public static TcOnlyLinkCheckReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TcOnlyLinkCheckReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TcOnlyLinkCheckReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TcOnlyLinkCheckReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static TcOnlyLinkCheckReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TcOnlyLinkCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TcOnlyLinkCheckReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TcOnlyLinkCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static TcOnlyLinkCheckReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TcOnlyLinkCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TcOnlyLinkCheckReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TcOnlyLinkCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static TcOnlyLinkCheckReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TcOnlyLinkCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TcOnlyLinkCheckReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TcOnlyLinkCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static TcOnlyLinkCheckReq parseFrom(InputStream inputStream) throws IOException {
-        return (TcOnlyLinkCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TcOnlyLinkCheckReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TcOnlyLinkCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static TcOnlyLinkCheckReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TcOnlyLinkCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TcOnlyLinkCheckReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TcOnlyLinkCheckReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static Parser<TcOnlyLinkCheckReq> parser() {
@@ -190,63 +190,63 @@ public final class TcOnlyLinkCheckReq extends
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((TcOnlyLinkCheckReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((TcOnlyLinkCheckReq) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override // com.im.sync.protocol.TcOnlyLinkCheckReqOrBuilder
         public BaseReq getBaseRequest() {
-            return ((TcOnlyLinkCheckReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         @Override // com.im.sync.protocol.TcOnlyLinkCheckReqOrBuilder
         public String getUrl() {
-            return ((TcOnlyLinkCheckReq) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.im.sync.protocol.TcOnlyLinkCheckReqOrBuilder
         public ByteString getUrlBytes() {
-            return ((TcOnlyLinkCheckReq) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         @Override // com.im.sync.protocol.TcOnlyLinkCheckReqOrBuilder
         public boolean hasBaseRequest() {
-            return ((TcOnlyLinkCheckReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((TcOnlyLinkCheckReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((TcOnlyLinkCheckReq) this.instance).setBaseRequest((BaseReq) builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((TcOnlyLinkCheckReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setUrl(String str) {
             copyOnWrite();
-            ((TcOnlyLinkCheckReq) this.instance).setUrl(str);
+            this.instance.setUrl(str);
             return this;
         }
 
         public Builder setUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((TcOnlyLinkCheckReq) this.instance).setUrlBytes(byteString);
+            this.instance.setUrlBytes(byteString);
             return this;
         }
     }

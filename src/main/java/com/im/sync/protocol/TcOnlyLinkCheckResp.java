@@ -50,7 +50,7 @@ public final class TcOnlyLinkCheckResp extends
         if (baseResp2 == null || baseResp2 == BaseResp.getDefaultInstance()) {
             this.baseResponse_ = baseResp;
         } else {
-            this.baseResponse_ = ((BaseResp.Builder) BaseResp.newBuilder(this.baseResponse_).mergeFrom(baseResp)).buildPartial();
+            this.baseResponse_ = BaseResp.newBuilder(this.baseResponse_).mergeFrom(baseResp).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -60,55 +60,55 @@ public final class TcOnlyLinkCheckResp extends
     }
 
     public static Builder newBuilder(TcOnlyLinkCheckResp tcOnlyLinkCheckResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(tcOnlyLinkCheckResp);
+        return DEFAULT_INSTANCE.createBuilder(tcOnlyLinkCheckResp);
     }
 
     public static TcOnlyLinkCheckResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TcOnlyLinkCheckResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TcOnlyLinkCheckResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TcOnlyLinkCheckResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static TcOnlyLinkCheckResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TcOnlyLinkCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TcOnlyLinkCheckResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TcOnlyLinkCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static TcOnlyLinkCheckResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TcOnlyLinkCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TcOnlyLinkCheckResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TcOnlyLinkCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static TcOnlyLinkCheckResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TcOnlyLinkCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TcOnlyLinkCheckResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TcOnlyLinkCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static TcOnlyLinkCheckResp parseFrom(InputStream inputStream) throws IOException {
-        return (TcOnlyLinkCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TcOnlyLinkCheckResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TcOnlyLinkCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static TcOnlyLinkCheckResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TcOnlyLinkCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TcOnlyLinkCheckResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TcOnlyLinkCheckResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static Parser<TcOnlyLinkCheckResp> parser() {
@@ -178,52 +178,52 @@ public final class TcOnlyLinkCheckResp extends
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((TcOnlyLinkCheckResp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public Builder clearCheckResult() {
             copyOnWrite();
-            ((TcOnlyLinkCheckResp) this.instance).clearCheckResult();
+            this.instance.clearCheckResult();
             return this;
         }
 
         @Override // com.im.sync.protocol.TcOnlyLinkCheckRespOrBuilder
         public BaseResp getBaseResponse() {
-            return ((TcOnlyLinkCheckResp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         @Override // com.im.sync.protocol.TcOnlyLinkCheckRespOrBuilder
         public boolean getCheckResult() {
-            return ((TcOnlyLinkCheckResp) this.instance).getCheckResult();
+            return this.instance.getCheckResult();
         }
 
         @Override // com.im.sync.protocol.TcOnlyLinkCheckRespOrBuilder
         public boolean hasBaseResponse() {
-            return ((TcOnlyLinkCheckResp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public Builder mergeBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((TcOnlyLinkCheckResp) this.instance).mergeBaseResponse(baseResp);
+            this.instance.mergeBaseResponse(baseResp);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builder) {
             copyOnWrite();
-            ((TcOnlyLinkCheckResp) this.instance).setBaseResponse((BaseResp) builder.build());
+            this.instance.setBaseResponse(builder.build());
             return this;
         }
 
         public Builder setBaseResponse(BaseResp baseResp) {
             copyOnWrite();
-            ((TcOnlyLinkCheckResp) this.instance).setBaseResponse(baseResp);
+            this.instance.setBaseResponse(baseResp);
             return this;
         }
 
         public Builder setCheckResult(boolean z) {
             copyOnWrite();
-            ((TcOnlyLinkCheckResp) this.instance).setCheckResult(z);
+            this.instance.setCheckResult(z);
             return this;
         }
     }

@@ -137,8 +137,8 @@ public final class TerminateLiveStreamResp extends
             this.baseResponse_ = value;
         } else {
             this.baseResponse_ =
-                    (BaseResp)
-                            ((BaseResp.Builder) BaseResp
+                    
+                            (BaseResp
                                     .newBuilder(this.baseResponse_)
                                     .mergeFrom(value))
                                     .buildPartial();
@@ -227,8 +227,8 @@ public final class TerminateLiveStreamResp extends
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((TerminateLiveStreamResp) this.instance).setBaseResponse(
-                    (BaseResp) builderForValue.build());
+            this.instance.setBaseResponse(
+                    builderForValue.build());
             return this;
         }
 

@@ -400,7 +400,7 @@ public final class TextMsg extends
     }
 
     public static Builder newBuilder(TextMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Quote extends
@@ -783,7 +783,7 @@ public final class TextMsg extends
         }
 
         public static Builder newBuilder(Quote prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

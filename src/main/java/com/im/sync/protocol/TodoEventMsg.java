@@ -465,37 +465,37 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
     }
 
     public static Builder newBuilder(TodoEventMsg prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TodoEventMsg, Builder> implements TodoEventMsgOrBuilder {
         public final Builder setTitleLabel(FormatLabel.Builder builderForValue) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setTitleLabel(builderForValue.build());
+            instance.setTitleLabel(builderForValue.build());
             return this;
         }
 
         public final Builder setTitleLabelV2(FormatLabel.Builder builderForValue) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setTitleLabelV2(builderForValue.build());
+            instance.setTitleLabelV2(builderForValue.build());
             return this;
         }
 
         public final Builder setIsParentTodo(boolean value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setIsParentTodo(value);
+            instance.setIsParentTodo(value);
             return this;
         }
 
         public final Builder setOldEndTimeData(EndTimeData.Builder builderForValue) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setOldEndTimeData(builderForValue.build());
+            instance.setOldEndTimeData(builderForValue.build());
             return this;
         }
 
         public final Builder setNewEndTimeData(EndTimeData.Builder builderForValue) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setNewEndTimeData(builderForValue.build());
+            instance.setNewEndTimeData(builderForValue.build());
             return this;
         }
 
@@ -506,13 +506,13 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder setOldEndTimeData(EndTimeData value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setOldEndTimeData(value);
+            instance.setOldEndTimeData(value);
             return this;
         }
 
         public final Builder clearOldEndTimeData() {
             copyOnWrite();
-            ((TodoEventMsg) instance).clearOldEndTimeData();
+            instance.clearOldEndTimeData();
             return this;
         }
 
@@ -528,13 +528,13 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder setNewEndTimeData(EndTimeData value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setNewEndTimeData(value);
+            instance.setNewEndTimeData(value);
             return this;
         }
 
         public final Builder clearNewEndTimeData() {
             copyOnWrite();
-            ((TodoEventMsg) instance).clearNewEndTimeData();
+            instance.clearNewEndTimeData();
             return this;
         }
 
@@ -550,13 +550,13 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder setOldRemindData(RemindData value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setOldRemindData(value);
+            instance.setOldRemindData(value);
             return this;
         }
 
         public final Builder clearOldRemindData() {
             copyOnWrite();
-            ((TodoEventMsg) instance).clearOldRemindData();
+            instance.clearOldRemindData();
             return this;
         }
 
@@ -572,13 +572,13 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder setNewRemindData(RemindData value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setNewRemindData(value);
+            instance.setNewRemindData(value);
             return this;
         }
 
         public final Builder clearNewRemindData() {
             copyOnWrite();
-            ((TodoEventMsg) instance).clearNewRemindData();
+            instance.clearNewRemindData();
             return this;
         }
 
@@ -594,13 +594,13 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder setType(TodoEventType value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setType(value);
+            instance.setType(value);
             return this;
         }
 
         public final Builder clearType() {
             copyOnWrite();
-            ((TodoEventMsg) instance).clearType();
+            instance.clearType();
             return this;
         }
 
@@ -611,61 +611,61 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder setTodoPriority(TodoPriority value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setTodoPriority(value);
+            instance.setTodoPriority(value);
             return this;
         }
 
         public final Builder clearTodoPriority() {
             copyOnWrite();
-            ((TodoEventMsg) instance).clearTodoPriority();
+            instance.clearTodoPriority();
             return this;
         }
 
         public final Builder mergeOldEndTimeData(EndTimeData value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).mergeOldEndTimeData(value);
+            instance.mergeOldEndTimeData(value);
             return this;
         }
 
         public final Builder mergeNewEndTimeData(EndTimeData endTimeData) {
             copyOnWrite();
-            ((TodoEventMsg) instance).mergeNewEndTimeData(endTimeData);
+            instance.mergeNewEndTimeData(endTimeData);
             return this;
         }
 
         public final Builder setOldRemindData(RemindData.Builder builderForValue) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setOldRemindData(builderForValue.build());
+            instance.setOldRemindData(builderForValue.build());
             return this;
         }
 
         public final Builder mergeOldRemindData(RemindData value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).mergeOldRemindData(value);
+            instance.mergeOldRemindData(value);
             return this;
         }
 
         public final Builder setNewRemindData(RemindData.Builder builderForValue) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setNewRemindData(builderForValue.build());
+            instance.setNewRemindData(builderForValue.build());
             return this;
         }
 
         public final Builder mergeNewRemindData(RemindData remindData) {
             copyOnWrite();
-            ((TodoEventMsg) instance).mergeNewRemindData(remindData);
+            instance.mergeNewRemindData(remindData);
             return this;
         }
 
         public final Builder setTitleLabel(FormatLabel formatLabel) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setTitleLabel(formatLabel);
+            instance.setTitleLabel(formatLabel);
             return this;
         }
 
         public final Builder mergeTitleLabel(FormatLabel value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).mergeTitleLabel(value);
+            instance.mergeTitleLabel(value);
             return this;
         }
 
@@ -676,7 +676,7 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder clearTitleLabel() {
             copyOnWrite();
-            ((TodoEventMsg) instance).clearTitleLabel();
+            instance.clearTitleLabel();
             return this;
         }
 
@@ -687,13 +687,13 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder setTitleLabelV2(FormatLabel formatLabel) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setTitleLabelV2(formatLabel);
+            instance.setTitleLabelV2(formatLabel);
             return this;
         }
 
         public final Builder mergeTitleLabelV2(FormatLabel value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).mergeTitleLabelV2(value);
+            instance.mergeTitleLabelV2(value);
             return this;
         }
 
@@ -704,7 +704,7 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder clearTitleLabelV2() {
             copyOnWrite();
-            ((TodoEventMsg) instance).clearTitleLabelV2();
+            instance.clearTitleLabelV2();
             return this;
         }
 
@@ -720,7 +720,7 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder clearIsParentTodo() {
             copyOnWrite();
-            ((TodoEventMsg) instance).clearIsParentTodo();
+            instance.clearIsParentTodo();
             return this;
         }
 
@@ -731,7 +731,7 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder setUuidBytes(ByteString value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setUuidBytes(value);
+            instance.setUuidBytes(value);
             return this;
         }
 
@@ -742,7 +742,7 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder setTypeValue(int value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setTypeValue(value);
+            instance.setTypeValue(value);
             return this;
         }
 
@@ -753,7 +753,7 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder setTodoPriorityValue(int value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setTodoPriorityValue(value);
+            instance.setTodoPriorityValue(value);
             return this;
         }
 
@@ -769,19 +769,19 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder setTitle(String value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setTitle(value);
+            instance.setTitle(value);
             return this;
         }
 
         public final Builder clearTitle() {
             copyOnWrite();
-            ((TodoEventMsg) instance).clearTitle();
+            instance.clearTitle();
             return this;
         }
 
         public final Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setTitleBytes(value);
+            instance.setTitleBytes(value);
             return this;
         }
 
@@ -792,13 +792,13 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder setOperator(String value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setOperator(value);
+            instance.setOperator(value);
             return this;
         }
 
         public final Builder clearOperator() {
             copyOnWrite();
-            ((TodoEventMsg) instance).clearOperator();
+            instance.clearOperator();
             return this;
         }
 
@@ -809,7 +809,7 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder setOperatorBytes(ByteString value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setOperatorBytes(value);
+            instance.setOperatorBytes(value);
             return this;
         }
 
@@ -820,13 +820,13 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder setTodoId(long value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setTodoId(value);
+            instance.setTodoId(value);
             return this;
         }
 
         public final Builder clearTodoId() {
             copyOnWrite();
-            ((TodoEventMsg) instance).clearTodoId();
+            instance.clearTodoId();
             return this;
         }
 
@@ -842,19 +842,19 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder setTodoTitle(String value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setTodoTitle(value);
+            instance.setTodoTitle(value);
             return this;
         }
 
         public final Builder clearTodoTitle() {
             copyOnWrite();
-            ((TodoEventMsg) instance).clearTodoTitle();
+            instance.clearTodoTitle();
             return this;
         }
 
         public final Builder setTodoTitleBytes(ByteString value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setTodoTitleBytes(value);
+            instance.setTodoTitleBytes(value);
             return this;
         }
 
@@ -865,7 +865,7 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder setUuid(String value) {
             copyOnWrite();
-            ((TodoEventMsg) instance).setUuid(value);
+            instance.setUuid(value);
             return this;
         }
 
@@ -875,7 +875,7 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
 
         public final Builder clearUuid() {
             copyOnWrite();
-            ((TodoEventMsg) instance).clearUuid();
+            instance.clearUuid();
             return this;
         }
     }

@@ -280,7 +280,7 @@ public final class TransferToManualReq extends GeneratedMessageLite<TransferToMa
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TransferToManualReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public enum TransferSceneType

@@ -46,228 +46,228 @@ public final class TranslateReq extends GeneratedMessageLite<TranslateReq, Trans
         }
 
         public boolean hasBaseRequest() {
-            return ((TranslateReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         public BaseReq getBaseRequest() {
-            return ((TranslateReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((TranslateReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((TranslateReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((TranslateReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((TranslateReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public long getMsgId() {
-            return ((TranslateReq) this.instance).getMsgId();
+            return this.instance.getMsgId();
         }
 
         public Builder setMsgId(long value) {
             copyOnWrite();
-            ((TranslateReq) this.instance).setMsgId(value);
+            this.instance.setMsgId(value);
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((TranslateReq) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
         public String getUrl() {
-            return ((TranslateReq) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         public ByteString getUrlBytes() {
-            return ((TranslateReq) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((TranslateReq) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((TranslateReq) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TranslateReq) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         public long getFileSize() {
-            return ((TranslateReq) this.instance).getFileSize();
+            return this.instance.getFileSize();
         }
 
         public Builder setFileSize(long value) {
             copyOnWrite();
-            ((TranslateReq) this.instance).setFileSize(value);
+            this.instance.setFileSize(value);
             return this;
         }
 
         public Builder clearFileSize() {
             copyOnWrite();
-            ((TranslateReq) this.instance).clearFileSize();
+            this.instance.clearFileSize();
             return this;
         }
 
         public String getFileType() {
-            return ((TranslateReq) this.instance).getFileType();
+            return this.instance.getFileType();
         }
 
         public ByteString getFileTypeBytes() {
-            return ((TranslateReq) this.instance).getFileTypeBytes();
+            return this.instance.getFileTypeBytes();
         }
 
         public Builder setFileType(String value) {
             copyOnWrite();
-            ((TranslateReq) this.instance).setFileType(value);
+            this.instance.setFileType(value);
             return this;
         }
 
         public Builder clearFileType() {
             copyOnWrite();
-            ((TranslateReq) this.instance).clearFileType();
+            this.instance.clearFileType();
             return this;
         }
 
         public Builder setFileTypeBytes(ByteString value) {
             copyOnWrite();
-            ((TranslateReq) this.instance).setFileTypeBytes(value);
+            this.instance.setFileTypeBytes(value);
             return this;
         }
 
         public String getFileName() {
-            return ((TranslateReq) this.instance).getFileName();
+            return this.instance.getFileName();
         }
 
         public ByteString getFileNameBytes() {
-            return ((TranslateReq) this.instance).getFileNameBytes();
+            return this.instance.getFileNameBytes();
         }
 
         public Builder setFileName(String value) {
             copyOnWrite();
-            ((TranslateReq) this.instance).setFileName(value);
+            this.instance.setFileName(value);
             return this;
         }
 
         public Builder clearFileName() {
             copyOnWrite();
-            ((TranslateReq) this.instance).clearFileName();
+            this.instance.clearFileName();
             return this;
         }
 
         public Builder setFileNameBytes(ByteString value) {
             copyOnWrite();
-            ((TranslateReq) this.instance).setFileNameBytes(value);
+            this.instance.setFileNameBytes(value);
             return this;
         }
 
         public String getSha1() {
-            return ((TranslateReq) this.instance).getSha1();
+            return this.instance.getSha1();
         }
 
         public ByteString getSha1Bytes() {
-            return ((TranslateReq) this.instance).getSha1Bytes();
+            return this.instance.getSha1Bytes();
         }
 
         public Builder setSha1(String value) {
             copyOnWrite();
-            ((TranslateReq) this.instance).setSha1(value);
+            this.instance.setSha1(value);
             return this;
         }
 
         public Builder clearSha1() {
             copyOnWrite();
-            ((TranslateReq) this.instance).clearSha1();
+            this.instance.clearSha1();
             return this;
         }
 
         public Builder setSha1Bytes(ByteString value) {
             copyOnWrite();
-            ((TranslateReq) this.instance).setSha1Bytes(value);
+            this.instance.setSha1Bytes(value);
             return this;
         }
 
         public long getDuration() {
-            return ((TranslateReq) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public Builder setDuration(long value) {
             copyOnWrite();
-            ((TranslateReq) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((TranslateReq) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         public String getFileOrigin() {
-            return ((TranslateReq) this.instance).getFileOrigin();
+            return this.instance.getFileOrigin();
         }
 
         public ByteString getFileOriginBytes() {
-            return ((TranslateReq) this.instance).getFileOriginBytes();
+            return this.instance.getFileOriginBytes();
         }
 
         public Builder setFileOrigin(String value) {
             copyOnWrite();
-            ((TranslateReq) this.instance).setFileOrigin(value);
+            this.instance.setFileOrigin(value);
             return this;
         }
 
         public Builder clearFileOrigin() {
             copyOnWrite();
-            ((TranslateReq) this.instance).clearFileOrigin();
+            this.instance.clearFileOrigin();
             return this;
         }
 
         public Builder setFileOriginBytes(ByteString value) {
             copyOnWrite();
-            ((TranslateReq) this.instance).setFileOriginBytes(value);
+            this.instance.setFileOriginBytes(value);
             return this;
         }
 
         public int getSampleRate() {
-            return ((TranslateReq) this.instance).getSampleRate();
+            return this.instance.getSampleRate();
         }
 
         public Builder setSampleRate(int value) {
             copyOnWrite();
-            ((TranslateReq) this.instance).setSampleRate(value);
+            this.instance.setSampleRate(value);
             return this;
         }
 
         public Builder clearSampleRate() {
             copyOnWrite();
-            ((TranslateReq) this.instance).clearSampleRate();
+            this.instance.clearSampleRate();
             return this;
         }
     }
@@ -516,7 +516,7 @@ public final class TranslateReq extends GeneratedMessageLite<TranslateReq, Trans
     }
 
     public static Builder newBuilder(TranslateReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -177,7 +177,7 @@ public final class TunnelProxyReq extends GeneratedMessageLite<TunnelProxyReq, T
         key.getClass();
         Map<String, String> map =
                 internalGetHeader();
-        return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
 
@@ -279,7 +279,7 @@ public final class TunnelProxyReq extends GeneratedMessageLite<TunnelProxyReq, T
     }
 
     public static Builder newBuilder(TunnelProxyReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -325,111 +325,111 @@ public final class TunnelProxyReq extends GeneratedMessageLite<TunnelProxyReq, T
         }
 
         public boolean hasBaseRequest() {
-            return ((TunnelProxyReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
 
         public BaseReq getBaseRequest() {
-            return ((TunnelProxyReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((TunnelProxyReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((TunnelProxyReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((TunnelProxyReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((TunnelProxyReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
 
         public String getUrl() {
-            return ((TunnelProxyReq) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
 
         public ByteString getUrlBytes() {
-            return ((TunnelProxyReq) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((TunnelProxyReq) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((TunnelProxyReq) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TunnelProxyReq) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
 
         public String getMethod() {
-            return ((TunnelProxyReq) this.instance).getMethod();
+            return this.instance.getMethod();
         }
 
 
         public ByteString getMethodBytes() {
-            return ((TunnelProxyReq) this.instance).getMethodBytes();
+            return this.instance.getMethodBytes();
         }
 
 
         public Builder setMethod(String value) {
             copyOnWrite();
-            ((TunnelProxyReq) this.instance).setMethod(value);
+            this.instance.setMethod(value);
             return this;
         }
 
 
         public Builder clearMethod() {
             copyOnWrite();
-            ((TunnelProxyReq) this.instance).clearMethod();
+            this.instance.clearMethod();
             return this;
         }
 
 
         public Builder setMethodBytes(ByteString value) {
             copyOnWrite();
-            ((TunnelProxyReq) this.instance).setMethodBytes(value);
+            this.instance.setMethodBytes(value);
             return this;
         }
 
 
         public int getHeaderCount() {
-            return ((TunnelProxyReq) this.instance).getHeaderMap().size();
+            return this.instance.getHeaderMap().size();
         }
 
         public boolean containsHeader(String key) {
             key.getClass();
-            return ((TunnelProxyReq) this.instance).getHeaderMap().containsKey(key);
+            return this.instance.getHeaderMap().containsKey(key);
         }
 
 
@@ -440,7 +440,7 @@ public final class TunnelProxyReq extends GeneratedMessageLite<TunnelProxyReq, T
 
         public Map<String, String> getHeaderMap() {
             return Collections.unmodifiableMap(
-                    ((TunnelProxyReq) this.instance).getHeaderMap());
+                    this.instance.getHeaderMap());
         }
 
         public String getHeaderOrDefault(
@@ -448,7 +448,7 @@ public final class TunnelProxyReq extends GeneratedMessageLite<TunnelProxyReq, T
                 String defaultValue) {
             key.getClass();
             Map<String, String> map =
-                    ((TunnelProxyReq) this.instance).getHeaderMap();
+                    this.instance.getHeaderMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
@@ -456,7 +456,7 @@ public final class TunnelProxyReq extends GeneratedMessageLite<TunnelProxyReq, T
         public String getHeaderOrThrow(String key) {
             key.getClass();
             Map<String, String> map =
-                    ((TunnelProxyReq) this.instance).getHeaderMap();
+                    this.instance.getHeaderMap();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
             }
@@ -466,7 +466,7 @@ public final class TunnelProxyReq extends GeneratedMessageLite<TunnelProxyReq, T
 
         public Builder clearHeader() {
             copyOnWrite();
-            ((TunnelProxyReq) this.instance).getMutableHeaderMap().clear();
+            this.instance.getMutableHeaderMap().clear();
             return this;
         }
 
@@ -474,7 +474,7 @@ public final class TunnelProxyReq extends GeneratedMessageLite<TunnelProxyReq, T
         public Builder removeHeader(String key) {
             key.getClass();
             copyOnWrite();
-            ((TunnelProxyReq) this.instance).getMutableHeaderMap().remove(key);
+            this.instance.getMutableHeaderMap().remove(key);
             return this;
         }
 
@@ -483,33 +483,33 @@ public final class TunnelProxyReq extends GeneratedMessageLite<TunnelProxyReq, T
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((TunnelProxyReq) this.instance).getMutableHeaderMap().put(key, value);
+            this.instance.getMutableHeaderMap().put(key, value);
             return this;
         }
 
 
         public Builder putAllHeader(Map<String, String> values) {
             copyOnWrite();
-            ((TunnelProxyReq) this.instance).getMutableHeaderMap().putAll(values);
+            this.instance.getMutableHeaderMap().putAll(values);
             return this;
         }
 
 
         public ByteString getBody() {
-            return ((TunnelProxyReq) this.instance).getBody();
+            return this.instance.getBody();
         }
 
 
         public Builder setBody(ByteString value) {
             copyOnWrite();
-            ((TunnelProxyReq) this.instance).setBody(value);
+            this.instance.setBody(value);
             return this;
         }
 
 
         public Builder clearBody() {
             copyOnWrite();
-            ((TunnelProxyReq) this.instance).clearBody();
+            this.instance.clearBody();
             return this;
         }
     }

@@ -184,7 +184,7 @@ public final class TunnelProxyV2Req extends GeneratedMessageLite<TunnelProxyV2Re
     }
 
     public static Builder newBuilder(TunnelProxyV2Req prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TunnelProxyV2Req parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -300,43 +300,43 @@ public final class TunnelProxyV2Req extends GeneratedMessageLite<TunnelProxyV2Re
 
         public Builder addAllHeaders(Iterable<? extends Header> iterable) {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).addAllHeaders(iterable);
+            this.instance.addAllHeaders(iterable);
             return this;
         }
 
         public Builder addHeaders(Header header) {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).addHeaders(header);
+            this.instance.addHeaders(header);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         public Builder clearBody() {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).clearBody();
+            this.instance.clearBody();
             return this;
         }
 
         public Builder clearHeaders() {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).clearHeaders();
+            this.instance.clearHeaders();
             return this;
         }
 
         public Builder clearMethod() {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).clearMethod();
+            this.instance.clearMethod();
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
@@ -362,7 +362,7 @@ public final class TunnelProxyV2Req extends GeneratedMessageLite<TunnelProxyV2Re
 
         @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
         public List<Header> getHeadersList() {
-            return Collections.unmodifiableList(((TunnelProxyV2Req) this.instance).getHeadersList());
+            return Collections.unmodifiableList(this.instance.getHeadersList());
         }
 
         @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
@@ -392,55 +392,55 @@ public final class TunnelProxyV2Req extends GeneratedMessageLite<TunnelProxyV2Re
 
         public Builder mergeBaseRequest(BaseReq baseRequest) {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).mergeBaseRequest(baseRequest);
+            this.instance.mergeBaseRequest(baseRequest);
             return this;
         }
 
         public Builder removeHeaders(int index) {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).removeHeaders(index);
+            this.instance.removeHeaders(index);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq baseRequest) {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).setBaseRequest(baseRequest);
+            this.instance.setBaseRequest(baseRequest);
             return this;
         }
 
         public Builder setBody(ByteString byteString) {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).setBody(byteString);
+            this.instance.setBody(byteString);
             return this;
         }
 
         public Builder setHeaders(int index, Header header) {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).setHeaders(index, header);
+            this.instance.setHeaders(index, header);
             return this;
         }
 
         public Builder setMethod(String str) {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).setMethod(str);
+            this.instance.setMethod(str);
             return this;
         }
 
         public Builder setMethodBytes(ByteString byteString) {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).setMethodBytes(byteString);
+            this.instance.setMethodBytes(byteString);
             return this;
         }
 
         public Builder setUrl(String str) {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).setUrl(str);
+            this.instance.setUrl(str);
             return this;
         }
 
         public Builder setUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).setUrlBytes(byteString);
+            this.instance.setUrlBytes(byteString);
             return this;
         }
 
@@ -450,31 +450,31 @@ public final class TunnelProxyV2Req extends GeneratedMessageLite<TunnelProxyV2Re
 
         public Builder addHeaders(int index, Header header) {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).addHeaders(index, header);
+            this.instance.addHeaders(index, header);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder setHeaders(int index, Header.Builder builder) {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).setHeaders(index, builder.build());
+            this.instance.setHeaders(index, builder.build());
             return this;
         }
 
         public Builder addHeaders(Header.Builder builder) {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).addHeaders(builder.build());
+            this.instance.addHeaders(builder.build());
             return this;
         }
 
         public Builder addHeaders(int index, Header.Builder builder) {
             copyOnWrite();
-            ((TunnelProxyV2Req) this.instance).addHeaders(index, builder.build());
+            this.instance.addHeaders(index, builder.build());
             return this;
         }
     }

@@ -42,138 +42,138 @@ public final class TunnelProxyV2Resp extends GeneratedMessageLite<TunnelProxyV2R
 
         @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
         public boolean hasBaseResponse() {
-            return ((TunnelProxyV2Resp) this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
         public BaseResp getBaseResponse() {
-            return ((TunnelProxyV2Resp) this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public Builder setBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((TunnelProxyV2Resp) this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public Builder setBaseResponse(BaseResp.Builder builderForValue) {
             copyOnWrite();
-            ((TunnelProxyV2Resp) this.instance).setBaseResponse(builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseResponse(BaseResp value) {
             copyOnWrite();
-            ((TunnelProxyV2Resp) this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public Builder clearBaseResponse() {
             copyOnWrite();
-            ((TunnelProxyV2Resp) this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
         public int getHttpCode() {
-            return ((TunnelProxyV2Resp) this.instance).getHttpCode();
+            return this.instance.getHttpCode();
         }
 
         public Builder setHttpCode(int value) {
             copyOnWrite();
-            ((TunnelProxyV2Resp) this.instance).setHttpCode(value);
+            this.instance.setHttpCode(value);
             return this;
         }
 
         public Builder clearHttpCode() {
             copyOnWrite();
-            ((TunnelProxyV2Resp) this.instance).clearHttpCode();
+            this.instance.clearHttpCode();
             return this;
         }
 
         @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
         public List<Header> getHeadersList() {
-            return Collections.unmodifiableList(((TunnelProxyV2Resp) this.instance).getHeadersList());
+            return Collections.unmodifiableList(this.instance.getHeadersList());
         }
 
         @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
         public int getHeadersCount() {
-            return ((TunnelProxyV2Resp) this.instance).getHeadersCount();
+            return this.instance.getHeadersCount();
         }
 
         @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
         public Header getHeaders(int index) {
-            return ((TunnelProxyV2Resp) this.instance).getHeaders(index);
+            return this.instance.getHeaders(index);
         }
 
         public Builder setHeaders(int index, Header value) {
             copyOnWrite();
-            ((TunnelProxyV2Resp) this.instance).setHeaders(index, value);
+            this.instance.setHeaders(index, value);
             return this;
         }
 
         public Builder setHeaders(int index, Header.Builder builderForValue) {
             copyOnWrite();
-            ((TunnelProxyV2Resp) this.instance).setHeaders(index, builderForValue.build());
+            this.instance.setHeaders(index, builderForValue.build());
             return this;
         }
 
         public Builder addHeaders(Header value) {
             copyOnWrite();
-            ((TunnelProxyV2Resp) this.instance).addHeaders(value);
+            this.instance.addHeaders(value);
             return this;
         }
 
         public Builder addHeaders(int index, Header value) {
             copyOnWrite();
-            ((TunnelProxyV2Resp) this.instance).addHeaders(index, value);
+            this.instance.addHeaders(index, value);
             return this;
         }
 
         public Builder addHeaders(Header.Builder builderForValue) {
             copyOnWrite();
-            ((TunnelProxyV2Resp) this.instance).addHeaders(builderForValue.build());
+            this.instance.addHeaders(builderForValue.build());
             return this;
         }
 
         public Builder addHeaders(int index, Header.Builder builderForValue) {
             copyOnWrite();
-            ((TunnelProxyV2Resp) this.instance).addHeaders(index, builderForValue.build());
+            this.instance.addHeaders(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllHeaders(Iterable<? extends Header> values) {
             copyOnWrite();
-            ((TunnelProxyV2Resp) this.instance).addAllHeaders(values);
+            this.instance.addAllHeaders(values);
             return this;
         }
 
         public Builder clearHeaders() {
             copyOnWrite();
-            ((TunnelProxyV2Resp) this.instance).clearHeaders();
+            this.instance.clearHeaders();
             return this;
         }
 
         public Builder removeHeaders(int index) {
             copyOnWrite();
-            ((TunnelProxyV2Resp) this.instance).removeHeaders(index);
+            this.instance.removeHeaders(index);
             return this;
         }
 
         @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
         public ByteString getBody() {
-            return ((TunnelProxyV2Resp) this.instance).getBody();
+            return this.instance.getBody();
         }
 
         public Builder setBody(ByteString value) {
             copyOnWrite();
-            ((TunnelProxyV2Resp) this.instance).setBody(value);
+            this.instance.setBody(value);
             return this;
         }
 
         public Builder clearBody() {
             copyOnWrite();
-            ((TunnelProxyV2Resp) this.instance).clearBody();
+            this.instance.clearBody();
             return this;
         }
     }
@@ -331,51 +331,51 @@ public final class TunnelProxyV2Resp extends GeneratedMessageLite<TunnelProxyV2R
     }
 
     public static TunnelProxyV2Resp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TunnelProxyV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TunnelProxyV2Resp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TunnelProxyV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TunnelProxyV2Resp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TunnelProxyV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TunnelProxyV2Resp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TunnelProxyV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TunnelProxyV2Resp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TunnelProxyV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TunnelProxyV2Resp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TunnelProxyV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TunnelProxyV2Resp parseFrom(InputStream input) throws IOException {
-        return (TunnelProxyV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TunnelProxyV2Resp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TunnelProxyV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TunnelProxyV2Resp parseDelimitedFrom(InputStream input) throws IOException {
-        return (TunnelProxyV2Resp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TunnelProxyV2Resp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TunnelProxyV2Resp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TunnelProxyV2Resp parseFrom(CodedInputStream input) throws IOException {
-        return (TunnelProxyV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TunnelProxyV2Resp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TunnelProxyV2Resp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -346,7 +346,7 @@ public final class UpdateEventReq extends
     }
 
     public static Builder newBuilder(UpdateEventReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

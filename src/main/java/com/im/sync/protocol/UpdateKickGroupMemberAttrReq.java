@@ -424,7 +424,7 @@ public final class UpdateKickGroupMemberAttrReq extends
     }
 
     public static Builder newBuilder(UpdateKickGroupMemberAttrReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -179,13 +179,13 @@ public final class UpdateMailUserSettingReq extends GeneratedMessageLite<UpdateM
     }
 
     public static Builder newBuilder(UpdateMailUserSettingReq updateMailUserSettingReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(updateMailUserSettingReq);
+        return DEFAULT_INSTANCE.createBuilder(updateMailUserSettingReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateMailUserSettingReq, Builder> implements UpdateMailUserSettingReqOrBuilder {
         @Override // com.im.sync.protocol.UpdateMailUserSettingReqOrBuilder
         public List<UserMailSettingInfo> getUserMailSettingInfosList() {
-            return Collections.unmodifiableList(((UpdateMailUserSettingReq) this.instance).getUserMailSettingInfosList());
+            return Collections.unmodifiableList(this.instance.getUserMailSettingInfosList());
         }
 
         private Builder() {
@@ -194,99 +194,99 @@ public final class UpdateMailUserSettingReq extends GeneratedMessageLite<UpdateM
 
         @Override // com.im.sync.protocol.UpdateMailUserSettingReqOrBuilder
         public boolean hasBaseRequest() {
-            return ((UpdateMailUserSettingReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override // com.im.sync.protocol.UpdateMailUserSettingReqOrBuilder
         public BaseReq getBaseRequest() {
-            return ((UpdateMailUserSettingReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((UpdateMailUserSettingReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((UpdateMailUserSettingReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((UpdateMailUserSettingReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((UpdateMailUserSettingReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         @Override // com.im.sync.protocol.UpdateMailUserSettingReqOrBuilder
         public int getUserMailSettingInfosCount() {
-            return ((UpdateMailUserSettingReq) this.instance).getUserMailSettingInfosCount();
+            return this.instance.getUserMailSettingInfosCount();
         }
 
         @Override // com.im.sync.protocol.UpdateMailUserSettingReqOrBuilder
         public UserMailSettingInfo getUserMailSettingInfos(int i) {
-            return ((UpdateMailUserSettingReq) this.instance).getUserMailSettingInfos(i);
+            return this.instance.getUserMailSettingInfos(i);
         }
 
         public Builder setUserMailSettingInfos(int i, UserMailSettingInfo userMailSettingInfo) {
             copyOnWrite();
-            ((UpdateMailUserSettingReq) this.instance).setUserMailSettingInfos(i, userMailSettingInfo);
+            this.instance.setUserMailSettingInfos(i, userMailSettingInfo);
             return this;
         }
 
         public Builder setUserMailSettingInfos(int i, UserMailSettingInfo.Builder builder) {
             copyOnWrite();
-            ((UpdateMailUserSettingReq) this.instance).setUserMailSettingInfos(i, builder.build());
+            this.instance.setUserMailSettingInfos(i, builder.build());
             return this;
         }
 
         public Builder addUserMailSettingInfos(UserMailSettingInfo userMailSettingInfo) {
             copyOnWrite();
-            ((UpdateMailUserSettingReq) this.instance).addUserMailSettingInfos(userMailSettingInfo);
+            this.instance.addUserMailSettingInfos(userMailSettingInfo);
             return this;
         }
 
         public Builder addUserMailSettingInfos(int i, UserMailSettingInfo userMailSettingInfo) {
             copyOnWrite();
-            ((UpdateMailUserSettingReq) this.instance).addUserMailSettingInfos(i, userMailSettingInfo);
+            this.instance.addUserMailSettingInfos(i, userMailSettingInfo);
             return this;
         }
 
         public Builder addUserMailSettingInfos(UserMailSettingInfo.Builder builder) {
             copyOnWrite();
-            ((UpdateMailUserSettingReq) this.instance).addUserMailSettingInfos(builder.build());
+            this.instance.addUserMailSettingInfos(builder.build());
             return this;
         }
 
         public Builder addUserMailSettingInfos(int i, UserMailSettingInfo.Builder builder) {
             copyOnWrite();
-            ((UpdateMailUserSettingReq) this.instance).addUserMailSettingInfos(i, builder.build());
+            this.instance.addUserMailSettingInfos(i, builder.build());
             return this;
         }
 
         public Builder addAllUserMailSettingInfos(Iterable<? extends UserMailSettingInfo> iterable) {
             copyOnWrite();
-            ((UpdateMailUserSettingReq) this.instance).addAllUserMailSettingInfos(iterable);
+            this.instance.addAllUserMailSettingInfos(iterable);
             return this;
         }
 
         public Builder clearUserMailSettingInfos() {
             copyOnWrite();
-            ((UpdateMailUserSettingReq) this.instance).clearUserMailSettingInfos();
+            this.instance.clearUserMailSettingInfos();
             return this;
         }
 
         public Builder removeUserMailSettingInfos(int i) {
             copyOnWrite();
-            ((UpdateMailUserSettingReq) this.instance).removeUserMailSettingInfos(i);
+            this.instance.removeUserMailSettingInfos(i);
             return this;
         }
     }

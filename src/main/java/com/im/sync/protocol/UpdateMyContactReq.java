@@ -146,7 +146,7 @@ public final class UpdateMyContactReq extends GeneratedMessageLite<UpdateMyConta
     }
 
     public static Builder newBuilder(UpdateMyContactReq updateMyContactReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(updateMyContactReq);
+        return DEFAULT_INSTANCE.createBuilder(updateMyContactReq);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateMyContactReq, Builder> implements UpdateMyContactReqOrBuilder {
@@ -156,69 +156,69 @@ public final class UpdateMyContactReq extends GeneratedMessageLite<UpdateMyConta
 
         @Override // com.im.sync.protocol.UpdateMyContactReqOrBuilder
         public boolean hasBaseRequest() {
-            return ((UpdateMyContactReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override // com.im.sync.protocol.UpdateMyContactReqOrBuilder
         public BaseReq getBaseRequest() {
-            return ((UpdateMyContactReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((UpdateMyContactReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((UpdateMyContactReq) this.instance).setBaseRequest(builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((UpdateMyContactReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((UpdateMyContactReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         @Override // com.im.sync.protocol.UpdateMyContactReqOrBuilder
         public boolean hasContact() {
-            return ((UpdateMyContactReq) this.instance).hasContact();
+            return this.instance.hasContact();
         }
 
         @Override // com.im.sync.protocol.UpdateMyContactReqOrBuilder
         public UserContact getContact() {
-            return ((UpdateMyContactReq) this.instance).getContact();
+            return this.instance.getContact();
         }
 
         public Builder setContact(UserContact userContact) {
             copyOnWrite();
-            ((UpdateMyContactReq) this.instance).setContact(userContact);
+            this.instance.setContact(userContact);
             return this;
         }
 
         public Builder setContact(UserContact.Builder builder) {
             copyOnWrite();
-            ((UpdateMyContactReq) this.instance).setContact(builder.build());
+            this.instance.setContact(builder.build());
             return this;
         }
 
         public Builder mergeContact(UserContact userContact) {
             copyOnWrite();
-            ((UpdateMyContactReq) this.instance).mergeContact(userContact);
+            this.instance.mergeContact(userContact);
             return this;
         }
 
         public Builder clearContact() {
             copyOnWrite();
-            ((UpdateMyContactReq) this.instance).clearContact();
+            this.instance.clearContact();
             return this;
         }
     }

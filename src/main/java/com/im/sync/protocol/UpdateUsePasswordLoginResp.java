@@ -57,7 +57,7 @@ public  final class UpdateUsePasswordLoginResp extends
     }
 
     public static Builder newBuilder(UpdateUsePasswordLoginResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateUsePasswordLoginResp parseDelimitedFrom(InputStream input) throws IOException {

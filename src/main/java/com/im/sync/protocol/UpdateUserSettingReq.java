@@ -131,7 +131,7 @@ public  final class UpdateUserSettingReq extends
     }
 
     public static Builder newBuilder(UpdateUserSettingReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateUserSettingReq parseDelimitedFrom(InputStream input) throws IOException {

@@ -32,85 +32,85 @@ public final class UploadLogFilePartResp extends GeneratedMessageLite<UploadLogF
     public static final class Builder extends GeneratedMessageLite.Builder<UploadLogFilePartResp, Builder> implements UploadLogFilePartRespOrBuilder {
         public Builder addAllUploadedPartNumList(Iterable<? extends Integer> iterable) {
             copyOnWrite();
-            ((UploadLogFilePartResp) this.instance).addAllUploadedPartNumList(iterable);
+            this.instance.addAllUploadedPartNumList(iterable);
             return this;
         }
 
         public Builder addUploadedPartNumList(int i) {
             copyOnWrite();
-            ((UploadLogFilePartResp) this.instance).addUploadedPartNumList(i);
+            this.instance.addUploadedPartNumList(i);
             return this;
         }
 
         public Builder clearErrorCode() {
             copyOnWrite();
-            ((UploadLogFilePartResp) this.instance).clearErrorCode();
+            this.instance.clearErrorCode();
             return this;
         }
 
         public Builder clearErrorMsg() {
             copyOnWrite();
-            ((UploadLogFilePartResp) this.instance).clearErrorMsg();
+            this.instance.clearErrorMsg();
             return this;
         }
 
         public Builder clearUploadedPartNumList() {
             copyOnWrite();
-            ((UploadLogFilePartResp) this.instance).clearUploadedPartNumList();
+            this.instance.clearUploadedPartNumList();
             return this;
         }
 
         @Override // com.im.sync.protocol.UploadLogFilePartRespOrBuilder
         public int getErrorCode() {
-            return ((UploadLogFilePartResp) this.instance).getErrorCode();
+            return this.instance.getErrorCode();
         }
 
         @Override // com.im.sync.protocol.UploadLogFilePartRespOrBuilder
         public String getErrorMsg() {
-            return ((UploadLogFilePartResp) this.instance).getErrorMsg();
+            return this.instance.getErrorMsg();
         }
 
         @Override // com.im.sync.protocol.UploadLogFilePartRespOrBuilder
         public ByteString getErrorMsgBytes() {
-            return ((UploadLogFilePartResp) this.instance).getErrorMsgBytes();
+            return this.instance.getErrorMsgBytes();
         }
 
         @Override // com.im.sync.protocol.UploadLogFilePartRespOrBuilder
         public int getUploadedPartNumList(int i) {
-            return ((UploadLogFilePartResp) this.instance).getUploadedPartNumList(i);
+            return this.instance.getUploadedPartNumList(i);
         }
 
         @Override // com.im.sync.protocol.UploadLogFilePartRespOrBuilder
         public int getUploadedPartNumListCount() {
-            return ((UploadLogFilePartResp) this.instance).getUploadedPartNumListCount();
+            return this.instance.getUploadedPartNumListCount();
         }
 
         @Override // com.im.sync.protocol.UploadLogFilePartRespOrBuilder
         public List<Integer> getUploadedPartNumListList() {
-            return Collections.unmodifiableList(((UploadLogFilePartResp) this.instance).getUploadedPartNumListList());
+            return Collections.unmodifiableList(this.instance.getUploadedPartNumListList());
         }
 
         public Builder setErrorCode(int i) {
             copyOnWrite();
-            ((UploadLogFilePartResp) this.instance).setErrorCode(i);
+            this.instance.setErrorCode(i);
             return this;
         }
 
         public Builder setErrorMsg(String str) {
             copyOnWrite();
-            ((UploadLogFilePartResp) this.instance).setErrorMsg(str);
+            this.instance.setErrorMsg(str);
             return this;
         }
 
         public Builder setErrorMsgBytes(ByteString byteString) {
             copyOnWrite();
-            ((UploadLogFilePartResp) this.instance).setErrorMsgBytes(byteString);
+            this.instance.setErrorMsgBytes(byteString);
             return this;
         }
 
         public Builder setUploadedPartNumList(int i, int i2) {
             copyOnWrite();
-            ((UploadLogFilePartResp) this.instance).setUploadedPartNumList(i, i2);
+            this.instance.setUploadedPartNumList(i, i2);
             return this;
         }
 
@@ -198,51 +198,51 @@ public final class UploadLogFilePartResp extends GeneratedMessageLite<UploadLogF
     }
 
     public static UploadLogFilePartResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UploadLogFilePartResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UploadLogFilePartResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UploadLogFilePartResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UploadLogFilePartResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UploadLogFilePartResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UploadLogFilePartResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UploadLogFilePartResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UploadLogFilePartResp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (UploadLogFilePartResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static UploadLogFilePartResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UploadLogFilePartResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static UploadLogFilePartResp parseFrom(InputStream inputStream) throws IOException {
-        return (UploadLogFilePartResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UploadLogFilePartResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UploadLogFilePartResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UploadLogFilePartResp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UploadLogFilePartResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UploadLogFilePartResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UploadLogFilePartResp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UploadLogFilePartResp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UploadLogFilePartResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UploadLogFilePartResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UploadLogFilePartResp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -250,7 +250,7 @@ public final class UploadLogFilePartResp extends GeneratedMessageLite<UploadLogF
     }
 
     public static Builder newBuilder(UploadLogFilePartResp uploadLogFilePartResp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(uploadLogFilePartResp);
+        return DEFAULT_INSTANCE.createBuilder(uploadLogFilePartResp);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

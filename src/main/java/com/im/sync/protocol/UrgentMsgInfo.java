@@ -188,119 +188,119 @@ public final class UrgentMsgInfo extends GeneratedMessageLite<UrgentMsgInfo, Urg
 
         @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
         public long getMsgId() {
-            return ((UrgentMsgInfo) this.instance).getMsgId();
+            return this.instance.getMsgId();
         }
 
         public Builder setMsgId(long value) {
             copyOnWrite();
-            ((UrgentMsgInfo) this.instance).setMsgId(value);
+            this.instance.setMsgId(value);
             return this;
         }
 
         public Builder clearMsgId() {
             copyOnWrite();
-            ((UrgentMsgInfo) this.instance).clearMsgId();
+            this.instance.clearMsgId();
             return this;
         }
 
         @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
         public long getUrgentTime() {
-            return ((UrgentMsgInfo) this.instance).getUrgentTime();
+            return this.instance.getUrgentTime();
         }
 
         public Builder setUrgentTime(long value) {
             copyOnWrite();
-            ((UrgentMsgInfo) this.instance).setUrgentTime(value);
+            this.instance.setUrgentTime(value);
             return this;
         }
 
         public Builder clearUrgentTime() {
             copyOnWrite();
-            ((UrgentMsgInfo) this.instance).clearUrgentTime();
+            this.instance.clearUrgentTime();
             return this;
         }
 
         @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
         public int getChatTypeValue() {
-            return ((UrgentMsgInfo) this.instance).getChatTypeValue();
+            return this.instance.getChatTypeValue();
         }
 
         public Builder setChatTypeValue(int value) {
             copyOnWrite();
-            ((UrgentMsgInfo) this.instance).setChatTypeValue(value);
+            this.instance.setChatTypeValue(value);
             return this;
         }
 
         @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
         public ChatType getChatType() {
-            return ((UrgentMsgInfo) this.instance).getChatType();
+            return this.instance.getChatType();
         }
 
         public Builder setChatType(ChatType value) {
             copyOnWrite();
-            ((UrgentMsgInfo) this.instance).setChatType(value);
+            this.instance.setChatType(value);
             return this;
         }
 
         public Builder clearChatType() {
             copyOnWrite();
-            ((UrgentMsgInfo) this.instance).clearChatType();
+            this.instance.clearChatType();
             return this;
         }
 
         @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
         public String getSessionId() {
-            return ((UrgentMsgInfo) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
         public ByteString getSessionIdBytes() {
-            return ((UrgentMsgInfo) this.instance).getSessionIdBytes();
+            return this.instance.getSessionIdBytes();
         }
 
         public Builder setSessionId(String value) {
             copyOnWrite();
-            ((UrgentMsgInfo) this.instance).setSessionId(value);
+            this.instance.setSessionId(value);
             return this;
         }
 
         public Builder setSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((UrgentMsgInfo) this.instance).setSessionIdBytes(value);
+            this.instance.setSessionIdBytes(value);
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((UrgentMsgInfo) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
         public int getMsgChangeSubStatusValue() {
-            return ((UrgentMsgInfo) this.instance).getMsgChangeSubStatusValue();
+            return this.instance.getMsgChangeSubStatusValue();
         }
 
         public Builder setMsgChangeSubStatusValue(int value) {
             copyOnWrite();
-            ((UrgentMsgInfo) this.instance).setMsgChangeSubStatusValue(value);
+            this.instance.setMsgChangeSubStatusValue(value);
             return this;
         }
 
         @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
         public MsgChangeSubStatus getMsgChangeSubStatus() {
-            return ((UrgentMsgInfo) this.instance).getMsgChangeSubStatus();
+            return this.instance.getMsgChangeSubStatus();
         }
 
         public Builder setMsgChangeSubStatus(MsgChangeSubStatus value) {
             copyOnWrite();
-            ((UrgentMsgInfo) this.instance).setMsgChangeSubStatus(value);
+            this.instance.setMsgChangeSubStatus(value);
             return this;
         }
 
         public Builder clearMsgChangeSubStatus() {
             copyOnWrite();
-            ((UrgentMsgInfo) this.instance).clearMsgChangeSubStatus();
+            this.instance.clearMsgChangeSubStatus();
             return this;
         }
     }

@@ -158,69 +158,69 @@ public final class UrgentMsgMarkReadReq extends GeneratedMessageLite<UrgentMsgMa
 
         @Override // com.im.sync.protocol.UrgentMsgMarkReadReqOrBuilder
         public boolean hasBaseRequest() {
-            return ((UrgentMsgMarkReadReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override // com.im.sync.protocol.UrgentMsgMarkReadReqOrBuilder
         public BaseReq getBaseRequest() {
-            return ((UrgentMsgMarkReadReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((UrgentMsgMarkReadReq) this.instance).setBaseRequest(value);
+            this.instance.setBaseRequest(value);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builderForValue) {
             copyOnWrite();
-            ((UrgentMsgMarkReadReq) this.instance).setBaseRequest(builderForValue.build());
+            this.instance.setBaseRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq value) {
             copyOnWrite();
-            ((UrgentMsgMarkReadReq) this.instance).mergeBaseRequest(value);
+            this.instance.mergeBaseRequest(value);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((UrgentMsgMarkReadReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         @Override // com.im.sync.protocol.UrgentMsgMarkReadReqOrBuilder
         public boolean hasMessage() {
-            return ((UrgentMsgMarkReadReq) this.instance).hasMessage();
+            return this.instance.hasMessage();
         }
 
         @Override // com.im.sync.protocol.UrgentMsgMarkReadReqOrBuilder
         public Message getMessage() {
-            return ((UrgentMsgMarkReadReq) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         public Builder setMessage(Message value) {
             copyOnWrite();
-            ((UrgentMsgMarkReadReq) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder setMessage(Message.Builder builderForValue) {
             copyOnWrite();
-            ((UrgentMsgMarkReadReq) this.instance).setMessage(builderForValue.build());
+            this.instance.setMessage(builderForValue.build());
             return this;
         }
 
         public Builder mergeMessage(Message value) {
             copyOnWrite();
-            ((UrgentMsgMarkReadReq) this.instance).mergeMessage(value);
+            this.instance.mergeMessage(value);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((UrgentMsgMarkReadReq) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
     }

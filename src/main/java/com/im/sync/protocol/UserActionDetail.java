@@ -130,7 +130,7 @@ public final class UserActionDetail extends GeneratedMessageLite<UserActionDetai
         if (this.detailCase_ != 3 || this.detail_ == UserScreenShot.getDefaultInstance()) {
             this.detail_ = userScreenShot;
         } else {
-            this.detail_ = ((UserScreenShot.Builder) UserScreenShot.newBuilder((UserScreenShot) this.detail_).mergeFrom(userScreenShot)).buildPartial();
+            this.detail_ = UserScreenShot.newBuilder((UserScreenShot) this.detail_).mergeFrom(userScreenShot).buildPartial();
         }
         this.detailCase_ = 3;
     }
@@ -166,7 +166,7 @@ public final class UserActionDetail extends GeneratedMessageLite<UserActionDetai
         if (this.detailCase_ != 4 || this.detail_ == UserVoipSoundRecord.getDefaultInstance()) {
             this.detail_ = userVoipSoundRecord;
         } else {
-            this.detail_ = ((UserVoipSoundRecord.Builder) UserVoipSoundRecord.newBuilder((UserVoipSoundRecord) this.detail_).mergeFrom(userVoipSoundRecord)).buildPartial();
+            this.detail_ = UserVoipSoundRecord.newBuilder((UserVoipSoundRecord) this.detail_).mergeFrom(userVoipSoundRecord).buildPartial();
         }
         this.detailCase_ = 4;
     }
@@ -273,85 +273,85 @@ public final class UserActionDetail extends GeneratedMessageLite<UserActionDetai
 
         public Builder setActionTypeValue(int i) {
             copyOnWrite();
-            ((UserActionDetail) this.instance).setActionTypeValue(i);
+            this.instance.setActionTypeValue(i);
             return this;
         }
 
         public Builder setActionType(UserActionType userActionType) {
             copyOnWrite();
-            ((UserActionDetail) this.instance).setActionType(userActionType);
+            this.instance.setActionType(userActionType);
             return this;
         }
 
         public Builder clearActionType() {
             copyOnWrite();
-            ((UserActionDetail) this.instance).clearActionType();
+            this.instance.clearActionType();
             return this;
         }
 
         public Builder setActionTime(long j) {
             copyOnWrite();
-            ((UserActionDetail) this.instance).setActionTime(j);
+            this.instance.setActionTime(j);
             return this;
         }
 
         public Builder clearActionTime() {
             copyOnWrite();
-            ((UserActionDetail) this.instance).clearActionTime();
+            this.instance.clearActionTime();
             return this;
         }
 
         public Builder setScreenShotInfo(UserScreenShot userScreenShot) {
             copyOnWrite();
-            ((UserActionDetail) this.instance).setScreenShotInfo(userScreenShot);
+            this.instance.setScreenShotInfo(userScreenShot);
             return this;
         }
 
         public Builder setScreenShotInfo(UserScreenShot.Builder builder) {
             copyOnWrite();
-            ((UserActionDetail) this.instance).setScreenShotInfo(builder.build());
+            this.instance.setScreenShotInfo(builder.build());
             return this;
         }
 
         public Builder mergeScreenShotInfo(UserScreenShot userScreenShot) {
             copyOnWrite();
-            ((UserActionDetail) this.instance).mergeScreenShotInfo(userScreenShot);
+            this.instance.mergeScreenShotInfo(userScreenShot);
             return this;
         }
 
         public Builder clearScreenShotInfo() {
             copyOnWrite();
-            ((UserActionDetail) this.instance).clearScreenShotInfo();
+            this.instance.clearScreenShotInfo();
             return this;
         }
 
         public Builder setVoipSoundRecordInfo(UserVoipSoundRecord userVoipSoundRecord) {
             copyOnWrite();
-            ((UserActionDetail) this.instance).setVoipSoundRecordInfo(userVoipSoundRecord);
+            this.instance.setVoipSoundRecordInfo(userVoipSoundRecord);
             return this;
         }
 
         public Builder setVoipSoundRecordInfo(UserVoipSoundRecord.Builder builder) {
             copyOnWrite();
-            ((UserActionDetail) this.instance).setVoipSoundRecordInfo(builder.build());
+            this.instance.setVoipSoundRecordInfo(builder.build());
             return this;
         }
 
         public Builder mergeVoipSoundRecordInfo(UserVoipSoundRecord userVoipSoundRecord) {
             copyOnWrite();
-            ((UserActionDetail) this.instance).mergeVoipSoundRecordInfo(userVoipSoundRecord);
+            this.instance.mergeVoipSoundRecordInfo(userVoipSoundRecord);
             return this;
         }
 
         public Builder clearVoipSoundRecordInfo() {
             copyOnWrite();
-            ((UserActionDetail) this.instance).clearVoipSoundRecordInfo();
+            this.instance.clearVoipSoundRecordInfo();
             return this;
         }
 
         public Builder clearDetail() {
             copyOnWrite();
-            ((UserActionDetail) this.instance).clearDetail();
+            this.instance.clearDetail();
             return this;
         }
     }

@@ -30,11 +30,11 @@ public final class UserLastActiveStatus extends GeneratedMessageLite<UserLastAct
     }
 
     public static UserLastActiveStatus parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UserLastActiveStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UserLastActiveStatus parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserLastActiveStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Builder newBuilder() {
@@ -56,52 +56,52 @@ public final class UserLastActiveStatus extends GeneratedMessageLite<UserLastAct
     public static final class Builder extends GeneratedMessageLite.Builder<UserLastActiveStatus, Builder> implements UserLastActiveStatusOrBuilder {
         public Builder setLastActiveTime(long value) {
             copyOnWrite();
-            ((UserLastActiveStatus) this.instance).setLastActiveTime(value);
+            this.instance.setLastActiveTime(value);
             return this;
         }
 
         public Builder setIsActive(boolean value) {
             copyOnWrite();
-            ((UserLastActiveStatus) this.instance).setIsActive(value);
+            this.instance.setIsActive(value);
             return this;
         }
 
         public Builder setShowMsg(String value) {
             copyOnWrite();
-            ((UserLastActiveStatus) this.instance).setShowMsg(value);
+            this.instance.setShowMsg(value);
             return this;
         }
 
         public Builder clearShowMsg() {
             copyOnWrite();
-            ((UserLastActiveStatus) this.instance).clearShowMsg();
+            this.instance.clearShowMsg();
             return this;
         }
 
         public Builder setShowMsgBytes(ByteString value) {
             copyOnWrite();
-            ((UserLastActiveStatus) this.instance).setShowMsgBytes(value);
+            this.instance.setShowMsgBytes(value);
             return this;
         }
 
         @Override // com.im.sync.protocol.UserLastActiveStatusOrBuilder
         public long getLastActiveTime() {
-            return ((UserLastActiveStatus) this.instance).getLastActiveTime();
+            return this.instance.getLastActiveTime();
         }
 
         @Override // com.im.sync.protocol.UserLastActiveStatusOrBuilder
         public boolean getIsActive() {
-            return ((UserLastActiveStatus) this.instance).getIsActive();
+            return this.instance.getIsActive();
         }
 
         @Override // com.im.sync.protocol.UserLastActiveStatusOrBuilder
         public String getShowMsg() {
-            return ((UserLastActiveStatus) this.instance).getShowMsg();
+            return this.instance.getShowMsg();
         }
 
         @Override // com.im.sync.protocol.UserLastActiveStatusOrBuilder
         public ByteString getShowMsgBytes() {
-            return ((UserLastActiveStatus) this.instance).getShowMsgBytes();
+            return this.instance.getShowMsgBytes();
         }
 
         private Builder() {
@@ -110,13 +110,13 @@ public final class UserLastActiveStatus extends GeneratedMessageLite<UserLastAct
 
         public Builder clearLastActiveTime() {
             copyOnWrite();
-            ((UserLastActiveStatus) this.instance).clearLastActiveTime();
+            this.instance.clearLastActiveTime();
             return this;
         }
 
         public Builder clearIsActive() {
             copyOnWrite();
-            ((UserLastActiveStatus) this.instance).clearIsActive();
+            this.instance.clearIsActive();
             return this;
         }
     }
@@ -156,43 +156,43 @@ public final class UserLastActiveStatus extends GeneratedMessageLite<UserLastAct
     }
 
     public static UserLastActiveStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserLastActiveStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserLastActiveStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserLastActiveStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static UserLastActiveStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserLastActiveStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserLastActiveStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserLastActiveStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserLastActiveStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserLastActiveStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserLastActiveStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserLastActiveStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserLastActiveStatus parseFrom(InputStream input) throws IOException {
-        return (UserLastActiveStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserLastActiveStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserLastActiveStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserLastActiveStatus parseFrom(CodedInputStream input) throws IOException {
-        return (UserLastActiveStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserLastActiveStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserLastActiveStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserLastActiveStatus getDefaultInstance() {

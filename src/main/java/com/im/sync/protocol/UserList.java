@@ -31,51 +31,51 @@ public final class UserList extends GeneratedMessageLite<UserList, UserList.Buil
     public static final class Builder extends GeneratedMessageLite.Builder<UserList, Builder> implements UserListOrBuilder {
         public Builder addAllUid(Iterable<String> values) {
             copyOnWrite();
-            ((UserList) this.instance).addAllUid(values);
+            this.instance.addAllUid(values);
             return this;
         }
 
         public Builder addUid(String value) {
             copyOnWrite();
-            ((UserList) this.instance).addUid(value);
+            this.instance.addUid(value);
             return this;
         }
 
         public Builder addUidBytes(ByteString value) {
             copyOnWrite();
-            ((UserList) this.instance).addUidBytes(value);
+            this.instance.addUidBytes(value);
             return this;
         }
 
         @Override // com.im.sync.protocol.UserListOrBuilder
         public List<String> getUidList() {
-            return Collections.unmodifiableList(((UserList) this.instance).getUidList());
+            return Collections.unmodifiableList(this.instance.getUidList());
         }
 
         @Override // com.im.sync.protocol.UserListOrBuilder
         public int getUidCount() {
-            return ((UserList) this.instance).getUidCount();
+            return this.instance.getUidCount();
         }
 
         @Override // com.im.sync.protocol.UserListOrBuilder
         public String getUid(int index) {
-            return ((UserList) this.instance).getUid(index);
+            return this.instance.getUid(index);
         }
 
         @Override // com.im.sync.protocol.UserListOrBuilder
         public ByteString getUidBytes(int index) {
-            return ((UserList) this.instance).getUidBytes(index);
+            return this.instance.getUidBytes(index);
         }
 
         public Builder setUid(int index, String value) {
             copyOnWrite();
-            ((UserList) this.instance).setUid(index, value);
+            this.instance.setUid(index, value);
             return this;
         }
 
         public Builder clearUid() {
             copyOnWrite();
-            ((UserList) this.instance).clearUid();
+            this.instance.clearUid();
             return this;
         }
 
@@ -115,11 +115,11 @@ public final class UserList extends GeneratedMessageLite<UserList, UserList.Buil
     }
 
     public static UserList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UserList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UserList parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Builder newBuilder() {
@@ -185,43 +185,43 @@ public final class UserList extends GeneratedMessageLite<UserList, UserList.Buil
     }
 
     public static UserList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static UserList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserList parseFrom(InputStream input) throws IOException {
-        return (UserList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserList parseFrom(CodedInputStream input) throws IOException {
-        return (UserList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserList getDefaultInstance() {

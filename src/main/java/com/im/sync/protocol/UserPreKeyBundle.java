@@ -273,7 +273,7 @@ public final class UserPreKeyBundle extends
 	}
 
 	public static Builder newBuilder(UserPreKeyBundle prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	/**

@@ -227,7 +227,7 @@ public final class ValidateInnerGroupProcessingResp extends
     }
 
     public static ValidateInnerGroupProcessingResp.Builder newBuilder(ValidateInnerGroupProcessingResp prototype) {
-        return (ValidateInnerGroupProcessingResp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -287,138 +287,138 @@ public final class ValidateInnerGroupProcessingResp extends
         }
 
         public boolean hasBaseResponse() {
-            return ((ValidateInnerGroupProcessingResp)this.instance).hasBaseResponse();
+            return this.instance.hasBaseResponse();
         }
 
         public BaseResp getBaseResponse() {
-            return ((ValidateInnerGroupProcessingResp)this.instance).getBaseResponse();
+            return this.instance.getBaseResponse();
         }
 
         public ValidateInnerGroupProcessingResp.Builder setBaseResponse(BaseResp value) {
             this.copyOnWrite();
-            ((ValidateInnerGroupProcessingResp)this.instance).setBaseResponse(value);
+            this.instance.setBaseResponse(value);
             return this;
         }
 
         public ValidateInnerGroupProcessingResp.Builder setBaseResponse(BaseResp.Builder builderForValue) {
             this.copyOnWrite();
-            ((ValidateInnerGroupProcessingResp)this.instance).setBaseResponse(builderForValue.build());
+            this.instance.setBaseResponse(builderForValue.build());
             return this;
         }
 
         public ValidateInnerGroupProcessingResp.Builder mergeBaseResponse(BaseResp value) {
             this.copyOnWrite();
-            ((ValidateInnerGroupProcessingResp)this.instance).mergeBaseResponse(value);
+            this.instance.mergeBaseResponse(value);
             return this;
         }
 
         public ValidateInnerGroupProcessingResp.Builder clearBaseResponse() {
             this.copyOnWrite();
-            ((ValidateInnerGroupProcessingResp)this.instance).clearBaseResponse();
+            this.instance.clearBaseResponse();
             return this;
         }
 
         public boolean getProcessing() {
-            return ((ValidateInnerGroupProcessingResp)this.instance).getProcessing();
+            return this.instance.getProcessing();
         }
 
         public ValidateInnerGroupProcessingResp.Builder setProcessing(boolean value) {
             this.copyOnWrite();
-            ((ValidateInnerGroupProcessingResp)this.instance).setProcessing(value);
+            this.instance.setProcessing(value);
             return this;
         }
 
         public ValidateInnerGroupProcessingResp.Builder clearProcessing() {
             this.copyOnWrite();
-            ((ValidateInnerGroupProcessingResp)this.instance).clearProcessing();
+            this.instance.clearProcessing();
             return this;
         }
 
         public String getApplyUUid() {
-            return ((ValidateInnerGroupProcessingResp)this.instance).getApplyUUid();
+            return this.instance.getApplyUUid();
         }
 
         public ByteString getApplyUUidBytes() {
-            return ((ValidateInnerGroupProcessingResp)this.instance).getApplyUUidBytes();
+            return this.instance.getApplyUUidBytes();
         }
 
         public ValidateInnerGroupProcessingResp.Builder setApplyUUid(String value) {
             this.copyOnWrite();
-            ((ValidateInnerGroupProcessingResp)this.instance).setApplyUUid(value);
+            this.instance.setApplyUUid(value);
             return this;
         }
 
         public ValidateInnerGroupProcessingResp.Builder setApplyUUidBytes(ByteString value) {
             this.copyOnWrite();
-            ((ValidateInnerGroupProcessingResp)this.instance).setApplyUUidBytes(value);
+            this.instance.setApplyUUidBytes(value);
             return this;
         }
 
         public ValidateInnerGroupProcessingResp.Builder clearApplyUUid() {
             this.copyOnWrite();
-            ((ValidateInnerGroupProcessingResp)this.instance).clearApplyUUid();
+            this.instance.clearApplyUUid();
             return this;
         }
 
         public List<String> getDefaultFollowersList() {
-            return Collections.unmodifiableList(((ValidateInnerGroupProcessingResp)this.instance).getDefaultFollowersList());
+            return Collections.unmodifiableList(this.instance.getDefaultFollowersList());
         }
 
         public int getDefaultFollowersCount() {
-            return ((ValidateInnerGroupProcessingResp)this.instance).getDefaultFollowersCount();
+            return this.instance.getDefaultFollowersCount();
         }
 
         public String getDefaultFollowers(int index) {
-            return ((ValidateInnerGroupProcessingResp)this.instance).getDefaultFollowers(index);
+            return this.instance.getDefaultFollowers(index);
         }
 
         public ByteString getDefaultFollowersBytes(int index) {
-            return ((ValidateInnerGroupProcessingResp)this.instance).getDefaultFollowersBytes(index);
+            return this.instance.getDefaultFollowersBytes(index);
         }
 
         public ValidateInnerGroupProcessingResp.Builder setDefaultFollowers(int index, String value) {
             this.copyOnWrite();
-            ((ValidateInnerGroupProcessingResp)this.instance).setDefaultFollowers(index, value);
+            this.instance.setDefaultFollowers(index, value);
             return this;
         }
 
         public ValidateInnerGroupProcessingResp.Builder addDefaultFollowers(String value) {
             this.copyOnWrite();
-            ((ValidateInnerGroupProcessingResp)this.instance).addDefaultFollowers(value);
+            this.instance.addDefaultFollowers(value);
             return this;
         }
 
         public ValidateInnerGroupProcessingResp.Builder addAllDefaultFollowers(Iterable<String> values) {
             this.copyOnWrite();
-            ((ValidateInnerGroupProcessingResp)this.instance).addAllDefaultFollowers(values);
+            this.instance.addAllDefaultFollowers(values);
             return this;
         }
 
         public ValidateInnerGroupProcessingResp.Builder clearDefaultFollowers() {
             this.copyOnWrite();
-            ((ValidateInnerGroupProcessingResp)this.instance).clearDefaultFollowers();
+            this.instance.clearDefaultFollowers();
             return this;
         }
 
         public ValidateInnerGroupProcessingResp.Builder addDefaultFollowersBytes(ByteString value) {
             this.copyOnWrite();
-            ((ValidateInnerGroupProcessingResp)this.instance).addDefaultFollowersBytes(value);
+            this.instance.addDefaultFollowersBytes(value);
             return this;
         }
 
         public boolean getCanApplyExpandAlarmGroup() {
-            return ((ValidateInnerGroupProcessingResp)this.instance).getCanApplyExpandAlarmGroup();
+            return this.instance.getCanApplyExpandAlarmGroup();
         }
 
         public ValidateInnerGroupProcessingResp.Builder setCanApplyExpandAlarmGroup(boolean value) {
             this.copyOnWrite();
-            ((ValidateInnerGroupProcessingResp)this.instance).setCanApplyExpandAlarmGroup(value);
+            this.instance.setCanApplyExpandAlarmGroup(value);
             return this;
         }
 
         public ValidateInnerGroupProcessingResp.Builder clearCanApplyExpandAlarmGroup() {
             this.copyOnWrite();
-            ((ValidateInnerGroupProcessingResp)this.instance).clearCanApplyExpandAlarmGroup();
+            this.instance.clearCanApplyExpandAlarmGroup();
             return this;
         }
     }

@@ -180,7 +180,7 @@ public final class WorkPanelAppCategory extends
     }
 
     public static WorkPanelAppCategory.Builder newBuilder(WorkPanelAppCategory prototype) {
-        return (WorkPanelAppCategory.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WorkPanelAppCategory parseDelimitedFrom(InputStream input)

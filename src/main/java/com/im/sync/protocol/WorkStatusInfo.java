@@ -221,7 +221,7 @@ public final class WorkStatusInfo extends
          */
         public Builder clearColor() {
             copyOnWrite();
-            ((WorkStatusInfo) this.instance).clearColor();
+            this.instance.clearColor();
             return this;
         }
 
@@ -234,7 +234,7 @@ public final class WorkStatusInfo extends
          */
         public Builder clearDay() {
             copyOnWrite();
-            ((WorkStatusInfo) this.instance).clearDay();
+            this.instance.clearDay();
             return this;
         }
 
@@ -247,7 +247,7 @@ public final class WorkStatusInfo extends
          */
         public Builder clearText() {
             copyOnWrite();
-            ((WorkStatusInfo) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
@@ -260,7 +260,7 @@ public final class WorkStatusInfo extends
          */
         @Override
         public String getColor() {
-            return ((WorkStatusInfo) this.instance).getColor();
+            return this.instance.getColor();
         }
 
         /**
@@ -272,7 +272,7 @@ public final class WorkStatusInfo extends
          */
         @Override
         public ByteString getColorBytes() {
-            return ((WorkStatusInfo) this.instance).getColorBytes();
+            return this.instance.getColorBytes();
         }
 
         /**
@@ -284,7 +284,7 @@ public final class WorkStatusInfo extends
          */
         @Override
         public String getDay() {
-            return ((WorkStatusInfo) this.instance).getDay();
+            return this.instance.getDay();
         }
 
         /**
@@ -296,7 +296,7 @@ public final class WorkStatusInfo extends
          */
         @Override
         public ByteString getDayBytes() {
-            return ((WorkStatusInfo) this.instance).getDayBytes();
+            return this.instance.getDayBytes();
         }
 
         /**
@@ -308,7 +308,7 @@ public final class WorkStatusInfo extends
          */
         @Override
         public String getText() {
-            return ((WorkStatusInfo) this.instance).getText();
+            return this.instance.getText();
         }
 
         /**
@@ -320,7 +320,7 @@ public final class WorkStatusInfo extends
          */
         @Override
         public ByteString getTextBytes() {
-            return ((WorkStatusInfo) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         private Builder() {
@@ -336,7 +336,7 @@ public final class WorkStatusInfo extends
          */
         public Builder setColor(String str) {
             copyOnWrite();
-            ((WorkStatusInfo) this.instance).setColor(str);
+            this.instance.setColor(str);
             return this;
         }
 
@@ -349,7 +349,7 @@ public final class WorkStatusInfo extends
          */
         public Builder setColorBytes(ByteString byteString) {
             copyOnWrite();
-            ((WorkStatusInfo) this.instance).setColorBytes(byteString);
+            this.instance.setColorBytes(byteString);
             return this;
         }
 
@@ -362,7 +362,7 @@ public final class WorkStatusInfo extends
          */
         public Builder setDay(String str) {
             copyOnWrite();
-            ((WorkStatusInfo) this.instance).setDay(str);
+            this.instance.setDay(str);
             return this;
         }
 
@@ -375,7 +375,7 @@ public final class WorkStatusInfo extends
          */
         public Builder setDayBytes(ByteString byteString) {
             copyOnWrite();
-            ((WorkStatusInfo) this.instance).setDayBytes(byteString);
+            this.instance.setDayBytes(byteString);
             return this;
         }
 
@@ -388,7 +388,7 @@ public final class WorkStatusInfo extends
          */
         public Builder setText(String str) {
             copyOnWrite();
-            ((WorkStatusInfo) this.instance).setText(str);
+            this.instance.setText(str);
             return this;
         }
 
@@ -401,7 +401,7 @@ public final class WorkStatusInfo extends
          */
         public Builder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((WorkStatusInfo) this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
     }
@@ -411,7 +411,7 @@ public final class WorkStatusInfo extends
     }
 
     public static Builder newBuilder(WorkStatusInfo workStatusInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(workStatusInfo);
+        return DEFAULT_INSTANCE.createBuilder(workStatusInfo);
     }
 
     public static WorkStatusInfo parseDelimitedFrom(InputStream inputStream)
@@ -461,11 +461,11 @@ public final class WorkStatusInfo extends
 
     public static WorkStatusInfo parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (WorkStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WorkStatusInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (WorkStatusInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

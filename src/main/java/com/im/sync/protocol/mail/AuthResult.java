@@ -156,7 +156,7 @@ public final class AuthResult extends
          */
         public Builder clearDkim() {
             copyOnWrite();
-            ((AuthResult) this.instance).clearDkim();
+            this.instance.clearDkim();
             return this;
         }
 
@@ -165,7 +165,7 @@ public final class AuthResult extends
          */
         public Builder clearSpf() {
             copyOnWrite();
-            ((AuthResult) this.instance).clearSpf();
+            this.instance.clearSpf();
             return this;
         }
 
@@ -174,7 +174,7 @@ public final class AuthResult extends
          */
         @Override
         public DKIM getDkim() {
-            return ((AuthResult) this.instance).getDkim();
+            return this.instance.getDkim();
         }
 
         /**
@@ -182,7 +182,7 @@ public final class AuthResult extends
          */
         @Override
         public int getDkimValue() {
-            return ((AuthResult) this.instance).getDkimValue();
+            return this.instance.getDkimValue();
         }
 
         /**
@@ -190,7 +190,7 @@ public final class AuthResult extends
          */
         @Override
         public SPF getSpf() {
-            return ((AuthResult) this.instance).getSpf();
+            return this.instance.getSpf();
         }
 
         /**
@@ -198,7 +198,7 @@ public final class AuthResult extends
          */
         @Override
         public int getSpfValue() {
-            return ((AuthResult) this.instance).getSpfValue();
+            return this.instance.getSpfValue();
         }
 
         /**
@@ -206,7 +206,7 @@ public final class AuthResult extends
          */
         public Builder setDkim(DKIM dkim) {
             copyOnWrite();
-            ((AuthResult) this.instance).setDkim(dkim);
+            this.instance.setDkim(dkim);
             return this;
         }
 
@@ -215,7 +215,7 @@ public final class AuthResult extends
          */
         public Builder setDkimValue(int i) {
             copyOnWrite();
-            ((AuthResult) this.instance).setDkimValue(i);
+            this.instance.setDkimValue(i);
             return this;
         }
 
@@ -224,7 +224,7 @@ public final class AuthResult extends
          */
         public Builder setSpf(SPF spf) {
             copyOnWrite();
-            ((AuthResult) this.instance).setSpf(spf);
+            this.instance.setSpf(spf);
             return this;
         }
 
@@ -233,7 +233,7 @@ public final class AuthResult extends
          */
         public Builder setSpfValue(int i) {
             copyOnWrite();
-            ((AuthResult) this.instance).setSpfValue(i);
+            this.instance.setSpfValue(i);
             return this;
         }
 
@@ -413,7 +413,7 @@ public final class AuthResult extends
     }
 
     public static Builder newBuilder(AuthResult authResult) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(authResult);
+        return DEFAULT_INSTANCE.createBuilder(authResult);
     }
 
     public static AuthResult parseDelimitedFrom(InputStream inputStream)
@@ -463,11 +463,11 @@ public final class AuthResult extends
 
     public static AuthResult parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (AuthResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AuthResult parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (AuthResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

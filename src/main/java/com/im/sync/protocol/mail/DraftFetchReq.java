@@ -84,7 +84,7 @@ public final class DraftFetchReq extends GeneratedMessageLite<DraftFetchReq, Dra
         if (baseReq2 == null || baseReq2 == BaseReq.getDefaultInstance()) {
             this.baseRequest_ = baseReq;
         } else {
-            this.baseRequest_ = (BaseReq) ((BaseReq.Builder) BaseReq.newBuilder(this.baseRequest_).mergeFrom(baseReq)).buildPartial();
+            this.baseRequest_ = BaseReq.newBuilder(this.baseRequest_).mergeFrom(baseReq).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -173,152 +173,152 @@ public final class DraftFetchReq extends GeneratedMessageLite<DraftFetchReq, Dra
 
         @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
         public boolean hasBaseRequest() {
-            return ((DraftFetchReq) this.instance).hasBaseRequest();
+            return this.instance.hasBaseRequest();
         }
 
         @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
         public BaseReq getBaseRequest() {
-            return ((DraftFetchReq) this.instance).getBaseRequest();
+            return this.instance.getBaseRequest();
         }
 
         public Builder setBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((DraftFetchReq) this.instance).setBaseRequest(baseReq);
+            this.instance.setBaseRequest(baseReq);
             return this;
         }
 
         public Builder setBaseRequest(BaseReq.Builder builder) {
             copyOnWrite();
-            ((DraftFetchReq) this.instance).setBaseRequest((BaseReq) builder.build());
+            this.instance.setBaseRequest(builder.build());
             return this;
         }
 
         public Builder mergeBaseRequest(BaseReq baseReq) {
             copyOnWrite();
-            ((DraftFetchReq) this.instance).mergeBaseRequest(baseReq);
+            this.instance.mergeBaseRequest(baseReq);
             return this;
         }
 
         public Builder clearBaseRequest() {
             copyOnWrite();
-            ((DraftFetchReq) this.instance).clearBaseRequest();
+            this.instance.clearBaseRequest();
             return this;
         }
 
         @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
         public List<Long> getDraftIdsList() {
-            return Collections.unmodifiableList(((DraftFetchReq) this.instance).getDraftIdsList());
+            return Collections.unmodifiableList(this.instance.getDraftIdsList());
         }
 
         @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
         public int getDraftIdsCount() {
-            return ((DraftFetchReq) this.instance).getDraftIdsCount();
+            return this.instance.getDraftIdsCount();
         }
 
         @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
         public long getDraftIds(int i) {
-            return ((DraftFetchReq) this.instance).getDraftIds(i);
+            return this.instance.getDraftIds(i);
         }
 
         public Builder setDraftIds(int i, long j) {
             copyOnWrite();
-            ((DraftFetchReq) this.instance).setDraftIds(i, j);
+            this.instance.setDraftIds(i, j);
             return this;
         }
 
         public Builder addDraftIds(long j) {
             copyOnWrite();
-            ((DraftFetchReq) this.instance).addDraftIds(j);
+            this.instance.addDraftIds(j);
             return this;
         }
 
         public Builder addAllDraftIds(Iterable<? extends Long> iterable) {
             copyOnWrite();
-            ((DraftFetchReq) this.instance).addAllDraftIds(iterable);
+            this.instance.addAllDraftIds(iterable);
             return this;
         }
 
         public Builder clearDraftIds() {
             copyOnWrite();
-            ((DraftFetchReq) this.instance).clearDraftIds();
+            this.instance.clearDraftIds();
             return this;
         }
 
         @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
         public int getMimeTypeValue() {
-            return ((DraftFetchReq) this.instance).getMimeTypeValue();
+            return this.instance.getMimeTypeValue();
         }
 
         public Builder setMimeTypeValue(int i) {
             copyOnWrite();
-            ((DraftFetchReq) this.instance).setMimeTypeValue(i);
+            this.instance.setMimeTypeValue(i);
             return this;
         }
 
         @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
         public MailMimeType getMimeType() {
-            return ((DraftFetchReq) this.instance).getMimeType();
+            return this.instance.getMimeType();
         }
 
         public Builder setMimeType(MailMimeType mailMimeType) {
             copyOnWrite();
-            ((DraftFetchReq) this.instance).setMimeType(mailMimeType);
+            this.instance.setMimeType(mailMimeType);
             return this;
         }
 
         public Builder clearMimeType() {
             copyOnWrite();
-            ((DraftFetchReq) this.instance).clearMimeType();
+            this.instance.clearMimeType();
             return this;
         }
     }
 
     public static DraftFetchReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DraftFetchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DraftFetchReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DraftFetchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DraftFetchReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DraftFetchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DraftFetchReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DraftFetchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DraftFetchReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DraftFetchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DraftFetchReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DraftFetchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static DraftFetchReq parseFrom(InputStream inputStream) throws IOException {
-        return (DraftFetchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DraftFetchReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DraftFetchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DraftFetchReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DraftFetchReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DraftFetchReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DraftFetchReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DraftFetchReq parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DraftFetchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DraftFetchReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DraftFetchReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -326,7 +326,7 @@ public final class DraftFetchReq extends GeneratedMessageLite<DraftFetchReq, Dra
     }
 
     public static Builder newBuilder(DraftFetchReq draftFetchReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(draftFetchReq);
+        return DEFAULT_INSTANCE.createBuilder(draftFetchReq);
     }
 
     static {

@@ -448,324 +448,324 @@ public final class MailExtHeader extends GeneratedMessageLite<MailExtHeader, Mai
 
         public Builder addAllAtRcpts(Iterable<String> values) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).addAllAtRcpts(values);
+            this.instance.addAllAtRcpts(values);
             return this;
         }
 
         public Builder addAllReplyTo(Iterable<? extends MailBox> values) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).addAllReplyTo(values);
+            this.instance.addAllReplyTo(values);
             return this;
         }
 
         public Builder addAtRcpts(String value) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).addAtRcpts(value);
+            this.instance.addAtRcpts(value);
             return this;
         }
 
         public Builder addAtRcptsBytes(ByteString value) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).addAtRcptsBytes(value);
+            this.instance.addAtRcptsBytes(value);
             return this;
         }
 
         public Builder addReplyTo(MailBox value) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).addReplyTo(value);
+            this.instance.addReplyTo(value);
             return this;
         }
 
         public Builder addReplyTo(int index, MailBox value) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).addReplyTo(index, value);
+            this.instance.addReplyTo(index, value);
             return this;
         }
 
         public Builder clearAtRcpts() {
             copyOnWrite();
-            ((MailExtHeader) this.instance).clearAtRcpts();
+            this.instance.clearAtRcpts();
             return this;
         }
 
         public Builder clearAuthResult() {
             copyOnWrite();
-            ((MailExtHeader) this.instance).clearAuthResult();
+            this.instance.clearAuthResult();
             return this;
         }
 
         public Builder clearBindCalEvent() {
             copyOnWrite();
-            ((MailExtHeader) this.instance).clearBindCalEvent();
+            this.instance.clearBindCalEvent();
             return this;
         }
 
         public Builder clearDatetime() {
             copyOnWrite();
-            ((MailExtHeader) this.instance).clearDatetime();
+            this.instance.clearDatetime();
             return this;
         }
 
         public Builder clearHideAttachAsRef() {
             copyOnWrite();
-            ((MailExtHeader) this.instance).clearHideAttachAsRef();
+            this.instance.clearHideAttachAsRef();
             return this;
         }
 
         public Builder clearImported() {
             copyOnWrite();
-            ((MailExtHeader) this.instance).clearImported();
+            this.instance.clearImported();
             return this;
         }
 
         public Builder clearMailId() {
             copyOnWrite();
-            ((MailExtHeader) this.instance).clearMailId();
+            this.instance.clearMailId();
             return this;
         }
 
         public Builder clearPossibleMalicious() {
             copyOnWrite();
-            ((MailExtHeader) this.instance).clearPossibleMalicious();
+            this.instance.clearPossibleMalicious();
             return this;
         }
 
         public Builder clearReplyTo() {
             copyOnWrite();
-            ((MailExtHeader) this.instance).clearReplyTo();
+            this.instance.clearReplyTo();
             return this;
         }
 
         public Builder clearSender() {
             copyOnWrite();
-            ((MailExtHeader) this.instance).clearSender();
+            this.instance.clearSender();
             return this;
         }
 
         public Builder clearSubjectId() {
             copyOnWrite();
-            ((MailExtHeader) this.instance).clearSubjectId();
+            this.instance.clearSubjectId();
             return this;
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public String getAtRcpts(int index) {
-            return ((MailExtHeader) this.instance).getAtRcpts(index);
+            return this.instance.getAtRcpts(index);
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public ByteString getAtRcptsBytes(int index) {
-            return ((MailExtHeader) this.instance).getAtRcptsBytes(index);
+            return this.instance.getAtRcptsBytes(index);
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public int getAtRcptsCount() {
-            return ((MailExtHeader) this.instance).getAtRcptsCount();
+            return this.instance.getAtRcptsCount();
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public List<String> getAtRcptsList() {
-            return Collections.unmodifiableList(((MailExtHeader) this.instance).getAtRcptsList());
+            return Collections.unmodifiableList(this.instance.getAtRcptsList());
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public AuthResult getAuthResult() {
-            return ((MailExtHeader) this.instance).getAuthResult();
+            return this.instance.getAuthResult();
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public BindCalEvent getBindCalEvent() {
-            return ((MailExtHeader) this.instance).getBindCalEvent();
+            return this.instance.getBindCalEvent();
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public long getDatetime() {
-            return ((MailExtHeader) this.instance).getDatetime();
+            return this.instance.getDatetime();
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public boolean getHideAttachAsRef() {
-            return ((MailExtHeader) this.instance).getHideAttachAsRef();
+            return this.instance.getHideAttachAsRef();
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public boolean getImported() {
-            return ((MailExtHeader) this.instance).getImported();
+            return this.instance.getImported();
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public long getMailId() {
-            return ((MailExtHeader) this.instance).getMailId();
+            return this.instance.getMailId();
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public boolean getPossibleMalicious() {
-            return ((MailExtHeader) this.instance).getPossibleMalicious();
+            return this.instance.getPossibleMalicious();
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public MailBox getReplyTo(int index) {
-            return ((MailExtHeader) this.instance).getReplyTo(index);
+            return this.instance.getReplyTo(index);
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public int getReplyToCount() {
-            return ((MailExtHeader) this.instance).getReplyToCount();
+            return this.instance.getReplyToCount();
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public List<MailBox> getReplyToList() {
-            return Collections.unmodifiableList(((MailExtHeader) this.instance).getReplyToList());
+            return Collections.unmodifiableList(this.instance.getReplyToList());
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public MailBox getSender() {
-            return ((MailExtHeader) this.instance).getSender();
+            return this.instance.getSender();
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public long getSubjectId() {
-            return ((MailExtHeader) this.instance).getSubjectId();
+            return this.instance.getSubjectId();
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public boolean hasAuthResult() {
-            return ((MailExtHeader) this.instance).hasAuthResult();
+            return this.instance.hasAuthResult();
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public boolean hasBindCalEvent() {
-            return ((MailExtHeader) this.instance).hasBindCalEvent();
+            return this.instance.hasBindCalEvent();
         }
 
         @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
         public boolean hasSender() {
-            return ((MailExtHeader) this.instance).hasSender();
+            return this.instance.hasSender();
         }
 
         public Builder mergeAuthResult(AuthResult value) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).mergeAuthResult(value);
+            this.instance.mergeAuthResult(value);
             return this;
         }
 
         public Builder mergeBindCalEvent(BindCalEvent value) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).mergeBindCalEvent(value);
+            this.instance.mergeBindCalEvent(value);
             return this;
         }
 
         public Builder mergeSender(MailBox value) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).mergeSender(value);
+            this.instance.mergeSender(value);
             return this;
         }
 
         public Builder removeReplyTo(int index) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).removeReplyTo(index);
+            this.instance.removeReplyTo(index);
             return this;
         }
 
         public Builder setAtRcpts(int index, String value) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).setAtRcpts(index, value);
+            this.instance.setAtRcpts(index, value);
             return this;
         }
 
         public Builder setAuthResult(AuthResult value) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).setAuthResult(value);
+            this.instance.setAuthResult(value);
             return this;
         }
 
         public Builder setAuthResult(AuthResult.Builder builderForValue) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).setAuthResult((AuthResult) builderForValue.build());
+            this.instance.setAuthResult(builderForValue.build());
             return this;
         }
 
         public Builder setBindCalEvent(BindCalEvent value) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).setBindCalEvent(value);
+            this.instance.setBindCalEvent(value);
             return this;
         }
 
         public Builder setBindCalEvent(BindCalEvent.Builder builderForValue) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).setBindCalEvent((BindCalEvent) builderForValue.build());
+            this.instance.setBindCalEvent(builderForValue.build());
             return this;
         }
 
         public Builder setDatetime(long value) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).setDatetime(value);
+            this.instance.setDatetime(value);
             return this;
         }
 
         public Builder setHideAttachAsRef(boolean value) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).setHideAttachAsRef(value);
+            this.instance.setHideAttachAsRef(value);
             return this;
         }
 
         public Builder setImported(boolean value) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).setImported(value);
+            this.instance.setImported(value);
             return this;
         }
 
         public Builder setMailId(long value) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).setMailId(value);
+            this.instance.setMailId(value);
             return this;
         }
 
         public Builder setPossibleMalicious(boolean value) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).setPossibleMalicious(value);
+            this.instance.setPossibleMalicious(value);
             return this;
         }
 
         public Builder setReplyTo(int index, MailBox value) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).setReplyTo(index, value);
+            this.instance.setReplyTo(index, value);
             return this;
         }
 
         public Builder setReplyTo(int index, MailBox.Builder builderForValue) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).setReplyTo(index, (MailBox) builderForValue.build());
+            this.instance.setReplyTo(index, builderForValue.build());
             return this;
         }
 
         public Builder setSender(MailBox value) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).setSender(value);
+            this.instance.setSender(value);
             return this;
         }
 
         public Builder setSender(MailBox.Builder builderForValue) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).setSender((MailBox) builderForValue.build());
+            this.instance.setSender(builderForValue.build());
             return this;
         }
 
         public Builder setSubjectId(long value) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).setSubjectId(value);
+            this.instance.setSubjectId(value);
             return this;
         }
 
         public Builder addReplyTo(MailBox.Builder builderForValue) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).addReplyTo((MailBox) builderForValue.build());
+            this.instance.addReplyTo(builderForValue.build());
             return this;
         }
 
         public Builder addReplyTo(int index, MailBox.Builder builderForValue) {
             copyOnWrite();
-            ((MailExtHeader) this.instance).addReplyTo(index, (MailBox) builderForValue.build());
+            this.instance.addReplyTo(index, builderForValue.build());
             return this;
         }
     }

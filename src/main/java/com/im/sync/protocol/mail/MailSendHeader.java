@@ -1058,7 +1058,7 @@ public final class MailSendHeader extends
     }
 
     public static Builder newBuilder(MailSendHeader prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
