@@ -143,7 +143,7 @@ public final class MailDb_Impl extends MailDb {
             if (MailDb_Impl.this.mCallbacks != null) {
                 int size = MailDb_Impl.this.mCallbacks.size();
                 for (int index = 0; index < size; index++) {
-                    ((RoomDatabase.Callback) MailDb_Impl.this.mCallbacks.get(index)).onDestructiveMigration(supportSQLiteDatabase);
+                    MailDb_Impl.this.mCallbacks.get(index).onDestructiveMigration(supportSQLiteDatabase);
                 }
             }
         }
@@ -153,7 +153,7 @@ public final class MailDb_Impl extends MailDb {
             if (MailDb_Impl.this.mCallbacks != null) {
                 int size = MailDb_Impl.this.mCallbacks.size();
                 for (int index = 0; index < size; index++) {
-                    ((RoomDatabase.Callback) MailDb_Impl.this.mCallbacks.get(index)).onCreate(supportSQLiteDatabase);
+                    MailDb_Impl.this.mCallbacks.get(index).onCreate(supportSQLiteDatabase);
                 }
             }
         }
@@ -169,7 +169,7 @@ public final class MailDb_Impl extends MailDb {
             if (MailDb_Impl.this.mCallbacks != null) {
                 int size = MailDb_Impl.this.mCallbacks.size();
                 for (int index = 0; index < size; index++) {
-                    ((RoomDatabase.Callback) MailDb_Impl.this.mCallbacks.get(index)).onOpen(supportSQLiteDatabase);
+                    MailDb_Impl.this.mCallbacks.get(index).onOpen(supportSQLiteDatabase);
                 }
             }
         }

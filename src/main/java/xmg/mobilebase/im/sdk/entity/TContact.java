@@ -164,7 +164,7 @@ public class TContact implements Serializable {
         } else if (contact instanceof Duty) {
             return JDuty.dutyToJDuty((Duty) contact);
         } else if (contact instanceof DutySession) {
-            return JDutySession.dutySessionToJDutySession((DutySession) DutySession.class.cast(contact));
+            return JDutySession.dutySessionToJDutySession(DutySession.class.cast(contact));
         } else if (contact instanceof GroupAssistantRobot) {
             return JGroupAssistantRobot.groupAssistantRobotTojGroupAssistantRobot((GroupAssistantRobot) contact);
         } else if (contact instanceof ParentAccount) {

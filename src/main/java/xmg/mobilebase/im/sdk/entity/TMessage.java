@@ -689,7 +689,7 @@ public class TMessage implements Serializable, Comparable<TMessage> {
     public void setProcessStatus(boolean processed) {
         // true maps to PROCESSED (0), false to UNPROCESSED (1); the values are inverted relative
         // to the boolean.
-        processStatus = (byte) (!processed ? UNPROCESSED: PROCESSED);
+        processStatus = !processed ? UNPROCESSED: PROCESSED;
     }
 
     public void setProcessStatus(byte processStatus) {

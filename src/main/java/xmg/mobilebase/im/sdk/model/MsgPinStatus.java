@@ -23,9 +23,9 @@ public class MsgPinStatus implements Serializable {
 
     public static MsgPinStatus from(TMsgPinInfo pinInfo) {
         MsgPinStatus msgPinStatus = new MsgPinStatus();
-        // Looks up the operator by cid with dbFirst set, so the call may block; the cast assumes
-        // the service returns a Contact or null as content.
-        Contact contact = (Contact) ImServices.getContactService().getContactByCid(ContactGetReq.newBuilder().cid(pinInfo.getOperator()).dbFirst().build()).getContent();
+        // Looks up the operator by cid with dbFirst set, so the call may block; the content is a
+        // Contact or null.
+        Contact contact = ImServices.getContactService().getContactByCid(ContactGetReq.newBuilder().cid(pinInfo.getOperator()).dbFirst().build()).getContent();
         msgPinStatus.setOperator(contact);
         msgPinStatus.setTs(pinInfo.getTs());
         msgPinStatus.setPin(pinInfo.isPin());
@@ -42,7 +42,7 @@ public class MsgPinStatus implements Serializable {
         MsgPinStatus msgPinStatus = new MsgPinStatus();
         msgPinStatus.setPin(true);
         // The server item names the operator by uuid, which is used as the contact cid.
-        Contact contact = (Contact) ImServices.getContactService().getContactByCid(ContactGetReq.newBuilder().cid(pinInfo.getUuid()).dbFirst().build()).getContent();
+        Contact contact = ImServices.getContactService().getContactByCid(ContactGetReq.newBuilder().cid(pinInfo.getUuid()).dbFirst().build()).getContent();
         msgPinStatus.setOperator(contact);
         msgPinStatus.setTs(pinInfo.getOperateTime());
         msgPinStatus.setTop(pinInfo.getOnTop());

@@ -65,9 +65,8 @@ public class RelationProcessRecord implements Serializable, Cloneable {
     Contact contact = TContact.getContactByCid(contactId);
     if (canRefreshContact(contact, processRecord.getStatus())) {
       // The fetched content replaces the cached contact, so relatedPerson carries fresh data
-      // whenever the cached name or pinyin was missing. The cast requires that content to be a
-      // Contact.
-      contact = (Contact) ImServices.getUserService().fetchContactById(contactId, true).getContent();
+      // whenever the cached name or pinyin was missing.
+      contact = ImServices.getUserService().fetchContactById(contactId, true).getContent();
     }
     processRecord2.setRelatedPerson(contact);
 
@@ -229,7 +228,7 @@ public class RelationProcessRecord implements Serializable, Cloneable {
     final String contactId = isApprover ? processRecord.getApplicantCid() : processRecord.getApproveCid();
     Contact contact = TContact.getContactByCid(contactId);
     if (canRefreshContact(contact, status)) {
-      contact = (Contact) ImServices.getUserService().fetchContactById(contactId, true).getContent();
+      contact = ImServices.getUserService().fetchContactById(contactId, true).getContent();
     }
     processRecord2.setRelatedPerson(contact);
 

@@ -177,7 +177,7 @@ public class Group extends Contact {
         if (CollectionUtils.isEmpty(group.getMembers())) {
             TGroupMember member = null;
             try {
-                member = (TGroupMember) ImServices.getGroupService()
+                member = ImServices.getGroupService()
                         .getGroupMemberByGidAndCid(group.getGid(), ImClient.getUid()).getContent();
             } catch (Exception e) {
                 Log.printErrorStackTrace(TAG, e.getMessage(), e);

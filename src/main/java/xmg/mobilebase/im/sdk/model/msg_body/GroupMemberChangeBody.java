@@ -159,7 +159,7 @@ public class GroupMemberChangeBody extends InvisibleBody {
                     // rejoining restores the session.
                     tSession.setStatus((byte) 0);
 
-                    Group group = (Group) groupService.fetchGroupByGid(gid, false).getContent();
+                    Group group = groupService.fetchGroupByGid(gid, false).getContent();
                     // If the group cannot be fetched locally, the session keeps its old avatar and
                     // title.
                     if (group != null) {

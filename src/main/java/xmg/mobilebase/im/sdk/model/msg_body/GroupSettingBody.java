@@ -100,7 +100,7 @@ public class GroupSettingBody extends InvisibleBody {
          String gid = group.getGid();
          // May be null when the group is not stored locally; uses the same negated AB flag as
          // updateGroupName.
-         Group localGroup = (Group)groupService.getGroupById(gid, ABTestUtils.isOptSyncMessage() ^ true).getContent();
+         Group localGroup = groupService.getGroupById(gid, ABTestUtils.isOptSyncMessage() ^ true).getContent();
          // The notice is stored before the switch; the GROUP_NOTICE case below then only re-saves
          // the local group.
          if (event == Group.GroupEvent.GROUP_NOTICE) {

@@ -955,25 +955,25 @@ public class QuoteBody extends VisibleBody implements Cloneable  {
                         quoteMsgData = JsonUtils.fromJson(msgData, SoundBody.class);
                         break;
                     case TEXT:
-                        quoteMsgData = (TextBody) JsonUtils.fromJson(msgData, TextBody.class);
+                        quoteMsgData = JsonUtils.fromJson(msgData, TextBody.class);
                         break;
                     case IMAGE:
-                        quoteMsgData = (ImageBody) JsonUtils.fromJson(msgData, ImageBody.class);
+                        quoteMsgData = JsonUtils.fromJson(msgData, ImageBody.class);
                         break;
                     case FILE:
-                        quoteMsgData = (FileBody) JsonUtils.fromJson(msgData, FileBody.class);
+                        quoteMsgData = JsonUtils.fromJson(msgData, FileBody.class);
                         break;
                     case EMOTICON:
-                        quoteMsgData = (EmoticonBody) JsonUtils.fromJson(msgData, EmoticonBody.class);
+                        quoteMsgData = JsonUtils.fromJson(msgData, EmoticonBody.class);
                         break;
                     case QUOTE:
-                        quoteMsgData = (QuoteBody) JsonUtils.fromJson(msgData, QuoteBody.class);
+                        quoteMsgData = JsonUtils.fromJson(msgData, QuoteBody.class);
                         break;
                     case COMPOSITE:
-                        quoteMsgData = (CompositeBody) JsonUtils.fromJson(msgData, CompositeBody.class);
+                        quoteMsgData = JsonUtils.fromJson(msgData, CompositeBody.class);
                         break;
                     case ARTICLE:
-                        quoteMsgData = (ArticleBody) JsonUtils.fromJson(msgData, ArticleBody.class);
+                        quoteMsgData = JsonUtils.fromJson(msgData, ArticleBody.class);
                         break;
                     case RICH_TEXT:
                         quoteMsgData = (MsgBody) JsonUtils.fromJson(msgData, RichTextMsgBody.class);

@@ -110,7 +110,7 @@ public class SessionPreferBody extends InvisibleBody {
         MsgResult ret = new MsgResult();
         Log.i(TAG, "process: session prefer change:" + this);
         String uuid = getUuid();
-        Contact contact = (Contact) userSrv.fetchContactById(uuid, false).getContent();
+        Contact contact = userSrv.fetchContactById(uuid, false).getContent();
         if(contact == null) {
             Log.w(TAG, "process, fetchContactById failed, uid:" + uuid);
             return ret;

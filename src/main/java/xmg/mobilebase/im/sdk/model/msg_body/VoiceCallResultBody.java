@@ -107,7 +107,7 @@ public class VoiceCallResultBody extends VisibleBody {
 
         // Looks the peer up by getPeerUid(). The result is "" when the contact service returns no
         // contact.
-        Contact contact = (Contact) ImServices.getContactService().getContactByCid(getPeerUid()).getContent();
+        Contact contact = ImServices.getContactService().getContactByCid(getPeerUid()).getContent();
 
         if (contact != null) {
             return contact.getDisplayName();
