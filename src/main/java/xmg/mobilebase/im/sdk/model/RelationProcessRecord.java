@@ -49,17 +49,17 @@ public class RelationProcessRecord implements Serializable, Cloneable {
    * differs, the result is MY_REQUEST and relatedPerson is the approver.
    */
   public static RelationProcessRecord from(com.im.sync.protocol.RelationProcessRecord processRecord) {
-    RelationProcessRecord processRecord2 = new RelationProcessRecord();
-    processRecord2.setRecordId(processRecord.getRecordId());
-    processRecord2.setApplicantType(protoApplicantTypeToApplicantType(processRecord.getType()));
+    RelationProcessRecord record = new RelationProcessRecord();
+    record.setRecordId(processRecord.getRecordId());
+    record.setApplicantType(protoApplicantTypeToApplicantType(processRecord.getType()));
 
     boolean isApprover = TextUtils.equals(ImClient.getUid(), processRecord.getApprove());
-    processRecord2.setRelationStatus(
+    record.setRelationStatus(
         toRelationStatus(isApprover, processRecord.getStatus()));
-    processRecord2.setLogicTime(processRecord.getLogicTime());
+    record.setLogicTime(processRecord.getLogicTime());
     // The reason comes from the nested applicant comment, so it is the applicant's text whichever
     // role the current user has.
-    processRecord2.setReason(processRecord.getApplicantComment().getApplicantReason());
+    record.setReason(processRecord.getApplicantComment().getApplicantReason());
 
     final String contactId = isApprover ? processRecord.getApplicant() : processRecord.getApprove();
     Contact contact = TContact.getContactByCid(contactId);
@@ -68,11 +68,11 @@ public class RelationProcessRecord implements Serializable, Cloneable {
       // whenever the cached name or pinyin was missing.
       contact = ImServices.getUserService().fetchContactById(contactId, true).getContent();
     }
-    processRecord2.setRelatedPerson(contact);
+    record.setRelatedPerson(contact);
 
-    processRecord2.setDelete(processRecord.getIsDeleted());
+    record.setDelete(processRecord.getIsDeleted());
 
-    return processRecord2;
+    return record;
   }
 
   /**
@@ -81,11 +81,11 @@ public class RelationProcessRecord implements Serializable, Cloneable {
    */
   public static List<RelationProcessRecord> fromProtoRecords(
       List<com.im.sync.protocol.RelationProcessRecord> protoRecords) {
-    List<RelationProcessRecord> prooccessRecords = new ArrayList<>(protoRecords.size());
+    List<RelationProcessRecord> records = new ArrayList<>(protoRecords.size());
     for (com.im.sync.protocol.RelationProcessRecord processRecord : protoRecords) {
-      prooccessRecords.add(from(processRecord));
+      records.add(from(processRecord));
     }
-    return prooccessRecords;
+    return records;
   }
 
   /**
@@ -213,39 +213,39 @@ public class RelationProcessRecord implements Serializable, Cloneable {
    * ids come from flat columns.
    */
   public static RelationProcessRecord from(TRelationProcessRecord processRecord) {
-    RelationProcessRecord processRecord2 = new RelationProcessRecord();
-    processRecord2.setRecordId(processRecord.getRecordId());
-    processRecord2.setApplicantType(
+    RelationProcessRecord record = new RelationProcessRecord();
+    record.setRecordId(processRecord.getRecordId());
+    record.setApplicantType(
         protoApplicantTypeToApplicantType(
             com.im.sync.protocol.ApplicantType.forNumber(processRecord.getApplicantType())));
     com.im.sync.protocol.RelationStatus status =
         com.im.sync.protocol.RelationStatus.forNumber(processRecord.getRelationStatus());
     boolean isApprover = TextUtils.equals(ImClient.getUid(), processRecord.getApproveCid());
-    processRecord2.setRelationStatus(
+    record.setRelationStatus(
         toRelationStatus(isApprover, status));
-    processRecord2.setLogicTime(processRecord.getLogicTime());
-    processRecord2.setReason(processRecord.getReason());
+    record.setLogicTime(processRecord.getLogicTime());
+    record.setReason(processRecord.getReason());
     final String contactId = isApprover ? processRecord.getApplicantCid() : processRecord.getApproveCid();
     Contact contact = TContact.getContactByCid(contactId);
     if (canRefreshContact(contact, status)) {
       contact = ImServices.getUserService().fetchContactById(contactId, true).getContent();
     }
-    processRecord2.setRelatedPerson(contact);
+    record.setRelatedPerson(contact);
 
-    processRecord2.setDelete(processRecord.isDelete());
+    record.setDelete(processRecord.isDelete());
 
-    return processRecord2;
+    return record;
   }
 
   /**
    * Stored-row counterpart of fromProtoRecords, written as an overload of from that takes a List.
    */
-  public static List<RelationProcessRecord> from(List<TRelationProcessRecord> protoRecords) {
-    List<RelationProcessRecord> prooccessRecords = new ArrayList<>(protoRecords.size());
-    for (TRelationProcessRecord processRecord : protoRecords) {
-      prooccessRecords.add(from(processRecord));
+  public static List<RelationProcessRecord> from(List<TRelationProcessRecord> storedRecords) {
+    List<RelationProcessRecord> records = new ArrayList<>(storedRecords.size());
+    for (TRelationProcessRecord processRecord : storedRecords) {
+      records.add(from(processRecord));
     }
-    return prooccessRecords;
+    return records;
   }
 
   /**

@@ -62,20 +62,20 @@ class MailConverters {
 
     @TypeConverter
     fun fromLongJson(str: String?): ArrayList<Long> {
-        val mailBoxes = ArrayList<Long>()
-        if (str.isNullOrEmpty()) return mailBoxes
+        val values = ArrayList<Long>()
+        if (str.isNullOrEmpty()) return values
         try {
             val jsonArray = JSONArray(str)
             val len = jsonArray.length()
             for (i in 0 until len) {
                 // getLong throws on a non-numeric element, so for example the text [1,2,"x"]
                 // yields [1, 2] once the catch has logged the error.
-                mailBoxes.add(jsonArray.getLong(i))
+                values.add(jsonArray.getLong(i))
             }
         } catch (e: Exception) {
             Log.e(TAG, "fromLongJson," + e.message)
         }
-        return mailBoxes
+        return values
     }
 
     @TypeConverter
@@ -116,9 +116,9 @@ class MailConverters {
 
     @TypeConverter
     fun fromMFrom(mFromStr: String?): com.im.sync.protocol.MailBox {
-        val mFormBuilder = com.im.sync.protocol.MailBox.newBuilder()
+        val mFromBuilder = com.im.sync.protocol.MailBox.newBuilder()
         // Null or empty text yields the protobuf MailBox default instance with every field unset.
-        if (mFromStr.isNullOrEmpty()) return mFormBuilder.build()
+        if (mFromStr.isNullOrEmpty()) return mFromBuilder.build()
         try {
             val jsonObj = JSONObject(mFromStr)
             // These keys end in an underscore, unlike the model MailBox readers, so only JSON with
@@ -127,11 +127,11 @@ class MailConverters {
             val uuid = jsonObj.optString("uuid_")
             // The setters run only after all the reads, so if the JSONObject constructor throws,
             // the builder stays empty and the default instance is returned.
-            mFormBuilder.setName(jsonObj.optString("name_")).setAddress(address).setUuid(uuid)
+            mFromBuilder.setName(jsonObj.optString("name_")).setAddress(address).setUuid(uuid)
         } catch (e: Exception) {
             Log.e(TAG, "fromMFrom", e)
         }
-        return mFormBuilder.build()
+        return mFromBuilder.build()
     }
 
     @TypeConverter

@@ -87,10 +87,10 @@ public class ApproveStatusChangeBody extends InvisibleBody {
         // This changes the body object held by notifyMsg in place, so updateMessage must run
         // afterwards for the new status to be stored.
         entryValidateBody.setStatus(status);
-        boolean b = messageService.updateMessage(notifyMsg).isSuccess();
+        boolean updated = messageService.updateMessage(notifyMsg).isSuccess();
         // The outcome of the update is only logged; a failed update still returns the same result
         // as a successful one.
-        Log.i(TAG, "process updateMessage:" + b);
+        Log.i(TAG, "process updateMessage:" + updated);
 
         return msgResult;
     }

@@ -265,7 +265,7 @@ public class ImageBody extends FileBody {
    }
 
    @Override
-   public ByteString toProtoByteString(boolean b) {
+   public ByteString toProtoByteString(boolean isShowLocalPath) {
       return this.toProtoBuilder().build().toByteString();
    }
 
