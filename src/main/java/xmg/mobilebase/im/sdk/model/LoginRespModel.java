@@ -132,8 +132,7 @@ public class LoginRespModel {
 
         // Runs whether or not a token was saved, and only its result is returned. True means the
         // cipher key was stored and says nothing about the key-value writes above.
-        boolean result = CipherConfig.saveKeyDirect(key, cryptKey, getColorInfo());
-        return result;
+        return CipherConfig.saveKeyDirect(key, cryptKey, getColorInfo());
     }
 
     public boolean trySaveOversea(LoginInfoHandler loginInfoHandler, String version, String key, String cryptKey) {
@@ -153,8 +152,7 @@ public class LoginRespModel {
             imStore.putString(LOGIN_SUPPLIER_TOKEN_UID_OVERSEA, tokenInfo.getUuid());
         }
 
-        boolean result = CipherConfig.saveKeyDirect(key, cryptKey, getColorInfo());
-        return result;
+        return CipherConfig.saveKeyDirect(key, cryptKey, getColorInfo());
     }
 
     /**

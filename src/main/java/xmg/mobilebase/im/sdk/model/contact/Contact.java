@@ -137,8 +137,7 @@ public class Contact implements Serializable, Cloneable, Comparable<Contact> {
             return null;
         }
 
-        Contact contact = getContactFromByteString(contactType, contactData);
-        return contact;
+        return getContactFromByteString(contactType, contactData);
     }
 
     public static List<Contact> contactDetailInfosToContacts(List<ContactDetailInfo> contactDetailInfos) {

@@ -31,8 +31,7 @@ public class EmoticonItem<T> {
     sdkEmoticon.setUrl(emoticonV2.getUrl());
     sdkEmoticon.setStaticUrl(emoticonV2.getStaticUrl());
 
-    EmoticonItem emoticonItem = new EmoticonItem<>(ItemType.CUSTOMER, sdkEmoticon);
-    return emoticonItem;
+    return new EmoticonItem<>(ItemType.CUSTOMER, sdkEmoticon);
   }
 
   public T getModel() {

@@ -121,7 +121,6 @@ public class DestroyClientBody extends InvisibleBody {
     @Override
     public MsgBody parseFromByteString(int contentType, ByteString byteString) throws InvalidProtocolBufferException {
         // The body carries no fields, so the payload bytes are never read.
-        DestroyClientBody destroyClientBody = new DestroyClientBody();
-        return destroyClientBody;
+        return new DestroyClientBody();
     }
 }

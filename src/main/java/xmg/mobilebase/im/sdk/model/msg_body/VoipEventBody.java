@@ -80,8 +80,7 @@ public class VoipEventBody extends InvisibleBody {
 
         // The result is left at its defaults. Unlike VisibleBody.process, visibility is not set
         // here.
-        MsgResult result = new MsgResult();
-        return result;
+        return new MsgResult();
     }
 
     public String getOperator() {
