@@ -948,7 +948,7 @@ public class TMessage implements Serializable, Comparable<TMessage> {
     }
 
     public boolean isSessionPrefChangeMsg() {
-        return msgType == 2001;
+        return msgType == MsgType.MsgType_ConvPrefer_VALUE;
     }
 
     public boolean isPromptMsg() {
@@ -959,9 +959,9 @@ public class TMessage implements Serializable, Comparable<TMessage> {
      * Task messages are types 2505, 2507, 2509 and the range 2801 to 2899 inclusive.
      */
     public boolean isTaskMsg() {
-        return msgType == 2505
-                || msgType == 2507
-                || msgType == 2509
+        return msgType == MsgType.MsgType_ClearSessionMsg_VALUE
+                || msgType == MsgType.MsgType_ClearGroupMsg_VALUE
+                || msgType == MsgType.MsgType_MsgBodyChange_VALUE
                 || msgType >= 2801 && msgType < 2900;
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.im.sync.protocol.KeepType;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.WrapperUtils;
 
 import java.io.Serializable;
@@ -757,7 +758,7 @@ public class Message implements Serializable, Cloneable, Comparable<Message> {
 
   public long getRootMsgId (){
     // 只有消息类型 1011、1001 带有根消息id
-    if (msgType == 1011 || msgType == 1001) {
+    if (msgType == MsgType.MsgType_Quote_VALUE || msgType == MsgType.MsgType_Text_VALUE) {
       MsgBody msgBody = body;
       if (msgBody == null) {
         return 0L;
@@ -779,7 +780,7 @@ public class Message implements Serializable, Cloneable, Comparable<Message> {
 
   public void setRootMsgId(long rootMsgId) {
     // 只有消息类型 1011、1001 带有根消息id
-    if (msgType == 1011 || msgType == 1001) {
+    if (msgType == MsgType.MsgType_Quote_VALUE || msgType == MsgType.MsgType_Text_VALUE) {
       MsgBody msgBody = body;
       if (msgBody == null) {
         return;

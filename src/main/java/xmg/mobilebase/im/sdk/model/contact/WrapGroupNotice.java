@@ -74,7 +74,7 @@ public class WrapGroupNotice implements Serializable, Comparable<WrapGroupNotice
         if (groupNotice.getNoticeTypeValue() == 1) {
             // The cast relies on the factory returning a RichTextMsgBody when it is asked for
             // MsgType_RichText.
-            RichTextMsgBody richTextMsgBody = (RichTextMsgBody) MsgBodyFactory.byteStringToMsgBody(groupNotice.getRichTextMsg(), MsgType.MsgType_RichText, 1027);
+            RichTextMsgBody richTextMsgBody = (RichTextMsgBody) MsgBodyFactory.byteStringToMsgBody(groupNotice.getRichTextMsg(), MsgType.MsgType_RichText, MsgType.MsgType_RichText_VALUE);
             wrapGroupNotice.setRichTextMsgBody(richTextMsgBody);
         }
 

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.CheckNeedRunTaskResp;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.TaskRunStatus;
 import com.dalrelor.im.doraemon.Doraemon;
 import com.dalrelor.im.model.Result;
@@ -59,7 +60,7 @@ public class DestroyClientBody extends InvisibleBody {
         Log.i(TAG, "reset support session list, taskId:%s", taskId);
         BaseUtils.resetSupportSessionListUser();
         Log.i(TAG, "report ack status, taskId:%s", taskId);
-        TaskStatusRequest.ackStatus(taskId, TaskRunStatus.Succeed, 2802, networkService);
+        TaskStatusRequest.ackStatus(taskId, TaskRunStatus.Succeed, MsgType.MsgType_DestroyClientDB_VALUE, networkService);
         Log.i(TAG, "logout, taskId:%s", taskId);
         // Logout runs after the ack, so the ack request is sent while still logged in.
         ImClient.logout(null);

@@ -81,7 +81,7 @@ public class GroupNoticeBody extends VisibleBody {
         result.setOmsMass(msg.getOmsMass());
         if (msg.getNoticeType() == GroupNoticeType.GroupNoticeType_Rich_Text) {
             try {
-                result.setRichTextMsgBody((RichTextMsgBody) MsgBodyFactory.byteStringToMsgBody(msg.getRichTextMsg(), MsgType.MsgType_RichText, 1027));
+                result.setRichTextMsgBody((RichTextMsgBody) MsgBodyFactory.byteStringToMsgBody(msg.getRichTextMsg(), MsgType.MsgType_RichText, MsgType.MsgType_RichText_VALUE));
             } catch (Exception e) {
                 KLog.printErrorStackTrace(TAG, "parseFrom", e);
             }

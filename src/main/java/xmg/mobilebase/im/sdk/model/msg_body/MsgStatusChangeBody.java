@@ -17,6 +17,7 @@ import com.im.sync.protocol.MsgStatusChangeMsg;
 import com.im.sync.protocol.MsgStatusChangeMsgV2;
 import com.im.sync.protocol.MsgStatusDetail;
 import com.im.sync.protocol.MsgStatusType;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.base.SyncServerTime;
 import com.dalrelor.im.common.utils.JsonUtils;
 import com.dalrelor.im.common.utils.ResourceUtils;
@@ -498,7 +499,7 @@ public class MsgStatusChangeBody extends InvisibleBody {
             Log.e(TAG, "tSession is null, sid:%s", getSid());
             return null;
         }
-        Message message = new Message(fromResult.getContent(), toResult.getContent(), this, 2508,
+        Message message = new Message(fromResult.getContent(), toResult.getContent(), this, MsgType.MsgType_MsgStatusChangeMsgV2_VALUE,
                 DataMapUtils.msgChatTypeToChatTypeEnum(tSession.getChatType()));
         // A mid of -1 marks the synthetic message as not stored.
         message.setMid(-1L);
@@ -654,11 +655,11 @@ public class MsgStatusChangeBody extends InvisibleBody {
 
     @Override
     public MsgBody parseFromByteString(int type, ByteString byteString) throws InvalidProtocolBufferException {
-        if (type == 2504) {
+        if (type == MsgType.MsgType_MsgStatusChange_VALUE) {
             return parseFrom(MsgStatusChangeMsg.parseFrom(byteString));
-        } else if (type == 2506) {
+        } else if (type == MsgType.MsgType_MsgChange_VALUE) {
             return parseFrom(MsgChangeMsg.parseFrom(byteString));
-        } else if (type == 2508) {
+        } else if (type == MsgType.MsgType_MsgStatusChangeMsgV2_VALUE) {
             return parseFrom(MsgStatusChangeMsgV2.parseFrom(byteString));
         }
         // Any msgType outside the three registered ones returns null.

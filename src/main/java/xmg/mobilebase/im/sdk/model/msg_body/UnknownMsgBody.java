@@ -155,8 +155,8 @@ public class UnknownMsgBody implements MsgBody {
      */
     @Override
     public boolean isNotify() {
-        return unknownMsgType != null && ((unknownMsgType > 0 && unknownMsgType < 1500)
-            || (unknownMsgType > 1600 && unknownMsgType < 2000));
+        return unknownMsgType != null && ((unknownMsgType > MIN_VISIBLE_MSG_TYPE && unknownMsgType < MIN_NOT_NOTIFY_VISIBLE_MSG_TYPE)
+            || (unknownMsgType > MAX_NOT_NOTIFY_VISIBLE_MSG_TYPE && unknownMsgType < MAX_VISIBLE_MSG_TYPE));
     }
 
     @Override
@@ -176,6 +176,6 @@ public class UnknownMsgBody implements MsgBody {
      * negatives and 2000 or above.
      */
     public static boolean isVisible(int msgType) {
-        return msgType > 0 && msgType < 2000;
+        return msgType > MIN_VISIBLE_MSG_TYPE && msgType < MAX_VISIBLE_MSG_TYPE;
     }
 }
