@@ -6,6 +6,7 @@ package xmg.mobilebase.im.sdk.model.contact;
 
 import com.im.sync.protocol.ApproveContact;
 import com.im.sync.protocol.BaseContact;
+import com.im.sync.protocol.ContactType;
 
 import xmg.mobilebase.im.sdk.utils.convert.BaseConvertUtils;
 
@@ -30,6 +31,6 @@ public class Approve extends Contact {
     public int getType() {
         // Returns a constant instead of the inherited type field, so setType never changes what
         // getType or getContactType report.
-        return 6;
+        return ContactType.ContactType_Approve_VALUE;
     }
 }

@@ -5,6 +5,7 @@
 package xmg.mobilebase.im.sdk.model.contact;
 
 import com.im.sync.protocol.BaseContact;
+import com.im.sync.protocol.ContactType;
 import com.im.sync.protocol.CustomerContact;
 
 import xmg.mobilebase.im.sdk.utils.convert.BaseConvertUtils;
@@ -24,7 +25,7 @@ public class Customer extends Contact {
 
     @Override
     public int getType() {
-        return 4;
+        return ContactType.ContactType_Customer_VALUE;
     }
 
     /**

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import com.im.sync.protocol.AttendanceContact;
 import com.im.sync.protocol.AttendanceType;
 import com.im.sync.protocol.BaseContact;
+import com.im.sync.protocol.ContactType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,7 +136,7 @@ public class Duty extends Contact {
     @Override
     public int getType() {
         // Fixed type code 12, distinct from Customer's 4 and DutySession's 13.
-        return 12;
+        return ContactType.ContactType_Attendance_VALUE;
     }
 
     public boolean isFromDutyList() {

@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.im.sync.protocol.AttendanceGroupContact;
 import com.im.sync.protocol.BaseContact;
+import com.im.sync.protocol.ContactType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -193,7 +194,7 @@ public class DutySession extends Contact {
 
     @Override
     public int getType() {
-        return 13;
+        return ContactType.ContactType_Attendance_Session_VALUE;
     }
 
     public List<String> getUserIdList() {

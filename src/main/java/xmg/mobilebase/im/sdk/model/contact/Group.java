@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.im.sync.protocol.BaseContact;
+import com.im.sync.protocol.ContactType;
 import com.im.sync.protocol.GroupBusinessType;
 import com.im.sync.protocol.GroupContact;
 import com.dalrelor.im.common.utils.MD5Utils;
@@ -325,7 +326,7 @@ public class Group extends Contact {
     @Override
     public int getType() {
         // 2 is the contact type this class reports for groups.
-        return 2;
+        return ContactType.ContactType_Group_VALUE;
     }
 
     public boolean isActive() {

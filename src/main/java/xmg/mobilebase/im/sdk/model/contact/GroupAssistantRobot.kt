@@ -4,6 +4,7 @@
  */
 package xmg.mobilebase.im.sdk.model.contact
 
+import com.im.sync.protocol.ContactType
 import com.im.sync.protocol.GroupAssistantRobotContact
 import xmg.mobilebase.im.sdk.utils.convert.BaseConvertUtils
 
@@ -22,7 +23,7 @@ class GroupAssistantRobot(
      * Same fixed value for every instance, overriding Contact's type.
      */
     override fun getType(): Int {
-        return 23
+        return ContactType.ContactType_GroupAssistantRobot_VALUE
     }
 
     override fun toString(): String {

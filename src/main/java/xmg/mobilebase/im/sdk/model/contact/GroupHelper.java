@@ -1,5 +1,7 @@
 package xmg.mobilebase.im.sdk.model.contact;
 
+import com.im.sync.protocol.ContactType;
+
 /**
  * The group helper contact (contact type 10); it carries only the base contact fields.
  */
@@ -15,6 +17,6 @@ public class GroupHelper extends Contact {
 
     @Override
     public int getType() {
-        return 10;
+        return ContactType.ContactType_Group_Helper_VALUE;
     }
 }

@@ -1,5 +1,7 @@
 package xmg.mobilebase.im.sdk.model.contact;
 
+import com.im.sync.protocol.ContactType;
+
 /**
  * A group robot contact (contact type 7): its description comes from the protocol's announcement,
  * and two flags say whether it receives single and merged messages.
@@ -19,7 +21,7 @@ public class GroupRobot extends Contact {
 
     @Override
     public int getType() {
-        return 7;
+        return ContactType.ContactType_GROUP_ROBOT_VALUE;
     }
 
     public String getDescription() {

@@ -9,6 +9,7 @@ package xmg.mobilebase.im.sdk.model.contact;
 import android.text.TextUtils;
 
 import com.im.sync.protocol.BaseContact;
+import com.im.sync.protocol.ContactType;
 import com.im.sync.protocol.MerchantContact;
 import com.dalrelor.im.common.utils.StringUtils;
 
@@ -117,7 +118,7 @@ public class Merchant extends Contact {
 
   @Override
   public int getType() {
-    return 3;
+    return ContactType.ContactType_Merchant_VALUE;
   }
 
   public long getUserId() {

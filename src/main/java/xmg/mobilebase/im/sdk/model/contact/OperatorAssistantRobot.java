@@ -1,5 +1,7 @@
 package xmg.mobilebase.im.sdk.model.contact;
 
+import com.im.sync.protocol.ContactType;
+
 /**
  * An operator assistant robot contact (contact type 25): a robot chat partner whose messages are
  * kept only for its retention time (msgRetainMinute), stored through JOperatorAssistantRobot.
@@ -17,7 +19,7 @@ public class OperatorAssistantRobot extends Contact {
 
     @Override
     public int getType() {
-        return 25;
+        return ContactType.ContactType_OperatorAssistantRobot_VALUE;
     }
 
     public int getMsgRetainMinute() {

@@ -8,6 +8,7 @@
 package xmg.mobilebase.im.sdk.model.contact;
 
 import com.im.sync.protocol.BaseContact;
+import com.im.sync.protocol.ContactType;
 import com.im.sync.protocol.OutResourceContact;
 
 import xmg.mobilebase.im.sdk.entity.contact.JOutResource;
@@ -100,7 +101,7 @@ public class OutResource extends Contact {
 
   @Override
   public int getType() {
-    return 9;
+    return ContactType.ContactType_OUT_RESOURCE_VALUE;
   }
 
   @Override

@@ -5,6 +5,7 @@
 package xmg.mobilebase.im.sdk.model.contact
 
 import com.im.sync.protocol.CommonContact
+import com.im.sync.protocol.ContactType
 import xmg.mobilebase.im.sdk.utils.convert.BaseConvertUtils
 
 class OuterMailUser(cid: String) : Contact(cid) {
@@ -14,7 +15,7 @@ class OuterMailUser(cid: String) : Contact(cid) {
      * 类型
      */
     override fun getType(): Int {
-        return 20
+        return ContactType.ContactType_OuterMailUser_VALUE
     }
 
     companion object {

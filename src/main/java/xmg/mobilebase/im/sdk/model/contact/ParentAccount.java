@@ -5,6 +5,7 @@
 package xmg.mobilebase.im.sdk.model.contact;
 
 import com.im.sync.protocol.CommonContact;
+import com.im.sync.protocol.ContactType;
 
 import xmg.mobilebase.im.sdk.utils.convert.BaseConvertUtils;
 
@@ -29,6 +30,6 @@ public class ParentAccount extends Contact {
 
   @Override
   public int getType() {
-    return 16;
+    return ContactType.ContactType_Parent_Account_VALUE;
   }
 }

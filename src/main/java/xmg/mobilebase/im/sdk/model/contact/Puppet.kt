@@ -5,6 +5,7 @@
 package xmg.mobilebase.im.sdk.model.contact
 
 import com.im.sync.protocol.CommonContact
+import com.im.sync.protocol.ContactType
 import xmg.mobilebase.im.sdk.utils.convert.BaseConvertUtils
 
 class Puppet : Contact {
@@ -29,7 +30,7 @@ class Puppet : Contact {
     }
 
     override fun getType(): Int {
-        return 14
+        return ContactType.ContactType_Puppet_VALUE
     }
 
     companion object {

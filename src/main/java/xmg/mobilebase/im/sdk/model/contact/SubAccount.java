@@ -8,6 +8,7 @@ package xmg.mobilebase.im.sdk.model.contact;
 import android.text.TextUtils;
 
 import com.im.sync.protocol.BaseContact;
+import com.im.sync.protocol.ContactType;
 import com.im.sync.protocol.SubAccountContact;
 
 import xmg.mobilebase.im.sdk.ImServices;
@@ -67,7 +68,7 @@ public class SubAccount extends Contact {
 
   @Override
   public int getType() {
-    return 15;
+    return ContactType.ContactType_Sub_Account_VALUE;
   }
 
   public void setParentUuid(String parentUuid) {

@@ -3,6 +3,7 @@ package xmg.mobilebase.im.sdk.model.contact;
 import android.text.TextUtils;
 
 import com.im.sync.protocol.BaseContact;
+import com.im.sync.protocol.ContactType;
 import com.im.sync.protocol.SupplierContactV2;
 import com.dalrelor.im.common.utils.CharUtils;
 import com.dalrelor.im.common.utils.CollectionUtils;
@@ -303,7 +304,7 @@ public class Supplier extends Contact {
 
     @Override
     public int getType() {
-        return 11;
+        return ContactType.ContactType_Supplier_VALUE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package xmg.mobilebase.im.sdk.model.contact;
 
 import com.im.sync.protocol.BaseContact;
+import com.im.sync.protocol.ContactType;
 import com.im.sync.protocol.SystemContact;
 
 import xmg.mobilebase.im.sdk.utils.convert.BaseConvertUtils;
@@ -24,7 +25,7 @@ public class System extends Contact {
 
     @Override
     public int getType() {
-        return 5;
+        return ContactType.ContactType_System_VALUE;
     }
 
     public void setIntroduction(String introduction) {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.im.sync.protocol.BaseContact;
+import com.im.sync.protocol.ContactType;
 import com.im.sync.protocol.UserContact;
 import com.dalrelor.im.common.utils.AppLanguageUtils;
 import com.dalrelor.im.common.utils.CharUtils;
@@ -278,7 +279,7 @@ public class User extends Contact {
 
     @Override
     public int getType() {
-        return 1;
+        return ContactType.ContactType_User_VALUE;
     }
 
     public String getUid() {

@@ -6,6 +6,7 @@ package xmg.mobilebase.im.sdk.model.contact;
 
 import com.im.sync.protocol.BaseContact;
 import com.im.sync.protocol.CommonContact;
+import com.im.sync.protocol.ContactType;
 
 import xmg.mobilebase.im.sdk.utils.convert.BaseConvertUtils;
 
@@ -33,7 +34,7 @@ public class VoipMeeting extends Contact {
 
     @Override
     public int getType() {
-        return 8;
+        return ContactType.ContactType_Voip_VALUE;
     }
 
 
