@@ -18,6 +18,7 @@ import com.google.gson.annotations.SerializedName;
 import com.im.sync.protocol.GetAllMsgSubStatusResp;
 import com.im.sync.protocol.MsgChangeSubStatus;
 import com.im.sync.protocol.MsgChangeSubStatusInfo;
+import com.im.sync.protocol.MsgChangeType;
 import com.dalrelor.im.base.SyncServerTime;
 import com.dalrelor.im.common.utils.JsonUtils;
 import com.dalrelor.im.model.Result;
@@ -411,7 +412,7 @@ public class MsgStatus implements Serializable {
     }
 
     public boolean isUrgent() {
-        return getMsgChangeType() == 2;
+        return getMsgChangeType() == MsgChangeType.Msg_change_Urgent_VALUE;
     }
 
     /**
@@ -562,7 +563,7 @@ public class MsgStatus implements Serializable {
          * as self-unread.
          */
         public boolean isRead() {
-            return msgChangeSubStatus == 2;
+            return msgChangeSubStatus == MsgChangeSubStatus.Msg_Change_Sub_Status_Urgent_Read_VALUE;
         }
 
         public void setContact(Contact contact) {
@@ -790,7 +791,7 @@ public class MsgStatus implements Serializable {
     }
 
     public static boolean isUrgentStatus(MsgStatus msgStatus) {
-        return msgStatus.getMsgChangeType() == 2;
+        return msgStatus.getMsgChangeType() == MsgChangeType.Msg_change_Urgent_VALUE;
     }
 
     /**
@@ -856,7 +857,7 @@ public class MsgStatus implements Serializable {
             boolean isSelfUrgentUnread = false;
             for (int i = 0; details != null && i < details.size(); i++) {
                 MsgSubStatusInfo detail = details.get(i);
-                if (TextUtils.equals(detail.getUuid(), uid) && detail.getMsgChangeSubStatus() == 1) {
+                if (TextUtils.equals(detail.getUuid(), uid) && detail.getMsgChangeSubStatus() == MsgChangeSubStatus.Msg_Change_Sub_Status_Urgent_UnRead_VALUE) {
                     isSelfUrgentUnread = true;
                     break;
                 }
@@ -876,7 +877,7 @@ public class MsgStatus implements Serializable {
      * with any other action gives true.
      */
     public boolean needMarkAtRead() {
-        boolean protocolChoose = getMsgChangeType() == 1;
+        boolean protocolChoose = getMsgChangeType() == MsgChangeType.Msg_Change_AT_READ_VALUE;
         if (!protocolChoose) {
             return false;
         }
@@ -890,7 +891,7 @@ public class MsgStatus implements Serializable {
     }
 
     public boolean needMarkUrgentRead() {
-        boolean protocolChoose = getMsgChangeType() == 2;
+        boolean protocolChoose = getMsgChangeType() == MsgChangeType.Msg_change_Urgent_VALUE;
         if (!protocolChoose) {
             return false;
         }
@@ -916,7 +917,7 @@ public class MsgStatus implements Serializable {
         // stays false and a report is needed.
         for (MsgSubStatusInfo msgSubStatusInfo : getMsgStatusChangeDetails()) {
             if (TextUtils.equals(msgSubStatusInfo.getUuid(), ImClient.getUid())) {
-                selfRead = msgSubStatusInfo.getMsgChangeSubStatus() == 2;
+                selfRead = msgSubStatusInfo.getMsgChangeSubStatus() == MsgChangeSubStatus.Msg_Change_Sub_Status_Urgent_Read_VALUE;
                 break;
             }
         }

@@ -294,12 +294,12 @@ public class MsgStatusChangeBody extends InvisibleBody {
         Log.i(TAG, "markUrgentDelay, mid:%s", mid);
         // Type 2 is the urgent status type, matching isUrgent. Only the first mid is handled. Read
         // status 2 marks the urgent message as delayed, and only unread rows are moved to it.
-        TMsgStatus msgStatus = msgStatusDao.selectMsgStatusByMidAndType(mid, 2);
+        TMsgStatus msgStatus = msgStatusDao.selectMsgStatusByMidAndType(mid, MsgChangeType.Msg_change_Urgent_VALUE);
         if (msgStatus == null || !msgStatus.isUnRead()) {
             Log.e(TAG, "markUrgentDelay error, msgStatus is null, mid:%s", mid);
             return;
         }
-        msgStatus.setReadStatus(2);
+        msgStatus.setReadStatus(TMsgStatus.READ_STATUS_DELAY);
         msgStatusDao.update(msgStatus);
         Log.i(TAG, "markUrgentDelay success, mid:%s", mid);
     }
@@ -307,7 +307,7 @@ public class MsgStatusChangeBody extends InvisibleBody {
     public static void notifyChange(@NonNull ObserverService observerService) {
         MsgStatusChangeBody msgBody = new MsgStatusChangeBody();
         // Type 2 is urgent, and "urgent_all" is the key that urgent-list listeners observe.
-        msgBody.setType(2);
+        msgBody.setType(MsgChangeType.Msg_change_Urgent_VALUE);
         observerService.notifyMsgStatusChangeListeners("urgent_all", msgBody);
     }
 
@@ -921,7 +921,7 @@ public class MsgStatusChangeBody extends InvisibleBody {
     }
 
     public boolean isComplete() {
-        return getType() == 4;
+        return getType() == MsgChangeType.Msg_Change_Complete_VALUE;
     }
 
     public boolean isDelay() {
@@ -952,7 +952,7 @@ public class MsgStatusChangeBody extends InvisibleBody {
     }
 
     public boolean isRefuse() {
-        return getType() == 5;
+        return getType() == MsgChangeType.Msg_Change_Refuse_VALUE;
     }
 
     public boolean isRobotStatus() {
@@ -960,7 +960,7 @@ public class MsgStatusChangeBody extends InvisibleBody {
     }
 
     public boolean isUrgent() {
-        return getType() == 2;
+        return getType() == MsgChangeType.Msg_change_Urgent_VALUE;
     }
 
     public boolean isUrgentRead() {
