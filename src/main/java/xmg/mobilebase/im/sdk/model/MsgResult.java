@@ -1,5 +1,7 @@
 package xmg.mobilebase.im.sdk.model;
 
+import com.im.sync.protocol.TaskRunStatus;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -37,15 +39,15 @@ public class MsgResult implements Serializable {
      * 0 does not.
      */
     public boolean isNeedAck(){
-        return this.taskStatus == 3 || taskStatus == 2;
+        return this.taskStatus == TaskRunStatus.Succeed_VALUE || taskStatus == TaskRunStatus.Failed_VALUE;
     }
 
     public boolean isTaskFailed(){
-        return this.taskStatus==2;
+        return this.taskStatus==TaskRunStatus.Failed_VALUE;
     }
 
     public boolean isTaskSucceed(){
-        return this.taskStatus==3;
+        return this.taskStatus==TaskRunStatus.Succeed_VALUE;
     }
 
     public boolean isVisible() {

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.ClearGroupMsg;
+import com.im.sync.protocol.TaskRunStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,7 +103,7 @@ public class ClearGroupBody extends InvisibleBody {
                     Log.e(TAG, "process fail, OperatorUuid is empty");
                     // Returns early with status 2 and no delUid, skipping both the deletion and
                     // the status update below.
-                    msgResult.setTaskStatus(2);
+                    msgResult.setTaskStatus(TaskRunStatus.Failed_VALUE);
                     return msgResult;
                 }
                 // A local shadows the field: with the field at 0 and mid 1000 the bound is 999,
@@ -125,7 +126,7 @@ public class ClearGroupBody extends InvisibleBody {
             messageService.updateMsgStatusWhenNotExist(getMsgIdList(), session, true);
         }
 
-        msgResult.setTaskStatus(success ? 3 : 2);
+        msgResult.setTaskStatus(success ? TaskRunStatus.Succeed_VALUE : TaskRunStatus.Failed_VALUE);
         Log.i(TAG, "process, success is %b", success);
         return msgResult;
     }

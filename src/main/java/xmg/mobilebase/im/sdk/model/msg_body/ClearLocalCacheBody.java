@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.ClearLocalCacheMsg;
+import com.im.sync.protocol.TaskRunStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +107,7 @@ public class ClearLocalCacheBody extends InvisibleBody {
       success = true;
     }
     Log.i(TAG, "process, res: %s, body:%s, success:%s", msgResult, this, success);
-    msgResult.setTaskStatus(success ? 3 : 2);
+    msgResult.setTaskStatus(success ? TaskRunStatus.Succeed_VALUE : TaskRunStatus.Failed_VALUE);
     return msgResult;
   }
 

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.ClearSessionMsg;
+import com.im.sync.protocol.TaskRunStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -166,7 +167,7 @@ public class ClearSessionBody extends InvisibleBody {
 
         }
 
-        msgResult.setTaskStatus(success ? 3 : 2);
+        msgResult.setTaskStatus(success ? TaskRunStatus.Succeed_VALUE : TaskRunStatus.Failed_VALUE);
         return msgResult;
     }
 

@@ -115,7 +115,7 @@ public class DestroyClientBody extends InvisibleBody {
 
         MsgResult result = new MsgResult();
         // A successful destroy maps to task status 3, any other outcome to 2.
-        result.setTaskStatus(success ? 3 : 2);
+        result.setTaskStatus(success ? TaskRunStatus.Succeed_VALUE : TaskRunStatus.Failed_VALUE);
         return result;
     }
 

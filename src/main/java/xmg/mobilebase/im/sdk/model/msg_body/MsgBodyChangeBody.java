@@ -18,6 +18,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.ChangeEvent;
 import com.im.sync.protocol.GetNewMsgBodyResp;
 import com.im.sync.protocol.MsgBodyChangeMessage;
+import com.im.sync.protocol.TaskRunStatus;
 import com.dalrelor.im.model.Result;
 
 import java.util.ArrayList;
@@ -113,15 +114,15 @@ public class MsgBodyChangeBody extends InvisibleBody {
         Result<GetNewMsgBodyResp> result = messageService.getNewMsgBody(mid, getMsgSender());
         if (result == null) {
             Log.e(TAG, "changeBody getNewMsgBody from net result is null, sid:%s", sid);
-            msgResult.setTaskStatus(2);
+            msgResult.setTaskStatus(TaskRunStatus.Failed_VALUE);
             return msgResult;
         }
         if (!result.isSuccess()) {
             Log.e(TAG, "changeBody getNewMsgBody sid:%s, mid:%d, from net error, errorCode:%s", sid, mid, result.getCode());
-            msgResult.setTaskStatus(2);
+            msgResult.setTaskStatus(TaskRunStatus.Failed_VALUE);
             // Status 2 has already been set above; codes of 40000 or more overwrite it with 3.
             if (result.getCode() >= 40000) {
-                msgResult.setTaskStatus(3);
+                msgResult.setTaskStatus(TaskRunStatus.Succeed_VALUE);
             }
             return msgResult;
         }
@@ -131,7 +132,7 @@ public class MsgBodyChangeBody extends InvisibleBody {
 
         if (CollectionUtils.isEmpty(msgChangeDataList)) {
             Log.e(TAG, "resp msgChangeDataList is empty");
-            msgResult.setTaskStatus(3);
+            msgResult.setTaskStatus(TaskRunStatus.Succeed_VALUE);
             return msgResult;
         }
 
@@ -148,7 +149,7 @@ public class MsgBodyChangeBody extends InvisibleBody {
         // Replacements are applied before deletions. Only the outcome of the deletions feeds the
         // task status; changeMsgList reports nothing.
         changeMsgList(sid, messageService, changeList);
-        msgResult.setTaskStatus(deleteMsgList(sid, messageService, removeList) ? 3 : 2);
+        msgResult.setTaskStatus(deleteMsgList(sid, messageService, removeList) ? TaskRunStatus.Succeed_VALUE : TaskRunStatus.Failed_VALUE);
 
         Log.i(TAG, "changeBody replace msg body success,remove eventMsg:%d", mid);
         return msgResult;

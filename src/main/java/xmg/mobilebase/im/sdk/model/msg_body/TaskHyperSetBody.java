@@ -15,6 +15,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.GetMessageBodyResp;
 import com.im.sync.protocol.TaskHyperSetMsg;
+import com.im.sync.protocol.TaskRunStatus;
 import com.dalrelor.im.model.Result;
 
 import java.util.ArrayList;
@@ -71,13 +72,13 @@ public class TaskHyperSetBody extends InvisibleBody {
         // 3, not as failure with status 2.
         if (CollectionUtils.isEmpty(sysMsgIdList)) {
             Log.i(TAG, "processTask, sysMsgIdList is empty, taskId:%s, sid:%s", taskId, sid);
-            result.setTaskStatus(3);
+            result.setTaskStatus(TaskRunStatus.Succeed_VALUE);
             return result;
         }
         TSession session = sessionService.getTSessionBySid(sid);
         if (session == null) {
             Log.i(TAG, "processTask, local session is null, taskId:%s, sid:%s", taskId, sid);
-            result.setTaskStatus(3);
+            result.setTaskStatus(TaskRunStatus.Succeed_VALUE);
             return result;
         }
         Result<List<Message>> messageResult = messageService.getMessagesBySidAndMids(sid, sysMsgIdList);
@@ -122,7 +123,7 @@ public class TaskHyperSetBody extends InvisibleBody {
         }
         // If the list is empty after a successful fetch, the loop never runs and the original
         // result is returned with status 3.
-        result.setTaskStatus(isAllSuccess ? 3 : 2);
+        result.setTaskStatus(isAllSuccess ? TaskRunStatus.Succeed_VALUE : TaskRunStatus.Failed_VALUE);
         long endTime = System.currentTimeMillis();
         Log.i(TAG, "processTask end, taskId:%s, sid:%s, costTime:%s", taskId, sid, endTime - startTime);
         return result;
@@ -139,7 +140,7 @@ public class TaskHyperSetBody extends InvisibleBody {
             return TMessage.protoMessagesToMessages(respResult.getContent().getMsgInfosList());
         } else {
             Log.e(TAG, "getMsgFromNet respResult error：%s", respResult);
-            result.setTaskStatus(2);
+            result.setTaskStatus(TaskRunStatus.Failed_VALUE);
             return new ArrayList<>();
         }
     }
