@@ -25,7 +25,7 @@ data class EventUserData(
     fun isRefuse(): Boolean {
         // A status of 2 on another user's row still returns false, because the uuid must equal
         // ImClient.getUid().
-        return uuid == ImClient.getUid() && userStatus == 2
+        return uuid == ImClient.getUid() && userStatus == EventUserStatus.EventUserStatus_Refuse_VALUE
 
     }
 
@@ -33,7 +33,7 @@ data class EventUserData(
      * 当前用户已删除
      */
     fun isDelete(): Boolean {
-        return uuid == ImClient.getUid() && userStatus == 3
+        return uuid == ImClient.getUid() && userStatus == EventUserStatus.EventUserStatus_Delete_VALUE
 
     }
 

@@ -195,7 +195,7 @@ data class EventData(
         var isMeRefuse = false
         participants.forEach {
             if (it.uuid == ImClient.uid) {
-                isMeRefuse = it.userStatus == 2
+                isMeRefuse = it.userStatus == EventUserStatus.EventUserStatus_Refuse_VALUE
                 return@forEach
             }
         }
@@ -351,7 +351,7 @@ data class EventData(
     }
 
     val isInterview: Boolean
-        get() = source == 3
+        get() = source == EventSource.EventSource_RECRUITING_INTERVIEW_VALUE
 
     /**
      * 是重复日程

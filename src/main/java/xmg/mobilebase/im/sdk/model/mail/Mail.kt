@@ -208,14 +208,14 @@ data class Mail (
     val isDeleted get() = tMail.status == MailStatus.DELETE.status
 
     /**
-     * mailType is tested against raw integer codes, so a Mail matches at most one of isCommon,
+     * mailType is tested against the MailType numbers, so a Mail matches at most one of isCommon,
      * isReply and isForward.
      */
-    val isCommon get() = tMail.mailType == 1
+    val isCommon get() = tMail.mailType == MailType.MailType_Common_VALUE
 
-    val isReply get() = tMail.mailType == 2
+    val isReply get() = tMail.mailType == MailType.MailType_Reply_VALUE
 
-    val isForward get() = tMail.mailType == 3
+    val isForward get() = tMail.mailType == MailType.MailType_Forward_VALUE
 
     val isRevoked get() = tMail.status == MailStatus.REVOKE.status
 
