@@ -499,8 +499,8 @@ public class PromptBody extends VisibleBody {
     }
 
     public boolean isRevokeType() {
-        // Compares the raw event value with 5; fillContact relies on it to leave names unquoted.
-        return promptMsgEventValue == 5;
+        // Compares the raw event value with RevokeMsg; fillContact relies on it to leave names unquoted.
+        return promptMsgEventValue == PromptMsg.PromptMsgEvent.PromptMsgEvent_RevokeMsg_VALUE;
     }
 
     public boolean isShowAll() {
