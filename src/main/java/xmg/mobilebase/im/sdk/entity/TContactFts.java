@@ -170,14 +170,14 @@ public class TContactFts implements Serializable {
             return tContactFtsList;
         }
 
-        for (String m : names) {
+        for (String name : names) {
             TContactFts contactFts = new TContactFts();
             contactFts.setCid(cid);
             contactFts.setType(12);
-            if (TextUtils.isEmpty(m)) {
+            if (TextUtils.isEmpty(name)) {
                 continue;
             }
-            contactFts.setName(m);
+            contactFts.setName(name);
             contactFts.setPinyin("");
             contactFts.setRemark("");
             tContactFtsList.add(contactFts);

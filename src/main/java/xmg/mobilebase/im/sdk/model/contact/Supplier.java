@@ -472,11 +472,11 @@ public class Supplier extends Contact {
     public Supplier clone() {
         Supplier contact = (Supplier) super.clone();
         if (!CollectionUtils.isEmpty(jobs)) {
-            List<Job> bb = new ArrayList<>();
-            for (Job b : jobs) {
-                bb.add(b.clone());
+            List<Job> clonedJobs = new ArrayList<>();
+            for (Job job : jobs) {
+                clonedJobs.add(job.clone());
             }
-            contact.setJobs(bb);
+            contact.setJobs(clonedJobs);
         }
         return contact;
     }
