@@ -297,7 +297,7 @@ public class MsgFtsDaoImpl implements MsgFtsDao {
     private List<TMsgFts> searchByKeyword(String keyword, List<String> sids, int offset, int count) {
         final String _sql;
         String _con;
-        final int _appendEscape1;
+        final int _argCount;
         int _inputSize;
         if (sids != null) {
             _con = " `sid` in (";
@@ -308,22 +308,22 @@ public class MsgFtsDaoImpl implements MsgFtsDao {
             _sql = _stringBuilder.toString();
             // The three fixed parameters are the match keyword, the limit and the offset. With two
             // sids the total is 5, and this must equal the number of "?" in the final SQL.
-            final int _not1 = 3;
+            final int _fixedArgCount = 3;
             _inputSize = sids.size();
-            _appendEscape1 = _not1 + _inputSize;
+            _argCount = _fixedArgCount + _inputSize;
         } else {
             _con = "";
             _sql = _con;
-            final int _not1 = 3;
+            final int _fixedArgCount = 3;
             _inputSize = 0;
-            _appendEscape1 = _not1 + _inputSize;
+            _argCount = _fixedArgCount + _inputSize;
         }
         // The snippet wraps matched terms in the two invisible marker characters and joins
         // fragments with "...". The results come newest mid first, paged by limit/offset.
         final String sql = "select *, snippet(msg_fts, '" + CharUtils.getInvisibleChar1() + "', '"
                 + CharUtils.getInvisibleChar2() + "', '...', -15,15) sp from msg_fts where " + _sql + " data match ? order by mid desc limit ? offset ?";
         final String _sql1 = sql;
-        final int _paramCount = _appendEscape1;
+        final int _paramCount = _argCount;
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql1, _paramCount);
         // Binding order must follow the SQL text: sids first, then keyword, then limit, then
         // offset.
@@ -663,27 +663,27 @@ public class MsgFtsDaoImpl implements MsgFtsDao {
         final int _inputSize = msids.size();
         StringUtil.appendPlaceholders(_sql, _inputSize);
         _sql.append(")");
-        final RoomSQLiteQuery _sql1 = RoomSQLiteQuery.acquire(_sql.toString(), 1 + _inputSize);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql.toString(), 1 + _inputSize);
         int _argIndex = 1;
         if (sid == null) {
             // Unlike the delete paths, a null sid binds NULL here, and "sid=NULL" matches no rows,
             // so the count is 0.
-            _sql1.bindNull(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _sql1.bindString(_argIndex, sid);
+            _statement.bindString(_argIndex, sid);
         }
         _argIndex = 2;
         for (Long item : msids) {
             if (item == null) {
-                _sql1.bindNull(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _sql1.bindLong(_argIndex, item);
+                _statement.bindLong(_argIndex, item);
             }
             ++_argIndex;
         }
         // Throws if called from inside a suspended coroutine transaction.
         this.__db.assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.query(this.__db, _sql1, false, null);
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             if (_cursor.moveToFirst()) {
                 return _cursor.getInt(0);
@@ -691,7 +691,7 @@ public class MsgFtsDaoImpl implements MsgFtsDao {
             return 0;
         } finally {
             _cursor.close();
-            _sql1.release();
+            _statement.release();
         }
     }
 }
