@@ -322,9 +322,7 @@ public class MsgFtsDaoImpl implements MsgFtsDao {
         // fragments with "...". The results come newest mid first, paged by limit/offset.
         final String sql = "select *, snippet(msg_fts, '" + CharUtils.getInvisibleChar1() + "', '"
                 + CharUtils.getInvisibleChar2() + "', '...', -15,15) sp from msg_fts where " + _sql + " data match ? order by mid desc limit ? offset ?";
-        final String _sql1 = sql;
-        final int _paramCount = _argCount;
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql1, _paramCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, _argCount);
         // Binding order must follow the SQL text: sids first, then keyword, then limit, then
         // offset.
         int _argIndex = 1;
@@ -587,9 +585,7 @@ public class MsgFtsDaoImpl implements MsgFtsDao {
         final String _sql = "select *, snippet(msg_fts, '" + CharUtils.getInvisibleChar1()
                 + "', '" + CharUtils.getInvisibleChar2() + "', '...', -15,15) sp from msg_fts where" +
                 "  data = ?";
-        final String _sql1 = _sql;
-        final int _paramCount = 1;
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql1, _paramCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // String.valueOf turns a null keyword into the text "null" rather than binding NULL.
         _statement.bindString(1, String.valueOf(keyword));
         final Cursor _cursor = this.__db.query(_statement);
