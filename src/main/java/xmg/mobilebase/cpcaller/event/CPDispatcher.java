@@ -35,6 +35,6 @@ public abstract class CPDispatcher<T> {
    * builds for its observers.
    */
   protected String genKey(@NonNull T object) {
-    return a.a(getClass(), object.getClass());
+    return ProcessEventObservers.eventKey(getClass(), object.getClass());
   }
 }

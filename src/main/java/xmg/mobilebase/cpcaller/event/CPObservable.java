@@ -28,7 +28,7 @@ public class CPObservable<Input> {
     Class<?> parameterType = ReflectHelper.getActualTypeArgument(dispatcherClass);
     Assert.assertNotNull(parameterType);
     // Must match the key CPDispatcher.genKey builds for dispatched objects of this type.
-    key = a.a(dispatcherClass, parameterType);
+    key = ProcessEventObservers.eventKey(dispatcherClass, parameterType);
     ext = create(processName);
   }
 
@@ -57,7 +57,7 @@ public class CPObservable<Input> {
   }
 
   public final static class Ext {
-    private final a delegate;
+    private final ProcessEventObservers delegate;
 
     private final String process;
 
@@ -74,7 +74,7 @@ public class CPObservable<Input> {
       if (null != dispatcherClass && null != listener) {
         Class<?> parameterType = ReflectHelper.getActualTypeArgument(dispatcherClass);
         // Unlike the constructor, the resolved type argument is not checked for null here.
-        return delegate.c(a.a(dispatcherClass, parameterType), listener);
+        return delegate.addObserver(ProcessEventObservers.eventKey(dispatcherClass, parameterType), listener);
       }
       return false;
     }
@@ -90,7 +90,7 @@ public class CPObservable<Input> {
     public <Input> boolean unregisterCPObserver(@NonNull Class<? extends CPDispatcher<Input>> dispatcherClass, @NonNull CPObserver<Input> listener) {
       if (null != dispatcherClass && null != listener) {
         Class<?> parameterType = ReflectHelper.getActualTypeArgument(dispatcherClass);
-        return delegate.d(a.a(dispatcherClass, parameterType), listener);
+        return delegate.removeObserver(ProcessEventObservers.eventKey(dispatcherClass, parameterType), listener);
       }
       return false;
     }
@@ -101,7 +101,7 @@ public class CPObservable<Input> {
     private Ext(@NonNull String process) {
       Assert.assertNotNull(process);
       this.process = process;
-      this.delegate = a.b(process);
+      this.delegate = ProcessEventObservers.forProcess(process);
     }
 
     /**
@@ -115,7 +115,7 @@ public class CPObservable<Input> {
     public <Input> boolean registerCPObserver(@NonNull String key, @NonNull CPObserver<Input> listener) {
       // The key is passed through unchecked, so it must be built the same way as the dispatcher
       // key.
-      return delegate.c(key, listener);
+      return delegate.addObserver(key, listener);
     }
 
     /**
@@ -127,7 +127,7 @@ public class CPObservable<Input> {
      */
     @AnyThread
     public <Input> boolean unregisterCPObserver(@NonNull String key, @NonNull CPObserver<Input> listener) {
-      return delegate.d(key, listener);
+      return delegate.removeObserver(key, listener);
     }
   }
 }

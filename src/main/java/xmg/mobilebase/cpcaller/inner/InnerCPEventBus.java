@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import xmg.mobilebase.cpcaller.CPAsyncCall;
 import xmg.mobilebase.cpcaller.CPCallLogic;
 import xmg.mobilebase.cpcaller.CPCallback;
-import xmg.mobilebase.cpcaller.event.a;
+import xmg.mobilebase.cpcaller.event.ProcessEventObservers;
 import xmg.mobilebase.cpcaller.exception.ExceptionObservable;
 
 public class InnerCPEventBus {
@@ -41,7 +41,7 @@ public class InnerCPEventBus {
     }
 
     public void dispatch(@NonNull String eventKey, @NonNull Bundle args) {
-        a.b(CPCallLogic.getCurrentProcessName()).deliver(args);
+        ProcessEventObservers.forProcess(CPCallLogic.getCurrentProcessName()).deliver(args);
         List<CPCallback<Parcelable>> list = subscribers.get(eventKey);
         if (list != null) {
             for (CPCallback<Parcelable> callback : list) {

@@ -3,10 +3,10 @@
  */
 package xmg.mobilebase.cpcaller.restore;
 
-import xmg.mobilebase.cpcaller.event.a;
+import xmg.mobilebase.cpcaller.event.ProcessEventObservers;
 
 public class CPObserverRestorer {
     public static void restore() {
-        a.restoreAll();
+        ProcessEventObservers.restoreAll();
     }
 }

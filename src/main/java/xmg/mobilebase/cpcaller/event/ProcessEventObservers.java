@@ -1,6 +1,6 @@
 /*
  * The observers of one source process's events, by event key (the dispatcher class and its data
- * type, see a(Class, Class)). Observing another process's events subscribes to them there once per
+ * type, see eventKey(Class, Class)). Observing another process's events subscribes to them there once per
  * key (InnerCPEventBus.SubscribeCall); the events come back through the subscription's callback.
  * Events of this process are handed over locally by InnerCPEventBus.
  */
@@ -24,8 +24,8 @@ import xmg.mobilebase.cpcaller.inner.InnerCPEventBus;
 import xmg.mobilebase.cpcaller.thread.CPCallerThreadCaller;
 import xmg.mobilebase.cpcaller.tools.Log;
 
-public final class a {
-    private static final Map<String, a> byProcess = new ConcurrentHashMap<>();
+public final class ProcessEventObservers {
+    private static final Map<String, ProcessEventObservers> byProcess = new ConcurrentHashMap<>();
 
     @NonNull
     private final String process;
@@ -36,7 +36,7 @@ public final class a {
      * The event key of a dispatcher class and the type of data it sends.
      */
     @NonNull
-    static String a(@NonNull Class<?> dispatcherClass, @Nullable Class<?> dataType) {
+    static String eventKey(@NonNull Class<?> dispatcherClass, @Nullable Class<?> dataType) {
         return dispatcherClass.getName() + "|" + (dataType == null ? "" : dataType.getName());
     }
 
@@ -44,20 +44,20 @@ public final class a {
      * The observers of the given source process.
      */
     @NonNull
-    public static a b(@NonNull String process) {
-        a delegate = byProcess.get(process);
+    public static ProcessEventObservers forProcess(@NonNull String process) {
+        ProcessEventObservers delegate = byProcess.get(process);
         if (delegate == null) {
-            byProcess.putIfAbsent(process, new a(process));
+            byProcess.putIfAbsent(process, new ProcessEventObservers(process));
             delegate = byProcess.get(process);
         }
         return delegate;
     }
 
-    private a(@NonNull String process) {
+    private ProcessEventObservers(@NonNull String process) {
         this.process = process;
     }
 
-    boolean c(@NonNull String key, @NonNull CPObserver listener) {
+    boolean addObserver(@NonNull String key, @NonNull CPObserver listener) {
         List<CPObserver> list = observers.get(key);
         if (list == null) {
             observers.putIfAbsent(key, new CopyOnWriteArrayList<>());
@@ -77,7 +77,7 @@ public final class a {
         return true;
     }
 
-    boolean d(@NonNull String key, @NonNull CPObserver listener) {
+    boolean removeObserver(@NonNull String key, @NonNull CPObserver listener) {
         List<CPObserver> list = observers.get(key);
         return list != null && list.remove(listener);
     }
@@ -96,7 +96,7 @@ public final class a {
                             if (data == null || data.getBoolean(InnerCPEventBus.KEY_RELEASE_REF)) {
                                 return;
                             }
-                            data.setClassLoader(a.class.getClassLoader());
+                            data.setClassLoader(ProcessEventObservers.class.getClassLoader());
                             Parcelable args = data.getParcelable(InnerCPEventBus.KEY_RESULT);
                             if (args instanceof Bundle) {
                                 deliver((Bundle) args);
@@ -115,7 +115,7 @@ public final class a {
      */
     @SuppressWarnings("unchecked")
     public void deliver(@NonNull Bundle args) {
-        args.setClassLoader(a.class.getClassLoader());
+        args.setClassLoader(ProcessEventObservers.class.getClassLoader());
         String key = args.getString(CPObservable.EVENT_KEY);
         if (key == null) {
             return;
@@ -135,7 +135,7 @@ public final class a {
      * Subscribes again to every key that has observers (after a restart of the other side).
      */
     public static void restoreAll() {
-        for (a delegate : byProcess.values()) {
+        for (ProcessEventObservers delegate : byProcess.values()) {
             for (Map.Entry<String, List<CPObserver>> entry : delegate.observers.entrySet()) {
                 if (!entry.getValue().isEmpty()) {
                     delegate.subscribe(entry.getKey());
