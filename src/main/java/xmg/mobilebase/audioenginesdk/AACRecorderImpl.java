@@ -329,7 +329,7 @@ class AACRecorderImpl implements IAACRecorder, EncodedAudioCallback {
                 this.file_.write(buffer.array(), buffer.position(), size);
                 // Reports the duration so far and the latest volume level after each written
                 // frame.
-                this.eventHandler_.onRecordProgress(this.file_duration_, (int)this.volumeLevel.intValue());
+                this.eventHandler_.onRecordProgress(this.file_duration_, this.volumeLevel.intValue());
             }
             catch (Throwable e) {
                 b.d(TAG, "write AAC frame occur exception:\n" + e.toString());

@@ -406,7 +406,7 @@ public class XmgHandlerImpl extends XmgHandler {
 
         static MsgInfo obtain(@NonNull ThreadBiz biz, @NonNull String name, long expectUptime, byte bgOrFgEnqueue) {
             // Every call that builds a message takes one instance from the pool.
-            return ((MsgInfo) pool.obtain()).init(biz, name, expectUptime, bgOrFgEnqueue);
+            return pool.obtain().init(biz, name, expectUptime, bgOrFgEnqueue);
         }
 
         @NonNull
