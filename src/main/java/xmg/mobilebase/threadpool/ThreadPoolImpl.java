@@ -1033,8 +1033,7 @@ public class ThreadPoolImpl implements IThreadPool {
     @NonNull
     @Override
     public TrackResult endTrackTasks(@NonNull TrackScenerio scenerio) {
-        TrackResult trackResult = TaskTrackManager.getInstance().getTrackResult(scenerio);
-        return trackResult;
+        return TaskTrackManager.getInstance().getTrackResult(scenerio);
     }
 
     @NonNull
