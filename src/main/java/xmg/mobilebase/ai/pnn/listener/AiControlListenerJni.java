@@ -46,21 +46,21 @@ public class AiControlListenerJni
      * name returns true without a native call.
      */
     @WorkerThread
-    public static boolean addListener(@NonNull String name0, @NonNull final BooleanCallback<Boolean> listener0) 
+    public static boolean addListener(@NonNull String name, @NonNull final BooleanCallback<Boolean> listener) 
     {
-        Logger.info(TAG, "addListener:%s, %d", name0, listener0.hashCode());
+        Logger.info(TAG, "addListener:%s, %d", name, listener.hashCode());
         ListenerHolder holder;
         boolean create = false;
         synchronized (listeners) 
         {
-            holder = listeners.get(name0);
+            holder = listeners.get(name);
             if (holder == null) 
             {
                 holder = new ListenerHolder();
-                listeners.put(name0, holder);
+                listeners.put(name, holder);
                 create = true;
             }
-            holder.listeners.add(listener0);
+            holder.listeners.add(listener);
         }
 
         // The listeners lock is released before the class lock is taken, so the only nesting is
@@ -70,7 +70,7 @@ public class AiControlListenerJni
             if (initDone && create && holder.nativeId == 0) {
                 try 
                 {
-                    holder.nativeId = addListener(name0);
+                    holder.nativeId = addListener(name);
                 } 
                 catch (Throwable e) 
                 {
@@ -104,14 +104,14 @@ public class AiControlListenerJni
                 {
                     synchronized (listeners) 
                     {
-                        for (String name1 : listeners.keySet()) 
+                        for (String name : listeners.keySet()) 
                         {
-                            ListenerHolder holder1 = listeners.get(name1);
-                            if (holder1 != null && holder1.nativeId == 0) 
+                            ListenerHolder holder = listeners.get(name);
+                            if (holder != null && holder.nativeId == 0) 
                             {
                                 try 
                                 {
-                                    holder1.nativeId = addListener(name1);
+                                    holder.nativeId = addListener(name);
                                 } 
                                 catch (Throwable e) 
                                 {
@@ -138,13 +138,13 @@ public class AiControlListenerJni
                 return;
             }
 
-            for (final BooleanCallback<Boolean> listener1 : holder.listeners) 
+            for (final BooleanCallback<Boolean> listener : holder.listeners) 
             {
                 ThreadPoolManager.getInstance().execute(ThreadBiz.Ai, "Ai#AiControl", new Runnable() {
                     @Override
                     public void run() 
                     {
-                        listener1.onResult(controlled);
+                        listener.onResult(controlled);
                     }
                 });
             }
@@ -152,14 +152,14 @@ public class AiControlListenerJni
     }
 
     @WorkerThread
-    public static void removeListener(@NonNull String name1, @NonNull BooleanCallback<Boolean> listener1) 
+    public static void removeListener(@NonNull String name, @NonNull BooleanCallback<Boolean> listener) 
     {
-        Logger.info(TAG, "removeListener:%s, %d", name1, listener1.hashCode());
+        Logger.info(TAG, "removeListener:%s, %d", name, listener.hashCode());
         final ListenerHolder holder;
         boolean finalGone = false;
         synchronized (listeners) 
         {
-            holder = listeners.get(name1);
+            holder = listeners.get(name);
             if (holder == null)
             {
                 return;
@@ -167,11 +167,11 @@ public class AiControlListenerJni
             
             // Removing an absent callback leaves the set unchanged; the native unregistration
             // below runs only when the set is left empty.
-            holder.listeners.remove(listener1);
+            holder.listeners.remove(listener);
             finalGone = holder.listeners.isEmpty();
             if (finalGone)
             {
-                listeners.remove(name1);
+                listeners.remove(name);
             }
         }
 
