@@ -12,7 +12,6 @@ import android.media.MediaCodec;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.os.Build;
-import android.os.SystemClock;
 import android.util.Log;
 
 import androidx.annotation.RequiresApi;
@@ -139,7 +138,6 @@ public class AEAudioFileDemurer {
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     synchronized public byte[] readData() {
         byte[] pcmData = new byte[0];
-        long startMs = SystemClock.elapsedRealtime();
         if (!inputSawEos) {
             // Both dequeue calls wait at most 5000 µs, so a call can return an empty array simply
             // because nothing was ready.
@@ -231,7 +229,6 @@ public class AEAudioFileDemurer {
         else {
             b.i(TAG, "outputBufferIndex is:" + outputIndex);
         }
-        long endMs = SystemClock.elapsedRealtime();
         return pcmData;
     }
 
