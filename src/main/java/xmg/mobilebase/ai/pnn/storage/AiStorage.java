@@ -21,7 +21,7 @@ public class AiStorage
     }
 
     @Keep
-    public boolean putString(@NonNull String val, @NonNull final String value) 
+    public boolean putString(@NonNull String key, @NonNull final String value) 
     {
         UnsupportedApi.onCall();
         return false;
