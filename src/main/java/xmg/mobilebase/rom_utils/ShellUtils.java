@@ -33,15 +33,15 @@ public class ShellUtils {
      */
     public static String execCmd(String... command) {
         StringBuilder builder = new StringBuilder();
-        CommandResult climage = execCommand(command);
-        List<String> list = climage.successMsg;
+        CommandResult commandResult = execCommand(command);
+        List<String> list = commandResult.successMsg;
         int count = list.size();
         for (int i = 0; i < count; i++) {
-            String temp = list.get(i);
+            String line = list.get(i);
             // Empty lines are skipped, but the separator test uses the overall index, e.g. lines
             // "a", "b", "" give "a\nb\n".
-            if (!TextUtils.isEmpty(temp)) {
-                builder.append(temp);
+            if (!TextUtils.isEmpty(line)) {
+                builder.append(line);
                 if (i < count - 1) {
                     builder.append("\n");
                 }

@@ -29,10 +29,10 @@ public class RtcAppMonitor {
      * Expects STATE_FOREGROUND (0) or STATE_BACKGROUND (1), and passes the value on without
      * checking it.
      */
-    public static void updateGroundState(int foreground) {
-        RtcLog.w(TAG, "ground state update to:" + foreground);
+    public static void updateGroundState(int state) {
+        RtcLog.w(TAG, "ground state update to:" + state);
         if (JniLibLoader.loadNativeLibSuccessed()) {
-            setNativeGroundState(foreground);
+            setNativeGroundState(state);
         } else {
             RtcLog.e(TAG, "so have not load,so ignore");
         }
