@@ -54,21 +54,20 @@ public class AEAudioTrackPlayer {
       int sampleRateInHz, int channelConfig, int bufferSizeInBytes, boolean isVoip)
   {
     hf.b.i("audio_engine_atp", "createAudioTrack: " + isVoip);
-    // Both branches overwrite these starting values; despite its name, streamType carries an
-    // AudioAttributes content type.
-    int streamType = 3;
+    // Both branches overwrite these starting values.
+    int contentType = 3;
     int usageType = AudioAttributes.USAGE_MEDIA;
     if(!isVoip) {
       usageType = AudioAttributes.USAGE_MEDIA;
-      streamType = AudioAttributes.CONTENT_TYPE_MUSIC;
+      contentType = AudioAttributes.CONTENT_TYPE_MUSIC;
     }else{
       usageType = 2;
-      streamType = AudioAttributes.CONTENT_TYPE_SPEECH;
+      contentType = AudioAttributes.CONTENT_TYPE_SPEECH;
     }
 
     // The track's buffer is the minimum size passed in by initPlay, and each track gets a newly
     // generated audio session id.
-    return new AudioTrack(new AudioAttributes.Builder().setUsage(usageType).setContentType(streamType).build(),
+    return new AudioTrack(new AudioAttributes.Builder().setUsage(usageType).setContentType(contentType).build(),
       new AudioFormat.Builder()
           .setEncoding(AudioFormat.ENCODING_PCM_16BIT)
           .setSampleRate(sampleRateInHz)
