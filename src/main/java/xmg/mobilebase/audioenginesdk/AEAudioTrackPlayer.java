@@ -61,7 +61,7 @@ public class AEAudioTrackPlayer {
       usageType = AudioAttributes.USAGE_MEDIA;
       contentType = AudioAttributes.CONTENT_TYPE_MUSIC;
     }else{
-      usageType = 2;
+      usageType = AudioAttributes.USAGE_VOICE_COMMUNICATION;
       contentType = AudioAttributes.CONTENT_TYPE_SPEECH;
     }
 
