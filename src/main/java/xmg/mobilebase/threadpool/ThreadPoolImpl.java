@@ -599,11 +599,11 @@ public class ThreadPoolImpl implements IThreadPool {
     public XmgHandler getMainHandler(@NonNull ThreadBiz biz) {
         // The handlers are cached in static HandlerHolder maps, so they are shared by every
         // ThreadPoolImpl instance, one handler per biz.
-        ConcurrentHashMap<ThreadBiz, XmgHandler> mainHandlers2 = HandlerHolder.mainHandlers;
-        XmgHandler handler = mainHandlers2.get(biz);
+        ConcurrentHashMap<ThreadBiz, XmgHandler> mainHandlers = HandlerHolder.mainHandlers;
+        XmgHandler handler = mainHandlers.get(biz);
         if (handler == null) {
-            mainHandlers2.putIfAbsent(biz, new XmgHandlerImpl(biz, Looper.getMainLooper()));
-            handler = mainHandlers2.get(biz);
+            mainHandlers.putIfAbsent(biz, new XmgHandlerImpl(biz, Looper.getMainLooper()));
+            handler = mainHandlers.get(biz);
         }
         return handler;
     }
