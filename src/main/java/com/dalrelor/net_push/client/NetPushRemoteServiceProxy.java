@@ -76,24 +76,24 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
      */
     private final PushMessageFilter filter = new PushMessageFilter.Stub() {
         @Override
-        public boolean onReceive(int i, @NonNull MsgItem msgItem) throws RemoteException {
+        public boolean onReceive(int bizType, @NonNull MsgItem msgItem) throws RemoteException {
             if (!TextUtils.isEmpty(msgItem.msgId)) {
                 if (pushLogOpen) {
                     messageStatusListener.onPushMsgHandled(msgItem.msgId, true);
                 }
             } else {
-                WHLog.w(TAG, "onReceive msgId empty, bizType:%d, msg:%s", Integer.valueOf(i), msgItem);
+                WHLog.w(TAG, "onReceive msgId empty, bizType:%d, msg:%s", Integer.valueOf(bizType), msgItem);
             }
-            boolean handleMessage = PushMessageDispatcher.handleMessage(i, msgItem);
+            boolean handleMessage = PushMessageDispatcher.handleMessage(bizType, msgItem);
             // Only the main process reports an unhandled message, so other processes never send
             // this error report.
             if (isMainProcess && !handleMessage) {
                 HashMap<String, String> hashMap = new HashMap<>();
                 hashMap.put("msgId", msgItem.msgId);
-                hashMap.put("bizType", String.valueOf(i));
-                WsReportUtil.dispatchErrorReport(i, "main", hashMap);
+                hashMap.put("bizType", String.valueOf(bizType));
+                WsReportUtil.dispatchErrorReport(bizType, "main", hashMap);
             }
-            WHLog.i(TAG, "on push receive bizType:%d, ret:%s, msg:%s", Integer.valueOf(i), Boolean.valueOf(handleMessage), msgItem);
+            WHLog.i(TAG, "on push receive bizType:%d, ret:%s, msg:%s", Integer.valueOf(bizType), Boolean.valueOf(handleMessage), msgItem);
             return handleMessage;
         }
     };
@@ -101,18 +101,18 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
     @NonNull
     private final PushConnStatusListener listener = new PushConnStatusListener.Stub() {
         @Override
-        public void onConnectionChange(int i) throws RemoteException {
-            WHLog.i(TAG, "on connection change status:%d", Integer.valueOf(i));
+        public void onConnectionChange(int status) throws RemoteException {
+            WHLog.i(TAG, "on connection change status:%d", Integer.valueOf(status));
             // Writes through getInstance(), which is this same singleton, so isConnected and later
             // listener registrations see the latest status.
-            getInstance().connectStatus = i;
+            getInstance().connectStatus = status;
             // The list is copy-on-write, so it can be iterated on the binder thread while
             // registration changes it from other threads.
             if (!connStatusListeners.isEmpty()) {
                 for (ConnStatusListener connStatusListener : connStatusListeners) {
                     if (connStatusListener != null) {
                         try {
-                            connStatusListener.onConnectionChanged(i);
+                            connStatusListener.onConnectionChanged(status);
                         } catch (Exception e) {
                             WHLog.w(TAG, "on connection change e:%s", Log.getStackTraceString(e));
                         }
@@ -124,21 +124,21 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
 
     private final PushCustomHeaderFilter pushCustomHeadersFilter = new PushCustomHeaderFilter.Stub() {
         @Override
-        public boolean onReceiveCustomMaps(String str, Map map) throws RemoteException {
+        public boolean onReceiveCustomMaps(String key, Map map) throws RemoteException {
             // Defaults to true, so an empty key, a null map or an exception still reports the
             // headers as accepted.
-            boolean z = true;
+            boolean handled = true;
             try {
-                if (!TextUtils.isEmpty(str) && map != null) {
-                    WHLog.i(TAG, "key:%s, onReceiveCustomMaps:%s", str, LoggableUtil.getLoggableHeaderMap(map));
+                if (!TextUtils.isEmpty(key) && map != null) {
+                    WHLog.i(TAG, "key:%s, onReceiveCustomMaps:%s", key, LoggableUtil.getLoggableHeaderMap(map));
                     // The cast assumes the binder delivers a HashMap. Any other Map type throws
                     // here and is swallowed by the catch below.
-                    z = PushCustomHeaderDispatcher.handleCustomHeaders(str, (HashMap) map);
+                    handled = PushCustomHeaderDispatcher.handleCustomHeaders(key, (HashMap) map);
                 }
             } catch (Exception e) {
                 WHLog.e(TAG, "onReceiveCustomMaps:%s", e.toString());
             }
-            return z;
+            return handled;
         }
     };
 
@@ -146,8 +146,8 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
      * Posts to the single worker thread, so foreground updates reach the service in call order and
      * never block the caller.
      */
-    private void doSetForeground(final boolean isForeground, String str) {
-        WHLog.i(TAG, "do set foreground isForeground:%s, from:%s", Boolean.valueOf(isForeground), str);
+    private void doSetForeground(final boolean isForeground, String from) {
+        WHLog.i(TAG, "do set foreground isForeground:%s, from:%s", Boolean.valueOf(isForeground), from);
         getWorkHandler().post(new Runnable() {
             @Override
             public void run() {
@@ -204,9 +204,9 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
      * Starts and binds the remote service if it is not bound yet. Calls before init only log,
      * because context and className are still unset.
      */
-    private void relateService(@NonNull String str) {
+    private void relateService(@NonNull String from) {
         if (!this.hasInit) {
-            WHLog.w(TAG, "relateService from:%s, has not init", str);
+            WHLog.w(TAG, "relateService from:%s, has not init", from);
         } else if (this.service == null) {
             // bind again at most once a minute while the connection is pending
             if (System.currentTimeMillis() - this.lastRelateTs > 60000) {
@@ -216,24 +216,24 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
                     // only skips the log line.
                     try {
                         if (this.context.startService(serviceIntent) != null) {
-                            WHLog.i(TAG, "relateService from:%s, service startBind", str);
+                            WHLog.i(TAG, "relateService from:%s, service startBind", from);
                         }
                     } catch (Exception e) {
-                        WHLog.w(TAG, "relateService from:%s, start e:%s", str, e.toString());
+                        WHLog.w(TAG, "relateService from:%s, start e:%s", from, e.toString());
                     }
                     // Flag 1 is Context.BIND_AUTO_CREATE.
                     if (!this.context.bindService(serviceIntent, this, 1)) {
                         this.BIND_SERVICE_STATUS.set(false);
-                        WHLog.e(TAG, "relateService from:%s, service bind failed", str);
+                        WHLog.e(TAG, "relateService from:%s, service bind failed", from);
                     } else {
                         this.lastRelateTs = System.currentTimeMillis();
-                        WHLog.i(TAG, "relateService from:%s, service bind success", str);
+                        WHLog.i(TAG, "relateService from:%s, service bind success", from);
                     }
                 } catch (Exception e) {
-                    WHLog.w(TAG, "relateService from:%s, e:%s", str, Log.getStackTraceString(e));
+                    WHLog.w(TAG, "relateService from:%s, e:%s", from, Log.getStackTraceString(e));
                 }
             } else {
-                WHLog.i(TAG, "relateService from:%s, service is binding but not assign in onServiceConnected", str);
+                WHLog.i(TAG, "relateService from:%s, service is binding but not assign in onServiceConnected", from);
             }
         }
     }
@@ -243,10 +243,10 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
      * existing binding.
      */
     @Override
-    public void init(@NonNull InitScene initScene, @NonNull Context context2, @Nullable String str, @NonNull ReConnectConfig reConnectConfig, @NonNull PingPongConfig pingPongConfig) {
-        this.context = context2;
-        this.processName = str;
-        this.packageName = context2.getPackageName();
+    public void init(@NonNull InitScene initScene, @NonNull Context context, @Nullable String processName, @NonNull ReConnectConfig reConnectConfig, @NonNull PingPongConfig pingPongConfig) {
+        this.context = context;
+        this.processName = processName;
+        this.packageName = context.getPackageName();
         this.className = "com.dalrelor.net_push.service.PushService";
         this.hasInit = true;
         // Reads the field once, so a concurrent disconnect cannot null it between the check and
@@ -257,13 +257,13 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
             return;
         }
         try {
-            pushService.registerConnectionStatusChangeListener(this.listener, str);
+            pushService.registerConnectionStatusChangeListener(this.listener, processName);
         } catch (Exception e) {
-            String str2 = "init e:" + Log.getStackTraceString(e);
+            String errorMsg = "init e:" + Log.getStackTraceString(e);
             HashMap<String, String> hashMap = new HashMap<>();
-            hashMap.put("stackTrace", str2);
+            hashMap.put("stackTrace", errorMsg);
             WsReportUtil.aidlErrorReport(-1001, "registerConnectionStatusChangeListener", hashMap);
-            WHLog.w(TAG, str2);
+            WHLog.w(TAG, errorMsg);
         }
     }
 
@@ -277,8 +277,8 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
             relateService("isConnected");
             return false;
         }
-        int i = this.connectStatus;
-        if (i == 52 || i == 51) {
+        int status = this.connectStatus;
+        if (status == 52 || status == 51) {
             return true;
         }
         return false;
@@ -348,24 +348,24 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
     }
 
     @Override
-    public void onUserInfoChange(@NonNull String str) {
-        WHLog.i(TAG, "onUserInfoChange scene:%s", str);
+    public void onUserInfoChange(@NonNull String scene) {
+        WHLog.i(TAG, "onUserInfoChange scene:%s", scene);
         // Cached even when unbound, so onServiceConnected can replay the latest scene.
         this.userInfoChangeStatus = 1;
-        this.userInfoChangeScene = str;
+        this.userInfoChangeScene = scene;
         PushService pushService = this.service;
         if (pushService == null) {
             relateService("onUserInfoChange");
             return;
         }
         try {
-            pushService.onUserInfoChange(str);
+            pushService.onUserInfoChange(scene);
         } catch (Exception e) {
-            String str2 = "onUserInfoChange e:" + Log.getStackTraceString(e);
+            String errorMsg = "onUserInfoChange e:" + Log.getStackTraceString(e);
             HashMap<String, String> hashMap = new HashMap<>();
-            hashMap.put("stackTrace", str2);
+            hashMap.put("stackTrace", errorMsg);
             WsReportUtil.aidlErrorReport(-1002, "onUserInfoChange", hashMap);
-            WHLog.w(TAG, str2);
+            WHLog.w(TAG, errorMsg);
         }
     }
 
@@ -389,11 +389,11 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
     }
 
     @Override
-    public void setCustomRequestHeaders(@NonNull HashMap<String, String> hashMap) {
+    public void setCustomRequestHeaders(@NonNull HashMap<String, String> headers) {
         try {
             // Headers are merged, never replaced. Keys stay until overwritten, and a null map is
             // caught here.
-            this.customRequestHeader.putAll(hashMap);
+            this.customRequestHeader.putAll(headers);
         } catch (Throwable th) {
             WHLog.e(TAG, "set custom request headers occur e:%s", th.toString());
         }
@@ -407,34 +407,34 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
             HashMap hashMap2 = new HashMap(this.customRequestHeader);
             this.service.setCustomRequestHeaders(hashMap2);
         } catch (Exception e) {
-            String str = "set custom request headers e:" + Log.getStackTraceString(e);
-            HashMap<String, String> hashMap3 = new HashMap<>();
-            hashMap3.put("stackTrace", str);
-            WsReportUtil.aidlErrorReport(-1003, "setCustomRequestHeaders", hashMap3);
-            WHLog.w(TAG, str);
+            String errorMsg = "set custom request headers e:" + Log.getStackTraceString(e);
+            HashMap<String, String> hashMap = new HashMap<>();
+            hashMap.put("stackTrace", errorMsg);
+            WsReportUtil.aidlErrorReport(-1003, "setCustomRequestHeaders", hashMap);
+            WHLog.w(TAG, errorMsg);
         }
     }
 
     @Override
-    public void setForeground(boolean z) {
-        WHLog.i(TAG, "setForeground, hasInit:%s, isForeground:%b, old mIsForeground:%b", Boolean.valueOf(this.hasInit), Boolean.valueOf(z), Boolean.valueOf(this.mIsForeground));
+    public void setForeground(boolean isForeground) {
+        WHLog.i(TAG, "setForeground, hasInit:%s, isForeground:%b, old mIsForeground:%b", Boolean.valueOf(this.hasInit), Boolean.valueOf(isForeground), Boolean.valueOf(this.mIsForeground));
         // Cached in every process, but only the main process forwards it. Other processes keep the
         // value for a replay in onServiceConnected.
-        this.mIsForeground = z;
+        this.mIsForeground = isForeground;
         this.foregroundChangeStatus = 1;
         if (this.isMainProcess) {
             try {
                 if (this.service == null) {
                     relateService("setForeground");
                 } else {
-                    doSetForeground(z, "setForeground");
+                    doSetForeground(isForeground, "setForeground");
                 }
             } catch (Exception e) {
-                String str = "setForeground e:" + Log.getStackTraceString(e);
+                String errorMsg = "setForeground e:" + Log.getStackTraceString(e);
                 HashMap<String, String> hashMap = new HashMap<>();
-                hashMap.put("stackTrace", str);
+                hashMap.put("stackTrace", errorMsg);
                 WsReportUtil.aidlErrorReport(-1004, "setForeground", hashMap);
-                WHLog.w(TAG, str);
+                WHLog.w(TAG, errorMsg);
             }
         } else {
             WHLog.i(TAG, "ignore this setForeground, hasInit:%s", Boolean.valueOf(this.hasInit));
@@ -442,16 +442,16 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
     }
 
     @Override
-    public void syncSvrTimeStamp(long j, long j2) {
+    public void syncSvrTimeStamp(long estimateCurTimeStamp, long maxTimeErrorRange) {
         // Recorded locally first, so the sync is kept even when the service is not bound.
-        PushEventCollector.syncSvrTimeStamp(true, j, j2, false);
+        PushEventCollector.syncSvrTimeStamp(true, estimateCurTimeStamp, maxTimeErrorRange, false);
         PushService pushService = this.service;
         if (pushService == null) {
             relateService("syncSvrTimeStamp");
             return;
         }
         try {
-            pushService.syncSvrTimeStamp(j, j2);
+            pushService.syncSvrTimeStamp(estimateCurTimeStamp, maxTimeErrorRange);
         } catch (RemoteException e) {
             WHLog.w(TAG, "syncSvrTimeStamp e:" + Log.getStackTraceString(e));
         }
@@ -473,8 +473,8 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
     }
 
     @Override
-    public void setIsMainProcess(boolean z) {
-        this.isMainProcess = z;
+    public void setIsMainProcess(boolean isMainProcess) {
+        this.isMainProcess = isMainProcess;
     }
 
 }

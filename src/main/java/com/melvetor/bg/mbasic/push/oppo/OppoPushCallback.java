@@ -20,24 +20,24 @@ public class OppoPushCallback implements ICallBackResultService {
   }
 
   @Override
-  public void onError(int i, String s, String s1, String s2) {
+  public void onError(int code, String message, String packageName, String miniPackageName) {
     // SDK errors are reported to the hub as unregister failures, with the SDK's code and message.
-    Log.i("UnifyPush_Oppo", "onError errorCode=%s, msg=%s", i, s);
-    UnifyPushHub.INSTANCE.onUnregisterFailure(context, ChannelType.OPPO, i, s);
+    Log.i("UnifyPush_Oppo", "onError errorCode=%s, msg=%s", code, message);
+    UnifyPushHub.INSTANCE.onUnregisterFailure(context, ChannelType.OPPO, code, message);
   }
 
   @Override
-  public void onGetNotificationStatus(int i, int i1) {
-    Log.i("UnifyPush_Oppo", "onGetNotificationStatus status=%s, responseCode=%s", i1, i);
+  public void onGetNotificationStatus(int code, int status) {
+    Log.i("UnifyPush_Oppo", "onGetNotificationStatus status=%s, responseCode=%s", status, code);
   }
 
   @Override
-  public void onGetPushStatus(int i, int i1) {
-    Log.i("UnifyPush_Oppo", "onGetPushStatus status=%s, responseCode=%s", i1, i);
+  public void onGetPushStatus(int code, int status) {
+    Log.i("UnifyPush_Oppo", "onGetPushStatus status=%s, responseCode=%s", status, code);
   }
 
   @Override
-  public void onRegister(int code, String registerID, String str2, String str3) {
+  public void onRegister(int code, String registerID, String packageName, String miniPackageName) {
     Log.i("UnifyPush_Oppo", "onRegister code=%s,registerID=%s", code, registerID);
     // Code 0 means success. A null or empty registerID is passed on as an empty string, so the hub
     // never receives null here.
@@ -51,10 +51,10 @@ public class OppoPushCallback implements ICallBackResultService {
   }
 
   @Override
-  public void onSetPushTime(int i, String s) {}
+  public void onSetPushTime(int code, String result) {}
 
   @Override
-  public void onUnRegister(int code, String str1, String str2) {
+  public void onUnRegister(int code, String packageName, String miniPackageName) {
 
     Log.i("UnifyPush_Oppo", "onUnRegister code=" + code);
     if (code == 0) {
