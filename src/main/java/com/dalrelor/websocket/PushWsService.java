@@ -1047,10 +1047,10 @@ class PushWsService extends WebSocketListener implements BaseResponse.ReConnectL
             WHLog.w(TAG, logPrefix + "no need re connect from here, closeDesc:%s", WsCloseScene.getCloseDesc(closeCode));
         } else if (throwable instanceof ProtocolException && response != null) {
             // 有响应的ProtocolException视为：握手协议错误
-            WsServiceManager.getInstance().reConnectForConnectShutdown2(linkType, -30201, "update websocket failed", throwable);
+            WsServiceManager.getInstance().reConnectForConnectShutdown(linkType, -30201, "update websocket failed", throwable);
         } else {
             // 其它错误视为：网络中断错误
-            WsServiceManager.getInstance().reConnectForConnectShutdown2(linkType, -30202, "network failed", throwable);
+            WsServiceManager.getInstance().reConnectForConnectShutdown(linkType, -30202, "network failed", throwable);
         }
 
         if (pingRunnable != null) {

@@ -415,7 +415,7 @@ class WsServiceManager {
         // re-connection is required if the WebSocket is in shutdown state.
         if (isForeground && currentWsService != null
                 && currentWsService.isNeedReConnectAfterForegroundChanged()) {
-            reConnectForConnectShutdown2(WsLinkType.MAIN, -30200,
+            reConnectForConnectShutdown(WsLinkType.MAIN, -30200,
                     "change to foreground",
                     null);
         }
@@ -493,7 +493,7 @@ class WsServiceManager {
      * separate counter and the configured delay. No socket is closed here, and wsId stays -1 when
      * there is no current service.
      */
-    public synchronized void reConnectForConnectShutdown2(@NonNull WsLinkType linkType,
+    public synchronized void reConnectForConnectShutdown(@NonNull WsLinkType linkType,
                                                           int codeForReConnect,
                                                           @NonNull String from, @Nullable Throwable throwable) {
         if (linkType == WsLinkType.TEMP) {
