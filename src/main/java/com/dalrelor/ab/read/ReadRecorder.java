@@ -44,7 +44,7 @@ public class ReadRecorder extends BaseModule {
     if (!TextUtils.isEmpty(vid)) {
       return vid;
     }
-    AbLite.AbValue abValue = (AbLite.AbValue) AbLite.getReadAbValue().get(key);
+    AbLite.AbValue abValue = AbLite.getReadAbValue().get(key);
     vid = abValue == null ? null : abValue.getVid();
     if (!TextUtils.isEmpty(vid)) {
       return vid;

@@ -114,7 +114,7 @@ public class ApmFinalizeWatcher {
                             // is held. Monitors are reentrant, so a callback that calls register
                             // again, as ApmGCWatcher's does, proceeds, while other threads' watch
                             // and unwatch wait until it returns.
-                            ApmFinalizeWatcher.IFinalizeCallback callback = (ApmFinalizeWatcher.IFinalizeCallback) ApmFinalizeWatcher.this.finalizeCallbacks.remove(weakWatchObject);
+                            ApmFinalizeWatcher.IFinalizeCallback callback = ApmFinalizeWatcher.this.finalizeCallbacks.remove(weakWatchObject);
                             ApmLogger.i("FinalizeWatcher", "referenceQueue.remove: " + weakWatchObject + " callback: " + callback);
                             if (callback != null) {
                                 try {

@@ -67,7 +67,7 @@ public class ApmJsonFormatUtils {
         } else {
             // Text that is not a JSON array makes the string fromJson hit JsonSyntaxException and
             // return a new empty JsonArray, which yields an empty list.
-            JsonArray jsonArray = (JsonArray) fromJson(json, JsonArray.class);
+            JsonArray jsonArray = fromJson(json, JsonArray.class);
             if (jsonArray != null && jsonArray.size() > 0) {
                 int i = 0;
 
@@ -75,7 +75,7 @@ public class ApmJsonFormatUtils {
                     // Each element converts separately. A malformed element becomes a default
                     // tClass instance when tClass has an accessible no-arg constructor; otherwise
                     // it comes back null and is dropped. Other elements are still kept.
-                    T t = (T) fromJson(jsonArray.get(i), tClass);
+                    T t = fromJson(jsonArray.get(i), tClass);
                     if (t != null) {
                         list.add(t);
                     }

@@ -98,7 +98,7 @@ public class ContentPoller {
       NetService.apiRequest(url.toString()).callbackOnMain(false).postJson(requestBody).build().enqueue(new NetService.Callback<PullResponse>() {
          public void onResponse(@Nullable Response<PullResponse> response) {
             if (response != null && response.isSuccessful()) {
-               PullResponse resBody = (PullResponse)response.body();
+               PullResponse resBody = response.body();
                if (resBody != null && resBody.isSuccess()) {
                   List<TemplateContent> contentList = resBody.getResult();
                   if (contentList != null && !contentList.isEmpty()) {

@@ -80,15 +80,15 @@ public class SamplingManager {
         case API_METRICS:
           // For API metrics the id is the URL path plus '#' and the method tag, so query strings
           // do not split the id.
-          return new URL(metricsParams.getRawId()).getPath() + "#" + (String) metricsParams.getTagsMap().get("method");
+          return new URL(metricsParams.getRawId()).getPath() + "#" + metricsParams.getTagsMap().get("method");
         case FRONT_LOG_METRICS:
         case RESOURCE_ERROR_METRICS:
           return String.valueOf(MetricsReport.getInstance().getReportType(metricsParams.getMetricsType()).getSubType());
         case CUSTOM_ERROR_METRICS:
-          return metricsParams.getRawId() + "#" + (String) metricsParams.getTagsMap().get("errorCode");
+          return metricsParams.getRawId() + "#" + metricsParams.getTagsMap().get("errorCode");
         case API_ERROR_METRICS:
-          return new URL((String) metricsParams.getTagsMap().get("url")).getPath() +
-                  "#" + (String) metricsParams.getTagsMap().get("httpMethod");
+          return new URL(metricsParams.getTagsMap().get("url")).getPath() +
+                  "#" + metricsParams.getTagsMap().get("httpMethod");
         default:
           return metricsParams.getRawId();
       }
