@@ -24,34 +24,34 @@ public interface RemoteConfigApi {
     void init(@NonNull IConfigProvider configProvider);
 
     @Nullable
-    String get(String s, @Nullable String s1);
+    String get(String key, @Nullable String defaultValue);
 
     HeaderInteractor headerApi();
 
-    boolean getBoolean(String s, boolean b);
+    boolean getBoolean(String key, boolean defaultValue);
 
-    boolean isTrue(String s, boolean b);
+    boolean isTrue(String key, boolean defaultValue);
 
-    int getInt(String s, int i);
+    int getInt(String key, int defaultValue);
 
     /**
      * The variant without a default, next to the two-argument getLong.
      */
-    long getLong(String s);
+    long getLong(String key);
 
-    long getLong(String s, long l);
+    long getLong(String key, long defaultValue);
 
-    double getDouble(String s, double d);
+    double getDouble(String key, double defaultValue);
 
-    float getFloat(String s, float f);
+    float getFloat(String key, float defaultValue);
 
-    <T> T getObject(String s, Class<T> aClass);
+    <T> T getObject(String key, Class<T> clazz);
 
     /**
      * Config相关
      * 更新服务是否可用
      */
-    boolean isFlowControl(String s, boolean b);
+    boolean isFlowControl(String key, boolean defaultValue);
 
     /**
      * 查询配置版本号
@@ -63,7 +63,7 @@ public interface RemoteConfigApi {
      */
     void explicitUpdate();
 
-    void onLoggingStateChanged(String s);
+    void onLoggingStateChanged(String newUid);
 
     List<String> getSdkApiList();
 
@@ -81,16 +81,16 @@ public interface RemoteConfigApi {
     long getAbVersion();
 
     @Nullable
-    String getAbString(String s, @Nullable String s1);
+    String getAbString(String key, @Nullable String defaultValue);
 
     /**
      * ab变化监听
      *
-     * @param s 监听key
+     * @param key 监听key
      */
-    void registerAbKeyChangedListener(@NonNull String s, boolean b, @NonNull RCKeyChangedListener rcKeyChangedListener);
+    void registerAbKeyChangedListener(@NonNull String key, boolean exactMatch, @NonNull RCKeyChangedListener listener);
 
-    void unregisterAbKeyChangedListener(@NonNull String s, @NonNull RCKeyChangedListener rcKeyChangedListener);
+    void unregisterAbKeyChangedListener(@NonNull String key, @NonNull RCKeyChangedListener listener);
 
     void registerAbDataChangedListener(@NonNull RCDataChangedListener rcDataChangedListener);
 
@@ -101,11 +101,11 @@ public interface RemoteConfigApi {
      */
     void testAbConfigListener(String action, String key);
 
-    void onRegionChanged(String s);
+    void onRegionChanged(String newRegion);
 
-    void registerConfigKeyChangedListener(@NonNull String s, boolean b, @NonNull RCKeyChangedListener rcKeyChangedListener);
+    void registerConfigKeyChangedListener(@NonNull String key, boolean exactMatch, @NonNull RCKeyChangedListener listener);
 
-    void unregisterConfigKeyChangedListener(@NonNull String s, @NonNull RCKeyChangedListener rcKeyChangedListener);
+    void unregisterConfigKeyChangedListener(@NonNull String key, @NonNull RCKeyChangedListener listener);
 
     void registerConfigDataChangedListener(@NonNull RCDataChangedListener rcDataChangedListener);
 

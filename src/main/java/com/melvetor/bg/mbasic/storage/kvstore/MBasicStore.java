@@ -144,8 +144,8 @@ public class MBasicStore implements KvStore {
   }
 
   @Override
-  public final Set<String> getStringSet(String s, Set<String> set) {
-    return store.getStringSet(s, set);
+  public final Set<String> getStringSet(String key, Set<String> defaultValue) {
+    return store.getStringSet(key, defaultValue);
   }
 
   @Override
@@ -154,33 +154,33 @@ public class MBasicStore implements KvStore {
   }
 
   @Override
-  public final void putBoolean(String s, boolean b) {
-    store.putBoolean(s, b);
+  public final void putBoolean(String key, boolean value) {
+    store.putBoolean(key, value);
   }
 
   @Override
-  public final void putFloat(String s, float v) {
-    store.putFloat(s, v);
+  public final void putFloat(String key, float value) {
+    store.putFloat(key, value);
   }
 
   @Override
-  public final void putInt(String s, int i) {
-    store.putInt(s, i);
+  public final void putInt(String key, int value) {
+    store.putInt(key, value);
   }
 
   @Override
-  public final void putLong(String s, long l) {
-    store.putLong(s, l);
+  public final void putLong(String key, long value) {
+    store.putLong(key, value);
   }
 
   @Override
-  public final void putString(String s, String s2) {
-    store.putString(s, s2);
+  public final void putString(String key, String value) {
+    store.putString(key, value);
   }
 
   @Override
-  public final void putStringSet(String s, @Nullable Set<String> set) {
-    store.putStringSet(s, set);
+  public final void putStringSet(String key, @Nullable Set<String> value) {
+    store.putStringSet(key, value);
   }
 
   @Override
@@ -190,8 +190,8 @@ public class MBasicStore implements KvStore {
   }
 
   @Override
-  public final void remove(String s) {
-    store.remove(s);
+  public final void remove(String key) {
+    store.remove(key);
   }
 
   /**

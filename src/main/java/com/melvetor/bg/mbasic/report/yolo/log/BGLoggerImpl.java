@@ -13,57 +13,57 @@ import com.dalrelor.trace_point.sdk.log.ITracePointLogger;
 
 public class BGLoggerImpl implements ITracePointLogger {
     @Override
-    public void d(@NonNull String s, @NonNull String s1) {
-        Log.d(s, s1);
+    public void d(@NonNull String tag, @NonNull String msg) {
+        Log.d(tag, msg);
     }
 
     @Override
-    public void e(@NonNull String s, @NonNull String s1) {
-        Log.e(s, s1);
+    public void e(@NonNull String tag, @NonNull String msg) {
+        Log.e(tag, msg);
     }
 
     @Override
-    public void i(@NonNull String s, @NonNull String s1) {
-        Log.i(s, s1);
+    public void i(@NonNull String tag, @NonNull String msg) {
+        Log.i(tag, msg);
     }
 
     @Override
-    public void v(@NonNull String s, @NonNull String s1) {
-        Log.v(s, s1);
+    public void v(@NonNull String tag, @NonNull String msg) {
+        Log.v(tag, msg);
     }
 
     @Override
-    public void w(@NonNull String s, @NonNull String s1) {
-        Log.w(s, s1);
+    public void w(@NonNull String tag, @NonNull String msg) {
+        Log.w(tag, msg);
     }
 
     /**
-     * The varargs array is handed to Log whole, so any formatting of s1 with these arguments is
+     * The varargs array is handed to Log whole, so any formatting of format with args is
      * done by Log.
      */
     @Override
-    public void d(@NonNull String s, @NonNull String s1, @NonNull Object... objects) {
-        Log.d(s, s1, objects);
+    public void d(@NonNull String tag, @NonNull String format, @NonNull Object... args) {
+        Log.d(tag, format, args);
     }
 
     @Override
-    public void e(@NonNull String s, @NonNull String s1, @NonNull Object... objects) {
-        Log.e(s, s1, objects);
+    public void e(@NonNull String tag, @NonNull String format, @NonNull Object... args) {
+        Log.e(tag, format, args);
     }
 
     @Override
-    public void i(@NonNull String s, @NonNull String s1, @NonNull Object... objects) {
-        Log.i(s, s1, objects);
+    public void i(@NonNull String tag, @NonNull String format, @NonNull Object... args) {
+        Log.i(tag, format, args);
     }
 
     @Override
-    public void v(@NonNull String s, @NonNull String s1, @NonNull Object... objects) {
-        Log.v(s, s1, objects);
+    public void v(@NonNull String tag, @NonNull String format, @NonNull Object... args) {
+        Log.v(tag, format, args);
     }
 
     @Override
-    public void w(@NonNull String s, @NonNull String s1, @NonNull Object... objects) {
-        Log.w(s, s1, objects);
+    public void w(@NonNull String tag, @NonNull String format, @NonNull Object... args) {
+        Log.w(tag, format, args);
     }
 
     /**
@@ -71,28 +71,28 @@ public class BGLoggerImpl implements ITracePointLogger {
      * tag, message, throwable form. The same holds for the e, i, v and w variants below.
      */
     @Override
-    public void d(@NonNull String s, @NonNull Throwable throwable) {
-        Log.d(s, "", throwable);
+    public void d(@NonNull String tag, @NonNull Throwable throwable) {
+        Log.d(tag, "", throwable);
     }
 
     @Override
-    public void e(@NonNull String s, @NonNull Throwable throwable) {
-        Log.e(s, "", throwable);
+    public void e(@NonNull String tag, @NonNull Throwable throwable) {
+        Log.e(tag, "", throwable);
     }
 
     @Override
-    public void i(@NonNull String s, @NonNull Throwable throwable) {
-        Log.i(s, "", throwable);
+    public void i(@NonNull String tag, @NonNull Throwable throwable) {
+        Log.i(tag, "", throwable);
     }
 
     @Override
-    public void v(@NonNull String s, @NonNull Throwable throwable) {
-        Log.v(s, "", throwable);
+    public void v(@NonNull String tag, @NonNull Throwable throwable) {
+        Log.v(tag, "", throwable);
     }
 
     @Override
-    public void w(@NonNull String s, @NonNull Throwable throwable) {
-        Log.w(s, "", throwable);
+    public void w(@NonNull String tag, @NonNull Throwable throwable) {
+        Log.w(tag, "", throwable);
     }
 
     /**
@@ -100,27 +100,27 @@ public class BGLoggerImpl implements ITracePointLogger {
      * below.
      */
     @Override
-    public void d(@NonNull String s, @NonNull String s1, @NonNull Throwable throwable) {
-        Log.d(s, s1, throwable);
+    public void d(@NonNull String tag, @NonNull String msg, @NonNull Throwable throwable) {
+        Log.d(tag, msg, throwable);
     }
 
     @Override
-    public void e(@NonNull String s, @NonNull String s1, @NonNull Throwable throwable) {
-        Log.e(s, s1, throwable);
+    public void e(@NonNull String tag, @NonNull String msg, @NonNull Throwable throwable) {
+        Log.e(tag, msg, throwable);
     }
 
     @Override
-    public void i(@NonNull String s, @NonNull String s1, @NonNull Throwable throwable) {
-        Log.i(s, s1, throwable);
+    public void i(@NonNull String tag, @NonNull String msg, @NonNull Throwable throwable) {
+        Log.i(tag, msg, throwable);
     }
 
     @Override
-    public void v(@NonNull String s, @NonNull String s1, @NonNull Throwable throwable) {
-        Log.v(s, s1, throwable);
+    public void v(@NonNull String tag, @NonNull String msg, @NonNull Throwable throwable) {
+        Log.v(tag, msg, throwable);
     }
 
     @Override
-    public void w(@NonNull String s, @NonNull String s1, @NonNull Throwable throwable) {
-        Log.w(s, s1, throwable);
+    public void w(@NonNull String tag, @NonNull String msg, @NonNull Throwable throwable) {
+        Log.w(tag, msg, throwable);
     }
 }
