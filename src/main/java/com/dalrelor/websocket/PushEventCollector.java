@@ -78,9 +78,9 @@ public class PushEventCollector {
     /**
      * The last boolean is passed through untouched; its meaning is decided by the listener.
      */
-    public static void onForegroundChanged(int fastDelayTimes, boolean connected, boolean isInBackground, boolean b) {
+    public static void onForegroundChanged(int wsId, boolean isForeground, boolean isConnected, boolean sessionSuccess) {
         if (listener != null) {
-            listener.onForegroundChanged(fastDelayTimes, connected, isInBackground, b);
+            listener.onForegroundChanged(wsId, isForeground, isConnected, sessionSuccess);
         }
     }
 
@@ -90,9 +90,9 @@ public class PushEventCollector {
         }
     }
 
-    public static void onUserInfoChange(int delayReconnectTime, @NonNull String from, boolean connected, boolean isBackground, @NonNull UserInfo userInfo) {
+    public static void onUserInfoChange(int wsId, @NonNull String scene, boolean isConnected, boolean sessionSuccess, @NonNull UserInfo userInfo) {
         if (listener != null) {
-            listener.onUserInfoChange(delayReconnectTime, from, connected, isBackground, userInfo);
+            listener.onUserInfoChange(wsId, scene, isConnected, sessionSuccess, userInfo);
         }
     }
 
@@ -123,9 +123,9 @@ public class PushEventCollector {
         }
     }
 
-    public static void sessionSuccess(int maxReConnectTimes, boolean connected) {
+    public static void sessionSuccess(int wsId, boolean hasAccessToken) {
         if (listener != null) {
-            listener.sessionSuccess(maxReConnectTimes, connected);
+            listener.sessionSuccess(wsId, hasAccessToken);
         }
     }
 
