@@ -188,7 +188,7 @@ public class ABFacade {
                 .start();
     }
 
-    void setForceData2(@NonNull Map<String, String> map) {
+    void setForceData(@NonNull Map<String, String> map) {
         ((ForceDataModule) moduleProvider.get(ForceDataModule.class)
                 .get())
                 .setForceData(map);
@@ -249,21 +249,21 @@ public class ABFacade {
      * Reads go through ABReader. A null defaultVid is passed through as is.
      */
     @NonNull
-    AbValue getAbValue2(@NonNull String key, @Nullable String defaultVid) {
+    AbValue getAbValue(@NonNull String key, @Nullable String defaultVid) {
         return ((ABReader) moduleProvider.get(ABReader.class)
                 .get())
                 .getAbValue(key, defaultVid);
     }
 
     @NonNull
-    AbMetaInfo getMetaInfo2() {
+    AbMetaInfo getMetaInfo() {
         return ((ABReader) moduleProvider.get(ABReader.class)
                 .get())
                 .getMetaInfo();
     }
 
     @NonNull
-    Map<String, Long> getRecentReadAB2(int recentReadCount) {
+    Map<String, Long> getRecentReadAB(int recentReadCount) {
         return ((ReadRecorder) moduleProvider.get(ReadRecorder.class)
                 .get())
                 .getRecentReadAB(recentReadCount);
@@ -274,7 +274,7 @@ public class ABFacade {
      * MetricsModule methods; the facade adds no logic of its own.
      */
     @NonNull
-    String getCustomTrackUsedVids2(long timestamp, @Nullable Map<String, String> aValues,
+    String getCustomTrackUsedVids(long timestamp, @Nullable Map<String, String> aValues,
                                    @Nullable Map<String, String> billMap,
                                    @Nullable Map<String, List<Long>> aTValues,
                                    @Nullable Map<String, List<Float>> aFValues) {
@@ -284,7 +284,7 @@ public class ABFacade {
     }
 
     @NonNull
-    String getErrorTrackUsedVids2(long apmTypeId, @Nullable Map<String, String> aValues,
+    String getErrorTrackUsedVids(long apmTypeId, @Nullable Map<String, String> aValues,
                                   @Nullable Map<String, String> billMap,
                                   @Nullable Map<String, List<Long>> aTValues,
                                   @Nullable Map<String, List<Float>> aFValues) {
@@ -294,14 +294,14 @@ public class ABFacade {
     }
 
     @NonNull
-    String getUsedVidsForApmTrack2(@NonNull String trackName) {
+    String getUsedVidsForApmTrack(@NonNull String trackName) {
         return ((ApmModule) moduleProvider.get(ApmModule.class)
                 .get())
                 .getUsedVidsForApmTrack(trackName);
     }
 
     @NonNull
-    String getCustomTrackVids2(long timestamp, @Nullable Map<String, String> aValues,
+    String getCustomTrackVids(long timestamp, @Nullable Map<String, String> aValues,
                                @Nullable Map<String, String> billMap,
                                @Nullable Map<String, List<Long>> aTValues,
                                @Nullable Map<String, List<Float>> aFValues) {
@@ -311,7 +311,7 @@ public class ABFacade {
     }
 
     @NonNull
-    String getErrorTrackVids2(long apmTypeId, @Nullable Map<String, String> aValues,
+    String getErrorTrackVids(long apmTypeId, @Nullable Map<String, String> aValues,
                               @Nullable Map<String, String> billMap,
                               @Nullable Map<String, List<Long>> aTValues,
                               @Nullable Map<String, List<Float>> aFValues) {
@@ -321,14 +321,14 @@ public class ABFacade {
     }
 
     @NonNull
-    String getVidsForApmTrack2(@NonNull String trackName) {
+    String getVidsForApmTrack(@NonNull String trackName) {
         return ((ApmModule) moduleProvider.get(ApmModule.class)
                 .get())
                 .getVidsForApmTrack(trackName);
     }
 
     @NonNull
-    String getVidsForEventTrack2(@NonNull Map<String, String> trackData) {
+    String getVidsForEventTrack(@NonNull Map<String, String> trackData) {
         return ((EventTrackModule) moduleProvider.get(EventTrackModule.class)
                 .get())
                 .getVidsForEventTrack(trackData);

@@ -15,13 +15,13 @@ class ABImpl implements AB.Impl {
     @NonNull
     @Override
     public AbValue getAbValue(@NonNull String key, @Nullable String defaultValue) {
-        return ABFacade.getInstance().getAbValue2(key, defaultValue);
+        return ABFacade.getInstance().getAbValue(key, defaultValue);
     }
 
     @NonNull
     @Override
     public AbMetaInfo getMetaInfo() {
-        return ABFacade.getInstance().getMetaInfo2();
+        return ABFacade.getInstance().getMetaInfo();
     }
 
     @Override
