@@ -299,21 +299,21 @@ class PushWsService extends WebSocketListener implements BaseResponse.ReConnectL
 
         // Body
         AckReqMsg reqMsg;
-        String ackType2 = "no ackItem";
+        String constructorType = "no ackItem";
         if (respMsg.groupMsgList != null && !respMsg.groupMsgList.isEmpty()) {
             List<GroupAckItem> groupAckItemList = TypeConvertUtil.convertGroupAckItemList(bizCode, respMsg);
             reqMsg = new AckReqMsg(ackType, groupAckItemList, respMsg.additionalMap, ackCode, respMsg.svrSendTs, receiveTsMs, additionalMap);
-            ackType2 = "groupAckItemList";
+            constructorType = "groupAckItemList";
         } else if (msgItem != null) {
             reqMsg = new AckReqMsg(ackType, TypeConvertUtil.convertAckItem(msgItem), respMsg.additionalMap, ackCode, respMsg.svrSendTs, receiveTsMs, additionalMap);
-            ackType2 = "ackItem";
+            constructorType = "ackItem";
         } else {
             reqMsg = new AckReqMsg(ackType, respMsg.additionalMap, ackCode, respMsg.svrSendTs, receiveTsMs, additionalMap);
         }
 
         AckRequest ackRequest = new AckRequest(reqMsg, headerMap);
         sendRequest(webSocket, ackRequest, "sendAckRequest");
-        WHLog.i(TAG, logPrefix + "sendAckRequest ackType:%s, ackCode:%d, constructorType:%s, reqMsg:%s", ackType.name(), ackCode, ackType2, reqMsg.toString());
+        WHLog.i(TAG, logPrefix + "sendAckRequest ackType:%s, ackCode:%d, constructorType:%s, reqMsg:%s", ackType.name(), ackCode, constructorType, reqMsg.toString());
     }
 
     private void sendControlAckRequest(@NonNull WebSocket webSocket) {

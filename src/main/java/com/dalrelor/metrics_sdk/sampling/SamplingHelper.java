@@ -80,11 +80,11 @@ public class SamplingHelper {
      */
     public static boolean hitSampling(@NonNull String salt, @IntRange(from = 0, to = 10000) int samplingValue) {
         // A rate of 2500 hits when the hashed value is below 2500, about a quarter of device-days.
-        return getRandomValueBySalt(salt, salt + "#" + getDid2() + "#" + currentDateString()) < samplingValue;
+        return getRandomValueBySalt(salt, salt + "#" + getDid() + "#" + currentDateString()) < samplingValue;
     }
 
     @Nullable
-    private static String getDid2() {
+    private static String getDid() {
         return MetricsReport.getInstance().getDid();
     }
 }

@@ -138,26 +138,26 @@ public class BitmapUtil {
         String url = "content://com.android.providers.media.documents/document/image";
         if (data.toString().contains(url)) {
             String path = data.toString();
-            String path2 = Uri.decode(path);
+            String decodedPath = Uri.decode(path);
             // Takes the media ID after the last colon of the decoded document ID.
-            String imgNo = path2.substring(path2.lastIndexOf(":") + 1);
+            String imgNo = decodedPath.substring(decodedPath.lastIndexOf(":") + 1);
             ContentResolver cr = context.getContentResolver();
-            Cursor cursor2 = cr.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, " _id = ?",
+            Cursor imageCursor = cr.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, " _id = ?",
                 new String[]{imgNo}, null);
             // If no cursor comes back or no row matches, the result is null.
-            String string = null;
-            if (cursor2 != null && cursor2.moveToFirst()) {
-                string = cursor2.getString(cursor2.getColumnIndexOrThrow(MediaStore.Images
+            String imagePath = null;
+            if (imageCursor != null && imageCursor.moveToFirst()) {
+                imagePath = imageCursor.getString(imageCursor.getColumnIndexOrThrow(MediaStore.Images
                     .ImageColumns.DATA));
             }
-            if (cursor2 != null && !cursor2.isClosed()) {
-                cursor2.close();
+            if (imageCursor != null && !imageCursor.isClosed()) {
+                imageCursor.close();
             }
             if (!cursor.isClosed()) {
                 cursor.close();
             }
 
-            return string;
+            return imagePath;
         }
 
         // Returns an empty string when the cursor has no rows.

@@ -37,7 +37,7 @@ import okhttp3.strategy.WhalecoInetSocketAddress;
  * nothing when the call has no metrics attached.
  */
 public class OkHttpMetricEventListener extends OkHttpClientEventListenerImpl {
-    private final String logTag2 = "OkHttpMetricEventListener";
+    private final String logTag = "OkHttpMetricEventListener";
 
     Map<String,Long> timestampsByKey = new ConcurrentHashMap<>();
     Map<String,Long> countsByKey = new ConcurrentHashMap<>();
@@ -81,7 +81,7 @@ public class OkHttpMetricEventListener extends OkHttpClientEventListenerImpl {
     @Override
     public void connectEnd(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, @Nullable Protocol protocol) {
         super.connectEnd(call, inetSocketAddress, proxy, protocol);
-        Log.i(logTag2,"connectEnd url=" + UrlUtils.getUrlFromRequest(call.request()) );
+        Log.i(logTag,"connectEnd url=" + UrlUtils.getUrlFromRequest(call.request()) );
         OkHttpMetrics okHttpMetrics = RequestMetricsUtils.getOkHttpMetrics(call);
         if (okHttpMetrics != null) {
             okHttpMetrics.connectEndTs = SystemClock.elapsedRealtime();
@@ -94,7 +94,7 @@ public class OkHttpMetricEventListener extends OkHttpClientEventListenerImpl {
     @Override
     public void connectFailed(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, @Nullable Protocol protocol, IOException ioe) {
         super.connectFailed(call, inetSocketAddress, proxy, protocol, ioe);
-        Log.i(logTag2,"connectFailed url=" + UrlUtils.getUrlFromRequest(call.request()) );
+        Log.i(logTag,"connectFailed url=" + UrlUtils.getUrlFromRequest(call.request()) );
         OkHttpMetrics okHttpMetrics = RequestMetricsUtils.getOkHttpMetrics(call);
         if (okHttpMetrics != null) {
             okHttpMetrics.connectFailTs = SystemClock.elapsedRealtime();
@@ -129,7 +129,7 @@ public class OkHttpMetricEventListener extends OkHttpClientEventListenerImpl {
     @Override
     public void connectStart(Call call, InetSocketAddress inetSocketAddress, Proxy proxy) {
         super.connectStart(call, inetSocketAddress, proxy);
-        Log.i(logTag2,"connectStart url=" + UrlUtils.getUrlFromRequest(call.request()) );
+        Log.i(logTag,"connectStart url=" + UrlUtils.getUrlFromRequest(call.request()) );
         OkHttpMetrics okHttpMetrics = RequestMetricsUtils.getOkHttpMetrics(call);
         if (okHttpMetrics != null) {
             // Counts every attempt, including retries after connectFailed. One failed route
