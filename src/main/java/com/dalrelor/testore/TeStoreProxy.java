@@ -651,8 +651,7 @@ class TeStoreProxy implements ITeStore {
         try {
             // All typed reads report failures under the same code, 200, with only the key
             // attached. The read type is not included.
-            boolean result = store.decodeBool(key);
-            return result;
+            return store.decodeBool(key);
         } catch (Throwable e) {
             if (errorCallback != null) {
                 Map<String, String> params = new HashMap<>();
@@ -671,8 +670,7 @@ class TeStoreProxy implements ITeStore {
     public boolean getBoolean(@NonNull String key, boolean defValue) {
         long time = elapsedRealtimeNanos();
         try {
-            boolean result = store.decodeBool(key, defValue);
-            return result;
+            return store.decodeBool(key, defValue);
         } catch (Throwable e) {
             if (errorCallback != null) {
                 Map<String, String> params = new HashMap<>();
@@ -691,8 +689,7 @@ class TeStoreProxy implements ITeStore {
     public double getDouble(@NonNull String key, double defValue) {
         long time = elapsedRealtimeNanos();
         try {
-            double result = store.decodeDouble(key, defValue);
-            return result;
+            return store.decodeDouble(key, defValue);
         } catch (Throwable e) {
             if (errorCallback != null) {
                 Map<String, String> params = new HashMap<>();
@@ -711,8 +708,7 @@ class TeStoreProxy implements ITeStore {
     public float getFloat(@NonNull String key) {
         long time = elapsedRealtimeNanos();
         try {
-            float result = store.decodeFloat(key);
-            return result;
+            return store.decodeFloat(key);
         } catch (Throwable e) {
             if (errorCallback != null) {
                 Map<String, String> params = new HashMap<>();
@@ -731,8 +727,7 @@ class TeStoreProxy implements ITeStore {
     public float getFloat(@NonNull String key, float defValue) {
         long time = elapsedRealtimeNanos();
         try {
-            float result = store.decodeFloat(key, defValue);
-            return result;
+            return store.decodeFloat(key, defValue);
         } catch (Throwable e) {
             if (errorCallback != null) {
                 Map<String, String> params = new HashMap<>();
@@ -751,8 +746,7 @@ class TeStoreProxy implements ITeStore {
     public int getInt(@NonNull String key) {
         long time = elapsedRealtimeNanos();
         try {
-            int result = store.decodeInt(key);
-            return result;
+            return store.decodeInt(key);
         } catch (Throwable e) {
             if (errorCallback != null) {
                 Map<String, String> params = new HashMap<>();
@@ -771,8 +765,7 @@ class TeStoreProxy implements ITeStore {
     public int getInt(@NonNull String key, int defValue) {
         long time = elapsedRealtimeNanos();
         try {
-            int result = store.decodeInt(key, defValue);
-            return result;
+            return store.decodeInt(key, defValue);
         } catch (Throwable e) {
             if (errorCallback != null) {
                 Map<String, String> params = new HashMap<>();
@@ -791,8 +784,7 @@ class TeStoreProxy implements ITeStore {
     public long getLong(@NonNull String key) {
         long time = elapsedRealtimeNanos();
         try {
-            long result = store.decodeLong(key);
-            return result;
+            return store.decodeLong(key);
         } catch (Throwable e) {
             if (errorCallback != null) {
                 Map<String, String> params = new HashMap<>();
@@ -811,8 +803,7 @@ class TeStoreProxy implements ITeStore {
     public long getLong(@NonNull String key, long defValue) {
         long time = elapsedRealtimeNanos();
         try {
-            long result = store.decodeLong(key, defValue);
-            return result;
+            return store.decodeLong(key, defValue);
         } catch (Throwable e) {
             if (errorCallback != null) {
                 Map<String, String> params = new HashMap<>();
@@ -831,8 +822,7 @@ class TeStoreProxy implements ITeStore {
     public @NonNull String getString(@NonNull String key) {
         long time = elapsedRealtimeNanos();
         try {
-            String result = TeStoreUtils.nullToEmpty(store.decodeString(key));
-            return result;
+            return TeStoreUtils.nullToEmpty(store.decodeString(key));
         } catch (Throwable e) {
             if (errorCallback != null) {
                 Map<String, String> params = new HashMap<>();
@@ -852,8 +842,7 @@ class TeStoreProxy implements ITeStore {
         long time = elapsedRealtimeNanos();
         try {
             // A null from the store becomes "", so a caller's null default is also returned as "".
-            String result = TeStoreUtils.nullToEmpty(store.decodeString(key, defValue));
-            return result;
+            return TeStoreUtils.nullToEmpty(store.decodeString(key, defValue));
         } catch (Throwable e) {
             if (errorCallback != null) {
                 Map<String, String> params = new HashMap<>();
@@ -874,8 +863,7 @@ class TeStoreProxy implements ITeStore {
     public @NonNull Set<String> getStringSet(@NonNull String key) {
         long time = elapsedRealtimeNanos();
         try {
-            Set<String> result = TeStoreUtils.nullToEmptySet(store.decodeStringSet(key));
-            return result;
+            return TeStoreUtils.nullToEmptySet(store.decodeStringSet(key));
         } catch (Throwable e) {
             if (errorCallback != null) {
                 Map<String, String> params = new HashMap<>();
@@ -895,8 +883,7 @@ class TeStoreProxy implements ITeStore {
     public @NonNull Set<String> getStringSet(@NonNull String key, @Nullable Set<String> defValue) {
         long time = elapsedRealtimeNanos();
         try {
-            Set<String> result = TeStoreUtils.nullToEmptySet(store.decodeStringSet(key, defValue));
-            return result;
+            return TeStoreUtils.nullToEmptySet(store.decodeStringSet(key, defValue));
         } catch (Throwable e) {
             if (errorCallback != null) {
                 Map<String, String> params = new HashMap<>();

@@ -404,8 +404,7 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
         }
         try {
             // Sends the whole merged set, not just the new entries.
-            HashMap hashMap2 = new HashMap(this.customRequestHeader);
-            this.service.setCustomRequestHeaders(hashMap2);
+            this.service.setCustomRequestHeaders(new HashMap(this.customRequestHeader));
         } catch (Exception e) {
             String errorMsg = "set custom request headers e:" + Log.getStackTraceString(e);
             HashMap<String, String> hashMap = new HashMap<>();

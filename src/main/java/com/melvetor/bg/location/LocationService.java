@@ -52,8 +52,7 @@ public class LocationService extends Service {
                     break;
 
                 case STOP_LOCATE:
-                    Messenger replyToMessenger1 = msg.replyTo;
-                    handleStopLocate(replyToMessenger1);
+                    handleStopLocate(msg.replyTo);
                     break;
             }
         }

@@ -189,8 +189,7 @@ public class TypeConvertUtil {
             return null;
         }
 
-        KickoffConn innerObj = new KickoffConn(pb.getErrCode(), pb.getUin(), pb.getWhid());
-        return innerObj;
+        return new KickoffConn(pb.getErrCode(), pb.getUin(), pb.getWhid());
     }
 
     /**
@@ -304,8 +303,7 @@ public class TypeConvertUtil {
             return null;
         }
 
-        TokenFail innerObj = new TokenFail(pb.getErrCode(), pb.getAccesstoken());
-        return innerObj;
+        return new TokenFail(pb.getErrCode(), pb.getAccesstoken());
     }
 
     /**

@@ -253,8 +253,7 @@ public class NetworkConfigManager {
     public String getUserAgent() {
         // Once a provider is set, its getUa is used even if it returns null or empty; the default
         // UA is not used as a fallback.
-        String userAgent = infoProvider == null ? getDefaultUa() : infoProvider.getUa();
-        return userAgent;
+        return infoProvider == null ? getDefaultUa() : infoProvider.getUa();
     }
 
     public boolean retryOnConnectionFailure() {

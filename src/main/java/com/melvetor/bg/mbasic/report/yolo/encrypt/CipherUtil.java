@@ -42,8 +42,7 @@ public class CipherUtil {
     // 16 random bytes per call. The same bytes are sent as the nonce header, which is 32 hex
     // characters.
     int nonceSize = 16;
-    byte[] aadNounce = generateRandomBytes(nonceSize);
-    return aadNounce;
+    return generateRandomBytes(nonceSize);
   }
 
 }
