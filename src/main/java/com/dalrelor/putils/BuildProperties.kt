@@ -22,7 +22,7 @@ class BuildProperties private constructor() {
     /**
      * Chosen once at construction, so a given instance always reads from the same source.
      */
-    private val delegate: IBuildProperties = if (Build.VERSION.SDK_INT < 26) {
+    private val delegate: IBuildProperties = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
         BuildPropertiesN()
     } else {
         SystemPropertyBuildProperties()

@@ -101,7 +101,7 @@ object ProcessUtils {
     var startsWith = processName.startsWith(packageName)
     // On API 26 and above, names without the package prefix return false before the process list
     // is queried.
-    if (Build.VERSION.SDK_INT >= 26 && !startsWith) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !startsWith) {
       return false
     }
     // Returns false when the "activity" system service is not an ActivityManager.

@@ -122,7 +122,7 @@ public class SSLSocketWithCloseLock extends SSLSocket {
   public String getApplicationProtocol() {
     // SSLSocket.getApplicationProtocol exists only from Android API 29. On older releases this
     // returns null, which callers see the same as "no protocol negotiated".
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       return origSSLSocket.getApplicationProtocol();
     }
     WHLog.e(TAG, "getApplicationProtocol but SDK_INT:" + Build.VERSION.SDK_INT);
@@ -132,7 +132,7 @@ public class SSLSocketWithCloseLock extends SSLSocket {
   @Override
   public String getHandshakeApplicationProtocol() {
     // Requires API 29, like getApplicationProtocol. Below that it returns null.
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       return origSSLSocket.getHandshakeApplicationProtocol();
     }
     WHLog.e(TAG, "getHandshakeApplicationProtocol but SDK_INT:" + Build.VERSION.SDK_INT);
@@ -142,7 +142,7 @@ public class SSLSocketWithCloseLock extends SSLSocket {
   @Override
   public BiFunction<SSLSocket, List<String>, String> getHandshakeApplicationProtocolSelector() {
     // Requires API 29. Below that it returns null, meaning no selector.
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       return origSSLSocket.getHandshakeApplicationProtocolSelector();
     }
     WHLog.e(TAG, "setHandshakeApplicationProtocolSelector but SDK_INT:" + Build.VERSION.SDK_INT);
@@ -152,7 +152,7 @@ public class SSLSocketWithCloseLock extends SSLSocket {
   @Override
   public SSLSession getHandshakeSession() {
     // SSLSocket.getHandshakeSession exists only from API 24. Below that it returns null.
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       return origSSLSocket.getHandshakeSession();
     }
     WHLog.e(TAG, "getHandshakeSession but SDK_INT:" + Build.VERSION.SDK_INT);
@@ -164,7 +164,7 @@ public class SSLSocketWithCloseLock extends SSLSocket {
       BiFunction<SSLSocket, List<String>, String> selector) {
     // Below API 29 the selector is dropped and only an error is logged, so a later get returns
     // null.
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       origSSLSocket.setHandshakeApplicationProtocolSelector(selector);
     } else {
       WHLog.e(TAG, "setHandshakeApplicationProtocolSelector but SDK_INT:" + Build.VERSION.SDK_INT);

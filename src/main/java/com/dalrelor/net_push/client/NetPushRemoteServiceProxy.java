@@ -221,8 +221,8 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
                     } catch (Exception e) {
                         WHLog.w(TAG, "relateService from:%s, start e:%s", from, e.toString());
                     }
-                    // Flag 1 is Context.BIND_AUTO_CREATE.
-                    if (!this.context.bindService(serviceIntent, this, 1)) {
+                    if (!this.context.bindService(serviceIntent, this, Context.BIND_AUTO_CREATE)) {
+
                         this.BIND_SERVICE_STATUS.set(false);
                         WHLog.e(TAG, "relateService from:%s, service bind failed", from);
                     } else {

@@ -29,7 +29,7 @@ public class CommonParamsUtil {
         param.put("is_foreground", String.valueOf(isForeground));
 
         // devices below API 24 count as low end
-        param.put("is_low_end_device", String.valueOf(Build.VERSION.SDK_INT < 24));
+        param.put("is_low_end_device", String.valueOf(Build.VERSION.SDK_INT < Build.VERSION_CODES.N));
         // getDisplayLanguage returns the language name in the default locale, such as "English",
         // not a code such as "en".
         String locale = Locale.getDefault().getDisplayLanguage();
