@@ -27,16 +27,16 @@ public class CollectUrlUtils {
             String paramsString = taskId.substring(taskId.indexOf("?") + 1);
             String[] split = paramsString.split("&");
             for (String param : split) {
-                String[] s = param.split("=");
+                String[] keyValue = param.split("=");
                 // Pairs with an empty side or an extra '=' are reported and skipped, so
                 // 'a=1&b=&c=d=e' yields only a→1. A repeated key keeps its last value.
-                if (s.length != 2 ||
-                        TextUtils.isEmpty(s[0]) ||
-                        TextUtils.isEmpty(s[1])) {
+                if (keyValue.length != 2 ||
+                        TextUtils.isEmpty(keyValue[0]) ||
+                        TextUtils.isEmpty(keyValue[1])) {
                     SelfMonitor.report(-6020, taskId);
                 } else {
-                    String key = s[0];
-                    String value = s[1];
+                    String key = keyValue[0];
+                    String value = keyValue[1];
                     result.put(key, value);
                 }
             }

@@ -311,14 +311,14 @@ public class RemoteConfigApiImpl implements RemoteConfigApi , AB.OnDataChangedLi
     public <T> T getObject(String key, Class<T> clazz) {
         // A null default means a missing key, or a read before init, returns null without calling
         // Gson.
-        String str = get(key, null);
-        if (str == null) {
+        String json = get(key, null);
+        if (json == null) {
             return null;
         }
 
         T result = null;
         try {
-            result = new Gson().fromJson(str, clazz);
+            result = new Gson().fromJson(json, clazz);
         } catch (JsonSyntaxException e) {
             Log.printErrorStackTrace(TAG, "getObject", e);
         }

@@ -341,12 +341,12 @@ public class EventDatabaseManager {
     }
 
     /**
-     * Appends i comma-separated question marks, for example "?,?,?" for 3; 0 appends nothing.
+     * Appends count comma-separated question marks, for example "?,?,?" for 3; 0 appends nothing.
      */
-    private void appendPlaceholders(StringBuilder builder, int i) {
-        for (int j = 0; j < i; j++) {
+    private void appendPlaceholders(StringBuilder builder, int count) {
+        for (int j = 0; j < count; j++) {
             builder.append("?");
-            if (j < i - 1) {
+            if (j < count - 1) {
                 builder.append(",");
             }
         }
