@@ -281,7 +281,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         WHLog.i(TAG, "releaseHeadsetBluethoothResource finished");
     }
 
-    @Override // com.dalrelor.audioenginesdk.recorder.IAudioCaptureHelper
+    @Override
     public void enableMuteAudioMorkCapture(boolean enable) {
         AudioEngineSession.shareInstance().reportDetailProcess("custom", "deviceInfo", "audioEngine", "captureThread", "want to change capture mode: current mode" + (this.mCaptureMode == AudioCapture.CaptureMode.SYSTEM_AUDIO_CAPTURE ? "normal mode" : "mute mode") + "next mode" + (enable ? "mute mode" : "normal mode"));
         WHLog.i(TAG, "want to change capture mode: current mode" + (this.mCaptureMode == AudioCapture.CaptureMode.SYSTEM_AUDIO_CAPTURE ? "normal mode" : "mute mode") + "next mode" + (enable ? "mute mode" : "normal mode"));
@@ -294,7 +294,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         }
     }
 
-    @Override // com.dalrelor.audioenginesdk.recorder.IAudioCaptureHelper
+    @Override
     public void flush() {
     }
 
@@ -310,7 +310,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         return this.mIsLowPerformanceDevice;
     }
 
-    @Override // com.dalrelor.audioenginesdk.recorder.IAudioCaptureHelper
+    @Override
     public long getPTSUs() {
         if (this.audioCapture.getCaptureMode() != AudioCapture.CaptureMode.MUTE_AUDIO_MORK_CAPTURE) {
             return SystemClock.elapsedRealtimeNanos() / 1000;
@@ -327,7 +327,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         return totalSendMuteTime;
     }
 
-    @Override // com.dalrelor.audioenginesdk.devicemgr.AudioDeviceEventReceiver.DeviceEventListener
+    @Override
     public void onBluetoothEvent(boolean connected) {
         WHLog.w(TAG, "blooth device " + (connected ? "connected" : "disconnected"));
         this.bloothConnected_ = connected;
@@ -337,7 +337,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         }
     }
 
-    @Override // com.dalrelor.audioenginesdk.devicemgr.AudioDeviceEventReceiver.DeviceEventListener
+    @Override
     public void onWiredHeadsetEvent(boolean plugged) {
         WHLog.w(TAG, "wired head set " + (plugged ? "pluged" : "removed"));
         this.headsetPlugged_ = plugged;
@@ -347,7 +347,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         }
     }
 
-    @Override // com.dalrelor.audioenginesdk.recorder.IAudioCaptureHelper
+    @Override
     public void reStartAudio(boolean openHwAec) {
         WHLog.i(TAG, "reStartAudio:" + openHwAec);
         if (hasOpenHwAec() == openHwAec) {
@@ -360,7 +360,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         start();
     }
 
-    @Override // com.dalrelor.audioenginesdk.recorder.IAudioCaptureHelper
+    @Override
     public void release() {
         this.mAudioThread = null;
         AEAudioMixer audioMixer = this.mAudioMixer;
@@ -371,12 +371,12 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         WHLog.i(TAG, "release audio recorder");
     }
 
-    @Override // com.dalrelor.audioenginesdk.recorder.IAudioCaptureHelper
+    @Override
     public boolean hasOpenHwAec() {
         return this.mOpenHwAec;
     }
 
-    @Override // com.dalrelor.audioenginesdk.recorder.IAudioCaptureHelper
+    @Override
     public boolean isMute() {
         return this.mMute;
     }
@@ -386,13 +386,13 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         return true;
     }
 
-    @Override // com.dalrelor.audioenginesdk.recorder.IAudioCaptureHelper
+    @Override
     public void setMute(boolean mute) {
         WHLog.i(TAG, "set mute");
         this.mMute = mute;
     }
 
-    @Override // com.dalrelor.audioenginesdk.recorder.IAudioCaptureHelper
+    @Override
     public void start() {
         this.totalSendMuteAudioFrameCount = 0L;
         this.captureMuteContinuousCount = 0L;
@@ -415,7 +415,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         WHLog.i(TAG, "start");
     }
 
-    @Override // com.dalrelor.audioenginesdk.recorder.IAudioCaptureHelper
+    @Override
     public void stop() {
         WHLog.i(TAG, "stop");
         synchronized (this.mSync) {
@@ -451,7 +451,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         this.mAudioMixer.releaseMixer();
     }
 
-    @Override // com.dalrelor.audioenginesdk.recorder.IAudioCaptureHelper
+    @Override
     public void start(AudioConfiguration audioConfiguration, boolean openHwAec) {
         WHLog.i(TAG, "start hwAc:" + openHwAec);
         this.mOpenHwAec = openHwAec;
@@ -466,7 +466,7 @@ public class AEAudioCaptureHelper implements AudioDeviceEventReceiver.DeviceEven
         private AudioThread() {
         }
 
-        @Override // java.lang.Thread, java.lang.Runnable
+        @Override
         public void run() {
             android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_URGENT_AUDIO);
             AEAudioCaptureHelper.this.resetMuteData();

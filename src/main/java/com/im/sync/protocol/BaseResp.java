@@ -112,13 +112,13 @@ public final class BaseResp extends GeneratedMessageLite<BaseResp, BaseResp.Buil
         this.success_ = z;
     }
 
-    @Override // com.im.sync.protocol.BaseRespOrBuilder
+    @Override
     public boolean containsExtInfo(String str) {
         str.getClass();
         return internalGetExtInfo().containsKey(str);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -148,30 +148,30 @@ public final class BaseResp extends GeneratedMessageLite<BaseResp, BaseResp.Buil
         }
     }
 
-    @Override // com.im.sync.protocol.BaseRespOrBuilder
+    @Override
     @Deprecated
     public Map<String, String> getExtInfo() {
         return getExtInfoMap();
     }
 
-    @Override // com.im.sync.protocol.BaseRespOrBuilder
+    @Override
     public int getExtInfoCount() {
         return internalGetExtInfo().size();
     }
 
-    @Override // com.im.sync.protocol.BaseRespOrBuilder
+    @Override
     public Map<String, String> getExtInfoMap() {
         return Collections.unmodifiableMap(internalGetExtInfo());
     }
 
-    @Override // com.im.sync.protocol.BaseRespOrBuilder
+    @Override
     public String getExtInfoOrDefault(String str, String str2) {
         str.getClass();
         MapFieldLite<String, String> internalGetExtInfo = internalGetExtInfo();
         return internalGetExtInfo.containsKey(str) ? internalGetExtInfo.get(str) : str2;
     }
 
-    @Override // com.im.sync.protocol.BaseRespOrBuilder
+    @Override
     public String getExtInfoOrThrow(String str) {
         str.getClass();
         MapFieldLite<String, String> internalGetExtInfo = internalGetExtInfo();
@@ -181,22 +181,22 @@ public final class BaseResp extends GeneratedMessageLite<BaseResp, BaseResp.Buil
         throw new IllegalArgumentException();
     }
 
-    @Override // com.im.sync.protocol.BaseRespOrBuilder
+    @Override
     public long getErrorCode() {
         return this.errorCode_;
     }
 
-    @Override // com.im.sync.protocol.BaseRespOrBuilder
+    @Override
     public String getErrorMsg() {
         return this.errorMsg_;
     }
 
-    @Override // com.im.sync.protocol.BaseRespOrBuilder
+    @Override
     public ByteString getErrorMsgBytes() {
         return ByteString.copyFromUtf8(this.errorMsg_);
     }
 
-    @Override // com.im.sync.protocol.BaseRespOrBuilder
+    @Override
     public boolean getSuccess() {
         return this.success_;
     }
@@ -212,51 +212,51 @@ public final class BaseResp extends GeneratedMessageLite<BaseResp, BaseResp.Buil
             super(BaseResp.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.BaseRespOrBuilder
+        @Override
         public boolean containsExtInfo(String str) {
             str.getClass();
             return this.instance.getExtInfoMap().containsKey(str);
         }
 
-        @Override // com.im.sync.protocol.BaseRespOrBuilder
+        @Override
         public long getErrorCode() {
             return this.instance.getErrorCode();
         }
 
-        @Override // com.im.sync.protocol.BaseRespOrBuilder
+        @Override
         public String getErrorMsg() {
             return this.instance.getErrorMsg();
         }
 
-        @Override // com.im.sync.protocol.BaseRespOrBuilder
+        @Override
         public ByteString getErrorMsgBytes() {
             return this.instance.getErrorMsgBytes();
         }
 
-        @Override // com.im.sync.protocol.BaseRespOrBuilder
+        @Override
         @Deprecated
         public Map<String, String> getExtInfo() {
             return getExtInfoMap();
         }
 
-        @Override // com.im.sync.protocol.BaseRespOrBuilder
+        @Override
         public int getExtInfoCount() {
             return this.instance.getExtInfoMap().size();
         }
 
-        @Override // com.im.sync.protocol.BaseRespOrBuilder
+        @Override
         public Map<String, String> getExtInfoMap() {
             return Collections.unmodifiableMap(this.instance.getExtInfoMap());
         }
 
-        @Override // com.im.sync.protocol.BaseRespOrBuilder
+        @Override
         public String getExtInfoOrDefault(String str, String str2) {
             str.getClass();
             Map<String, String> extInfoMap = this.instance.getExtInfoMap();
             return extInfoMap.containsKey(str) ? extInfoMap.get(str) : str2;
         }
 
-        @Override // com.im.sync.protocol.BaseRespOrBuilder
+        @Override
         public String getExtInfoOrThrow(String str) {
             str.getClass();
             Map<String, String> extInfoMap = this.instance.getExtInfoMap();
@@ -266,7 +266,7 @@ public final class BaseResp extends GeneratedMessageLite<BaseResp, BaseResp.Buil
             throw new IllegalArgumentException();
         }
 
-        @Override // com.im.sync.protocol.BaseRespOrBuilder
+        @Override
         public boolean getSuccess() {
             return this.instance.getSuccess();
         }

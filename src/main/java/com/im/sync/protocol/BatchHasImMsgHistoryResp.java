@@ -56,41 +56,41 @@ public final class BatchHasImMsgHistoryResp
             return this;
         }
 
-        @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
+        @Override
         public boolean containsHasHistoryMap(String key) {
             Objects.requireNonNull(key);
             return this.instance.getHasHistoryMapMap().containsKey(key);
         }
 
-        @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
+        @Override
         @Deprecated
         public Map<String, Boolean> getHasHistoryMap() {
             return getHasHistoryMapMap();
         }
 
-        @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
+        @Override
         public int getHasHistoryMapCount() {
             return this.instance.getHasHistoryMapMap().size();
         }
 
-        @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
+        @Override
         public Map<String, Boolean> getHasHistoryMapMap() {
             return Collections.unmodifiableMap(this.instance.getHasHistoryMapMap());
         }
 
-        @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
+        @Override
         public boolean getHasHistoryMapOrDefault(String key, boolean defaultValue) {
             Objects.requireNonNull(key);
             Map<String, Boolean> hasHistoryMapMap = this.instance.getHasHistoryMapMap();
             return hasHistoryMapMap.containsKey(key) ? hasHistoryMapMap.get(key).booleanValue() : defaultValue;
         }
 
-        @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
+        @Override
         public boolean getHasHistoryMapOrThrow(String key) {
             Objects.requireNonNull(key);
             Map<String, Boolean> hasHistoryMapMap = this.instance.getHasHistoryMapMap();
@@ -100,7 +100,7 @@ public final class BatchHasImMsgHistoryResp
             throw new IllegalArgumentException();
         }
 
-        @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }
@@ -202,13 +202,13 @@ public final class BatchHasImMsgHistoryResp
         this.bitField0_ |= 1;
     }
 
-    @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
+    @Override
     public boolean containsHasHistoryMap(String key) {
         Objects.requireNonNull(key);
         return internalGetHasHistoryMap().containsKey(key);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -238,29 +238,29 @@ public final class BatchHasImMsgHistoryResp
         }
     }
 
-    @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
     }
 
-    @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
+    @Override
     @Deprecated
     public Map<String, Boolean> getHasHistoryMap() {
         return getHasHistoryMapMap();
     }
 
-    @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
+    @Override
     public int getHasHistoryMapCount() {
         return internalGetHasHistoryMap().size();
     }
 
-    @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
+    @Override
     public Map<String, Boolean> getHasHistoryMapMap() {
         return Collections.unmodifiableMap(internalGetHasHistoryMap());
     }
 
-    @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
+    @Override
     public boolean getHasHistoryMapOrDefault(String key, boolean defaultValue) {
         Objects.requireNonNull(key);
         MapFieldLite internalGetHasHistoryMap = internalGetHasHistoryMap();
@@ -270,7 +270,7 @@ public final class BatchHasImMsgHistoryResp
         return defaultValue;
     }
 
-    @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
+    @Override
     public boolean getHasHistoryMapOrThrow(String key) {
         Objects.requireNonNull(key);
         MapFieldLite internalGetHasHistoryMap = internalGetHasHistoryMap();
@@ -280,7 +280,7 @@ public final class BatchHasImMsgHistoryResp
         throw new IllegalArgumentException();
     }
 
-    @Override // com.im.sync.protocol.BatchHasImMsgHistoryRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }

@@ -21,12 +21,12 @@ public final class BdHelperTransmissionPushData extends GeneratedMessageLite<BdH
     private BdHelperTransmissionPushData() {
     }
 
-    @Override // com.im.sync.protocol.BdHelperTransmissionPushDataOrBuilder
+    @Override
     public String getContent() {
         return this.content_;
     }
 
-    @Override // com.im.sync.protocol.BdHelperTransmissionPushDataOrBuilder
+    @Override
     public ByteString getContentBytes() {
         return ByteString.copyFromUtf8(this.content_);
     }
@@ -98,12 +98,12 @@ public final class BdHelperTransmissionPushData extends GeneratedMessageLite<BdH
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BdHelperTransmissionPushData, Builder> implements BdHelperTransmissionPushDataOrBuilder {
-        @Override // com.im.sync.protocol.BdHelperTransmissionPushDataOrBuilder
+        @Override
         public String getContent() {
             return this.instance.getContent();
         }
 
-        @Override // com.im.sync.protocol.BdHelperTransmissionPushDataOrBuilder
+        @Override
         public ByteString getContentBytes() {
             return this.instance.getContentBytes();
         }
@@ -131,7 +131,7 @@ public final class BdHelperTransmissionPushData extends GeneratedMessageLite<BdH
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

@@ -123,7 +123,7 @@ public final class BroadcastCallbackReq extends GeneratedMessageLite<BroadcastCa
         this.callbackRoomName_ = byteString.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -153,23 +153,23 @@ public final class BroadcastCallbackReq extends GeneratedMessageLite<BroadcastCa
         }
     }
 
-    @Override // com.im.sync.protocol.BroadcastCallbackReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
     }
 
-    @Override // com.im.sync.protocol.BroadcastCallbackReqOrBuilder
+    @Override
     public String getCallbackRoomName() {
         return this.callbackRoomName_;
     }
 
-    @Override // com.im.sync.protocol.BroadcastCallbackReqOrBuilder
+    @Override
     public ByteString getCallbackRoomNameBytes() {
         return ByteString.copyFromUtf8(this.callbackRoomName_);
     }
 
-    @Override // com.im.sync.protocol.BroadcastCallbackReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
@@ -193,22 +193,22 @@ public final class BroadcastCallbackReq extends GeneratedMessageLite<BroadcastCa
             return this;
         }
 
-        @Override // com.im.sync.protocol.BroadcastCallbackReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.BroadcastCallbackReqOrBuilder
+        @Override
         public String getCallbackRoomName() {
             return this.instance.getCallbackRoomName();
         }
 
-        @Override // com.im.sync.protocol.BroadcastCallbackReqOrBuilder
+        @Override
         public ByteString getCallbackRoomNameBytes() {
             return this.instance.getCallbackRoomNameBytes();
         }
 
-        @Override // com.im.sync.protocol.BroadcastCallbackReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }

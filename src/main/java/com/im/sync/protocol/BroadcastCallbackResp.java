@@ -155,7 +155,7 @@ public final class BroadcastCallbackResp extends GeneratedMessageLite<BroadcastC
         this.roomName_ = byteString.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -185,43 +185,43 @@ public final class BroadcastCallbackResp extends GeneratedMessageLite<BroadcastC
         }
     }
 
-    @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
+    @Override
     public String getAesKey() {
         return this.aesKey_;
     }
 
-    @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
+    @Override
     public ByteString getAesKeyBytes() {
         return ByteString.copyFromUtf8(this.aesKey_);
     }
 
-    @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
     }
 
-    @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
+    @Override
     public String getPin() {
         return this.pin_;
     }
 
-    @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
+    @Override
     public ByteString getPinBytes() {
         return ByteString.copyFromUtf8(this.pin_);
     }
 
-    @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
+    @Override
     public String getRoomName() {
         return this.roomName_;
     }
 
-    @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
+    @Override
     public ByteString getRoomNameBytes() {
         return ByteString.copyFromUtf8(this.roomName_);
     }
 
-    @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
@@ -257,42 +257,42 @@ public final class BroadcastCallbackResp extends GeneratedMessageLite<BroadcastC
             return this;
         }
 
-        @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
+        @Override
         public String getAesKey() {
             return this.instance.getAesKey();
         }
 
-        @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
+        @Override
         public ByteString getAesKeyBytes() {
             return this.instance.getAesKeyBytes();
         }
 
-        @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
+        @Override
         public String getPin() {
             return this.instance.getPin();
         }
 
-        @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
+        @Override
         public ByteString getPinBytes() {
             return this.instance.getPinBytes();
         }
 
-        @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
+        @Override
         public String getRoomName() {
             return this.instance.getRoomName();
         }
 
-        @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
+        @Override
         public ByteString getRoomNameBytes() {
             return this.instance.getRoomNameBytes();
         }
 
-        @Override // com.im.sync.protocol.BroadcastCallbackRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }

@@ -25,7 +25,7 @@ public final class ChangeReplyCategoryOrderReq extends GeneratedMessageLite<Chan
     private Internal.LongList replyCategoryOrderList_ = emptyLongList();
     private int replyCategoryOrderListMemoizedSerializedSize = -1;
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -64,12 +64,12 @@ public final class ChangeReplyCategoryOrderReq extends GeneratedMessageLite<Chan
             super(ChangeReplyCategoryOrderReq.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.ChangeReplyCategoryOrderReqOrBuilder
+        @Override
         public final boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.ChangeReplyCategoryOrderReqOrBuilder
+        @Override
         public final BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
@@ -98,17 +98,17 @@ public final class ChangeReplyCategoryOrderReq extends GeneratedMessageLite<Chan
             return this;
         }
 
-        @Override // com.im.sync.protocol.ChangeReplyCategoryOrderReqOrBuilder
+        @Override
         public final List<Long> getReplyCategoryOrderListList() {
             return Collections.unmodifiableList(this.instance.getReplyCategoryOrderListList());
         }
 
-        @Override // com.im.sync.protocol.ChangeReplyCategoryOrderReqOrBuilder
+        @Override
         public final int getReplyCategoryOrderListCount() {
             return this.instance.getReplyCategoryOrderListCount();
         }
 
-        @Override // com.im.sync.protocol.ChangeReplyCategoryOrderReqOrBuilder
+        @Override
         public final long getReplyCategoryOrderList(int index) {
             return this.instance.getReplyCategoryOrderList(index);
         }
@@ -141,12 +141,12 @@ public final class ChangeReplyCategoryOrderReq extends GeneratedMessageLite<Chan
     private ChangeReplyCategoryOrderReq() {
     }
 
-    @Override // com.im.sync.protocol.ChangeReplyCategoryOrderReqOrBuilder
+    @Override
     public final boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.ChangeReplyCategoryOrderReqOrBuilder
+    @Override
     public final BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
@@ -180,17 +180,17 @@ public final class ChangeReplyCategoryOrderReq extends GeneratedMessageLite<Chan
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.ChangeReplyCategoryOrderReqOrBuilder
+    @Override
     public final List<Long> getReplyCategoryOrderListList() {
         return this.replyCategoryOrderList_;
     }
 
-    @Override // com.im.sync.protocol.ChangeReplyCategoryOrderReqOrBuilder
+    @Override
     public final int getReplyCategoryOrderListCount() {
         return this.replyCategoryOrderList_.size();
     }
 
-    @Override // com.im.sync.protocol.ChangeReplyCategoryOrderReqOrBuilder
+    @Override
     public final long getReplyCategoryOrderList(int index) {
         return this.replyCategoryOrderList_.getLong(index);
     }

@@ -169,7 +169,7 @@ public final class CheckCertAppealInfo extends GeneratedMessageLite<CheckCertApp
             super(CheckCertAppealInfo.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.CheckCertAppealInfoOrBuilder
+        @Override
         public int getCertType() {
             return this.instance.getCertType();
         }
@@ -186,12 +186,12 @@ public final class CheckCertAppealInfo extends GeneratedMessageLite<CheckCertApp
             return this;
         }
 
-        @Override // com.im.sync.protocol.CheckCertAppealInfoOrBuilder
+        @Override
         public String getCertTypeDesc() {
             return this.instance.getCertTypeDesc();
         }
 
-        @Override // com.im.sync.protocol.CheckCertAppealInfoOrBuilder
+        @Override
         public ByteString getCertTypeDescBytes() {
             return this.instance.getCertTypeDescBytes();
         }
@@ -214,7 +214,7 @@ public final class CheckCertAppealInfo extends GeneratedMessageLite<CheckCertApp
             return this;
         }
 
-        @Override // com.im.sync.protocol.CheckCertAppealInfoOrBuilder
+        @Override
         public int getCertAppealType() {
             return this.instance.getCertAppealType();
         }
@@ -231,12 +231,12 @@ public final class CheckCertAppealInfo extends GeneratedMessageLite<CheckCertApp
             return this;
         }
 
-        @Override // com.im.sync.protocol.CheckCertAppealInfoOrBuilder
+        @Override
         public String getCertAppealTypeDesc() {
             return this.instance.getCertAppealTypeDesc();
         }
 
-        @Override // com.im.sync.protocol.CheckCertAppealInfoOrBuilder
+        @Override
         public ByteString getCertAppealTypeDescBytes() {
             return this.instance.getCertAppealTypeDescBytes();
         }
@@ -260,7 +260,7 @@ public final class CheckCertAppealInfo extends GeneratedMessageLite<CheckCertApp
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

@@ -29,12 +29,12 @@ public final class CheckCurrentMobileReq
     private CheckCurrentMobileReq() {
     }
 
-    @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
@@ -67,12 +67,12 @@ public final class CheckCurrentMobileReq
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
+    @Override
     public String getMobile() {
         return this.mobile_;
     }
 
-    @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
+    @Override
     public ByteString getMobileBytes() {
         return ByteString.copyFromUtf8(this.mobile_);
     }
@@ -98,12 +98,12 @@ public final class CheckCurrentMobileReq
         throw new NullPointerException();
     }
 
-    @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
+    @Override
     public String getVerifyCode() {
         return this.verifyCode_;
     }
 
-    @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
+    @Override
     public ByteString getVerifyCodeBytes() {
         return ByteString.copyFromUtf8(this.verifyCode_);
     }
@@ -129,12 +129,12 @@ public final class CheckCurrentMobileReq
         throw new NullPointerException();
     }
 
-    @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
+    @Override
     public String getMobileAreaCode() {
         return this.mobileAreaCode_;
     }
 
-    @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
+    @Override
     public ByteString getMobileAreaCodeBytes() {
         return ByteString.copyFromUtf8(this.mobileAreaCode_);
     }
@@ -221,12 +221,12 @@ public final class CheckCurrentMobileReq
             super(CheckCurrentMobileReq.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
@@ -255,12 +255,12 @@ public final class CheckCurrentMobileReq
             return this;
         }
 
-        @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
+        @Override
         public String getMobile() {
             return this.instance.getMobile();
         }
 
-        @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
+        @Override
         public ByteString getMobileBytes() {
             return this.instance.getMobileBytes();
         }
@@ -283,12 +283,12 @@ public final class CheckCurrentMobileReq
             return this;
         }
 
-        @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
+        @Override
         public String getVerifyCode() {
             return this.instance.getVerifyCode();
         }
 
-        @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
+        @Override
         public ByteString getVerifyCodeBytes() {
             return this.instance.getVerifyCodeBytes();
         }
@@ -311,12 +311,12 @@ public final class CheckCurrentMobileReq
             return this;
         }
 
-        @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
+        @Override
         public String getMobileAreaCode() {
             return this.instance.getMobileAreaCode();
         }
 
-        @Override // com.im.sync.protocol.CheckCurrentMobileReqOrBuilder
+        @Override
         public ByteString getMobileAreaCodeBytes() {
             return this.instance.getMobileAreaCodeBytes();
         }
@@ -340,7 +340,7 @@ public final class CheckCurrentMobileReq
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

@@ -13,7 +13,7 @@ public enum ClientEventType implements Internal.EnumLite {
     public static final int ClientEventType_Location_Quit_VALUE = 1;
     public static final int ClientEventType_Unknown_VALUE = 0;
     private static final Internal.EnumLiteMap<ClientEventType> internalValueMap = new Internal.EnumLiteMap<ClientEventType>() {
-        @Override // com.google.protobuf.Internal.EnumLiteMap
+        @Override
         public ClientEventType findValueByNumber(int i) {
             return ClientEventType.forNumber(i);
         }
@@ -52,7 +52,7 @@ public enum ClientEventType implements Internal.EnumLite {
         private ClientEventTypeVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int i) {
             // Any number forNumber does not map, such as -1 or 2, counts as out of range.
             return ClientEventType.forNumber(i) != null;
@@ -64,7 +64,7 @@ public enum ClientEventType implements Internal.EnumLite {
         return forNumber(i);
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // UNRECOGNIZED has no wire number, so asking for it throws instead of returning -1.
         if (this != UNRECOGNIZED) {

@@ -13,7 +13,7 @@ public enum ClientNotifyMode implements Internal.EnumLite {
     public static final int NotifyModel_AllMsg_VALUE = 0;
     public static final int NotifyModel_RelatedMe_VALUE = 1;
     private static final Internal.EnumLiteMap<ClientNotifyMode> internalValueMap = new Internal.EnumLiteMap<ClientNotifyMode>() {
-        @Override // com.google.protobuf.Internal.EnumLiteMap
+        @Override
         public ClientNotifyMode findValueByNumber(int i) {
             return ClientNotifyMode.forNumber(i);
         }
@@ -51,7 +51,7 @@ public enum ClientNotifyMode implements Internal.EnumLite {
         private ClientNotifyModeVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int i) {
             // Numbers outside 0 and 1, including -1, are reported out of range.
             return ClientNotifyMode.forNumber(i) != null;
@@ -63,7 +63,7 @@ public enum ClientNotifyMode implements Internal.EnumLite {
         return forNumber(i);
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // UNRECOGNIZED carries no wire number, so asking for it throws instead of returning -1.
         if (this != UNRECOGNIZED) {

@@ -30,33 +30,33 @@ public final class CreateCalDavAccountReq extends GeneratedMessageLite<CreateCal
     private CreateCalDavAccountReq() {
     }
 
-    @Override // com.im.sync.protocol.CreateCalDavAccountReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.CreateCalDavAccountReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
     }
 
-    @Override // com.im.sync.protocol.CreateCalDavAccountReqOrBuilder
+    @Override
     public String getLabel() {
         return this.label_;
     }
 
-    @Override // com.im.sync.protocol.CreateCalDavAccountReqOrBuilder
+    @Override
     public ByteString getLabelBytes() {
         return ByteString.copyFromUtf8(this.label_);
     }
 
-    @Override // com.im.sync.protocol.CreateCalDavAccountReqOrBuilder
+    @Override
     public int getTypeValue() {
         return this.type_;
     }
 
-    @Override // com.im.sync.protocol.CreateCalDavAccountReqOrBuilder
+    @Override
     public CalDavAccountType getType() {
         CalDavAccountType forNumber = CalDavAccountType.forNumber(this.type_);
         return forNumber == null ? CalDavAccountType.UNRECOGNIZED : forNumber;
@@ -123,12 +123,12 @@ public final class CreateCalDavAccountReq extends GeneratedMessageLite<CreateCal
             super(CreateCalDavAccountReq.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.CreateCalDavAccountReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.CreateCalDavAccountReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
@@ -157,12 +157,12 @@ public final class CreateCalDavAccountReq extends GeneratedMessageLite<CreateCal
             return this;
         }
 
-        @Override // com.im.sync.protocol.CreateCalDavAccountReqOrBuilder
+        @Override
         public String getLabel() {
             return this.instance.getLabel();
         }
 
-        @Override // com.im.sync.protocol.CreateCalDavAccountReqOrBuilder
+        @Override
         public ByteString getLabelBytes() {
             return this.instance.getLabelBytes();
         }
@@ -185,7 +185,7 @@ public final class CreateCalDavAccountReq extends GeneratedMessageLite<CreateCal
             return this;
         }
 
-        @Override // com.im.sync.protocol.CreateCalDavAccountReqOrBuilder
+        @Override
         public int getTypeValue() {
             return this.instance.getTypeValue();
         }
@@ -196,7 +196,7 @@ public final class CreateCalDavAccountReq extends GeneratedMessageLite<CreateCal
             return this;
         }
 
-        @Override // com.im.sync.protocol.CreateCalDavAccountReqOrBuilder
+        @Override
         public CalDavAccountType getType() {
             return this.instance.getType();
         }
@@ -214,7 +214,7 @@ public final class CreateCalDavAccountReq extends GeneratedMessageLite<CreateCal
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

@@ -30,34 +30,34 @@ public final class CreateCalDavAccountResp extends GeneratedMessageLite<CreateCa
     private CreateCalDavAccountResp() {
     }
 
-    @Override // com.im.sync.protocol.CreateCalDavAccountRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.CreateCalDavAccountRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
     }
 
-    @Override // com.im.sync.protocol.CreateCalDavAccountRespOrBuilder
+    @Override
     public boolean hasAccount() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // com.im.sync.protocol.CreateCalDavAccountRespOrBuilder
+    @Override
     public CalDavAccount getAccount() {
         CalDavAccount calDavAccount = this.account_;
         return calDavAccount == null ? CalDavAccount.getDefaultInstance() : calDavAccount;
     }
 
-    @Override // com.im.sync.protocol.CreateCalDavAccountRespOrBuilder
+    @Override
     public String getServerAddress() {
         return this.serverAddress_;
     }
 
-    @Override // com.im.sync.protocol.CreateCalDavAccountRespOrBuilder
+    @Override
     public ByteString getServerAddressBytes() {
         return ByteString.copyFromUtf8(this.serverAddress_);
     }
@@ -123,12 +123,12 @@ public final class CreateCalDavAccountResp extends GeneratedMessageLite<CreateCa
             super(CreateCalDavAccountResp.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.CreateCalDavAccountRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.CreateCalDavAccountRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
@@ -157,12 +157,12 @@ public final class CreateCalDavAccountResp extends GeneratedMessageLite<CreateCa
             return this;
         }
 
-        @Override // com.im.sync.protocol.CreateCalDavAccountRespOrBuilder
+        @Override
         public boolean hasAccount() {
             return this.instance.hasAccount();
         }
 
-        @Override // com.im.sync.protocol.CreateCalDavAccountRespOrBuilder
+        @Override
         public CalDavAccount getAccount() {
             return this.instance.getAccount();
         }
@@ -191,12 +191,12 @@ public final class CreateCalDavAccountResp extends GeneratedMessageLite<CreateCa
             return this;
         }
 
-        @Override // com.im.sync.protocol.CreateCalDavAccountRespOrBuilder
+        @Override
         public String getServerAddress() {
             return this.instance.getServerAddress();
         }
 
-        @Override // com.im.sync.protocol.CreateCalDavAccountRespOrBuilder
+        @Override
         public ByteString getServerAddressBytes() {
             return this.instance.getServerAddressBytes();
         }
@@ -220,7 +220,7 @@ public final class CreateCalDavAccountResp extends GeneratedMessageLite<CreateCa
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

@@ -30,12 +30,12 @@ public final class CreateEventWithBookingReq extends GeneratedMessageLite<Create
     private CreateEventWithBookingReq() {
     }
 
-    @Override // com.im.sync.protocol.CreateEventWithBookingReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.CreateEventWithBookingReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
@@ -63,7 +63,7 @@ public final class CreateEventWithBookingReq extends GeneratedMessageLite<Create
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.CreateEventWithBookingReqOrBuilder
+    @Override
     public long getStartTime() {
         return this.startTime_;
     }
@@ -76,7 +76,7 @@ public final class CreateEventWithBookingReq extends GeneratedMessageLite<Create
         this.startTime_ = 0;
     }
 
-    @Override // com.im.sync.protocol.CreateEventWithBookingReqOrBuilder
+    @Override
     public long getEndTime() {
         return this.endTime_;
     }
@@ -89,7 +89,7 @@ public final class CreateEventWithBookingReq extends GeneratedMessageLite<Create
         this.endTime_ = 0;
     }
 
-    @Override // com.im.sync.protocol.CreateEventWithBookingReqOrBuilder
+    @Override
     public long getMeetingRoomId() {
         return this.meetingRoomId_;
     }
@@ -102,12 +102,12 @@ public final class CreateEventWithBookingReq extends GeneratedMessageLite<Create
         this.meetingRoomId_ = 0;
     }
 
-    @Override // com.im.sync.protocol.CreateEventWithBookingReqOrBuilder
+    @Override
     public String getMeetingRoom() {
         return this.meetingRoom_;
     }
 
-    @Override // com.im.sync.protocol.CreateEventWithBookingReqOrBuilder
+    @Override
     public ByteString getMeetingRoomBytes() {
         return ByteString.copyFromUtf8(this.meetingRoom_);
     }
@@ -182,7 +182,7 @@ public final class CreateEventWithBookingReq extends GeneratedMessageLite<Create
         return DEFAULT_INSTANCE.createBuilder(createEventWithBookingReq);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -217,12 +217,12 @@ public final class CreateEventWithBookingReq extends GeneratedMessageLite<Create
             super(CreateEventWithBookingReq.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.CreateEventWithBookingReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.CreateEventWithBookingReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
@@ -251,7 +251,7 @@ public final class CreateEventWithBookingReq extends GeneratedMessageLite<Create
             return this;
         }
 
-        @Override // com.im.sync.protocol.CreateEventWithBookingReqOrBuilder
+        @Override
         public long getStartTime() {
             return this.instance.getStartTime();
         }
@@ -268,7 +268,7 @@ public final class CreateEventWithBookingReq extends GeneratedMessageLite<Create
             return this;
         }
 
-        @Override // com.im.sync.protocol.CreateEventWithBookingReqOrBuilder
+        @Override
         public long getEndTime() {
             return this.instance.getEndTime();
         }
@@ -285,7 +285,7 @@ public final class CreateEventWithBookingReq extends GeneratedMessageLite<Create
             return this;
         }
 
-        @Override // com.im.sync.protocol.CreateEventWithBookingReqOrBuilder
+        @Override
         public long getMeetingRoomId() {
             return this.instance.getMeetingRoomId();
         }
@@ -302,12 +302,12 @@ public final class CreateEventWithBookingReq extends GeneratedMessageLite<Create
             return this;
         }
 
-        @Override // com.im.sync.protocol.CreateEventWithBookingReqOrBuilder
+        @Override
         public String getMeetingRoom() {
             return this.instance.getMeetingRoom();
         }
 
-        @Override // com.im.sync.protocol.CreateEventWithBookingReqOrBuilder
+        @Override
         public ByteString getMeetingRoomBytes() {
             return this.instance.getMeetingRoomBytes();
         }

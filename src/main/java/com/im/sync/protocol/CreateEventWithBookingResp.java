@@ -27,12 +27,12 @@ public final class CreateEventWithBookingResp extends GeneratedMessageLite<Creat
     private CreateEventWithBookingResp() {
     }
 
-    @Override // com.im.sync.protocol.CreateEventWithBookingRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.CreateEventWithBookingRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
@@ -60,7 +60,7 @@ public final class CreateEventWithBookingResp extends GeneratedMessageLite<Creat
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.CreateEventWithBookingRespOrBuilder
+    @Override
     public long getEventId() {
         return this.eventId_;
     }
@@ -73,7 +73,7 @@ public final class CreateEventWithBookingResp extends GeneratedMessageLite<Creat
         this.eventId_ = 0;
     }
 
-    @Override // com.im.sync.protocol.CreateEventWithBookingRespOrBuilder
+    @Override
     public long getChildEventId() {
         return this.childEventId_;
     }
@@ -86,7 +86,7 @@ public final class CreateEventWithBookingResp extends GeneratedMessageLite<Creat
         this.childEventId_ = 0;
     }
 
-    @Override // com.im.sync.protocol.CreateEventWithBookingRespOrBuilder
+    @Override
     public long getBookingId() {
         return this.bookingId_;
     }
@@ -155,7 +155,7 @@ public final class CreateEventWithBookingResp extends GeneratedMessageLite<Creat
         return DEFAULT_INSTANCE.createBuilder(createEventWithBookingResp);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -190,12 +190,12 @@ public final class CreateEventWithBookingResp extends GeneratedMessageLite<Creat
             super(CreateEventWithBookingResp.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.CreateEventWithBookingRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.CreateEventWithBookingRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
@@ -224,7 +224,7 @@ public final class CreateEventWithBookingResp extends GeneratedMessageLite<Creat
             return this;
         }
 
-        @Override // com.im.sync.protocol.CreateEventWithBookingRespOrBuilder
+        @Override
         public long getEventId() {
             return this.instance.getEventId();
         }
@@ -241,7 +241,7 @@ public final class CreateEventWithBookingResp extends GeneratedMessageLite<Creat
             return this;
         }
 
-        @Override // com.im.sync.protocol.CreateEventWithBookingRespOrBuilder
+        @Override
         public long getChildEventId() {
             return this.instance.getChildEventId();
         }
@@ -258,7 +258,7 @@ public final class CreateEventWithBookingResp extends GeneratedMessageLite<Creat
             return this;
         }
 
-        @Override // com.im.sync.protocol.CreateEventWithBookingRespOrBuilder
+        @Override
         public long getBookingId() {
             return this.instance.getBookingId();
         }

@@ -156,7 +156,7 @@ public final class DialogueFeedbackDetail extends GeneratedMessageLite<DialogueF
         this.secondFeedbackList_.set(i, commonEnum);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -186,23 +186,23 @@ public final class DialogueFeedbackDetail extends GeneratedMessageLite<DialogueF
         }
     }
 
-    @Override // com.im.sync.protocol.DialogueFeedbackDetailOrBuilder
+    @Override
     public CommonEnum getFirstFeedback() {
         CommonEnum commonEnum = this.firstFeedback_;
         return commonEnum == null ? CommonEnum.getDefaultInstance() : commonEnum;
     }
 
-    @Override // com.im.sync.protocol.DialogueFeedbackDetailOrBuilder
+    @Override
     public CommonEnum getSecondFeedbackList(int i) {
         return this.secondFeedbackList_.get(i);
     }
 
-    @Override // com.im.sync.protocol.DialogueFeedbackDetailOrBuilder
+    @Override
     public int getSecondFeedbackListCount() {
         return this.secondFeedbackList_.size();
     }
 
-    @Override // com.im.sync.protocol.DialogueFeedbackDetailOrBuilder
+    @Override
     public List<CommonEnum> getSecondFeedbackListList() {
         return this.secondFeedbackList_;
     }
@@ -215,7 +215,7 @@ public final class DialogueFeedbackDetail extends GeneratedMessageLite<DialogueF
         return this.secondFeedbackList_;
     }
 
-    @Override // com.im.sync.protocol.DialogueFeedbackDetailOrBuilder
+    @Override
     public boolean hasFirstFeedback() {
         return (this.bitField0_ & 1) != 0;
     }
@@ -249,27 +249,27 @@ public final class DialogueFeedbackDetail extends GeneratedMessageLite<DialogueF
             return this;
         }
 
-        @Override // com.im.sync.protocol.DialogueFeedbackDetailOrBuilder
+        @Override
         public CommonEnum getFirstFeedback() {
             return this.instance.getFirstFeedback();
         }
 
-        @Override // com.im.sync.protocol.DialogueFeedbackDetailOrBuilder
+        @Override
         public CommonEnum getSecondFeedbackList(int i) {
             return this.instance.getSecondFeedbackList(i);
         }
 
-        @Override // com.im.sync.protocol.DialogueFeedbackDetailOrBuilder
+        @Override
         public int getSecondFeedbackListCount() {
             return this.instance.getSecondFeedbackListCount();
         }
 
-        @Override // com.im.sync.protocol.DialogueFeedbackDetailOrBuilder
+        @Override
         public List<CommonEnum> getSecondFeedbackListList() {
             return Collections.unmodifiableList(this.instance.getSecondFeedbackListList());
         }
 
-        @Override // com.im.sync.protocol.DialogueFeedbackDetailOrBuilder
+        @Override
         public boolean hasFirstFeedback() {
             return this.instance.hasFirstFeedback();
         }

@@ -32,7 +32,7 @@ public final class GetAllAttendanceInfoResp extends GeneratedMessageLite<GetAllA
             super(GetAllAttendanceInfoResp.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.GetAllAttendanceInfoRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }
@@ -61,22 +61,22 @@ public final class GetAllAttendanceInfoResp extends GeneratedMessageLite<GetAllA
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetAllAttendanceInfoRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.GetAllAttendanceInfoRespOrBuilder
+        @Override
         public List<AttendanceContact> getAttendanceInfosList() {
             return Collections.unmodifiableList(this.instance.getAttendanceInfosList());
         }
 
-        @Override // com.im.sync.protocol.GetAllAttendanceInfoRespOrBuilder
+        @Override
         public int getAttendanceInfosCount() {
             return this.instance.getAttendanceInfosCount();
         }
 
-        @Override // com.im.sync.protocol.GetAllAttendanceInfoRespOrBuilder
+        @Override
         public AttendanceContact getAttendanceInfos(int index) {
             return this.instance.getAttendanceInfos(index);
         }
@@ -136,12 +136,12 @@ public final class GetAllAttendanceInfoResp extends GeneratedMessageLite<GetAllA
         }
     }
 
-    @Override // com.im.sync.protocol.GetAllAttendanceInfoRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.GetAllAttendanceInfoRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
@@ -174,7 +174,7 @@ public final class GetAllAttendanceInfoResp extends GeneratedMessageLite<GetAllA
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.GetAllAttendanceInfoRespOrBuilder
+    @Override
     public List<AttendanceContact> getAttendanceInfosList() {
         return this.attendanceInfos_;
     }
@@ -183,12 +183,12 @@ public final class GetAllAttendanceInfoResp extends GeneratedMessageLite<GetAllA
         return this.attendanceInfos_;
     }
 
-    @Override // com.im.sync.protocol.GetAllAttendanceInfoRespOrBuilder
+    @Override
     public int getAttendanceInfosCount() {
         return this.attendanceInfos_.size();
     }
 
-    @Override // com.im.sync.protocol.GetAllAttendanceInfoRespOrBuilder
+    @Override
     public AttendanceContact getAttendanceInfos(int index) {
         return this.attendanceInfos_.get(index);
     }

@@ -32,12 +32,12 @@ public final class GetAssistAttendanceListResp extends GeneratedMessageLite<GetA
             super(GetAssistAttendanceListResp.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.GetAssistAttendanceListRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return instance.hasBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.GetAssistAttendanceListRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return instance.getBaseResponse();
         }
@@ -66,17 +66,17 @@ public final class GetAssistAttendanceListResp extends GeneratedMessageLite<GetA
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetAssistAttendanceListRespOrBuilder
+        @Override
         public List<AttendanceManualOrg> getAttendancesList() {
             return Collections.unmodifiableList(instance.getAttendancesList());
         }
 
-        @Override // com.im.sync.protocol.GetAssistAttendanceListRespOrBuilder
+        @Override
         public int getAttendancesCount() {
             return instance.getAttendancesCount();
         }
 
-        @Override // com.im.sync.protocol.GetAssistAttendanceListRespOrBuilder
+        @Override
         public AttendanceManualOrg getAttendances(int index) {
             return instance.getAttendances(index);
         }
@@ -136,12 +136,12 @@ public final class GetAssistAttendanceListResp extends GeneratedMessageLite<GetA
         }
     }
 
-    @Override // com.im.sync.protocol.GetAssistAttendanceListRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.GetAssistAttendanceListRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
@@ -169,7 +169,7 @@ public final class GetAssistAttendanceListResp extends GeneratedMessageLite<GetA
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.GetAssistAttendanceListRespOrBuilder
+    @Override
     public List<AttendanceManualOrg> getAttendancesList() {
         return this.attendances_;
     }
@@ -178,12 +178,12 @@ public final class GetAssistAttendanceListResp extends GeneratedMessageLite<GetA
         return this.attendances_;
     }
 
-    @Override // com.im.sync.protocol.GetAssistAttendanceListRespOrBuilder
+    @Override
     public int getAttendancesCount() {
         return this.attendances_.size();
     }
 
-    @Override // com.im.sync.protocol.GetAssistAttendanceListRespOrBuilder
+    @Override
     public AttendanceManualOrg getAttendances(int index) {
         return this.attendances_.get(index);
     }
@@ -286,7 +286,7 @@ public final class GetAssistAttendanceListResp extends GeneratedMessageLite<GetA
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

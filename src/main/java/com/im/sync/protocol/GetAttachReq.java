@@ -32,12 +32,12 @@ public final class GetAttachReq extends GeneratedMessageLite<GetAttachReq, GetAt
             super(GetAttachReq.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.GetAttachReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return instance.hasBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.GetAttachReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return instance.getBaseRequest();
         }
@@ -60,22 +60,22 @@ public final class GetAttachReq extends GeneratedMessageLite<GetAttachReq, GetAt
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetAttachReqOrBuilder
+        @Override
         public List<String> getUuidList() {
             return Collections.unmodifiableList(instance.getUuidList());
         }
 
-        @Override // com.im.sync.protocol.GetAttachReqOrBuilder
+        @Override
         public int getUuidCount() {
             return instance.getUuidCount();
         }
 
-        @Override // com.im.sync.protocol.GetAttachReqOrBuilder
+        @Override
         public String getUuid(int index) {
             return instance.getUuid(index);
         }
 
-        @Override // com.im.sync.protocol.GetAttachReqOrBuilder
+        @Override
         public ByteString getUuidBytes(int index) {
             return instance.getUuidBytes(index);
         }
@@ -117,12 +117,12 @@ public final class GetAttachReq extends GeneratedMessageLite<GetAttachReq, GetAt
         }
     }
 
-    @Override // com.im.sync.protocol.GetAttachReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.GetAttachReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
@@ -150,22 +150,22 @@ public final class GetAttachReq extends GeneratedMessageLite<GetAttachReq, GetAt
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.GetAttachReqOrBuilder
+    @Override
     public List<String> getUuidList() {
         return this.uuid_;
     }
 
-    @Override // com.im.sync.protocol.GetAttachReqOrBuilder
+    @Override
     public int getUuidCount() {
         return this.uuid_.size();
     }
 
-    @Override // com.im.sync.protocol.GetAttachReqOrBuilder
+    @Override
     public String getUuid(int index) {
         return this.uuid_.get(index);
     }
 
-    @Override // com.im.sync.protocol.GetAttachReqOrBuilder
+    @Override
     public ByteString getUuidBytes(int index) {
         return ByteString.copyFromUtf8(this.uuid_.get(index));
     }
@@ -259,7 +259,7 @@ public final class GetAttachReq extends GeneratedMessageLite<GetAttachReq, GetAt
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

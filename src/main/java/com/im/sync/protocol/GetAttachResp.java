@@ -224,7 +224,7 @@ public final class GetAttachResp extends GeneratedMessageLite<GetAttachResp, Get
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetAttachRespOrBuilder
+        @Override
         public boolean containsAttachMap(String key) {
             key.getClass();
             return this.instance.getAttachMapMap().containsKey(key);
@@ -235,24 +235,24 @@ public final class GetAttachResp extends GeneratedMessageLite<GetAttachResp, Get
             return getAttachMapMap();
         }
 
-        @Override // com.im.sync.protocol.GetAttachRespOrBuilder
+        @Override
         public int getAttachMapCount() {
             return this.instance.getAttachMapMap().size();
         }
 
-        @Override // com.im.sync.protocol.GetAttachRespOrBuilder
+        @Override
         public Map<String, String> getAttachMapMap() {
             return Collections.unmodifiableMap(this.instance.getAttachMapMap());
         }
 
-        @Override // com.im.sync.protocol.GetAttachRespOrBuilder
+        @Override
         public String getAttachMapOrDefault(String key, String defaultValue) {
             key.getClass();
             Map<String, String> map = this.instance.getAttachMapMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
-        @Override // com.im.sync.protocol.GetAttachRespOrBuilder
+        @Override
         public String getAttachMapOrThrow(String key) {
             key.getClass();
             Map<String, String> map = this.instance.getAttachMapMap();
@@ -262,12 +262,12 @@ public final class GetAttachResp extends GeneratedMessageLite<GetAttachResp, Get
             throw new IllegalArgumentException();
         }
 
-        @Override // com.im.sync.protocol.GetAttachRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.GetAttachRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }

@@ -220,33 +220,33 @@ public final class GetAttrSessionListResp
         }
     }
 
-    @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
     }
 
-    @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
+    @Override
     public boolean getHasMore() {
         return this.hasMore_;
     }
 
-    @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
+    @Override
     public long getNextOffset() {
         return this.nextOffset_;
     }
 
-    @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
+    @Override
     public SessionData getSessionDataList(int i) {
         return this.sessionDataList_.get(i);
     }
 
-    @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
+    @Override
     public int getSessionDataListCount() {
         return this.sessionDataList_.size();
     }
 
-    @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
+    @Override
     public List<SessionData> getSessionDataListList() {
         return this.sessionDataList_;
     }
@@ -259,7 +259,7 @@ public final class GetAttrSessionListResp
         return this.sessionDataList_;
     }
 
-    @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
@@ -306,37 +306,37 @@ public final class GetAttrSessionListResp
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
+        @Override
         public boolean getHasMore() {
             return this.instance.getHasMore();
         }
 
-        @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
+        @Override
         public long getNextOffset() {
             return this.instance.getNextOffset();
         }
 
-        @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
+        @Override
         public SessionData getSessionDataList(int i) {
             return this.instance.getSessionDataList(i);
         }
 
-        @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
+        @Override
         public int getSessionDataListCount() {
             return this.instance.getSessionDataListCount();
         }
 
-        @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
+        @Override
         public List<SessionData> getSessionDataListList() {
             return Collections.unmodifiableList(this.instance.getSessionDataListList());
         }
 
-        @Override // com.im.sync.protocol.GetAttrSessionListRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }

@@ -27,7 +27,7 @@ public final class GetDialogueFeedbackInfoListResp extends GeneratedMessageLite<
     private GetDialogueFeedbackInfoListResp() {
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -58,12 +58,12 @@ public final class GetDialogueFeedbackInfoListResp extends GeneratedMessageLite<
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetDialogueFeedbackInfoListResp, Builder> implements GetDialogueFeedbackInfoListRespOrBuilder {
-        @Override // com.im.sync.protocol.GetDialogueFeedbackInfoListRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.GetDialogueFeedbackInfoListRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
@@ -92,17 +92,17 @@ public final class GetDialogueFeedbackInfoListResp extends GeneratedMessageLite<
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetDialogueFeedbackInfoListRespOrBuilder
+        @Override
         public List<DialogueFeedbackInfo> getDialogueInfoList() {
             return Collections.unmodifiableList(this.instance.getDialogueInfoList());
         }
 
-        @Override // com.im.sync.protocol.GetDialogueFeedbackInfoListRespOrBuilder
+        @Override
         public int getDialogueInfoCount() {
             return this.instance.getDialogueInfoCount();
         }
 
-        @Override // com.im.sync.protocol.GetDialogueFeedbackInfoListRespOrBuilder
+        @Override
         public DialogueFeedbackInfo getDialogueInfo(int index) {
             return this.instance.getDialogueInfo(index);
         }
@@ -166,12 +166,12 @@ public final class GetDialogueFeedbackInfoListResp extends GeneratedMessageLite<
         }
     }
 
-    @Override // com.im.sync.protocol.GetDialogueFeedbackInfoListRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.GetDialogueFeedbackInfoListRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
@@ -199,7 +199,7 @@ public final class GetDialogueFeedbackInfoListResp extends GeneratedMessageLite<
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.GetDialogueFeedbackInfoListRespOrBuilder
+    @Override
     public List<DialogueFeedbackInfo> getDialogueInfoList() {
         return this.dialogueInfo_;
     }
@@ -208,12 +208,12 @@ public final class GetDialogueFeedbackInfoListResp extends GeneratedMessageLite<
         return this.dialogueInfo_;
     }
 
-    @Override // com.im.sync.protocol.GetDialogueFeedbackInfoListRespOrBuilder
+    @Override
     public int getDialogueInfoCount() {
         return this.dialogueInfo_.size();
     }
 
-    @Override // com.im.sync.protocol.GetDialogueFeedbackInfoListRespOrBuilder
+    @Override
     public DialogueFeedbackInfo getDialogueInfo(int index) {
         return this.dialogueInfo_.get(index);
     }

@@ -23,7 +23,7 @@ public final class GetDraftBoxReq extends GeneratedMessageLite<GetDraftBoxReq, G
     private GetDraftBoxReq() {
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -54,12 +54,12 @@ public final class GetDraftBoxReq extends GeneratedMessageLite<GetDraftBoxReq, G
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetDraftBoxReq, Builder> implements GetDraftBoxReqOrBuilder {
-        @Override // com.im.sync.protocol.GetDraftBoxReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.GetDraftBoxReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
@@ -88,7 +88,7 @@ public final class GetDraftBoxReq extends GeneratedMessageLite<GetDraftBoxReq, G
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetDraftBoxReqOrBuilder
+        @Override
         public long getMailTs() {
             return this.instance.getMailTs();
         }
@@ -110,12 +110,12 @@ public final class GetDraftBoxReq extends GeneratedMessageLite<GetDraftBoxReq, G
         }
     }
 
-    @Override // com.im.sync.protocol.GetDraftBoxReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.GetDraftBoxReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
@@ -143,7 +143,7 @@ public final class GetDraftBoxReq extends GeneratedMessageLite<GetDraftBoxReq, G
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.GetDraftBoxReqOrBuilder
+    @Override
     public long getMailTs() {
         return this.mailTs_;
     }

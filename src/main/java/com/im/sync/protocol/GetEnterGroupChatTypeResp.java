@@ -32,12 +32,12 @@ public final class GetEnterGroupChatTypeResp extends GeneratedMessageLite<GetEnt
     private GetEnterGroupChatTypeResp() {
     }
 
-    @Override // com.im.sync.protocol.GetEnterGroupChatTypeRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.GetEnterGroupChatTypeRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
@@ -60,12 +60,12 @@ public final class GetEnterGroupChatTypeResp extends GeneratedMessageLite<GetEnt
         this.bitField0_ |= 1;
     }
 
-    @Override // com.im.sync.protocol.GetEnterGroupChatTypeRespOrBuilder
+    @Override
     public String getInviterName() {
         return this.inviterName_;
     }
 
-    @Override // com.im.sync.protocol.GetEnterGroupChatTypeRespOrBuilder
+    @Override
     public ByteString getInviterNameBytes() {
         return ByteString.copyFromUtf8(this.inviterName_);
     }
@@ -84,12 +84,12 @@ public final class GetEnterGroupChatTypeResp extends GeneratedMessageLite<GetEnt
         this.inviterName_ = byteString.toStringUtf8();
     }
 
-    @Override // com.im.sync.protocol.GetEnterGroupChatTypeRespOrBuilder
+    @Override
     public String getContent() {
         return this.content_;
     }
 
-    @Override // com.im.sync.protocol.GetEnterGroupChatTypeRespOrBuilder
+    @Override
     public ByteString getContentBytes() {
         return ByteString.copyFromUtf8(this.content_);
     }
@@ -108,12 +108,12 @@ public final class GetEnterGroupChatTypeResp extends GeneratedMessageLite<GetEnt
         this.content_ = byteString.toStringUtf8();
     }
 
-    @Override // com.im.sync.protocol.GetEnterGroupChatTypeRespOrBuilder
+    @Override
     public String getInviterUuid() {
         return this.inviterUuid_;
     }
 
-    @Override // com.im.sync.protocol.GetEnterGroupChatTypeRespOrBuilder
+    @Override
     public ByteString getInviterUuidBytes() {
         return ByteString.copyFromUtf8(this.inviterUuid_);
     }
@@ -188,7 +188,7 @@ public final class GetEnterGroupChatTypeResp extends GeneratedMessageLite<GetEnt
         return DEFAULT_INSTANCE.createBuilder(getEnterGroupChatTypeResp);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -234,12 +234,12 @@ public final class GetEnterGroupChatTypeResp extends GeneratedMessageLite<GetEnt
             super(GetEnterGroupChatTypeResp.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.GetEnterGroupChatTypeRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.GetEnterGroupChatTypeRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
@@ -268,12 +268,12 @@ public final class GetEnterGroupChatTypeResp extends GeneratedMessageLite<GetEnt
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetEnterGroupChatTypeRespOrBuilder
+        @Override
         public String getInviterName() {
             return this.instance.getInviterName();
         }
 
-        @Override // com.im.sync.protocol.GetEnterGroupChatTypeRespOrBuilder
+        @Override
         public ByteString getInviterNameBytes() {
             return this.instance.getInviterNameBytes();
         }
@@ -296,12 +296,12 @@ public final class GetEnterGroupChatTypeResp extends GeneratedMessageLite<GetEnt
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetEnterGroupChatTypeRespOrBuilder
+        @Override
         public String getContent() {
             return this.instance.getContent();
         }
 
-        @Override // com.im.sync.protocol.GetEnterGroupChatTypeRespOrBuilder
+        @Override
         public ByteString getContentBytes() {
             return this.instance.getContentBytes();
         }
@@ -324,12 +324,12 @@ public final class GetEnterGroupChatTypeResp extends GeneratedMessageLite<GetEnt
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetEnterGroupChatTypeRespOrBuilder
+        @Override
         public String getInviterUuid() {
             return this.instance.getInviterUuid();
         }
 
-        @Override // com.im.sync.protocol.GetEnterGroupChatTypeRespOrBuilder
+        @Override
         public ByteString getInviterUuidBytes() {
             return this.instance.getInviterUuidBytes();
         }

@@ -26,12 +26,12 @@ public final class GetEntryApplyRefuseReasonReq extends GeneratedMessageLite<Get
     private GetEntryApplyRefuseReasonReq() {
     }
 
-    @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
@@ -110,7 +110,7 @@ public final class GetEntryApplyRefuseReasonReq extends GeneratedMessageLite<Get
         return DEFAULT_INSTANCE.createBuilder(getEntryApplyRefuseReasonReq);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -156,12 +156,12 @@ public final class GetEntryApplyRefuseReasonReq extends GeneratedMessageLite<Get
             super(GetEntryApplyRefuseReasonReq.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }

@@ -33,12 +33,12 @@ public final class GetEntryApplyRefuseReasonResp extends
     private GetEntryApplyRefuseReasonResp() {
     }
 
-    @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
@@ -66,7 +66,7 @@ public final class GetEntryApplyRefuseReasonResp extends
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonRespOrBuilder
+    @Override
     public List<EntryGroupRefuseReason> getReasonList() {
         return this.reason_;
     }
@@ -75,12 +75,12 @@ public final class GetEntryApplyRefuseReasonResp extends
         return this.reason_;
     }
 
-    @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonRespOrBuilder
+    @Override
     public int getReasonCount() {
         return this.reason_.size();
     }
 
-    @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonRespOrBuilder
+    @Override
     public EntryGroupRefuseReason getReason(int i) {
         return this.reason_.get(i);
     }
@@ -184,7 +184,7 @@ public final class GetEntryApplyRefuseReasonResp extends
         return DEFAULT_INSTANCE.createBuilder(getEntryApplyRefuseReasonResp);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -219,12 +219,12 @@ public final class GetEntryApplyRefuseReasonResp extends
             super(GetEntryApplyRefuseReasonResp.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
@@ -253,17 +253,17 @@ public final class GetEntryApplyRefuseReasonResp extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonRespOrBuilder
+        @Override
         public List<EntryGroupRefuseReason> getReasonList() {
             return Collections.unmodifiableList(this.instance.getReasonList());
         }
 
-        @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonRespOrBuilder
+        @Override
         public int getReasonCount() {
             return this.instance.getReasonCount();
         }
 
-        @Override // com.im.sync.protocol.GetEntryApplyRefuseReasonRespOrBuilder
+        @Override
         public EntryGroupRefuseReason getReason(int i) {
             return this.instance.getReason(i);
         }

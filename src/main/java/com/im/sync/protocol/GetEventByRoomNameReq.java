@@ -30,12 +30,12 @@ public final class GetEventByRoomNameReq extends
     private GetEventByRoomNameReq() {
     }
 
-    @Override // com.im.sync.protocol.GetEventByRoomNameReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.GetEventByRoomNameReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
@@ -63,12 +63,12 @@ public final class GetEventByRoomNameReq extends
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.GetEventByRoomNameReqOrBuilder
+    @Override
     public String getRoomName() {
         return this.roomName_;
     }
 
-    @Override // com.im.sync.protocol.GetEventByRoomNameReqOrBuilder
+    @Override
     public ByteString getRoomNameBytes() {
         return ByteString.copyFromUtf8(this.roomName_);
     }
@@ -143,7 +143,7 @@ public final class GetEventByRoomNameReq extends
         return DEFAULT_INSTANCE.createBuilder(getEventByRoomNameReq);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -178,12 +178,12 @@ public final class GetEventByRoomNameReq extends
             super(GetEventByRoomNameReq.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.GetEventByRoomNameReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.GetEventByRoomNameReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
@@ -212,12 +212,12 @@ public final class GetEventByRoomNameReq extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetEventByRoomNameReqOrBuilder
+        @Override
         public String getRoomName() {
             return this.instance.getRoomName();
         }
 
-        @Override // com.im.sync.protocol.GetEventByRoomNameReqOrBuilder
+        @Override
         public ByteString getRoomNameBytes() {
             return this.instance.getRoomNameBytes();
         }

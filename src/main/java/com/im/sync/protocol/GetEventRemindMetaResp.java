@@ -31,12 +31,12 @@ public final class GetEventRemindMetaResp extends GeneratedMessageLite<GetEventR
             super(GetEventRemindMetaResp.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
@@ -59,17 +59,17 @@ public final class GetEventRemindMetaResp extends GeneratedMessageLite<GetEventR
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
+        @Override
         public List<EventRemindMeta> getRemindItemList() {
             return Collections.unmodifiableList(this.instance.getRemindItemList());
         }
 
-        @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
+        @Override
         public int getRemindItemCount() {
             return this.instance.getRemindItemCount();
         }
 
-        @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
+        @Override
         public EventRemindMeta getRemindItem(int index) {
             return this.instance.getRemindItem(index);
         }
@@ -128,17 +128,17 @@ public final class GetEventRemindMetaResp extends GeneratedMessageLite<GetEventR
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
+        @Override
         public List<EventRemindMeta> getAllDayRemindItemList() {
             return Collections.unmodifiableList(this.instance.getAllDayRemindItemList());
         }
 
-        @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
+        @Override
         public int getAllDayRemindItemCount() {
             return this.instance.getAllDayRemindItemCount();
         }
 
-        @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
+        @Override
         public EventRemindMeta getAllDayRemindItem(int index) {
             return this.instance.getAllDayRemindItem(index);
         }
@@ -198,7 +198,7 @@ public final class GetEventRemindMetaResp extends GeneratedMessageLite<GetEventR
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -235,12 +235,12 @@ public final class GetEventRemindMetaResp extends GeneratedMessageLite<GetEventR
     private GetEventRemindMetaResp() {
     }
 
-    @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) == 1;
     }
 
-    @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
@@ -271,7 +271,7 @@ public final class GetEventRemindMetaResp extends GeneratedMessageLite<GetEventR
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
+    @Override
     public List<EventRemindMeta> getRemindItemList() {
         return this.remindItem_;
     }
@@ -280,12 +280,12 @@ public final class GetEventRemindMetaResp extends GeneratedMessageLite<GetEventR
         return this.remindItem_;
     }
 
-    @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
+    @Override
     public int getRemindItemCount() {
         return this.remindItem_.size();
     }
 
-    @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
+    @Override
     public EventRemindMeta getRemindItem(int index) {
         return this.remindItem_.get(index);
     }
@@ -341,7 +341,7 @@ public final class GetEventRemindMetaResp extends GeneratedMessageLite<GetEventR
         }
     }
 
-    @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
+    @Override
     public List<EventRemindMeta> getAllDayRemindItemList() {
         return this.allDayRemindItem_;
     }
@@ -350,12 +350,12 @@ public final class GetEventRemindMetaResp extends GeneratedMessageLite<GetEventR
         return this.allDayRemindItem_;
     }
 
-    @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
+    @Override
     public int getAllDayRemindItemCount() {
         return this.allDayRemindItem_.size();
     }
 
-    @Override // com.im.sync.protocol.GetEventRemindMetaRespOrBuilder
+    @Override
     public EventRemindMeta getAllDayRemindItem(int index) {
         return this.allDayRemindItem_.get(index);
     }

@@ -133,7 +133,7 @@ public final class GetEventReq extends GeneratedMessageLite<GetEventReq, GetEven
         this.eventId_ = j;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -164,23 +164,23 @@ public final class GetEventReq extends GeneratedMessageLite<GetEventReq, GetEven
         }
     }
 
-    @Override // com.im.sync.protocol.GetEventReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
     }
 
-    @Override // com.im.sync.protocol.GetEventReqOrBuilder
+    @Override
     public long getChildEventId() {
         return this.childEventId_;
     }
 
-    @Override // com.im.sync.protocol.GetEventReqOrBuilder
+    @Override
     public long getEventId() {
         return this.eventId_;
     }
 
-    @Override // com.im.sync.protocol.GetEventReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
@@ -208,22 +208,22 @@ public final class GetEventReq extends GeneratedMessageLite<GetEventReq, GetEven
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetEventReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.GetEventReqOrBuilder
+        @Override
         public long getChildEventId() {
             return this.instance.getChildEventId();
         }
 
-        @Override // com.im.sync.protocol.GetEventReqOrBuilder
+        @Override
         public long getEventId() {
             return this.instance.getEventId();
         }
 
-        @Override // com.im.sync.protocol.GetEventReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }

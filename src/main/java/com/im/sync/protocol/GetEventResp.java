@@ -165,7 +165,7 @@ public final class GetEventResp extends GeneratedMessageLite<GetEventResp, GetEv
         this.bitField0_ |= 4;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -196,35 +196,35 @@ public final class GetEventResp extends GeneratedMessageLite<GetEventResp, GetEv
         }
     }
 
-    @Override // com.im.sync.protocol.GetEventRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
     }
 
-    @Override // com.im.sync.protocol.GetEventRespOrBuilder
+    @Override
     public EventData getEventData() {
         EventData eventData = this.eventData_;
         return eventData == null ? EventData.getDefaultInstance() : eventData;
     }
 
-    @Override // com.im.sync.protocol.GetEventRespOrBuilder
+    @Override
     public EventVideoCallData getEventVideoCallData() {
         EventVideoCallData eventVideoCallData = this.eventVideoCallData_;
         return eventVideoCallData == null ? EventVideoCallData.getDefaultInstance() : eventVideoCallData;
     }
 
-    @Override // com.im.sync.protocol.GetEventRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.GetEventRespOrBuilder
+    @Override
     public boolean hasEventData() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // com.im.sync.protocol.GetEventRespOrBuilder
+    @Override
     public boolean hasEventVideoCallData() {
         return (this.bitField0_ & 4) != 0;
     }
@@ -252,32 +252,32 @@ public final class GetEventResp extends GeneratedMessageLite<GetEventResp, GetEv
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetEventRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.GetEventRespOrBuilder
+        @Override
         public EventData getEventData() {
             return this.instance.getEventData();
         }
 
-        @Override // com.im.sync.protocol.GetEventRespOrBuilder
+        @Override
         public EventVideoCallData getEventVideoCallData() {
             return this.instance.getEventVideoCallData();
         }
 
-        @Override // com.im.sync.protocol.GetEventRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.GetEventRespOrBuilder
+        @Override
         public boolean hasEventData() {
             return this.instance.hasEventData();
         }
 
-        @Override // com.im.sync.protocol.GetEventRespOrBuilder
+        @Override
         public boolean hasEventVideoCallData() {
             return this.instance.hasEventVideoCallData();
         }

@@ -257,74 +257,74 @@ public final class GetGroupRobotSettingResp extends GeneratedMessageLite<GetGrou
         }
     }
 
-    @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
     }
 
-    @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+    @Override
     public boolean getCanRecvMergeMsg() {
         return this.canRecvMergeMsg_;
     }
 
-    @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+    @Override
     public boolean getCanRecvSingleMsg() {
         return this.canRecvSingleMsg_;
     }
 
-    @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+    @Override
     public String getCreatorUUid() {
         return this.creatorUUid_;
     }
 
-    @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+    @Override
     public ByteString getCreatorUUidBytes() {
         return ByteString.copyFromUtf8(this.creatorUUid_);
     }
 
-    @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+    @Override
     public GroupRobotContact getGroupRobotContact() {
         GroupRobotContact groupRobotContact = this.groupRobotContact_;
         return groupRobotContact == null ? GroupRobotContact.getDefaultInstance() : groupRobotContact;
     }
 
-    @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+    @Override
     public boolean getNotPushMsg() {
         return this.notPushMsg_;
     }
 
-    @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+    @Override
     public ByteString getRobotExt() {
         return this.robotExt_;
     }
 
-    @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+    @Override
     public String getRobotToken() {
         return this.robotToken_;
     }
 
-    @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+    @Override
     public ByteString getRobotTokenBytes() {
         return ByteString.copyFromUtf8(this.robotToken_);
     }
 
-    @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+    @Override
     public String getSecret() {
         return this.secret_;
     }
 
-    @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+    @Override
     public ByteString getSecretBytes() {
         return ByteString.copyFromUtf8(this.secret_);
     }
 
-    @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+    @Override
     public boolean hasGroupRobotContact() {
         return (this.bitField0_ & 2) != 0;
     }
@@ -484,72 +484,72 @@ public final class GetGroupRobotSettingResp extends GeneratedMessageLite<GetGrou
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+        @Override
         public boolean getCanRecvMergeMsg() {
             return this.instance.getCanRecvMergeMsg();
         }
 
-        @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+        @Override
         public boolean getCanRecvSingleMsg() {
             return this.instance.getCanRecvSingleMsg();
         }
 
-        @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+        @Override
         public String getCreatorUUid() {
             return this.instance.getCreatorUUid();
         }
 
-        @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+        @Override
         public ByteString getCreatorUUidBytes() {
             return this.instance.getCreatorUUidBytes();
         }
 
-        @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+        @Override
         public GroupRobotContact getGroupRobotContact() {
             return this.instance.getGroupRobotContact();
         }
 
-        @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+        @Override
         public boolean getNotPushMsg() {
             return this.instance.getNotPushMsg();
         }
 
-        @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+        @Override
         public ByteString getRobotExt() {
             return this.instance.getRobotExt();
         }
 
-        @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+        @Override
         public String getRobotToken() {
             return this.instance.getRobotToken();
         }
 
-        @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+        @Override
         public ByteString getRobotTokenBytes() {
             return this.instance.getRobotTokenBytes();
         }
 
-        @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+        @Override
         public String getSecret() {
             return this.instance.getSecret();
         }
 
-        @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+        @Override
         public ByteString getSecretBytes() {
             return this.instance.getSecretBytes();
         }
 
-        @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.GetGroupRobotSettingRespOrBuilder
+        @Override
         public boolean hasGroupRobotContact() {
             return this.instance.hasGroupRobotContact();
         }

@@ -33,12 +33,12 @@ public final class GetLinkTokenReq extends GeneratedMessageLite<GetLinkTokenReq,
         this.url_ = getDefaultInstance().getUrl();
     }
 
-    @Override // com.im.sync.protocol.GetLinkTokenReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.GetLinkTokenReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
@@ -61,12 +61,12 @@ public final class GetLinkTokenReq extends GeneratedMessageLite<GetLinkTokenReq,
         this.bitField0_ |= 1;
     }
 
-    @Override // com.im.sync.protocol.GetLinkTokenReqOrBuilder
+    @Override
     public String getUrl() {
         return this.url_;
     }
 
-    @Override // com.im.sync.protocol.GetLinkTokenReqOrBuilder
+    @Override
     public ByteString getUrlBytes() {
         return ByteString.copyFromUtf8(this.url_);
     }
@@ -137,7 +137,7 @@ public final class GetLinkTokenReq extends GeneratedMessageLite<GetLinkTokenReq,
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -186,12 +186,12 @@ public final class GetLinkTokenReq extends GeneratedMessageLite<GetLinkTokenReq,
             super(GetLinkTokenReq.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.GetLinkTokenReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.GetLinkTokenReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
@@ -220,12 +220,12 @@ public final class GetLinkTokenReq extends GeneratedMessageLite<GetLinkTokenReq,
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetLinkTokenReqOrBuilder
+        @Override
         public String getUrl() {
             return this.instance.getUrl();
         }
 
-        @Override // com.im.sync.protocol.GetLinkTokenReqOrBuilder
+        @Override
         public ByteString getUrlBytes() {
             return this.instance.getUrlBytes();
         }

@@ -45,12 +45,12 @@ public final class GetLinkTokenResp extends GeneratedMessageLite<GetLinkTokenRes
         this.issuedAt_ = 0;
     }
 
-    @Override // com.im.sync.protocol.GetLinkTokenRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.GetLinkTokenRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
@@ -73,12 +73,12 @@ public final class GetLinkTokenResp extends GeneratedMessageLite<GetLinkTokenRes
         this.bitField0_ |= 1;
     }
 
-    @Override // com.im.sync.protocol.GetLinkTokenRespOrBuilder
+    @Override
     public String getToken() {
         return this.token_;
     }
 
-    @Override // com.im.sync.protocol.GetLinkTokenRespOrBuilder
+    @Override
     public ByteString getTokenBytes() {
         return ByteString.copyFromUtf8(this.token_);
     }
@@ -93,7 +93,7 @@ public final class GetLinkTokenResp extends GeneratedMessageLite<GetLinkTokenRes
         this.token_ = value.toStringUtf8();
     }
 
-    @Override // com.im.sync.protocol.GetLinkTokenRespOrBuilder
+    @Override
     public long getExpiredAt() {
         return this.expiredAt_;
     }
@@ -102,7 +102,7 @@ public final class GetLinkTokenResp extends GeneratedMessageLite<GetLinkTokenRes
         this.expiredAt_ = value;
     }
 
-    @Override // com.im.sync.protocol.GetLinkTokenRespOrBuilder
+    @Override
     public long getIssuedAt() {
         return this.issuedAt_;
     }
@@ -167,7 +167,7 @@ public final class GetLinkTokenResp extends GeneratedMessageLite<GetLinkTokenRes
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -216,12 +216,12 @@ public final class GetLinkTokenResp extends GeneratedMessageLite<GetLinkTokenRes
             super(GetLinkTokenResp.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.GetLinkTokenRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.GetLinkTokenRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
@@ -250,12 +250,12 @@ public final class GetLinkTokenResp extends GeneratedMessageLite<GetLinkTokenRes
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetLinkTokenRespOrBuilder
+        @Override
         public String getToken() {
             return this.instance.getToken();
         }
 
-        @Override // com.im.sync.protocol.GetLinkTokenRespOrBuilder
+        @Override
         public ByteString getTokenBytes() {
             return this.instance.getTokenBytes();
         }
@@ -278,7 +278,7 @@ public final class GetLinkTokenResp extends GeneratedMessageLite<GetLinkTokenRes
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetLinkTokenRespOrBuilder
+        @Override
         public long getExpiredAt() {
             return this.instance.getExpiredAt();
         }
@@ -295,7 +295,7 @@ public final class GetLinkTokenResp extends GeneratedMessageLite<GetLinkTokenRes
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetLinkTokenRespOrBuilder
+        @Override
         public long getIssuedAt() {
             return this.instance.getIssuedAt();
         }

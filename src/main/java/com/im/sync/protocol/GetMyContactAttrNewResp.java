@@ -112,7 +112,7 @@ public final class GetMyContactAttrNewResp extends GeneratedMessageLite<GetMyCon
         this.contactAttr_.set(i, contactAttr);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Parser<GetMyContactAttrNewResp> parser;
         switch (methodToInvoke) {
@@ -244,27 +244,27 @@ public final class GetMyContactAttrNewResp extends GeneratedMessageLite<GetMyCon
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetMyContactAttrNewRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.GetMyContactAttrNewRespOrBuilder
+        @Override
         public ContactAttr getContactAttr(int i) {
             return this.instance.getContactAttr(i);
         }
 
-        @Override // com.im.sync.protocol.GetMyContactAttrNewRespOrBuilder
+        @Override
         public int getContactAttrCount() {
             return this.instance.getContactAttrCount();
         }
 
-        @Override // com.im.sync.protocol.GetMyContactAttrNewRespOrBuilder
+        @Override
         public List<ContactAttr> getContactAttrList() {
             return Collections.unmodifiableList(this.instance.getContactAttrList());
         }
 
-        @Override // com.im.sync.protocol.GetMyContactAttrNewRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }

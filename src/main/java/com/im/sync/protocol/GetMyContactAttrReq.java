@@ -67,7 +67,7 @@ public final class GetMyContactAttrReq extends GeneratedMessageLite<GetMyContact
         this.bitField0_ |= 1;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Parser<GetMyContactAttrReq> parser;
         switch (methodToInvoke) {
@@ -161,12 +161,12 @@ public final class GetMyContactAttrReq extends GeneratedMessageLite<GetMyContact
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetMyContactAttrReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.GetMyContactAttrReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }

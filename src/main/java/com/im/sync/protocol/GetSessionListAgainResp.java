@@ -122,7 +122,7 @@ public final class GetSessionListAgainResp extends
         this.sessionDataList_.set(index, value);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -152,33 +152,33 @@ public final class GetSessionListAgainResp extends
         }
     }
 
-    @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
     }
 
-    @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
+    @Override
     public boolean getHasMore() {
         return this.hasMore_;
     }
 
-    @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
+    @Override
     public long getLogicId() {
         return this.logicId_;
     }
 
-    @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
+    @Override
     public SessionData getSessionDataList(int index) {
         return this.sessionDataList_.get(index);
     }
 
-    @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
+    @Override
     public int getSessionDataListCount() {
         return this.sessionDataList_.size();
     }
 
-    @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
+    @Override
     public List<SessionData> getSessionDataListList() {
         return this.sessionDataList_;
     }
@@ -191,7 +191,7 @@ public final class GetSessionListAgainResp extends
         return this.sessionDataList_;
     }
 
-    @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
@@ -253,7 +253,7 @@ public final class GetSessionListAgainResp extends
             super(GetSessionListAgainResp.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
@@ -270,17 +270,17 @@ public final class GetSessionListAgainResp extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
+        @Override
         public List<SessionData> getSessionDataListList() {
             return Collections.unmodifiableList(this.instance.getSessionDataListList());
         }
 
-        @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
+        @Override
         public int getSessionDataListCount() {
             return this.instance.getSessionDataListCount();
         }
 
-        @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
+        @Override
         public SessionData getSessionDataList(int index) {
             return this.instance.getSessionDataList(index);
         }
@@ -339,7 +339,7 @@ public final class GetSessionListAgainResp extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
+        @Override
         public boolean getHasMore() {
             return this.instance.getHasMore();
         }
@@ -356,7 +356,7 @@ public final class GetSessionListAgainResp extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
+        @Override
         public long getLogicId() {
             return this.instance.getLogicId();
         }
@@ -373,7 +373,7 @@ public final class GetSessionListAgainResp extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.GetSessionListAgainRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }

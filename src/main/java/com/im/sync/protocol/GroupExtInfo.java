@@ -35,7 +35,7 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
     private GroupExtInfo() {
     }
 
-    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    @Override
     public boolean getTempGroupChat() {
         return this.tempGroupChat_;
     }
@@ -48,7 +48,7 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
         this.tempGroupChat_ = false;
     }
 
-    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    @Override
     public long getCompanyNo() {
         return this.companyNo_;
     }
@@ -61,12 +61,12 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
         this.companyNo_ = 0;
     }
 
-    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    @Override
     public String getCompanyName() {
         return this.companyName_;
     }
 
-    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    @Override
     public ByteString getCompanyNameBytes() {
         return ByteString.copyFromUtf8(this.companyName_);
     }
@@ -85,7 +85,7 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
         this.companyName_ = byteString.toStringUtf8();
     }
 
-    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    @Override
     public boolean getNoCompanyRestrict() {
         return this.noCompanyRestrict_;
     }
@@ -98,12 +98,12 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
         this.noCompanyRestrict_ = false;
     }
 
-    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    @Override
     public String getCompanyShortName() {
         return this.companyShortName_;
     }
 
-    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    @Override
     public ByteString getCompanyShortNameBytes() {
         return ByteString.copyFromUtf8(this.companyShortName_);
     }
@@ -122,7 +122,7 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
         this.companyShortName_ = byteString.toStringUtf8();
     }
 
-    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    @Override
     public boolean getInnerSupplierGroup() {
         return this.innerSupplierGroup_;
     }
@@ -135,7 +135,7 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
         this.innerSupplierGroup_ = false;
     }
 
-    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    @Override
     public boolean getSupplierServeMerchant() {
         return this.supplierServeMerchant_;
     }
@@ -148,7 +148,7 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
         this.supplierServeMerchant_ = false;
     }
 
-    @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+    @Override
     public long getSuperOrgNo() {
         return this.superOrgNo_;
     }
@@ -222,7 +222,7 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
             super(GroupExtInfo.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        @Override
         public boolean getTempGroupChat() {
             return this.instance.getTempGroupChat();
         }
@@ -239,7 +239,7 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
             return this;
         }
 
-        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        @Override
         public long getCompanyNo() {
             return this.instance.getCompanyNo();
         }
@@ -256,12 +256,12 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
             return this;
         }
 
-        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        @Override
         public String getCompanyName() {
             return this.instance.getCompanyName();
         }
 
-        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        @Override
         public ByteString getCompanyNameBytes() {
             return this.instance.getCompanyNameBytes();
         }
@@ -284,7 +284,7 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
             return this;
         }
 
-        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        @Override
         public boolean getNoCompanyRestrict() {
             return this.instance.getNoCompanyRestrict();
         }
@@ -301,12 +301,12 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
             return this;
         }
 
-        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        @Override
         public String getCompanyShortName() {
             return this.instance.getCompanyShortName();
         }
 
-        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        @Override
         public ByteString getCompanyShortNameBytes() {
             return this.instance.getCompanyShortNameBytes();
         }
@@ -329,7 +329,7 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
             return this;
         }
 
-        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        @Override
         public boolean getInnerSupplierGroup() {
             return this.instance.getInnerSupplierGroup();
         }
@@ -346,7 +346,7 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
             return this;
         }
 
-        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        @Override
         public boolean getSupplierServeMerchant() {
             return this.instance.getSupplierServeMerchant();
         }
@@ -363,7 +363,7 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
             return this;
         }
 
-        @Override // com.im.sync.protocol.GroupExtInfoOrBuilder
+        @Override
         public long getSuperOrgNo() {
             return this.instance.getSuperOrgNo();
         }
@@ -381,7 +381,7 @@ public final class GroupExtInfo extends GeneratedMessageLite<GroupExtInfo, Group
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

@@ -23,12 +23,12 @@ public final class GroupExtraInfo extends GeneratedMessageLite<GroupExtraInfo, G
     private GroupExtraInfo() {
     }
 
-    @Override // com.im.sync.protocol.GroupExtraInfoOrBuilder
+    @Override
     public String getGroupId() {
         return this.groupId_;
     }
 
-    @Override // com.im.sync.protocol.GroupExtraInfoOrBuilder
+    @Override
     public ByteString getGroupIdBytes() {
         return ByteString.copyFromUtf8(this.groupId_);
     }
@@ -47,12 +47,12 @@ public final class GroupExtraInfo extends GeneratedMessageLite<GroupExtraInfo, G
         this.groupId_ = byteString.toStringUtf8();
     }
 
-    @Override // com.im.sync.protocol.GroupExtraInfoOrBuilder
+    @Override
     public int getGroupBusinessTypeValue() {
         return this.groupBusinessType_;
     }
 
-    @Override // com.im.sync.protocol.GroupExtraInfoOrBuilder
+    @Override
     public GroupBusinessType getGroupBusinessType() {
         GroupBusinessType forNumber = GroupBusinessType.forNumber(this.groupBusinessType_);
         return forNumber == null ? GroupBusinessType.UNRECOGNIZED : forNumber;
@@ -131,12 +131,12 @@ public final class GroupExtraInfo extends GeneratedMessageLite<GroupExtraInfo, G
             super(GroupExtraInfo.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.GroupExtraInfoOrBuilder
+        @Override
         public String getGroupId() {
             return this.instance.getGroupId();
         }
 
-        @Override // com.im.sync.protocol.GroupExtraInfoOrBuilder
+        @Override
         public ByteString getGroupIdBytes() {
             return this.instance.getGroupIdBytes();
         }
@@ -159,7 +159,7 @@ public final class GroupExtraInfo extends GeneratedMessageLite<GroupExtraInfo, G
             return this;
         }
 
-        @Override // com.im.sync.protocol.GroupExtraInfoOrBuilder
+        @Override
         public int getGroupBusinessTypeValue() {
             return this.instance.getGroupBusinessTypeValue();
         }
@@ -170,7 +170,7 @@ public final class GroupExtraInfo extends GeneratedMessageLite<GroupExtraInfo, G
             return this;
         }
 
-        @Override // com.im.sync.protocol.GroupExtraInfoOrBuilder
+        @Override
         public GroupBusinessType getGroupBusinessType() {
             return this.instance.getGroupBusinessType();
         }
@@ -188,7 +188,7 @@ public final class GroupExtraInfo extends GeneratedMessageLite<GroupExtraInfo, G
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

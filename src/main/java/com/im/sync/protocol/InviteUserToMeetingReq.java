@@ -159,7 +159,7 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
         this.puppetId_ = byteString.toStringUtf8();
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public Map<String, String> getInviteePuppetIdMapMap() {
         return Collections.unmodifiableMap(internalGetInviteePuppetIdMap());
     }
@@ -204,12 +204,12 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
         this.multiDevPuppetUuid_ = byteString.toStringUtf8();
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
@@ -237,12 +237,12 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public int getCallTypeValue() {
         return this.callType_;
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public CallType getCallType() {
         CallType forNumber = CallType.forNumber(this.callType_);
         return forNumber == null ? CallType.UNRECOGNIZED : forNumber;
@@ -252,42 +252,42 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
         this.callType_ = callType.getNumber();
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public String getRoomName() {
         return this.roomName_;
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public ByteString getRoomNameBytes() {
         return ByteString.copyFromUtf8(this.roomName_);
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public List<String> getInviteesList() {
         return this.invitees_;
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public int getInviteesCount() {
         return this.invitees_.size();
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public String getInvitees(int i) {
         return this.invitees_.get(i);
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public ByteString getInviteesBytes(int i) {
         return ByteString.copyFromUtf8(this.invitees_.get(i));
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public int getCallInviteModeValue() {
         return this.callInviteMode_;
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public CallInviteMode getCallInviteMode() {
         CallInviteMode forNumber = CallInviteMode.forNumber(this.callInviteMode_);
         return forNumber == null ? CallInviteMode.UNRECOGNIZED : forNumber;
@@ -297,61 +297,61 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
         this.callInviteMode_ = callInviteMode.getNumber();
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public List<String> getInvitedGroupsList() {
         return this.invitedGroups_;
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public int getInvitedGroupsCount() {
         return this.invitedGroups_.size();
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public String getInvitedGroups(int i) {
         return this.invitedGroups_.get(i);
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public ByteString getInvitedGroupsBytes(int i) {
         return ByteString.copyFromUtf8(this.invitedGroups_.get(i));
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public String getPuppetId() {
         return this.puppetId_;
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public ByteString getPuppetIdBytes() {
         return ByteString.copyFromUtf8(this.puppetId_);
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public int getInviteePuppetIdMapCount() {
         return internalGetInviteePuppetIdMap().size();
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public boolean containsInviteePuppetIdMap(String str) {
         str.getClass();
         return internalGetInviteePuppetIdMap().containsKey(str);
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     @Deprecated
     public Map<String, String> getInviteePuppetIdMap() {
         return getInviteePuppetIdMapMap();
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public String getInviteePuppetIdMapOrDefault(String str, String str2) {
         str.getClass();
         MapFieldLite<String, String> internalGetInviteePuppetIdMap = internalGetInviteePuppetIdMap();
         return internalGetInviteePuppetIdMap.containsKey(str) ? internalGetInviteePuppetIdMap.get(str) : str2;
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public String getInviteePuppetIdMapOrThrow(String str) {
         str.getClass();
         MapFieldLite<String, String> internalGetInviteePuppetIdMap = internalGetInviteePuppetIdMap();
@@ -365,17 +365,17 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
         return internalGetMutableInviteePuppetIdMap();
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public int getCallPriority() {
         return this.callPriority_;
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public String getMultiDevPuppetUuid() {
         return this.multiDevPuppetUuid_;
     }
 
-    @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+    @Override
     public ByteString getMultiDevPuppetUuidBytes() {
         return ByteString.copyFromUtf8(this.multiDevPuppetUuid_);
     }
@@ -441,12 +441,12 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
             super(InviteUserToMeetingReq.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
@@ -475,7 +475,7 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
             return this;
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public int getCallTypeValue() {
             return this.instance.getCallTypeValue();
         }
@@ -486,7 +486,7 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
             return this;
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public CallType getCallType() {
             return this.instance.getCallType();
         }
@@ -503,12 +503,12 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
             return this;
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public String getRoomName() {
             return this.instance.getRoomName();
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public ByteString getRoomNameBytes() {
             return this.instance.getRoomNameBytes();
         }
@@ -531,22 +531,22 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
             return this;
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public List<String> getInviteesList() {
             return Collections.unmodifiableList(this.instance.getInviteesList());
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public int getInviteesCount() {
             return this.instance.getInviteesCount();
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public String getInvitees(int i) {
             return this.instance.getInvitees(i);
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public ByteString getInviteesBytes(int i) {
             return this.instance.getInviteesBytes(i);
         }
@@ -581,7 +581,7 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
             return this;
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public int getCallInviteModeValue() {
             return this.instance.getCallInviteModeValue();
         }
@@ -592,7 +592,7 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
             return this;
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public CallInviteMode getCallInviteMode() {
             return this.instance.getCallInviteMode();
         }
@@ -609,22 +609,22 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
             return this;
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public List<String> getInvitedGroupsList() {
             return Collections.unmodifiableList(this.instance.getInvitedGroupsList());
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public int getInvitedGroupsCount() {
             return this.instance.getInvitedGroupsCount();
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public String getInvitedGroups(int i) {
             return this.instance.getInvitedGroups(i);
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public ByteString getInvitedGroupsBytes(int i) {
             return this.instance.getInvitedGroupsBytes(i);
         }
@@ -659,12 +659,12 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
             return this;
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public String getPuppetId() {
             return this.instance.getPuppetId();
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public ByteString getPuppetIdBytes() {
             return this.instance.getPuppetIdBytes();
         }
@@ -687,36 +687,36 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
             return this;
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public int getInviteePuppetIdMapCount() {
             return this.instance.getInviteePuppetIdMapMap().size();
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public boolean containsInviteePuppetIdMap(String str) {
             str.getClass();
             return this.instance.getInviteePuppetIdMapMap().containsKey(str);
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         @Deprecated
         public Map<String, String> getInviteePuppetIdMap() {
             return getInviteePuppetIdMapMap();
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public Map<String, String> getInviteePuppetIdMapMap() {
             return Collections.unmodifiableMap(this.instance.getInviteePuppetIdMapMap());
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public String getInviteePuppetIdMapOrDefault(String str, String str2) {
             str.getClass();
             Map<String, String> inviteePuppetIdMapMap = this.instance.getInviteePuppetIdMapMap();
             return inviteePuppetIdMapMap.containsKey(str) ? inviteePuppetIdMapMap.get(str) : str2;
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public String getInviteePuppetIdMapOrThrow(String str) {
             str.getClass();
             Map<String, String> inviteePuppetIdMapMap = this.instance.getInviteePuppetIdMapMap();
@@ -753,7 +753,7 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
             return this;
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public int getCallPriority() {
             return this.instance.getCallPriority();
         }
@@ -770,12 +770,12 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
             return this;
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public String getMultiDevPuppetUuid() {
             return this.instance.getMultiDevPuppetUuid();
         }
 
-        @Override // com.im.sync.protocol.InviteUserToMeetingReqOrBuilder
+        @Override
         public ByteString getMultiDevPuppetUuidBytes() {
             return this.instance.getMultiDevPuppetUuidBytes();
         }
@@ -799,7 +799,7 @@ public final class InviteUserToMeetingReq extends GeneratedMessageLite<InviteUse
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

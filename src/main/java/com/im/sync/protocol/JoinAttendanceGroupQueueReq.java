@@ -32,7 +32,7 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
     private JoinAttendanceGroupQueueReq() {
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -87,12 +87,12 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
             GeneratedMessageLite.registerDefaultInstance(FormMessage.class, formMessage);
         }
 
-        @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReq.FormMessageOrBuilder
+        @Override
         public int getMsgTypeValue() {
             return this.msgType_;
         }
 
-        @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReq.FormMessageOrBuilder
+        @Override
         public MsgType getMsgType() {
             MsgType result = MsgType.forNumber(this.msgType_);
             return result == null ? MsgType.UNRECOGNIZED : result;
@@ -110,7 +110,7 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
             this.msgType_ = 0;
         }
 
-        @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReq.FormMessageOrBuilder
+        @Override
         public ByteString getMsgData() {
             return this.msgData_;
         }
@@ -185,7 +185,7 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
                 super(FormMessage.DEFAULT_INSTANCE);
             }
 
-            @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReq.FormMessageOrBuilder
+            @Override
             public int getMsgTypeValue() {
                 return this.instance.getMsgTypeValue();
             }
@@ -196,7 +196,7 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
                 return this;
             }
 
-            @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReq.FormMessageOrBuilder
+            @Override
             public MsgType getMsgType() {
                 return this.instance.getMsgType();
             }
@@ -213,7 +213,7 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
                 return this;
             }
 
-            @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReq.FormMessageOrBuilder
+            @Override
             public ByteString getMsgData() {
                 return this.instance.getMsgData();
             }
@@ -231,7 +231,7 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
             }
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -270,12 +270,12 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
         }
     }
 
-    @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
@@ -303,12 +303,12 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
+    @Override
     public String getAttendanceId() {
         return this.attendanceId_;
     }
 
-    @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
+    @Override
     public ByteString getAttendanceIdBytes() {
         return ByteString.copyFromUtf8(this.attendanceId_);
     }
@@ -327,12 +327,12 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
         this.attendanceId_ = value.toStringUtf8();
     }
 
-    @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
+    @Override
     public boolean hasAttendanceFormInfo() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
+    @Override
     public AttendanceFormInfo getAttendanceFormInfo() {
         AttendanceFormInfo attendanceFormInfo = this.attendanceFormInfo_;
         return attendanceFormInfo == null ? AttendanceFormInfo.getDefaultInstance() : attendanceFormInfo;
@@ -360,7 +360,7 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
         this.bitField0_ &= -3;
     }
 
-    @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
+    @Override
     public List<FormMessage> getFormMessagesList() {
         return this.formMessages_;
     }
@@ -369,12 +369,12 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
         return this.formMessages_;
     }
 
-    @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
+    @Override
     public int getFormMessagesCount() {
         return this.formMessages_.size();
     }
 
-    @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
+    @Override
     public FormMessage getFormMessages(int index) {
         return this.formMessages_.get(index);
     }
@@ -483,12 +483,12 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
             super(JoinAttendanceGroupQueueReq.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
@@ -517,12 +517,12 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
             return this;
         }
 
-        @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
+        @Override
         public String getAttendanceId() {
             return this.instance.getAttendanceId();
         }
 
-        @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
+        @Override
         public ByteString getAttendanceIdBytes() {
             return this.instance.getAttendanceIdBytes();
         }
@@ -545,12 +545,12 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
             return this;
         }
 
-        @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
+        @Override
         public boolean hasAttendanceFormInfo() {
             return this.instance.hasAttendanceFormInfo();
         }
 
-        @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
+        @Override
         public AttendanceFormInfo getAttendanceFormInfo() {
             return this.instance.getAttendanceFormInfo();
         }
@@ -579,17 +579,17 @@ public final class JoinAttendanceGroupQueueReq extends GeneratedMessageLite<Join
             return this;
         }
 
-        @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
+        @Override
         public List<FormMessage> getFormMessagesList() {
             return Collections.unmodifiableList(this.instance.getFormMessagesList());
         }
 
-        @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
+        @Override
         public int getFormMessagesCount() {
             return this.instance.getFormMessagesCount();
         }
 
-        @Override // com.im.sync.protocol.JoinAttendanceGroupQueueReqOrBuilder
+        @Override
         public FormMessage getFormMessages(int index) {
             return this.instance.getFormMessages(index);
         }

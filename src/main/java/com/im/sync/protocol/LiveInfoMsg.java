@@ -49,7 +49,7 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
             super(LiveInfoMsg.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public long getLiveId() {
             return this.instance.getLiveId();
         }
@@ -66,12 +66,12 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
             return this;
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public String getLiveName() {
             return this.instance.getLiveName();
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public ByteString getLiveNameBytes() {
             return this.instance.getLiveNameBytes();
         }
@@ -94,12 +94,12 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
             return this;
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public String getStreamerUuid() {
             return this.instance.getStreamerUuid();
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public ByteString getStreamerUuidBytes() {
             return this.instance.getStreamerUuidBytes();
         }
@@ -122,7 +122,7 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
             return this;
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public long getStartTs() {
             return this.instance.getStartTs();
         }
@@ -139,12 +139,12 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
             return this;
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public String getToken() {
             return this.instance.getToken();
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public ByteString getTokenBytes() {
             return this.instance.getTokenBytes();
         }
@@ -167,7 +167,7 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
             return this;
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public int getLiveTypeValue() {
             return this.instance.getLiveTypeValue();
         }
@@ -178,7 +178,7 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
             return this;
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public LiveType getLiveType() {
             return this.instance.getLiveType();
         }
@@ -195,12 +195,12 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
             return this;
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public String getCoverUrl() {
             return this.instance.getCoverUrl();
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public ByteString getCoverUrlBytes() {
             return this.instance.getCoverUrlBytes();
         }
@@ -223,7 +223,7 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
             return this;
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public long getPlanId() {
             return this.instance.getPlanId();
         }
@@ -240,12 +240,12 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
             return this;
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public String getStreamerName() {
             return this.instance.getStreamerName();
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public ByteString getStreamerNameBytes() {
             return this.instance.getStreamerNameBytes();
         }
@@ -268,7 +268,7 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
             return this;
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public long getPlanStartTime() {
             return this.instance.getPlanStartTime();
         }
@@ -285,7 +285,7 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
             return this;
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public long getPlanEndTime() {
             return this.instance.getPlanEndTime();
         }
@@ -302,12 +302,12 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
             return this;
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public String getTitle() {
             return this.instance.getTitle();
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public ByteString getTitleBytes() {
             return this.instance.getTitleBytes();
         }
@@ -330,12 +330,12 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
             return this;
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public boolean hasLiveNameFormatLabel() {
             return this.instance.hasLiveNameFormatLabel();
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public FormatLabel getLiveNameFormatLabel() {
             return this.instance.getLiveNameFormatLabel();
         }
@@ -364,12 +364,12 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
             return this;
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public boolean hasLiveNameFormatLabelV2() {
             return this.instance.hasLiveNameFormatLabelV2();
         }
 
-        @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+        @Override
         public FormatLabel getLiveNameFormatLabelV2() {
             return this.instance.getLiveNameFormatLabelV2();
         }
@@ -402,7 +402,7 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
     private LiveInfoMsg() {
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public long getLiveId() {
         return this.liveId_;
     }
@@ -415,12 +415,12 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
         this.liveId_ = 0;
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public String getLiveName() {
         return this.liveName_;
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public ByteString getLiveNameBytes() {
         return ByteString.copyFromUtf8(this.liveName_);
     }
@@ -439,12 +439,12 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
         this.liveName_ = value.toStringUtf8();
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public String getStreamerUuid() {
         return this.streamerUuid_;
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public ByteString getStreamerUuidBytes() {
         return ByteString.copyFromUtf8(this.streamerUuid_);
     }
@@ -463,7 +463,7 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
         this.streamerUuid_ = value.toStringUtf8();
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public long getStartTs() {
         return this.startTs_;
     }
@@ -476,12 +476,12 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
         this.startTs_ = 0;
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public String getToken() {
         return this.token_;
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public ByteString getTokenBytes() {
         return ByteString.copyFromUtf8(this.token_);
     }
@@ -500,7 +500,7 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
         this.token_ = value.toStringUtf8();
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public int getLiveTypeValue() {
         return this.liveType_;
     }
@@ -509,7 +509,7 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
         this.liveType_ = value;
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public LiveType getLiveType() {
         LiveType result = LiveType.forNumber(this.liveType_);
         return result == null ? LiveType.UNRECOGNIZED : result;
@@ -523,12 +523,12 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
         this.liveType_ = 0;
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public String getCoverUrl() {
         return this.coverUrl_;
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public ByteString getCoverUrlBytes() {
         return ByteString.copyFromUtf8(this.coverUrl_);
     }
@@ -547,7 +547,7 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
         this.coverUrl_ = value.toStringUtf8();
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public long getPlanId() {
         return this.planId_;
     }
@@ -560,12 +560,12 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
         this.planId_ = 0;
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public String getStreamerName() {
         return this.streamerName_;
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public ByteString getStreamerNameBytes() {
         return ByteString.copyFromUtf8(this.streamerName_);
     }
@@ -584,7 +584,7 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
         this.streamerName_ = value.toStringUtf8();
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public long getPlanStartTime() {
         return this.planStartTime_;
     }
@@ -597,7 +597,7 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
         this.planStartTime_ = 0;
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public long getPlanEndTime() {
         return this.planEndTime_;
     }
@@ -610,12 +610,12 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
         this.planEndTime_ = 0;
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public String getTitle() {
         return this.title_;
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public ByteString getTitleBytes() {
         return ByteString.copyFromUtf8(this.title_);
     }
@@ -634,12 +634,12 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
         this.title_ = value.toStringUtf8();
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public boolean hasLiveNameFormatLabel() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public FormatLabel getLiveNameFormatLabel() {
         FormatLabel formatLabel = this.liveNameFormatLabel_;
         return formatLabel == null ? FormatLabel.getDefaultInstance() : formatLabel;
@@ -667,12 +667,12 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public boolean hasLiveNameFormatLabelV2() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // com.im.sync.protocol.LiveInfoMsgOrBuilder
+    @Override
     public FormatLabel getLiveNameFormatLabelV2() {
         FormatLabel formatLabel = this.liveNameFormatLabelV2_;
         return formatLabel == null ? FormatLabel.getDefaultInstance() : formatLabel;
@@ -756,7 +756,7 @@ public final class LiveInfoMsg extends GeneratedMessageLite<LiveInfoMsg, LiveInf
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

@@ -186,7 +186,7 @@ public final class LiveRecord extends GeneratedMessageLite<LiveRecord, LiveRecor
         this.streamer_ = value.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -216,58 +216,58 @@ public final class LiveRecord extends GeneratedMessageLite<LiveRecord, LiveRecor
         }
     }
 
-    @Override // com.im.sync.protocol.LiveRecordOrBuilder
+    @Override
     public String getLinkMicUsers(int index) {
         return this.linkMicUsers_.get(index);
     }
 
-    @Override // com.im.sync.protocol.LiveRecordOrBuilder
+    @Override
     public ByteString getLinkMicUsersBytes(int index) {
         return ByteString.copyFromUtf8(this.linkMicUsers_.get(index));
     }
 
-    @Override // com.im.sync.protocol.LiveRecordOrBuilder
+    @Override
     public int getLinkMicUsersCount() {
         return this.linkMicUsers_.size();
     }
 
-    @Override // com.im.sync.protocol.LiveRecordOrBuilder
+    @Override
     public List<String> getLinkMicUsersList() {
         return this.linkMicUsers_;
     }
 
-    @Override // com.im.sync.protocol.LiveRecordOrBuilder
+    @Override
     public long getLiveId() {
         return this.liveId_;
     }
 
-    @Override // com.im.sync.protocol.LiveRecordOrBuilder
+    @Override
     public boolean getLock() {
         return this.lock_;
     }
 
-    @Override // com.im.sync.protocol.LiveRecordOrBuilder
+    @Override
     public int getOnlineAudienceCount() {
         return this.onlineAudienceCount_;
     }
 
-    @Override // com.im.sync.protocol.LiveRecordOrBuilder
+    @Override
     public LiveStatus getStatus() {
         LiveStatus result = LiveStatus.forNumber(this.status_);
         return result == null ? LiveStatus.UNRECOGNIZED : result;
     }
 
-    @Override // com.im.sync.protocol.LiveRecordOrBuilder
+    @Override
     public int getStatusValue() {
         return this.status_;
     }
 
-    @Override // com.im.sync.protocol.LiveRecordOrBuilder
+    @Override
     public String getStreamer() {
         return this.streamer_;
     }
 
-    @Override // com.im.sync.protocol.LiveRecordOrBuilder
+    @Override
     public ByteString getStreamerBytes() {
         return ByteString.copyFromUtf8(this.streamer_);
     }
@@ -331,57 +331,57 @@ public final class LiveRecord extends GeneratedMessageLite<LiveRecord, LiveRecor
             return this;
         }
 
-        @Override // com.im.sync.protocol.LiveRecordOrBuilder
+        @Override
         public String getLinkMicUsers(int index) {
             return this.instance.getLinkMicUsers(index);
         }
 
-        @Override // com.im.sync.protocol.LiveRecordOrBuilder
+        @Override
         public ByteString getLinkMicUsersBytes(int index) {
             return this.instance.getLinkMicUsersBytes(index);
         }
 
-        @Override // com.im.sync.protocol.LiveRecordOrBuilder
+        @Override
         public int getLinkMicUsersCount() {
             return this.instance.getLinkMicUsersCount();
         }
 
-        @Override // com.im.sync.protocol.LiveRecordOrBuilder
+        @Override
         public List<String> getLinkMicUsersList() {
             return Collections.unmodifiableList(this.instance.getLinkMicUsersList());
         }
 
-        @Override // com.im.sync.protocol.LiveRecordOrBuilder
+        @Override
         public long getLiveId() {
             return this.instance.getLiveId();
         }
 
-        @Override // com.im.sync.protocol.LiveRecordOrBuilder
+        @Override
         public boolean getLock() {
             return this.instance.getLock();
         }
 
-        @Override // com.im.sync.protocol.LiveRecordOrBuilder
+        @Override
         public int getOnlineAudienceCount() {
             return this.instance.getOnlineAudienceCount();
         }
 
-        @Override // com.im.sync.protocol.LiveRecordOrBuilder
+        @Override
         public LiveStatus getStatus() {
             return this.instance.getStatus();
         }
 
-        @Override // com.im.sync.protocol.LiveRecordOrBuilder
+        @Override
         public int getStatusValue() {
             return this.instance.getStatusValue();
         }
 
-        @Override // com.im.sync.protocol.LiveRecordOrBuilder
+        @Override
         public String getStreamer() {
             return this.instance.getStreamer();
         }
 
-        @Override // com.im.sync.protocol.LiveRecordOrBuilder
+        @Override
         public ByteString getStreamerBytes() {
             return this.instance.getStreamerBytes();
         }

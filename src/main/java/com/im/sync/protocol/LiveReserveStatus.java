@@ -15,7 +15,7 @@ public enum LiveReserveStatus implements Internal.EnumLite {
     public static final int LiveReserveStatus_Reserved_VALUE = 1;
     public static final int LiveReserveStatus_Unknown_VALUE = 0;
     private static final Internal.EnumLiteMap<LiveReserveStatus> internalValueMap = new Internal.EnumLiteMap<LiveReserveStatus>() {
-        @Override // com.google.protobuf.Internal.EnumLiteMap
+        @Override
         public LiveReserveStatus findValueByNumber(int number) {
             return LiveReserveStatus.forNumber(number);
         }
@@ -56,7 +56,7 @@ public enum LiveReserveStatus implements Internal.EnumLite {
         return LiveReserveStatusVerifier.INSTANCE;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // UNRECOGNIZED has no real number, so asking for one throws instead of yielding -1.
         if (this != UNRECOGNIZED) {
@@ -71,7 +71,7 @@ public enum LiveReserveStatus implements Internal.EnumLite {
         private LiveReserveStatusVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int number) {
             // Accepts exactly 0, 1 and 2.
             return LiveReserveStatus.forNumber(number) != null;

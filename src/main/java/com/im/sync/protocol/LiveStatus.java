@@ -17,7 +17,7 @@ public enum LiveStatus implements Internal.EnumLite {
     public static final int Live_Status_INTERRUPTED_VALUE = 3;
     public static final int Live_Status_Unknown_VALUE = 0;
     private static final Internal.EnumLiteMap<LiveStatus> internalValueMap = new Internal.EnumLiteMap<LiveStatus>() {
-        @Override // com.google.protobuf.Internal.EnumLiteMap
+        @Override
         public LiveStatus findValueByNumber(int number) {
             return LiveStatus.forNumber(number);
         }
@@ -61,7 +61,7 @@ public enum LiveStatus implements Internal.EnumLite {
         return LiveStatusVerifier.INSTANCE;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // Throws for UNRECOGNIZED, so LiveRecord.setStatus cannot take it; setStatusValue is the
         // way to store a number with no constant.
@@ -77,7 +77,7 @@ public enum LiveStatus implements Internal.EnumLite {
         private LiveStatusVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int number) {
             // Accepts exactly 0 through 3.
             return LiveStatus.forNumber(number) != null;

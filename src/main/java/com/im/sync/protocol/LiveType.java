@@ -13,7 +13,7 @@ public enum LiveType implements Internal.EnumLite {
     public static final int LiveType_Live_VALUE = 0;
     public static final int LiveType_VOD_VALUE = 1;
     private static final Internal.EnumLiteMap<LiveType> internalValueMap = new Internal.EnumLiteMap<LiveType>() {
-        @Override // com.google.protobuf.Internal.EnumLiteMap
+        @Override
         public LiveType findValueByNumber(int number) {
             return LiveType.forNumber(number);
         }
@@ -53,7 +53,7 @@ public enum LiveType implements Internal.EnumLite {
         return LiveTypeVerifier.INSTANCE;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // Throws for UNRECOGNIZED rather than exposing its -1 placeholder.
         if (this != UNRECOGNIZED) {
@@ -68,7 +68,7 @@ public enum LiveType implements Internal.EnumLite {
         private LiveTypeVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int number) {
             // True only for 0 and 1.
             return LiveType.forNumber(number) != null;

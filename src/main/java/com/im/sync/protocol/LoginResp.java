@@ -71,47 +71,47 @@ public final class LoginResp extends GeneratedMessageLite<com.im.sync.protocol.L
             return this;
         }
 
-        @Override // com.im.sync.protocol.LoginRespOrBuilder
+        @Override
         public com.im.sync.protocol.BasePermission getBasePermission() {
             return instance.getBasePermission();
         }
 
-        @Override // com.im.sync.protocol.LoginRespOrBuilder
+        @Override
         public com.im.sync.protocol.BaseResp getBaseResponse() {
             return instance.getBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.LoginRespOrBuilder
+        @Override
         public com.im.sync.protocol.ColorInfo getColorInfo() {
             return instance.getColorInfo();
         }
 
-        @Override // com.im.sync.protocol.LoginRespOrBuilder
+        @Override
         public long getServerTime() {
             return instance.getServerTime();
         }
 
-        @Override // com.im.sync.protocol.LoginRespOrBuilder
+        @Override
         public com.im.sync.protocol.TokenInfo getTokenInfo() {
             return instance.getTokenInfo();
         }
 
-        @Override // com.im.sync.protocol.LoginRespOrBuilder
+        @Override
         public boolean hasBasePermission() {
             return instance.hasBasePermission();
         }
 
-        @Override // com.im.sync.protocol.LoginRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return instance.hasBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.LoginRespOrBuilder
+        @Override
         public boolean hasColorInfo() {
             return instance.hasColorInfo();
         }
 
-        @Override // com.im.sync.protocol.LoginRespOrBuilder
+        @Override
         public boolean hasTokenInfo() {
             return instance.hasTokenInfo();
         }
@@ -316,7 +316,7 @@ public final class LoginResp extends GeneratedMessageLite<com.im.sync.protocol.L
         this.bitField0_ |= 2;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -346,51 +346,51 @@ public final class LoginResp extends GeneratedMessageLite<com.im.sync.protocol.L
         }
     }
 
-    @Override // com.im.sync.protocol.LoginRespOrBuilder
+    @Override
     public com.im.sync.protocol.BasePermission getBasePermission() {
         com.im.sync.protocol.BasePermission basePermission = this.basePermission_;
         return basePermission == null ? com.im.sync.protocol.BasePermission.getDefaultInstance() : basePermission;
     }
 
-    @Override // com.im.sync.protocol.LoginRespOrBuilder
+    @Override
     public com.im.sync.protocol.BaseResp getBaseResponse() {
         com.im.sync.protocol.BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? com.im.sync.protocol.BaseResp.getDefaultInstance() : baseResp;
     }
 
-    @Override // com.im.sync.protocol.LoginRespOrBuilder
+    @Override
     public com.im.sync.protocol.ColorInfo getColorInfo() {
         com.im.sync.protocol.ColorInfo colorInfo = this.colorInfo_;
         return colorInfo == null ? com.im.sync.protocol.ColorInfo.getDefaultInstance() : colorInfo;
     }
 
-    @Override // com.im.sync.protocol.LoginRespOrBuilder
+    @Override
     public long getServerTime() {
         return this.serverTime_;
     }
 
-    @Override // com.im.sync.protocol.LoginRespOrBuilder
+    @Override
     public com.im.sync.protocol.TokenInfo getTokenInfo() {
         com.im.sync.protocol.TokenInfo tokenInfo = this.tokenInfo_;
         return tokenInfo == null ? com.im.sync.protocol.TokenInfo.getDefaultInstance() : tokenInfo;
     }
 
-    @Override // com.im.sync.protocol.LoginRespOrBuilder
+    @Override
     public boolean hasBasePermission() {
         return (this.bitField0_ & 8) != 0;
     }
 
-    @Override // com.im.sync.protocol.LoginRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.LoginRespOrBuilder
+    @Override
     public boolean hasColorInfo() {
         return (this.bitField0_ & 4) != 0;
     }
 
-    @Override // com.im.sync.protocol.LoginRespOrBuilder
+    @Override
     public boolean hasTokenInfo() {
         return (this.bitField0_ & 2) != 0;
     }

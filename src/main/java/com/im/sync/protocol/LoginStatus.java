@@ -27,7 +27,7 @@ public enum LoginStatus implements Internal.EnumLite {
         private LoginStatusVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int id) {
             // True only for 0, 1 and 2, as it defers to forNumber.
             return forNumber(id) != null;
@@ -45,7 +45,7 @@ public enum LoginStatus implements Internal.EnumLite {
     static {
         internalValueMap = new Internal.EnumLiteMap<com.im.sync.protocol.LoginStatus>() {
 
-            @Override // com.google.protobuf.Internal.EnumLiteMap
+            @Override
             public LoginStatus findValueByNumber(int id) {
                 return LoginStatus.forNumber(id);
             }
@@ -56,7 +56,7 @@ public enum LoginStatus implements Internal.EnumLite {
         this.value = id;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // UNRECOGNIZED has no number of its own, so this throws instead of returning -1.
         if (this != UNRECOGNIZED) {

@@ -27,7 +27,7 @@ public enum LoginTypeEnum implements Internal.EnumLite {
         private LoginTypeEnumVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int id) {
             // Shares forNumber's range, so only 0, 1 and 2 pass.
             return forNumber(id) != null;
@@ -45,7 +45,7 @@ public enum LoginTypeEnum implements Internal.EnumLite {
     static {
         internalValueMap = new Internal.EnumLiteMap<com.im.sync.protocol.LoginTypeEnum>() {
 
-            @Override // com.google.protobuf.Internal.EnumLiteMap
+            @Override
             public LoginTypeEnum findValueByNumber(int id) {
                 return LoginTypeEnum.forNumber(id);
             }
@@ -56,7 +56,7 @@ public enum LoginTypeEnum implements Internal.EnumLite {
         this.value = id;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // Only UNRECOGNIZED throws here; the other constants return 0, 1 or 2.
         if (this != UNRECOGNIZED) {

@@ -45,34 +45,34 @@ public final class MailAttach extends GeneratedMessageLite<MailAttach, MailAttac
         return this.res_;
     }
 
-    @Override // com.im.sync.protocol.MailAttachOrBuilder
+    @Override
     public int getResCount() {
         return internalGetRes().size();
     }
 
-    @Override // com.im.sync.protocol.MailAttachOrBuilder
+    @Override
     public boolean containsRes(int key) {
         return internalGetRes().containsKey(Integer.valueOf(key));
     }
 
-    @Override // com.im.sync.protocol.MailAttachOrBuilder
+    @Override
     @Deprecated
     public Map<Integer, MailRes> getRes() {
         return getResMap();
     }
 
-    @Override // com.im.sync.protocol.MailAttachOrBuilder
+    @Override
     public Map<Integer, MailRes> getResMap() {
         return Collections.unmodifiableMap(internalGetRes());
     }
 
-    @Override // com.im.sync.protocol.MailAttachOrBuilder
+    @Override
     public MailRes getResOrDefault(int key, MailRes defaultValue) {
         Map<Integer, MailRes> map = internalGetRes();
         return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)) : defaultValue;
     }
 
-    @Override // com.im.sync.protocol.MailAttachOrBuilder
+    @Override
     public MailRes getResOrThrow(int key) {
         Map<Integer, MailRes> map = internalGetRes();
         if (map.containsKey(Integer.valueOf(key))) {
@@ -85,7 +85,7 @@ public final class MailAttach extends GeneratedMessageLite<MailAttach, MailAttac
         return internalGetMutableRes();
     }
 
-    @Override // com.im.sync.protocol.MailAttachOrBuilder
+    @Override
     public List<FileMsg> getAttachmentsList() {
         return this.attachments_;
     }
@@ -94,12 +94,12 @@ public final class MailAttach extends GeneratedMessageLite<MailAttach, MailAttac
         return this.attachments_;
     }
 
-    @Override // com.im.sync.protocol.MailAttachOrBuilder
+    @Override
     public int getAttachmentsCount() {
         return this.attachments_.size();
     }
 
-    @Override // com.im.sync.protocol.MailAttachOrBuilder
+    @Override
     public FileMsg getAttachments(int index) {
         return this.attachments_.get(index);
     }
@@ -208,34 +208,34 @@ public final class MailAttach extends GeneratedMessageLite<MailAttach, MailAttac
             super(MailAttach.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.MailAttachOrBuilder
+        @Override
         public int getResCount() {
             return this.instance.getResMap().size();
         }
 
-        @Override // com.im.sync.protocol.MailAttachOrBuilder
+        @Override
         public boolean containsRes(int key) {
             return this.instance.getResMap().containsKey(Integer.valueOf(key));
         }
 
-        @Override // com.im.sync.protocol.MailAttachOrBuilder
+        @Override
         @Deprecated
         public Map<Integer, MailRes> getRes() {
             return getResMap();
         }
 
-        @Override // com.im.sync.protocol.MailAttachOrBuilder
+        @Override
         public Map<Integer, MailRes> getResMap() {
             return Collections.unmodifiableMap(this.instance.getResMap());
         }
 
-        @Override // com.im.sync.protocol.MailAttachOrBuilder
+        @Override
         public MailRes getResOrDefault(int key, MailRes defaultValue) {
             Map<Integer, MailRes> map = this.instance.getResMap();
             return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)) : defaultValue;
         }
 
-        @Override // com.im.sync.protocol.MailAttachOrBuilder
+        @Override
         public MailRes getResOrThrow(int key) {
             Map<Integer, MailRes> map = this.instance.getResMap();
             if (map.containsKey(Integer.valueOf(key))) {
@@ -269,17 +269,17 @@ public final class MailAttach extends GeneratedMessageLite<MailAttach, MailAttac
             return this;
         }
 
-        @Override // com.im.sync.protocol.MailAttachOrBuilder
+        @Override
         public List<FileMsg> getAttachmentsList() {
             return Collections.unmodifiableList(this.instance.getAttachmentsList());
         }
 
-        @Override // com.im.sync.protocol.MailAttachOrBuilder
+        @Override
         public int getAttachmentsCount() {
             return this.instance.getAttachmentsCount();
         }
 
-        @Override // com.im.sync.protocol.MailAttachOrBuilder
+        @Override
         public FileMsg getAttachments(int index) {
             return this.instance.getAttachments(index);
         }

@@ -24,12 +24,12 @@ public final class MailBaseInfo extends GeneratedMessageLite<MailBaseInfo, MailB
     private MailBaseInfo() {
     }
 
-    @Override // com.im.sync.protocol.MailBaseInfoOrBuilder
+    @Override
     public int getTypeValue() {
         return this.type_;
     }
 
-    @Override // com.im.sync.protocol.MailBaseInfoOrBuilder
+    @Override
     public BoxType getType() {
         BoxType result = BoxType.forNumber(this.type_);
         return result == null ? BoxType.UNRECOGNIZED : result;
@@ -47,7 +47,7 @@ public final class MailBaseInfo extends GeneratedMessageLite<MailBaseInfo, MailB
         this.type_ = 0;
     }
 
-    @Override // com.im.sync.protocol.MailBaseInfoOrBuilder
+    @Override
     public long getMailId() {
         return this.mailId_;
     }
@@ -60,7 +60,7 @@ public final class MailBaseInfo extends GeneratedMessageLite<MailBaseInfo, MailB
         this.mailId_ = 0;
     }
 
-    @Override // com.im.sync.protocol.MailBaseInfoOrBuilder
+    @Override
     public long getSubjectId() {
         return this.subjectId_;
     }
@@ -134,7 +134,7 @@ public final class MailBaseInfo extends GeneratedMessageLite<MailBaseInfo, MailB
             super(MailBaseInfo.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.MailBaseInfoOrBuilder
+        @Override
         public int getTypeValue() {
             return this.instance.getTypeValue();
         }
@@ -145,7 +145,7 @@ public final class MailBaseInfo extends GeneratedMessageLite<MailBaseInfo, MailB
             return this;
         }
 
-        @Override // com.im.sync.protocol.MailBaseInfoOrBuilder
+        @Override
         public BoxType getType() {
             return this.instance.getType();
         }
@@ -162,7 +162,7 @@ public final class MailBaseInfo extends GeneratedMessageLite<MailBaseInfo, MailB
             return this;
         }
 
-        @Override // com.im.sync.protocol.MailBaseInfoOrBuilder
+        @Override
         public long getMailId() {
             return this.instance.getMailId();
         }
@@ -179,7 +179,7 @@ public final class MailBaseInfo extends GeneratedMessageLite<MailBaseInfo, MailB
             return this;
         }
 
-        @Override // com.im.sync.protocol.MailBaseInfoOrBuilder
+        @Override
         public long getSubjectId() {
             return this.instance.getSubjectId();
         }

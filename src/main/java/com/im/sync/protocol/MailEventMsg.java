@@ -28,7 +28,7 @@ public final class MailEventMsg extends GeneratedMessageLite<MailEventMsg, MailE
     private MailEventMsg() {
     }
 
-    @Override // com.im.sync.protocol.MailEventMsgOrBuilder
+    @Override
     public int getMailEventTypeValue() {
         return this.mailEventType_;
     }
@@ -37,7 +37,7 @@ public final class MailEventMsg extends GeneratedMessageLite<MailEventMsg, MailE
         this.mailEventType_ = value;
     }
 
-    @Override // com.im.sync.protocol.MailEventMsgOrBuilder
+    @Override
     public MailEventType getMailEventType() {
         MailEventType result = MailEventType.forNumber(this.mailEventType_);
         return result == null ? MailEventType.UNRECOGNIZED : result;
@@ -51,7 +51,7 @@ public final class MailEventMsg extends GeneratedMessageLite<MailEventMsg, MailE
         this.mailEventType_ = 0;
     }
 
-    @Override // com.im.sync.protocol.MailEventMsgOrBuilder
+    @Override
     public ByteString getData() {
         return this.data_;
     }
@@ -68,7 +68,7 @@ public final class MailEventMsg extends GeneratedMessageLite<MailEventMsg, MailE
         this.data_ = getDefaultInstance().getData();
     }
 
-    @Override // com.im.sync.protocol.MailEventMsgOrBuilder
+    @Override
     public long getSeqId() {
         return this.seqId_;
     }
@@ -142,7 +142,7 @@ public final class MailEventMsg extends GeneratedMessageLite<MailEventMsg, MailE
             super(MailEventMsg.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.MailEventMsgOrBuilder
+        @Override
         public int getMailEventTypeValue() {
             return this.instance.getMailEventTypeValue();
         }
@@ -153,7 +153,7 @@ public final class MailEventMsg extends GeneratedMessageLite<MailEventMsg, MailE
             return this;
         }
 
-        @Override // com.im.sync.protocol.MailEventMsgOrBuilder
+        @Override
         public MailEventType getMailEventType() {
             return this.instance.getMailEventType();
         }
@@ -170,7 +170,7 @@ public final class MailEventMsg extends GeneratedMessageLite<MailEventMsg, MailE
             return this;
         }
 
-        @Override // com.im.sync.protocol.MailEventMsgOrBuilder
+        @Override
         public ByteString getData() {
             return this.instance.getData();
         }
@@ -187,7 +187,7 @@ public final class MailEventMsg extends GeneratedMessageLite<MailEventMsg, MailE
             return this;
         }
 
-        @Override // com.im.sync.protocol.MailEventMsgOrBuilder
+        @Override
         public long getSeqId() {
             return this.instance.getSeqId();
         }
@@ -205,7 +205,7 @@ public final class MailEventMsg extends GeneratedMessageLite<MailEventMsg, MailE
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser<MailEventMsg> parser;
         switch (method) {

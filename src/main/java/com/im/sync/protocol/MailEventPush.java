@@ -27,12 +27,12 @@ public final class MailEventPush extends GeneratedMessageLite<MailEventPush, Mai
     private MailEventPush() {
     }
 
-    @Override // com.im.sync.protocol.MailEventPushOrBuilder
+    @Override
     public boolean hasMailEventMsg() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.MailEventPushOrBuilder
+    @Override
     public MailEventMsg getMailEventMsg() {
         MailEventMsg mailEventMsg = this.mailEventMsg_;
         return mailEventMsg == null ? MailEventMsg.getDefaultInstance() : mailEventMsg;
@@ -65,7 +65,7 @@ public final class MailEventPush extends GeneratedMessageLite<MailEventPush, Mai
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.MailEventPushOrBuilder
+    @Override
     public long getSeqId() {
         return this.seqId_;
     }
@@ -139,12 +139,12 @@ public final class MailEventPush extends GeneratedMessageLite<MailEventPush, Mai
             super(MailEventPush.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.MailEventPushOrBuilder
+        @Override
         public boolean hasMailEventMsg() {
             return this.instance.hasMailEventMsg();
         }
 
-        @Override // com.im.sync.protocol.MailEventPushOrBuilder
+        @Override
         public MailEventMsg getMailEventMsg() {
             return this.instance.getMailEventMsg();
         }
@@ -173,7 +173,7 @@ public final class MailEventPush extends GeneratedMessageLite<MailEventPush, Mai
             return this;
         }
 
-        @Override // com.im.sync.protocol.MailEventPushOrBuilder
+        @Override
         public long getSeqId() {
             return this.instance.getSeqId();
         }
@@ -191,7 +191,7 @@ public final class MailEventPush extends GeneratedMessageLite<MailEventPush, Mai
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser<MailEventPush> parser;
         switch (method) {

@@ -18,12 +18,12 @@ public final class MarkReadImMsgResp extends GeneratedMessageLite<MarkReadImMsgR
     private int bitField0_;
     private BaseResp baseResponse_;
 
-    @Override // com.im.sync.protocol.MarkReadImMsgRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.MarkReadImMsgRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
@@ -108,12 +108,12 @@ public final class MarkReadImMsgResp extends GeneratedMessageLite<MarkReadImMsgR
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MarkReadImMsgResp, Builder> implements MarkReadImMsgRespOrBuilder {
-        @Override // com.im.sync.protocol.MarkReadImMsgRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.MarkReadImMsgRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }
@@ -147,7 +147,7 @@ public final class MarkReadImMsgResp extends GeneratedMessageLite<MarkReadImMsgR
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

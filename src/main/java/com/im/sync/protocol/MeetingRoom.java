@@ -166,7 +166,7 @@ public final class MeetingRoom extends GeneratedMessageLite<MeetingRoom, Meeting
         this.startTime_ = j;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -197,47 +197,47 @@ public final class MeetingRoom extends GeneratedMessageLite<MeetingRoom, Meeting
         }
     }
 
-    @Override // com.im.sync.protocol.MeetingRoomOrBuilder
+    @Override
     public String getCapacity() {
         return this.capacity_;
     }
 
-    @Override // com.im.sync.protocol.MeetingRoomOrBuilder
+    @Override
     public ByteString getCapacityBytes() {
         return ByteString.copyFromUtf8(this.capacity_);
     }
 
-    @Override // com.im.sync.protocol.MeetingRoomOrBuilder
+    @Override
     public long getEndTime() {
         return this.endTime_;
     }
 
-    @Override // com.im.sync.protocol.MeetingRoomOrBuilder
+    @Override
     public boolean getHasTV() {
         return this.hasTV_;
     }
 
-    @Override // com.im.sync.protocol.MeetingRoomOrBuilder
+    @Override
     public String getMeetingRoom() {
         return this.meetingRoom_;
     }
 
-    @Override // com.im.sync.protocol.MeetingRoomOrBuilder
+    @Override
     public ByteString getMeetingRoomBytes() {
         return ByteString.copyFromUtf8(this.meetingRoom_);
     }
 
-    @Override // com.im.sync.protocol.MeetingRoomOrBuilder
+    @Override
     public String getMeetingRoomId() {
         return this.meetingRoomId_;
     }
 
-    @Override // com.im.sync.protocol.MeetingRoomOrBuilder
+    @Override
     public ByteString getMeetingRoomIdBytes() {
         return ByteString.copyFromUtf8(this.meetingRoomId_);
     }
 
-    @Override // com.im.sync.protocol.MeetingRoomOrBuilder
+    @Override
     public long getStartTime() {
         return this.startTime_;
     }
@@ -279,47 +279,47 @@ public final class MeetingRoom extends GeneratedMessageLite<MeetingRoom, Meeting
             return this;
         }
 
-        @Override // com.im.sync.protocol.MeetingRoomOrBuilder
+        @Override
         public String getCapacity() {
             return this.instance.getCapacity();
         }
 
-        @Override // com.im.sync.protocol.MeetingRoomOrBuilder
+        @Override
         public ByteString getCapacityBytes() {
             return this.instance.getCapacityBytes();
         }
 
-        @Override // com.im.sync.protocol.MeetingRoomOrBuilder
+        @Override
         public long getEndTime() {
             return this.instance.getEndTime();
         }
 
-        @Override // com.im.sync.protocol.MeetingRoomOrBuilder
+        @Override
         public boolean getHasTV() {
             return this.instance.getHasTV();
         }
 
-        @Override // com.im.sync.protocol.MeetingRoomOrBuilder
+        @Override
         public String getMeetingRoom() {
             return this.instance.getMeetingRoom();
         }
 
-        @Override // com.im.sync.protocol.MeetingRoomOrBuilder
+        @Override
         public ByteString getMeetingRoomBytes() {
             return this.instance.getMeetingRoomBytes();
         }
 
-        @Override // com.im.sync.protocol.MeetingRoomOrBuilder
+        @Override
         public String getMeetingRoomId() {
             return this.instance.getMeetingRoomId();
         }
 
-        @Override // com.im.sync.protocol.MeetingRoomOrBuilder
+        @Override
         public ByteString getMeetingRoomIdBytes() {
             return this.instance.getMeetingRoomIdBytes();
         }
 
-        @Override // com.im.sync.protocol.MeetingRoomOrBuilder
+        @Override
         public long getStartTime() {
             return this.instance.getStartTime();
         }

@@ -23,7 +23,7 @@ public enum MeetingRoomCapacity implements Internal.EnumLite {
      * Lets the protobuf runtime turn a wire number into a constant. Unknown numbers give null.
      */
     private static final Internal.EnumLiteMap<MeetingRoomCapacity> internalValueMap = new Internal.EnumLiteMap<MeetingRoomCapacity>() {
-        @Override // com.google.protobuf.Internal.EnumLiteMap
+        @Override
         public MeetingRoomCapacity findValueByNumber(int i) {
             return MeetingRoomCapacity.forNumber(i);
         }
@@ -36,14 +36,14 @@ public enum MeetingRoomCapacity implements Internal.EnumLite {
         private MeetingRoomCapacityVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int i) {
             // Only 0, 1 and 2 are in range. Any other number fails this check.
             return MeetingRoomCapacity.forNumber(i) != null;
         }
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // UNRECOGNIZED has no number to write back, so asking for it throws instead of returning
         // -1.

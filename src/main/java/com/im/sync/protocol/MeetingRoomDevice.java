@@ -17,7 +17,7 @@ public enum MeetingRoomDevice implements Internal.EnumLite {
     public static final int MeetingRoomDevice_Any_VALUE = 0;
     public static final int MeetingRoomDevice_TV_VALUE = 1;
     private static final Internal.EnumLiteMap<MeetingRoomDevice> internalValueMap = new Internal.EnumLiteMap<MeetingRoomDevice>() {
-        @Override // com.google.protobuf.Internal.EnumLiteMap
+        @Override
         public MeetingRoomDevice findValueByNumber(int i) {
             return MeetingRoomDevice.forNumber(i);
         }
@@ -30,14 +30,14 @@ public enum MeetingRoomDevice implements Internal.EnumLite {
         private MeetingRoomDeviceVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int i) {
             // Only 0 and 1 are in range. Every other number fails this check.
             return MeetingRoomDevice.forNumber(i) != null;
         }
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // UNRECOGNIZED holds no real number, so this throws rather than returning -1.
         if (this != UNRECOGNIZED) {

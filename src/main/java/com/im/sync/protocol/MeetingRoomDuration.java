@@ -26,7 +26,7 @@ public enum MeetingRoomDuration implements Internal.EnumLite {
      * Lookup the protobuf runtime uses when decoding. It returns null for numbers outside 0 to 4.
      */
     private static final Internal.EnumLiteMap<MeetingRoomDuration> internalValueMap = new Internal.EnumLiteMap<MeetingRoomDuration>() {
-        @Override // com.google.protobuf.Internal.EnumLiteMap
+        @Override
         public MeetingRoomDuration findValueByNumber(int i) {
             return MeetingRoomDuration.forNumber(i);
         }
@@ -39,14 +39,14 @@ public enum MeetingRoomDuration implements Internal.EnumLite {
         private MeetingRoomDurationVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int i) {
             // In range means 0 through 4 inclusive.
             return MeetingRoomDuration.forNumber(i) != null;
         }
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // UNRECOGNIZED has no wire number, so this throws instead of returning -1.
         if (this != UNRECOGNIZED) {

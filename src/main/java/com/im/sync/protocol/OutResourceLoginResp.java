@@ -183,7 +183,7 @@ public final class OutResourceLoginResp extends GeneratedMessageLite<OutResource
         this.bitField0_ |= 2;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -220,61 +220,61 @@ public final class OutResourceLoginResp extends GeneratedMessageLite<OutResource
         }
     }
 
-    @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+    @Override
     public BasePermission getBasePermission() {
         BasePermission basePermission = this.basePermission_;
         return basePermission == null ? BasePermission.getDefaultInstance() : basePermission;
     }
 
-    @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
     }
 
-    @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+    @Override
     public ColorInfo getColorInfo() {
         ColorInfo colorInfo = this.colorInfo_;
         return colorInfo == null ? ColorInfo.getDefaultInstance() : colorInfo;
     }
 
-    @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+    @Override
     public String getImToken() {
         return this.imToken_;
     }
 
-    @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+    @Override
     public ByteString getImTokenBytes() {
         return ByteString.copyFromUtf8(this.imToken_);
     }
 
-    @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+    @Override
     public long getServerTime() {
         return this.serverTime_;
     }
 
-    @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+    @Override
     public TokenInfo getTokenInfo() {
         TokenInfo tokenInfo = this.tokenInfo_;
         return tokenInfo == null ? TokenInfo.getDefaultInstance() : tokenInfo;
     }
 
-    @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+    @Override
     public boolean hasBasePermission() {
         return (this.bitField0_ & 8) != 0;
     }
 
-    @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+    @Override
     public boolean hasColorInfo() {
         return (this.bitField0_ & 4) != 0;
     }
 
-    @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+    @Override
     public boolean hasTokenInfo() {
         return (this.bitField0_ & 2) != 0;
     }
@@ -317,57 +317,57 @@ public final class OutResourceLoginResp extends GeneratedMessageLite<OutResource
             return this;
         }
 
-        @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+        @Override
         public BasePermission getBasePermission() {
             return this.instance.getBasePermission();
         }
 
-        @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+        @Override
         public ColorInfo getColorInfo() {
             return this.instance.getColorInfo();
         }
 
-        @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+        @Override
         public String getImToken() {
             return this.instance.getImToken();
         }
 
-        @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+        @Override
         public ByteString getImTokenBytes() {
             return this.instance.getImTokenBytes();
         }
 
-        @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+        @Override
         public long getServerTime() {
             return this.instance.getServerTime();
         }
 
-        @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+        @Override
         public TokenInfo getTokenInfo() {
             return this.instance.getTokenInfo();
         }
 
-        @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+        @Override
         public boolean hasBasePermission() {
             return this.instance.hasBasePermission();
         }
 
-        @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+        @Override
         public boolean hasColorInfo() {
             return this.instance.hasColorInfo();
         }
 
-        @Override // com.im.sync.protocol.OutResourceLoginRespOrBuilder
+        @Override
         public boolean hasTokenInfo() {
             return this.instance.hasTokenInfo();
         }

@@ -21,14 +21,14 @@ public enum OutResourceType implements Internal.EnumLite {
      */
     private static final Internal.EnumLiteMap<OutResourceType> internalValueMap = new Internal.EnumLiteMap<OutResourceType>() {
 
-        @Override // com.google.protobuf.Internal.EnumLiteMap
+        @Override
         public OutResourceType findValueByNumber(int number) {
             return OutResourceType.forNumber(number);
         }
     };
     private final int value;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // UNRECOGNIZED has no usable number, so asking for it throws instead of returning -1.
         if (this != UNRECOGNIZED) {
@@ -74,7 +74,7 @@ public enum OutResourceType implements Internal.EnumLite {
         private OutResourceTypeVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int number) {
             // Accepts exactly 0 through 3, matching forNumber.
             return OutResourceType.forNumber(number) != null;

@@ -25,12 +25,12 @@ public final class PreDownloadVodResp extends GeneratedMessageLite<PreDownloadVo
     private PreDownloadVodResp() {
     }
 
-    @Override // com.im.sync.protocol.PreDownloadVodRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.PreDownloadVodRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
@@ -58,7 +58,7 @@ public final class PreDownloadVodResp extends GeneratedMessageLite<PreDownloadVo
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.PreDownloadVodRespOrBuilder
+    @Override
     public long getLiveId() {
         return this.liveId_;
     }
@@ -71,12 +71,12 @@ public final class PreDownloadVodResp extends GeneratedMessageLite<PreDownloadVo
         this.liveId_ = 0L;
     }
 
-    @Override // com.im.sync.protocol.PreDownloadVodRespOrBuilder
+    @Override
     public boolean hasFile() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // com.im.sync.protocol.PreDownloadVodRespOrBuilder
+    @Override
     public PreDownloadVodFile getFile() {
         PreDownloadVodFile preDownloadVodFile = this.file_;
         return preDownloadVodFile == null ? PreDownloadVodFile.getDefaultInstance() : preDownloadVodFile;
@@ -161,12 +161,12 @@ public final class PreDownloadVodResp extends GeneratedMessageLite<PreDownloadVo
             super(PreDownloadVodResp.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.PreDownloadVodRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.PreDownloadVodRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
@@ -195,7 +195,7 @@ public final class PreDownloadVodResp extends GeneratedMessageLite<PreDownloadVo
             return this;
         }
 
-        @Override // com.im.sync.protocol.PreDownloadVodRespOrBuilder
+        @Override
         public long getLiveId() {
             return this.instance.getLiveId();
         }
@@ -212,12 +212,12 @@ public final class PreDownloadVodResp extends GeneratedMessageLite<PreDownloadVo
             return this;
         }
 
-        @Override // com.im.sync.protocol.PreDownloadVodRespOrBuilder
+        @Override
         public boolean hasFile() {
             return this.instance.hasFile();
         }
 
-        @Override // com.im.sync.protocol.PreDownloadVodRespOrBuilder
+        @Override
         public PreDownloadVodFile getFile() {
             return this.instance.getFile();
         }
@@ -251,7 +251,7 @@ public final class PreDownloadVodResp extends GeneratedMessageLite<PreDownloadVo
         return DEFAULT_INSTANCE.createBuilder(preDownloadVodResp);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

@@ -23,7 +23,7 @@ public final class PreKey extends GeneratedMessageLite<PreKey, PreKey.Builder> i
     private PreKey() {
     }
 
-    @Override // com.im.sync.protocol.PreKeyOrBuilder
+    @Override
     public int getKeyId() {
         return this.keyId_;
     }
@@ -89,7 +89,7 @@ public final class PreKey extends GeneratedMessageLite<PreKey, PreKey.Builder> i
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PreKey, Builder> implements PreKeyOrBuilder {
-        @Override // com.im.sync.protocol.PreKeyOrBuilder
+        @Override
         public int getKeyId() {
             return this.instance.getKeyId();
         }
@@ -106,12 +106,12 @@ public final class PreKey extends GeneratedMessageLite<PreKey, PreKey.Builder> i
             return this;
         }
 
-        @Override // com.im.sync.protocol.PreKeyOrBuilder
+        @Override
         public String getKey() {
             return this.instance.getKey();
         }
 
-        @Override // com.im.sync.protocol.PreKeyOrBuilder
+        @Override
         public ByteString getKeyBytes() {
             return this.instance.getKeyBytes();
         }
@@ -139,12 +139,12 @@ public final class PreKey extends GeneratedMessageLite<PreKey, PreKey.Builder> i
         }
     }
 
-    @Override // com.im.sync.protocol.PreKeyOrBuilder
+    @Override
     public String getKey() {
         return this.key_;
     }
 
-    @Override // com.im.sync.protocol.PreKeyOrBuilder
+    @Override
     public ByteString getKeyBytes() {
         return ByteString.copyFromUtf8(this.key_);
     }
@@ -167,7 +167,7 @@ public final class PreKey extends GeneratedMessageLite<PreKey, PreKey.Builder> i
         return DEFAULT_INSTANCE.createBuilder(preKey);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

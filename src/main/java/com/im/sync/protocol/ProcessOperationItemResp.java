@@ -129,12 +129,12 @@ public final class ProcessOperationItemResp extends
             super(ProcessOperationItemResp.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.ProcessOperationItemRespOrBuilder
+        @Override
         public boolean hasBaseResp() {
             return this.instance.hasBaseResp();
         }
 
-        @Override // com.im.sync.protocol.ProcessOperationItemRespOrBuilder
+        @Override
         public BaseResp getBaseResp() {
             return this.instance.getBaseResp();
         }
@@ -164,7 +164,7 @@ public final class ProcessOperationItemResp extends
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

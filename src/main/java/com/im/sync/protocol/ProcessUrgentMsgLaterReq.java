@@ -75,17 +75,17 @@ public final class ProcessUrgentMsgLaterReq extends
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
+    @Override
     public List<Long> getMsgIdList() {
         return this.msgId_;
     }
 
-    @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
+    @Override
     public int getMsgIdCount() {
         return this.msgId_.size();
     }
 
-    @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
+    @Override
     public long getMsgId(int i) {
         return this.msgId_.getLong(i);
     }
@@ -116,12 +116,12 @@ public final class ProcessUrgentMsgLaterReq extends
         this.msgId_ = emptyLongList();
     }
 
-    @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
+    @Override
     public int getChatTypeValue() {
         return this.chatType_;
     }
 
-    @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
+    @Override
     public ChatType getChatType() {
         ChatType forNumber = ChatType.forNumber(this.chatType_);
         return forNumber == null ? ChatType.UNRECOGNIZED : forNumber;
@@ -139,12 +139,12 @@ public final class ProcessUrgentMsgLaterReq extends
         this.chatType_ = 0;
     }
 
-    @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
+    @Override
     public String getSessionId() {
         return this.sessionId_;
     }
 
-    @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
+    @Override
     public ByteString getSessionIdBytes() {
         return ByteString.copyFromUtf8(this.sessionId_);
     }
@@ -228,12 +228,12 @@ public final class ProcessUrgentMsgLaterReq extends
             super(ProcessUrgentMsgLaterReq.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
@@ -262,17 +262,17 @@ public final class ProcessUrgentMsgLaterReq extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
+        @Override
         public List<Long> getMsgIdList() {
             return Collections.unmodifiableList(this.instance.getMsgIdList());
         }
 
-        @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
+        @Override
         public int getMsgIdCount() {
             return this.instance.getMsgIdCount();
         }
 
-        @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
+        @Override
         public long getMsgId(int i) {
             return this.instance.getMsgId(i);
         }
@@ -301,7 +301,7 @@ public final class ProcessUrgentMsgLaterReq extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
+        @Override
         public int getChatTypeValue() {
             return this.instance.getChatTypeValue();
         }
@@ -312,7 +312,7 @@ public final class ProcessUrgentMsgLaterReq extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
+        @Override
         public ChatType getChatType() {
             return this.instance.getChatType();
         }
@@ -329,12 +329,12 @@ public final class ProcessUrgentMsgLaterReq extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
+        @Override
         public String getSessionId() {
             return this.instance.getSessionId();
         }
 
-        @Override // com.im.sync.protocol.ProcessUrgentMsgLaterReqOrBuilder
+        @Override
         public ByteString getSessionIdBytes() {
             return this.instance.getSessionIdBytes();
         }
@@ -358,7 +358,7 @@ public final class ProcessUrgentMsgLaterReq extends
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

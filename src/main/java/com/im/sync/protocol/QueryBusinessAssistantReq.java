@@ -25,7 +25,7 @@ public final class QueryBusinessAssistantReq extends GeneratedMessageLite<QueryB
     private QueryBusinessAssistantReq() {
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -59,12 +59,12 @@ public final class QueryBusinessAssistantReq extends GeneratedMessageLite<QueryB
         }
     }
 
-    @Override // com.im.sync.protocol.QueryBusinessAssistantReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.QueryBusinessAssistantReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
@@ -153,12 +153,12 @@ public final class QueryBusinessAssistantReq extends GeneratedMessageLite<QueryB
             super(QueryBusinessAssistantReq.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.QueryBusinessAssistantReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return instance.hasBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.QueryBusinessAssistantReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return instance.getBaseRequest();
         }

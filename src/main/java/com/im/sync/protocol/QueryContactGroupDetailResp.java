@@ -215,29 +215,29 @@ public final class QueryContactGroupDetailResp extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
     }
 
-    @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
+    @Override
     public ContactGroupInfo getContactGroup() {
         ContactGroupInfo contactGroupInfo = this.contactGroup_;
         return contactGroupInfo == null ? ContactGroupInfo.getDefaultInstance() : contactGroupInfo;
     }
 
-    @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
+    @Override
     public ContactGroupMember getGroupMember(int i) {
         return this.groupMember_.get(i);
     }
 
-    @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
+    @Override
     public int getGroupMemberCount() {
         return this.groupMember_.size();
     }
 
-    @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
+    @Override
     public List<ContactGroupMember> getGroupMemberList() {
         return this.groupMember_;
     }
@@ -250,12 +250,12 @@ public final class QueryContactGroupDetailResp extends
         return this.groupMember_;
     }
 
-    @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
+    @Override
     public boolean hasContactGroup() {
         return (this.bitField0_ & 2) != 0;
     }
@@ -291,7 +291,7 @@ public final class QueryContactGroupDetailResp extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
+        @Override
         public List<ContactGroupMember> getGroupMemberList() {
             return Collections.unmodifiableList(this.instance.getGroupMemberList());
         }
@@ -372,32 +372,32 @@ public final class QueryContactGroupDetailResp extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
+        @Override
         public ContactGroupInfo getContactGroup() {
             return this.instance.getContactGroup();
         }
 
-        @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
+        @Override
         public ContactGroupMember getGroupMember(int i) {
             return this.instance.getGroupMember(i);
         }
 
-        @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
+        @Override
         public int getGroupMemberCount() {
             return this.instance.getGroupMemberCount();
         }
 
-        @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.QueryContactGroupDetailRespOrBuilder
+        @Override
         public boolean hasContactGroup() {
             return this.instance.hasContactGroup();
         }

@@ -146,13 +146,13 @@ public final class QueryContactGroupListReq extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // com.im.sync.protocol.QueryContactGroupListReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
     }
 
-    @Override // com.im.sync.protocol.QueryContactGroupListReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
@@ -186,12 +186,12 @@ public final class QueryContactGroupListReq extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.QueryContactGroupListReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.QueryContactGroupListReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }

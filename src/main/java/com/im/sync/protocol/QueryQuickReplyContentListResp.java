@@ -169,12 +169,12 @@ public final class QueryQuickReplyContentListResp extends GeneratedMessageLite<Q
         GeneratedMessageLite.registerDefaultInstance(QueryQuickReplyContentListResp.class, queryQuickReplyContentListResp);
     }
 
-    @Override // com.im.sync.protocol.QueryQuickReplyContentListRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.QueryQuickReplyContentListRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
@@ -202,7 +202,7 @@ public final class QueryQuickReplyContentListResp extends GeneratedMessageLite<Q
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.QueryQuickReplyContentListRespOrBuilder
+    @Override
     public List<QuickReplyContent> getQuickReplyContentList() {
         return this.quickReplyContent_;
     }
@@ -211,12 +211,12 @@ public final class QueryQuickReplyContentListResp extends GeneratedMessageLite<Q
         return this.quickReplyContent_;
     }
 
-    @Override // com.im.sync.protocol.QueryQuickReplyContentListRespOrBuilder
+    @Override
     public int getQuickReplyContentCount() {
         return this.quickReplyContent_.size();
     }
 
-    @Override // com.im.sync.protocol.QueryQuickReplyContentListRespOrBuilder
+    @Override
     public QuickReplyContent getQuickReplyContent(int i) {
         return this.quickReplyContent_.get(i);
     }

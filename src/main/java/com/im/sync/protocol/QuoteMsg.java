@@ -729,7 +729,7 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             super(QuoteMsg.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public ReplyCase getReplyCase() {
             return this.instance.getReplyCase();
         }
@@ -740,12 +740,12 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public String getTextContent() {
             return this.instance.getTextContent();
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public ByteString getTextContentBytes() {
             return this.instance.getTextContentBytes();
         }
@@ -768,22 +768,22 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public List<String> getAtUidsList() {
             return Collections.unmodifiableList(this.instance.getAtUidsList());
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public int getAtUidsCount() {
             return this.instance.getAtUidsCount();
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public String getAtUids(int i) {
             return this.instance.getAtUids(i);
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public ByteString getAtUidsBytes(int i) {
             return this.instance.getAtUidsBytes(i);
         }
@@ -818,12 +818,12 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public String getQuoteText() {
             return this.instance.getQuoteText();
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public ByteString getQuoteTextBytes() {
             return this.instance.getQuoteTextBytes();
         }
@@ -846,12 +846,12 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public String getFrom() {
             return this.instance.getFrom();
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public ByteString getFromBytes() {
             return this.instance.getFromBytes();
         }
@@ -874,7 +874,7 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public int getTypeValue() {
             return this.instance.getTypeValue();
         }
@@ -885,7 +885,7 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public QuoteDataType getType() {
             return this.instance.getType();
         }
@@ -902,7 +902,7 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public long getQuoteMsgId() {
             return this.instance.getQuoteMsgId();
         }
@@ -919,7 +919,7 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public ByteString getQuoteMsgData() {
             return this.instance.getQuoteMsgData();
         }
@@ -936,12 +936,12 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public String getQuoteMsgSign() {
             return this.instance.getQuoteMsgSign();
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public ByteString getQuoteMsgSignBytes() {
             return this.instance.getQuoteMsgSignBytes();
         }
@@ -964,7 +964,7 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public int getQuoteMsgTs() {
             return this.instance.getQuoteMsgTs();
         }
@@ -981,7 +981,7 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public long getRootMsgId() {
             return this.instance.getRootMsgId();
         }
@@ -998,7 +998,7 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public boolean getIsQuoteRevoke() {
             return this.instance.getIsQuoteRevoke();
         }
@@ -1015,12 +1015,12 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public boolean hasImgMsg() {
             return this.instance.hasImgMsg();
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public ImageMsg getImgMsg() {
             return this.instance.getImgMsg();
         }
@@ -1049,12 +1049,12 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public boolean hasCompositeMsg() {
             return this.instance.hasCompositeMsg();
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public CompositeMsg getCompositeMsg() {
             return this.instance.getCompositeMsg();
         }
@@ -1083,12 +1083,12 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public boolean hasRichTextMsg() {
             return this.instance.hasRichTextMsg();
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public RichTextMsg getRichTextMsg() {
             return this.instance.getRichTextMsg();
         }
@@ -1117,7 +1117,7 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public boolean getForbidRevoke() {
             return this.instance.getForbidRevoke();
         }
@@ -1134,12 +1134,12 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public boolean hasQuoteRobotInfo() {
             return this.instance.hasQuoteRobotInfo();
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public RobotInfo getQuoteRobotInfo() {
             return this.instance.getQuoteRobotInfo();
         }
@@ -1168,12 +1168,12 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public String getQuoteSessionId() {
             return this.instance.getQuoteSessionId();
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public ByteString getQuoteSessionIdBytes() {
             return this.instance.getQuoteSessionIdBytes();
         }
@@ -1196,7 +1196,7 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public boolean getPrivateReply() {
             return this.instance.getPrivateReply();
         }
@@ -1213,7 +1213,7 @@ public final class QuoteMsg extends GeneratedMessageLite<QuoteMsg, QuoteMsg.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.QuoteMsgOrBuilder
+        @Override
         public boolean getIsQuoteLock() {
             return this.instance.getIsQuoteLock();
         }

@@ -31,12 +31,12 @@ public final class ShareLiveStreamResp extends GeneratedMessageLite<ShareLiveStr
     private ShareLiveStreamResp() {
     }
 
-    @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
@@ -69,12 +69,12 @@ public final class ShareLiveStreamResp extends GeneratedMessageLite<ShareLiveStr
         this.failedTips_ = value;
     }
 
-    @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+    @Override
     public String getFailedTips() {
         return this.failedTips_;
     }
 
-    @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+    @Override
     public ByteString getFailedTipsBytes() {
         return ByteString.copyFromUtf8(this.failedTips_);
     }
@@ -121,22 +121,22 @@ public final class ShareLiveStreamResp extends GeneratedMessageLite<ShareLiveStr
         this.failedUserList_.add(value.toStringUtf8());
     }
 
-    @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+    @Override
     public List<String> getFailedUserListList() {
         return this.failedUserList_;
     }
 
-    @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+    @Override
     public int getFailedUserListCount() {
         return this.failedUserList_.size();
     }
 
-    @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+    @Override
     public String getFailedUserList(int index) {
         return this.failedUserList_.get(index);
     }
 
-    @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+    @Override
     public ByteString getFailedUserListBytes(int index) {
         return ByteString.copyFromUtf8(this.failedUserList_.get(index));
     }
@@ -174,22 +174,22 @@ public final class ShareLiveStreamResp extends GeneratedMessageLite<ShareLiveStr
         this.failedGroupList_.add(value.toStringUtf8());
     }
 
-    @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+    @Override
     public List<String> getFailedGroupListList() {
         return this.failedGroupList_;
     }
 
-    @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+    @Override
     public int getFailedGroupListCount() {
         return this.failedGroupList_.size();
     }
 
-    @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+    @Override
     public String getFailedGroupList(int index) {
         return this.failedGroupList_.get(index);
     }
 
-    @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+    @Override
     public ByteString getFailedGroupListBytes(int index) {
         return ByteString.copyFromUtf8(this.failedGroupList_.get(index));
     }
@@ -285,12 +285,12 @@ public final class ShareLiveStreamResp extends GeneratedMessageLite<ShareLiveStr
             super(ShareLiveStreamResp.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
@@ -319,12 +319,12 @@ public final class ShareLiveStreamResp extends GeneratedMessageLite<ShareLiveStr
             return this;
         }
 
-        @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+        @Override
         public String getFailedTips() {
             return this.instance.getFailedTips();
         }
 
-        @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+        @Override
         public ByteString getFailedTipsBytes() {
             return this.instance.getFailedTipsBytes();
         }
@@ -347,22 +347,22 @@ public final class ShareLiveStreamResp extends GeneratedMessageLite<ShareLiveStr
             return this;
         }
 
-        @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+        @Override
         public List<String> getFailedUserListList() {
             return Collections.unmodifiableList(this.instance.getFailedUserListList());
         }
 
-        @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+        @Override
         public int getFailedUserListCount() {
             return this.instance.getFailedUserListCount();
         }
 
-        @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+        @Override
         public String getFailedUserList(int index) {
             return this.instance.getFailedUserList(index);
         }
 
-        @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+        @Override
         public ByteString getFailedUserListBytes(int index) {
             return this.instance.getFailedUserListBytes(index);
         }
@@ -397,22 +397,22 @@ public final class ShareLiveStreamResp extends GeneratedMessageLite<ShareLiveStr
             return this;
         }
 
-        @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+        @Override
         public List<String> getFailedGroupListList() {
             return Collections.unmodifiableList(this.instance.getFailedGroupListList());
         }
 
-        @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+        @Override
         public int getFailedGroupListCount() {
             return this.instance.getFailedGroupListCount();
         }
 
-        @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+        @Override
         public String getFailedGroupList(int index) {
             return this.instance.getFailedGroupList(index);
         }
 
-        @Override // com.im.sync.protocol.ShareLiveStreamRespOrBuilder
+        @Override
         public ByteString getFailedGroupListBytes(int index) {
             return this.instance.getFailedGroupListBytes(index);
         }

@@ -459,7 +459,7 @@ public final class SubmitPriceAppealInfo extends
             super(SubmitPriceAppealInfo.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public long getTargetPrice() {
             return this.instance.getTargetPrice();
         }
@@ -476,17 +476,17 @@ public final class SubmitPriceAppealInfo extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public List<PriceAppealInfo> getPriceAppealListList() {
             return Collections.unmodifiableList(this.instance.getPriceAppealListList());
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public int getPriceAppealListCount() {
             return this.instance.getPriceAppealListCount();
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public PriceAppealInfo getPriceAppealList(int index) {
             return this.instance.getPriceAppealList(index);
         }
@@ -539,22 +539,22 @@ public final class SubmitPriceAppealInfo extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public List<String> getSimilarProductUrlListList() {
             return Collections.unmodifiableList(this.instance.getSimilarProductUrlListList());
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public int getSimilarProductUrlListCount() {
             return this.instance.getSimilarProductUrlListCount();
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public String getSimilarProductUrlList(int index) {
             return this.instance.getSimilarProductUrlList(index);
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public ByteString getSimilarProductUrlListBytes(int index) {
             return this.instance.getSimilarProductUrlListBytes(index);
         }
@@ -589,7 +589,7 @@ public final class SubmitPriceAppealInfo extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public boolean getIsSameAppeal() {
             return this.instance.getIsSameAppeal();
         }
@@ -606,17 +606,17 @@ public final class SubmitPriceAppealInfo extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public List<CommonEnum> getSameAppealReasonTypeListList() {
             return Collections.unmodifiableList(this.instance.getSameAppealReasonTypeListList());
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public int getSameAppealReasonTypeListCount() {
             return this.instance.getSameAppealReasonTypeListCount();
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public CommonEnum getSameAppealReasonTypeList(int index) {
             return this.instance.getSameAppealReasonTypeList(index);
         }
@@ -669,12 +669,12 @@ public final class SubmitPriceAppealInfo extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public String getRemark() {
             return this.instance.getRemark();
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public ByteString getRemarkBytes() {
             return this.instance.getRemarkBytes();
         }
@@ -697,7 +697,7 @@ public final class SubmitPriceAppealInfo extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public int getSiteId() {
             return this.instance.getSiteId();
         }
@@ -714,7 +714,7 @@ public final class SubmitPriceAppealInfo extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public long getPriceOrderId() {
             return this.instance.getPriceOrderId();
         }
@@ -731,17 +731,17 @@ public final class SubmitPriceAppealInfo extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public List<Long> getOrderSkuIdsList() {
             return Collections.unmodifiableList(this.instance.getOrderSkuIdsList());
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public int getOrderSkuIdsCount() {
             return this.instance.getOrderSkuIdsCount();
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public long getOrderSkuIds(int index) {
             return this.instance.getOrderSkuIds(index);
         }
@@ -770,12 +770,12 @@ public final class SubmitPriceAppealInfo extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public String getTargetPriceCurrency() {
             return this.instance.getTargetPriceCurrency();
         }
 
-        @Override // com.im.sync.protocol.SubmitPriceAppealInfoOrBuilder
+        @Override
         public ByteString getTargetPriceCurrencyBytes() {
             return this.instance.getTargetPriceCurrencyBytes();
         }
@@ -799,7 +799,7 @@ public final class SubmitPriceAppealInfo extends
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

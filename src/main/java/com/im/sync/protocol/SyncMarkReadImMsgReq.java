@@ -30,12 +30,12 @@ public final class SyncMarkReadImMsgReq extends GeneratedMessageLite<SyncMarkRea
     private SyncMarkReadImMsgReq() {
     }
 
-    @Override // com.im.sync.protocol.SyncMarkReadImMsgReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.SyncMarkReadImMsgReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
@@ -63,12 +63,12 @@ public final class SyncMarkReadImMsgReq extends GeneratedMessageLite<SyncMarkRea
         this.bitField0_ |= 1;
     }
 
-    @Override // com.im.sync.protocol.SyncMarkReadImMsgReqOrBuilder
+    @Override
     public String getRoomName() {
         return this.roomName_;
     }
 
-    @Override // com.im.sync.protocol.SyncMarkReadImMsgReqOrBuilder
+    @Override
     public ByteString getRoomNameBytes() {
         return ByteString.copyFromUtf8(this.roomName_);
     }
@@ -87,7 +87,7 @@ public final class SyncMarkReadImMsgReq extends GeneratedMessageLite<SyncMarkRea
         this.roomName_ = byteString.toStringUtf8();
     }
 
-    @Override // com.im.sync.protocol.SyncMarkReadImMsgReqOrBuilder
+    @Override
     public long getLiveId() {
         return this.liveId_;
     }
@@ -164,7 +164,7 @@ public final class SyncMarkReadImMsgReq extends GeneratedMessageLite<SyncMarkRea
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -203,12 +203,12 @@ public final class SyncMarkReadImMsgReq extends GeneratedMessageLite<SyncMarkRea
             super(SyncMarkReadImMsgReq.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.SyncMarkReadImMsgReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.SyncMarkReadImMsgReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
@@ -237,12 +237,12 @@ public final class SyncMarkReadImMsgReq extends GeneratedMessageLite<SyncMarkRea
             return this;
         }
 
-        @Override // com.im.sync.protocol.SyncMarkReadImMsgReqOrBuilder
+        @Override
         public String getRoomName() {
             return this.instance.getRoomName();
         }
 
-        @Override // com.im.sync.protocol.SyncMarkReadImMsgReqOrBuilder
+        @Override
         public ByteString getRoomNameBytes() {
             return this.instance.getRoomNameBytes();
         }
@@ -265,7 +265,7 @@ public final class SyncMarkReadImMsgReq extends GeneratedMessageLite<SyncMarkRea
             return this;
         }
 
-        @Override // com.im.sync.protocol.SyncMarkReadImMsgReqOrBuilder
+        @Override
         public long getLiveId() {
             return this.instance.getLiveId();
         }

@@ -27,12 +27,12 @@ public final class SyncMarkReadImMsgResp extends GeneratedMessageLite<SyncMarkRe
     private SyncMarkReadImMsgResp() {
     }
 
-    @Override // com.im.sync.protocol.SyncMarkReadImMsgRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.SyncMarkReadImMsgRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
@@ -60,7 +60,7 @@ public final class SyncMarkReadImMsgResp extends GeneratedMessageLite<SyncMarkRe
         this.bitField0_ |= 1;
     }
 
-    @Override // com.im.sync.protocol.SyncMarkReadImMsgRespOrBuilder
+    @Override
     public long getMaxReadMsgId() {
         return this.maxReadMsgId_;
     }
@@ -137,7 +137,7 @@ public final class SyncMarkReadImMsgResp extends GeneratedMessageLite<SyncMarkRe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -176,12 +176,12 @@ public final class SyncMarkReadImMsgResp extends GeneratedMessageLite<SyncMarkRe
             super(SyncMarkReadImMsgResp.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.SyncMarkReadImMsgRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.SyncMarkReadImMsgRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
@@ -210,7 +210,7 @@ public final class SyncMarkReadImMsgResp extends GeneratedMessageLite<SyncMarkRe
             return this;
         }
 
-        @Override // com.im.sync.protocol.SyncMarkReadImMsgRespOrBuilder
+        @Override
         public long getMaxReadMsgId() {
             return this.instance.getMaxReadMsgId();
         }

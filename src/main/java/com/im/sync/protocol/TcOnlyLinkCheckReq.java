@@ -132,7 +132,7 @@ public final class TcOnlyLinkCheckReq extends
         this.url_ = byteString.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -162,23 +162,23 @@ public final class TcOnlyLinkCheckReq extends
         }
     }
 
-    @Override // com.im.sync.protocol.TcOnlyLinkCheckReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
     }
 
-    @Override // com.im.sync.protocol.TcOnlyLinkCheckReqOrBuilder
+    @Override
     public String getUrl() {
         return this.url_;
     }
 
-    @Override // com.im.sync.protocol.TcOnlyLinkCheckReqOrBuilder
+    @Override
     public ByteString getUrlBytes() {
         return ByteString.copyFromUtf8(this.url_);
     }
 
-    @Override // com.im.sync.protocol.TcOnlyLinkCheckReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
@@ -200,22 +200,22 @@ public final class TcOnlyLinkCheckReq extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.TcOnlyLinkCheckReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.TcOnlyLinkCheckReqOrBuilder
+        @Override
         public String getUrl() {
             return this.instance.getUrl();
         }
 
-        @Override // com.im.sync.protocol.TcOnlyLinkCheckReqOrBuilder
+        @Override
         public ByteString getUrlBytes() {
             return this.instance.getUrlBytes();
         }
 
-        @Override // com.im.sync.protocol.TcOnlyLinkCheckReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }

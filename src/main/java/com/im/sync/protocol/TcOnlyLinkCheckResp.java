@@ -125,7 +125,7 @@ public final class TcOnlyLinkCheckResp extends
         this.checkResult_ = z;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -155,18 +155,18 @@ public final class TcOnlyLinkCheckResp extends
         }
     }
 
-    @Override // com.im.sync.protocol.TcOnlyLinkCheckRespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
     }
 
-    @Override // com.im.sync.protocol.TcOnlyLinkCheckRespOrBuilder
+    @Override
     public boolean getCheckResult() {
         return this.checkResult_;
     }
 
-    @Override // com.im.sync.protocol.TcOnlyLinkCheckRespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
@@ -188,17 +188,17 @@ public final class TcOnlyLinkCheckResp extends
             return this;
         }
 
-        @Override // com.im.sync.protocol.TcOnlyLinkCheckRespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.TcOnlyLinkCheckRespOrBuilder
+        @Override
         public boolean getCheckResult() {
             return this.instance.getCheckResult();
         }
 
-        @Override // com.im.sync.protocol.TcOnlyLinkCheckRespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }

@@ -880,7 +880,7 @@ public final class TodoEventMsg extends GeneratedMessageLite<TodoEventMsg, TodoE
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

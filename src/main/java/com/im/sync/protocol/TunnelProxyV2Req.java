@@ -237,28 +237,28 @@ public final class TunnelProxyV2Req extends GeneratedMessageLite<TunnelProxyV2Re
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseRequest = this.baseRequest_;
         return baseRequest == null ? BaseReq.getDefaultInstance() : baseRequest;
     }
 
-    @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+    @Override
     public ByteString getBody() {
         return this.body_;
     }
 
-    @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+    @Override
     public Header getHeaders(int index) {
         return this.headers_.get(index);
     }
 
-    @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+    @Override
     public int getHeadersCount() {
         return this.headers_.size();
     }
 
-    @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+    @Override
     public List<Header> getHeadersList() {
         return this.headers_;
     }
@@ -271,27 +271,27 @@ public final class TunnelProxyV2Req extends GeneratedMessageLite<TunnelProxyV2Re
         return this.headers_;
     }
 
-    @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+    @Override
     public String getMethod() {
         return this.method_;
     }
 
-    @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+    @Override
     public ByteString getMethodBytes() {
         return ByteString.copyFromUtf8(this.method_);
     }
 
-    @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+    @Override
     public String getUrl() {
         return this.url_;
     }
 
-    @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+    @Override
     public ByteString getUrlBytes() {
         return ByteString.copyFromUtf8(this.url_);
     }
 
-    @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
@@ -340,52 +340,52 @@ public final class TunnelProxyV2Req extends GeneratedMessageLite<TunnelProxyV2Re
             return this;
         }
 
-        @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+        @Override
         public ByteString getBody() {
             return this.instance.getBody();
         }
 
-        @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+        @Override
         public Header getHeaders(int index) {
             return this.instance.getHeaders(index);
         }
 
-        @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+        @Override
         public int getHeadersCount() {
             return this.instance.getHeadersCount();
         }
 
-        @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+        @Override
         public List<Header> getHeadersList() {
             return Collections.unmodifiableList(this.instance.getHeadersList());
         }
 
-        @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+        @Override
         public String getMethod() {
             return this.instance.getMethod();
         }
 
-        @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+        @Override
         public ByteString getMethodBytes() {
             return this.instance.getMethodBytes();
         }
 
-        @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+        @Override
         public String getUrl() {
             return this.instance.getUrl();
         }
 
-        @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+        @Override
         public ByteString getUrlBytes() {
             return this.instance.getUrlBytes();
         }
 
-        @Override // com.im.sync.protocol.TunnelProxyV2ReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }

@@ -40,12 +40,12 @@ public final class TunnelProxyV2Resp extends GeneratedMessageLite<TunnelProxyV2R
             super(TunnelProxyV2Resp.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
+        @Override
         public boolean hasBaseResponse() {
             return this.instance.hasBaseResponse();
         }
 
-        @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
+        @Override
         public BaseResp getBaseResponse() {
             return this.instance.getBaseResponse();
         }
@@ -74,7 +74,7 @@ public final class TunnelProxyV2Resp extends GeneratedMessageLite<TunnelProxyV2R
             return this;
         }
 
-        @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
+        @Override
         public int getHttpCode() {
             return this.instance.getHttpCode();
         }
@@ -91,17 +91,17 @@ public final class TunnelProxyV2Resp extends GeneratedMessageLite<TunnelProxyV2R
             return this;
         }
 
-        @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
+        @Override
         public List<Header> getHeadersList() {
             return Collections.unmodifiableList(this.instance.getHeadersList());
         }
 
-        @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
+        @Override
         public int getHeadersCount() {
             return this.instance.getHeadersCount();
         }
 
-        @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
+        @Override
         public Header getHeaders(int index) {
             return this.instance.getHeaders(index);
         }
@@ -160,7 +160,7 @@ public final class TunnelProxyV2Resp extends GeneratedMessageLite<TunnelProxyV2R
             return this;
         }
 
-        @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
+        @Override
         public ByteString getBody() {
             return this.instance.getBody();
         }
@@ -178,7 +178,7 @@ public final class TunnelProxyV2Resp extends GeneratedMessageLite<TunnelProxyV2R
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -208,12 +208,12 @@ public final class TunnelProxyV2Resp extends GeneratedMessageLite<TunnelProxyV2R
         }
     }
 
-    @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
+    @Override
     public boolean hasBaseResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
+    @Override
     public BaseResp getBaseResponse() {
         BaseResp baseResp = this.baseResponse_;
         return baseResp == null ? BaseResp.getDefaultInstance() : baseResp;
@@ -241,7 +241,7 @@ public final class TunnelProxyV2Resp extends GeneratedMessageLite<TunnelProxyV2R
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
+    @Override
     public int getHttpCode() {
         return this.httpCode_;
     }
@@ -254,7 +254,7 @@ public final class TunnelProxyV2Resp extends GeneratedMessageLite<TunnelProxyV2R
         this.httpCode_ = 0;
     }
 
-    @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
+    @Override
     public List<Header> getHeadersList() {
         return this.headers_;
     }
@@ -263,12 +263,12 @@ public final class TunnelProxyV2Resp extends GeneratedMessageLite<TunnelProxyV2R
         return this.headers_;
     }
 
-    @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
+    @Override
     public int getHeadersCount() {
         return this.headers_.size();
     }
 
-    @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
+    @Override
     public Header getHeaders(int index) {
         return this.headers_.get(index);
     }
@@ -316,7 +316,7 @@ public final class TunnelProxyV2Resp extends GeneratedMessageLite<TunnelProxyV2R
         this.headers_.remove(index);
     }
 
-    @Override // com.im.sync.protocol.TunnelProxyV2RespOrBuilder
+    @Override
     public ByteString getBody() {
         return this.body_;
     }

@@ -18,7 +18,7 @@ public enum UnReadSessionTypeSettingValue implements Internal.EnumLite {
     };
     private final int value;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;

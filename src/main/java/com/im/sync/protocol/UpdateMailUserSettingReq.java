@@ -31,12 +31,12 @@ public final class UpdateMailUserSettingReq extends GeneratedMessageLite<UpdateM
     private UpdateMailUserSettingReq() {
     }
 
-    @Override // com.im.sync.protocol.UpdateMailUserSettingReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.UpdateMailUserSettingReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
@@ -64,7 +64,7 @@ public final class UpdateMailUserSettingReq extends GeneratedMessageLite<UpdateM
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.UpdateMailUserSettingReqOrBuilder
+    @Override
     public List<UserMailSettingInfo> getUserMailSettingInfosList() {
         return this.userMailSettingInfos_;
     }
@@ -73,12 +73,12 @@ public final class UpdateMailUserSettingReq extends GeneratedMessageLite<UpdateM
         return this.userMailSettingInfos_;
     }
 
-    @Override // com.im.sync.protocol.UpdateMailUserSettingReqOrBuilder
+    @Override
     public int getUserMailSettingInfosCount() {
         return this.userMailSettingInfos_.size();
     }
 
-    @Override // com.im.sync.protocol.UpdateMailUserSettingReqOrBuilder
+    @Override
     public UserMailSettingInfo getUserMailSettingInfos(int i) {
         return this.userMailSettingInfos_.get(i);
     }
@@ -183,7 +183,7 @@ public final class UpdateMailUserSettingReq extends GeneratedMessageLite<UpdateM
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateMailUserSettingReq, Builder> implements UpdateMailUserSettingReqOrBuilder {
-        @Override // com.im.sync.protocol.UpdateMailUserSettingReqOrBuilder
+        @Override
         public List<UserMailSettingInfo> getUserMailSettingInfosList() {
             return Collections.unmodifiableList(this.instance.getUserMailSettingInfosList());
         }
@@ -192,12 +192,12 @@ public final class UpdateMailUserSettingReq extends GeneratedMessageLite<UpdateM
             super(UpdateMailUserSettingReq.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.UpdateMailUserSettingReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.UpdateMailUserSettingReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
@@ -226,12 +226,12 @@ public final class UpdateMailUserSettingReq extends GeneratedMessageLite<UpdateM
             return this;
         }
 
-        @Override // com.im.sync.protocol.UpdateMailUserSettingReqOrBuilder
+        @Override
         public int getUserMailSettingInfosCount() {
             return this.instance.getUserMailSettingInfosCount();
         }
 
-        @Override // com.im.sync.protocol.UpdateMailUserSettingReqOrBuilder
+        @Override
         public UserMailSettingInfo getUserMailSettingInfos(int i) {
             return this.instance.getUserMailSettingInfos(i);
         }
@@ -291,7 +291,7 @@ public final class UpdateMailUserSettingReq extends GeneratedMessageLite<UpdateM
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

@@ -27,12 +27,12 @@ public final class UpdateMyContactReq extends GeneratedMessageLite<UpdateMyConta
     private UpdateMyContactReq() {
     }
 
-    @Override // com.im.sync.protocol.UpdateMyContactReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.UpdateMyContactReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
@@ -60,12 +60,12 @@ public final class UpdateMyContactReq extends GeneratedMessageLite<UpdateMyConta
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.UpdateMyContactReqOrBuilder
+    @Override
     public boolean hasContact() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // com.im.sync.protocol.UpdateMyContactReqOrBuilder
+    @Override
     public UserContact getContact() {
         UserContact userContact = this.contact_;
         return userContact == null ? UserContact.getDefaultInstance() : userContact;
@@ -154,12 +154,12 @@ public final class UpdateMyContactReq extends GeneratedMessageLite<UpdateMyConta
             super(UpdateMyContactReq.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.UpdateMyContactReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.UpdateMyContactReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
@@ -188,12 +188,12 @@ public final class UpdateMyContactReq extends GeneratedMessageLite<UpdateMyConta
             return this;
         }
 
-        @Override // com.im.sync.protocol.UpdateMyContactReqOrBuilder
+        @Override
         public boolean hasContact() {
             return this.instance.hasContact();
         }
 
-        @Override // com.im.sync.protocol.UpdateMyContactReqOrBuilder
+        @Override
         public UserContact getContact() {
             return this.instance.getContact();
         }
@@ -223,7 +223,7 @@ public final class UpdateMyContactReq extends GeneratedMessageLite<UpdateMyConta
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

@@ -60,32 +60,32 @@ public final class UploadLogFilePartResp extends GeneratedMessageLite<UploadLogF
             return this;
         }
 
-        @Override // com.im.sync.protocol.UploadLogFilePartRespOrBuilder
+        @Override
         public int getErrorCode() {
             return this.instance.getErrorCode();
         }
 
-        @Override // com.im.sync.protocol.UploadLogFilePartRespOrBuilder
+        @Override
         public String getErrorMsg() {
             return this.instance.getErrorMsg();
         }
 
-        @Override // com.im.sync.protocol.UploadLogFilePartRespOrBuilder
+        @Override
         public ByteString getErrorMsgBytes() {
             return this.instance.getErrorMsgBytes();
         }
 
-        @Override // com.im.sync.protocol.UploadLogFilePartRespOrBuilder
+        @Override
         public int getUploadedPartNumList(int i) {
             return this.instance.getUploadedPartNumList(i);
         }
 
-        @Override // com.im.sync.protocol.UploadLogFilePartRespOrBuilder
+        @Override
         public int getUploadedPartNumListCount() {
             return this.instance.getUploadedPartNumListCount();
         }
 
-        @Override // com.im.sync.protocol.UploadLogFilePartRespOrBuilder
+        @Override
         public List<Integer> getUploadedPartNumListList() {
             return Collections.unmodifiableList(this.instance.getUploadedPartNumListList());
         }
@@ -119,32 +119,32 @@ public final class UploadLogFilePartResp extends GeneratedMessageLite<UploadLogF
         }
     }
 
-    @Override // com.im.sync.protocol.UploadLogFilePartRespOrBuilder
+    @Override
     public int getErrorCode() {
         return this.errorCode_;
     }
 
-    @Override // com.im.sync.protocol.UploadLogFilePartRespOrBuilder
+    @Override
     public String getErrorMsg() {
         return this.errorMsg_;
     }
 
-    @Override // com.im.sync.protocol.UploadLogFilePartRespOrBuilder
+    @Override
     public ByteString getErrorMsgBytes() {
         return ByteString.copyFromUtf8(this.errorMsg_);
     }
 
-    @Override // com.im.sync.protocol.UploadLogFilePartRespOrBuilder
+    @Override
     public List<Integer> getUploadedPartNumListList() {
         return this.uploadedPartNumList_;
     }
 
-    @Override // com.im.sync.protocol.UploadLogFilePartRespOrBuilder
+    @Override
     public int getUploadedPartNumListCount() {
         return this.uploadedPartNumList_.size();
     }
 
-    @Override // com.im.sync.protocol.UploadLogFilePartRespOrBuilder
+    @Override
     public int getUploadedPartNumList(int i) {
         return this.uploadedPartNumList_.getInt(i);
     }
@@ -253,7 +253,7 @@ public final class UploadLogFilePartResp extends GeneratedMessageLite<UploadLogF
         return DEFAULT_INSTANCE.createBuilder(uploadLogFilePartResp);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

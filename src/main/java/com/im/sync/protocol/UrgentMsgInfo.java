@@ -29,7 +29,7 @@ public final class UrgentMsgInfo extends GeneratedMessageLite<UrgentMsgInfo, Urg
     private UrgentMsgInfo() {
     }
 
-    @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
+    @Override
     public long getMsgId() {
         return this.msgId_;
     }
@@ -42,7 +42,7 @@ public final class UrgentMsgInfo extends GeneratedMessageLite<UrgentMsgInfo, Urg
         this.msgId_ = 0L;
     }
 
-    @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
+    @Override
     public long getUrgentTime() {
         return this.urgentTime_;
     }
@@ -55,12 +55,12 @@ public final class UrgentMsgInfo extends GeneratedMessageLite<UrgentMsgInfo, Urg
         this.urgentTime_ = 0L;
     }
 
-    @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
+    @Override
     public int getChatTypeValue() {
         return this.chatType_;
     }
 
-    @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
+    @Override
     public ChatType getChatType() {
         ChatType result = ChatType.forNumber(this.chatType_);
         return result == null ? ChatType.UNRECOGNIZED : result;
@@ -78,12 +78,12 @@ public final class UrgentMsgInfo extends GeneratedMessageLite<UrgentMsgInfo, Urg
         this.chatType_ = 0;
     }
 
-    @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
+    @Override
     public String getSessionId() {
         return this.sessionId_;
     }
 
-    @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
+    @Override
     public ByteString getSessionIdBytes() {
         return ByteString.copyFromUtf8(this.sessionId_);
     }
@@ -102,12 +102,12 @@ public final class UrgentMsgInfo extends GeneratedMessageLite<UrgentMsgInfo, Urg
         this.sessionId_ = getDefaultInstance().getSessionId();
     }
 
-    @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
+    @Override
     public int getMsgChangeSubStatusValue() {
         return this.msgChangeSubStatus_;
     }
 
-    @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
+    @Override
     public MsgChangeSubStatus getMsgChangeSubStatus() {
         MsgChangeSubStatus result = MsgChangeSubStatus.forNumber(this.msgChangeSubStatus_);
         return result == null ? MsgChangeSubStatus.UNRECOGNIZED : result;
@@ -186,7 +186,7 @@ public final class UrgentMsgInfo extends GeneratedMessageLite<UrgentMsgInfo, Urg
             super(UrgentMsgInfo.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
+        @Override
         public long getMsgId() {
             return this.instance.getMsgId();
         }
@@ -203,7 +203,7 @@ public final class UrgentMsgInfo extends GeneratedMessageLite<UrgentMsgInfo, Urg
             return this;
         }
 
-        @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
+        @Override
         public long getUrgentTime() {
             return this.instance.getUrgentTime();
         }
@@ -220,7 +220,7 @@ public final class UrgentMsgInfo extends GeneratedMessageLite<UrgentMsgInfo, Urg
             return this;
         }
 
-        @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
+        @Override
         public int getChatTypeValue() {
             return this.instance.getChatTypeValue();
         }
@@ -231,7 +231,7 @@ public final class UrgentMsgInfo extends GeneratedMessageLite<UrgentMsgInfo, Urg
             return this;
         }
 
-        @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
+        @Override
         public ChatType getChatType() {
             return this.instance.getChatType();
         }
@@ -248,12 +248,12 @@ public final class UrgentMsgInfo extends GeneratedMessageLite<UrgentMsgInfo, Urg
             return this;
         }
 
-        @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
+        @Override
         public String getSessionId() {
             return this.instance.getSessionId();
         }
 
-        @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
+        @Override
         public ByteString getSessionIdBytes() {
             return this.instance.getSessionIdBytes();
         }
@@ -276,7 +276,7 @@ public final class UrgentMsgInfo extends GeneratedMessageLite<UrgentMsgInfo, Urg
             return this;
         }
 
-        @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
+        @Override
         public int getMsgChangeSubStatusValue() {
             return this.instance.getMsgChangeSubStatusValue();
         }
@@ -287,7 +287,7 @@ public final class UrgentMsgInfo extends GeneratedMessageLite<UrgentMsgInfo, Urg
             return this;
         }
 
-        @Override // com.im.sync.protocol.UrgentMsgInfoOrBuilder
+        @Override
         public MsgChangeSubStatus getMsgChangeSubStatus() {
             return this.instance.getMsgChangeSubStatus();
         }
@@ -305,7 +305,7 @@ public final class UrgentMsgInfo extends GeneratedMessageLite<UrgentMsgInfo, Urg
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

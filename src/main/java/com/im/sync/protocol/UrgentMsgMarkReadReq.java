@@ -23,12 +23,12 @@ public final class UrgentMsgMarkReadReq extends GeneratedMessageLite<UrgentMsgMa
     private UrgentMsgMarkReadReq() {
     }
 
-    @Override // com.im.sync.protocol.UrgentMsgMarkReadReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.UrgentMsgMarkReadReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         if (baseReq == null) {
@@ -59,12 +59,12 @@ public final class UrgentMsgMarkReadReq extends GeneratedMessageLite<UrgentMsgMa
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.UrgentMsgMarkReadReqOrBuilder
+    @Override
     public boolean hasMessage() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // com.im.sync.protocol.UrgentMsgMarkReadReqOrBuilder
+    @Override
     public Message getMessage() {
         Message message = this.message_;
         if (message == null) {
@@ -156,12 +156,12 @@ public final class UrgentMsgMarkReadReq extends GeneratedMessageLite<UrgentMsgMa
             super(UrgentMsgMarkReadReq.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.UrgentMsgMarkReadReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.UrgentMsgMarkReadReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
@@ -190,12 +190,12 @@ public final class UrgentMsgMarkReadReq extends GeneratedMessageLite<UrgentMsgMa
             return this;
         }
 
-        @Override // com.im.sync.protocol.UrgentMsgMarkReadReqOrBuilder
+        @Override
         public boolean hasMessage() {
             return this.instance.hasMessage();
         }
 
-        @Override // com.im.sync.protocol.UrgentMsgMarkReadReqOrBuilder
+        @Override
         public Message getMessage() {
             return this.instance.getMessage();
         }
@@ -225,7 +225,7 @@ public final class UrgentMsgMarkReadReq extends GeneratedMessageLite<UrgentMsgMa
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

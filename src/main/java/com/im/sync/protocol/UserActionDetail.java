@@ -60,7 +60,7 @@ public final class UserActionDetail extends GeneratedMessageLite<UserActionDetai
         }
     }
 
-    @Override // com.im.sync.protocol.UserActionDetailOrBuilder
+    @Override
     public DetailCase getDetailCase() {
         return DetailCase.forNumber(this.detailCase_);
     }
@@ -70,12 +70,12 @@ public final class UserActionDetail extends GeneratedMessageLite<UserActionDetai
         this.detail_ = null;
     }
 
-    @Override // com.im.sync.protocol.UserActionDetailOrBuilder
+    @Override
     public int getActionTypeValue() {
         return this.actionType_;
     }
 
-    @Override // com.im.sync.protocol.UserActionDetailOrBuilder
+    @Override
     public UserActionType getActionType() {
         UserActionType forNumber = UserActionType.forNumber(this.actionType_);
         return forNumber == null ? UserActionType.UNRECOGNIZED : forNumber;
@@ -93,7 +93,7 @@ public final class UserActionDetail extends GeneratedMessageLite<UserActionDetai
         this.actionType_ = 0;
     }
 
-    @Override // com.im.sync.protocol.UserActionDetailOrBuilder
+    @Override
     public long getActionTime() {
         return this.actionTime_;
     }
@@ -106,12 +106,12 @@ public final class UserActionDetail extends GeneratedMessageLite<UserActionDetai
         this.actionTime_ = 0L;
     }
 
-    @Override // com.im.sync.protocol.UserActionDetailOrBuilder
+    @Override
     public boolean hasScreenShotInfo() {
         return this.detailCase_ == 3;
     }
 
-    @Override // com.im.sync.protocol.UserActionDetailOrBuilder
+    @Override
     public UserScreenShot getScreenShotInfo() {
         if (this.detailCase_ == 3) {
             return (UserScreenShot) this.detail_;
@@ -142,12 +142,12 @@ public final class UserActionDetail extends GeneratedMessageLite<UserActionDetai
         }
     }
 
-    @Override // com.im.sync.protocol.UserActionDetailOrBuilder
+    @Override
     public boolean hasVoipSoundRecordInfo() {
         return this.detailCase_ == 4;
     }
 
-    @Override // com.im.sync.protocol.UserActionDetailOrBuilder
+    @Override
     public UserVoipSoundRecord getVoipSoundRecordInfo() {
         if (this.detailCase_ == 4) {
             return (UserVoipSoundRecord) this.detail_;
@@ -227,42 +227,42 @@ public final class UserActionDetail extends GeneratedMessageLite<UserActionDetai
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserActionDetail, Builder> implements UserActionDetailOrBuilder {
-        @Override // com.im.sync.protocol.UserActionDetailOrBuilder
+        @Override
         public long getActionTime() {
             return this.instance.getActionTime();
         }
 
-        @Override // com.im.sync.protocol.UserActionDetailOrBuilder
+        @Override
         public UserActionType getActionType() {
             return this.instance.getActionType();
         }
 
-        @Override // com.im.sync.protocol.UserActionDetailOrBuilder
+        @Override
         public int getActionTypeValue() {
             return this.instance.getActionTypeValue();
         }
 
-        @Override // com.im.sync.protocol.UserActionDetailOrBuilder
+        @Override
         public DetailCase getDetailCase() {
             return this.instance.getDetailCase();
         }
 
-        @Override // com.im.sync.protocol.UserActionDetailOrBuilder
+        @Override
         public UserScreenShot getScreenShotInfo() {
             return this.instance.getScreenShotInfo();
         }
 
-        @Override // com.im.sync.protocol.UserActionDetailOrBuilder
+        @Override
         public UserVoipSoundRecord getVoipSoundRecordInfo() {
             return this.instance.getVoipSoundRecordInfo();
         }
 
-        @Override // com.im.sync.protocol.UserActionDetailOrBuilder
+        @Override
         public boolean hasScreenShotInfo() {
             return this.instance.hasScreenShotInfo();
         }
 
-        @Override // com.im.sync.protocol.UserActionDetailOrBuilder
+        @Override
         public boolean hasVoipSoundRecordInfo() {
             return this.instance.hasVoipSoundRecordInfo();
         }
@@ -356,7 +356,7 @@ public final class UserActionDetail extends GeneratedMessageLite<UserActionDetai
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

@@ -19,7 +19,7 @@ public enum UserActionType implements Internal.EnumLite {
      * Lookup handed to protobuf; it returns null for unknown numbers, matching forNumber.
      */
     private static final Internal.EnumLiteMap<UserActionType> internalValueMap = new Internal.EnumLiteMap<UserActionType>() {
-        @Override // com.google.protobuf.Internal.EnumLiteMap
+        @Override
         public UserActionType findValueByNumber(int i) {
             return UserActionType.forNumber(i);
         }
@@ -35,7 +35,7 @@ public enum UserActionType implements Internal.EnumLite {
         this.value = i;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // UNRECOGNIZED has no wire number, so asking for one throws instead of returning -1.
         if (this != UNRECOGNIZED) {
@@ -75,7 +75,7 @@ public enum UserActionType implements Internal.EnumLite {
         private UserActionTypeVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int i) {
             return UserActionType.forNumber(i) != null;
         }

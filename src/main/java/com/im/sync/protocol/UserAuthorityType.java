@@ -18,7 +18,7 @@ public enum UserAuthorityType implements Internal.EnumLite {
     public static final int UserAuthorityType_DocRead_VALUE = 1;
     public static final int UserAuthorityType_Unknown_VALUE = 0;
     private static final Internal.EnumLiteMap<UserAuthorityType> internalValueMap = new Internal.EnumLiteMap<UserAuthorityType>() {
-        @Override // com.google.protobuf.Internal.EnumLiteMap
+        @Override
         public UserAuthorityType findValueByNumber(int i) {
             return UserAuthorityType.forNumber(i);
         }
@@ -34,7 +34,7 @@ public enum UserAuthorityType implements Internal.EnumLite {
         this.value = i;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // UNRECOGNIZED stands for any number this build does not know, so it has no single value
         // to give back.
@@ -78,7 +78,7 @@ public enum UserAuthorityType implements Internal.EnumLite {
         private UserAuthorityTypeVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int i) {
             return UserAuthorityType.forNumber(i) != null;
         }

@@ -84,22 +84,22 @@ public final class UserLastActiveStatus extends GeneratedMessageLite<UserLastAct
             return this;
         }
 
-        @Override // com.im.sync.protocol.UserLastActiveStatusOrBuilder
+        @Override
         public long getLastActiveTime() {
             return this.instance.getLastActiveTime();
         }
 
-        @Override // com.im.sync.protocol.UserLastActiveStatusOrBuilder
+        @Override
         public boolean getIsActive() {
             return this.instance.getIsActive();
         }
 
-        @Override // com.im.sync.protocol.UserLastActiveStatusOrBuilder
+        @Override
         public String getShowMsg() {
             return this.instance.getShowMsg();
         }
 
-        @Override // com.im.sync.protocol.UserLastActiveStatusOrBuilder
+        @Override
         public ByteString getShowMsgBytes() {
             return this.instance.getShowMsgBytes();
         }
@@ -207,7 +207,7 @@ public final class UserLastActiveStatus extends GeneratedMessageLite<UserLastAct
         this.lastActiveTime_ = value;
     }
 
-    @Override // com.im.sync.protocol.UserLastActiveStatusOrBuilder
+    @Override
     public long getLastActiveTime() {
         return this.lastActiveTime_;
     }
@@ -216,7 +216,7 @@ public final class UserLastActiveStatus extends GeneratedMessageLite<UserLastAct
         this.isActive_ = value;
     }
 
-    @Override // com.im.sync.protocol.UserLastActiveStatusOrBuilder
+    @Override
     public boolean getIsActive() {
         return this.isActive_;
     }
@@ -226,7 +226,7 @@ public final class UserLastActiveStatus extends GeneratedMessageLite<UserLastAct
         this.showMsg_ = value;
     }
 
-    @Override // com.im.sync.protocol.UserLastActiveStatusOrBuilder
+    @Override
     public String getShowMsg() {
         return this.showMsg_;
     }
@@ -236,7 +236,7 @@ public final class UserLastActiveStatus extends GeneratedMessageLite<UserLastAct
         this.showMsg_ = value.toStringUtf8();
     }
 
-    @Override // com.im.sync.protocol.UserLastActiveStatusOrBuilder
+    @Override
     public ByteString getShowMsgBytes() {
         return ByteString.copyFromUtf8(this.showMsg_);
     }

@@ -47,22 +47,22 @@ public final class UserList extends GeneratedMessageLite<UserList, UserList.Buil
             return this;
         }
 
-        @Override // com.im.sync.protocol.UserListOrBuilder
+        @Override
         public List<String> getUidList() {
             return Collections.unmodifiableList(this.instance.getUidList());
         }
 
-        @Override // com.im.sync.protocol.UserListOrBuilder
+        @Override
         public int getUidCount() {
             return this.instance.getUidCount();
         }
 
-        @Override // com.im.sync.protocol.UserListOrBuilder
+        @Override
         public String getUid(int index) {
             return this.instance.getUid(index);
         }
 
-        @Override // com.im.sync.protocol.UserListOrBuilder
+        @Override
         public ByteString getUidBytes(int index) {
             return this.instance.getUidBytes(index);
         }
@@ -126,7 +126,7 @@ public final class UserList extends GeneratedMessageLite<UserList, UserList.Buil
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    @Override // com.im.sync.protocol.UserListOrBuilder
+    @Override
     public List<String> getUidList() {
         return this.uid_;
     }
@@ -159,17 +159,17 @@ public final class UserList extends GeneratedMessageLite<UserList, UserList.Buil
         this.uid_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    @Override // com.im.sync.protocol.UserListOrBuilder
+    @Override
     public int getUidCount() {
         return this.uid_.size();
     }
 
-    @Override // com.im.sync.protocol.UserListOrBuilder
+    @Override
     public String getUid(int index) {
         return this.uid_.get(index);
     }
 
-    @Override // com.im.sync.protocol.UserListOrBuilder
+    @Override
     public ByteString getUidBytes(int index) {
         return ByteString.copyFromUtf8(this.uid_.get(index));
     }

@@ -259,7 +259,7 @@ public final class AuthResult extends
         public static final int DKIM_NEUTRAL_VALUE = 1;
         public static final int DKIM_PASS_VALUE = 0;
         private static final Internal.EnumLiteMap<DKIM> internalValueMap = new Internal.EnumLiteMap<DKIM>() {
-            @Override // com.google.protobuf.Internal.EnumLiteMap
+            @Override
             public DKIM findValueByNumber(int i) {
                 return DKIM.forNumber(i);
             }
@@ -310,7 +310,7 @@ public final class AuthResult extends
             private DKIMVerifier() {
             }
 
-            @Override // com.google.protobuf.Internal.EnumVerifier
+            @Override
             public boolean isInRange(int number) {
                 return DKIM.forNumber(number) != null;
             }
@@ -342,7 +342,7 @@ public final class AuthResult extends
         public static final int SPF_SOFT_FAIL_VALUE = 3;
         public static final int SPF_TEMP_ERROR_VALUE = 4;
         private static final Internal.EnumLiteMap<SPF> internalValueMap = new Internal.EnumLiteMap<SPF>() {
-            @Override // com.google.protobuf.Internal.EnumLiteMap
+            @Override
             public SPF findValueByNumber(int i) {
                 return SPF.forNumber(i);
             }
@@ -401,7 +401,7 @@ public final class AuthResult extends
             private SPFVerifier() {
             }
 
-            @Override // com.google.protobuf.Internal.EnumVerifier
+            @Override
             public boolean isInRange(int number) {
                 return SPF.forNumber(number) != null;
             }

@@ -28,7 +28,7 @@ public final class DraftFetchReq extends GeneratedMessageLite<DraftFetchReq, Dra
     private Internal.LongList draftIds_ = GeneratedMessageLite.emptyLongList();
     private int mimeType_;
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -61,12 +61,12 @@ public final class DraftFetchReq extends GeneratedMessageLite<DraftFetchReq, Dra
     private DraftFetchReq() {
     }
 
-    @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
+    @Override
     public boolean hasBaseRequest() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
+    @Override
     public BaseReq getBaseRequest() {
         BaseReq baseReq = this.baseRequest_;
         return baseReq == null ? BaseReq.getDefaultInstance() : baseReq;
@@ -94,17 +94,17 @@ public final class DraftFetchReq extends GeneratedMessageLite<DraftFetchReq, Dra
         this.bitField0_ &= -2;
     }
 
-    @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
+    @Override
     public List<Long> getDraftIdsList() {
         return this.draftIds_;
     }
 
-    @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
+    @Override
     public int getDraftIdsCount() {
         return this.draftIds_.size();
     }
 
-    @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
+    @Override
     public long getDraftIds(int i) {
         return this.draftIds_.getLong(i);
     }
@@ -135,12 +135,12 @@ public final class DraftFetchReq extends GeneratedMessageLite<DraftFetchReq, Dra
         }
     }
 
-    @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
+    @Override
     public int getMimeTypeValue() {
         return this.mimeType_;
     }
 
-    @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
+    @Override
     public MailMimeType getMimeType() {
         MailMimeType forNumber = MailMimeType.forNumber(this.mimeType_);
         return forNumber == null ? MailMimeType.UNRECOGNIZED : forNumber;
@@ -171,12 +171,12 @@ public final class DraftFetchReq extends GeneratedMessageLite<DraftFetchReq, Dra
             super(DraftFetchReq.DEFAULT_INSTANCE);
         }
 
-        @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
+        @Override
         public boolean hasBaseRequest() {
             return this.instance.hasBaseRequest();
         }
 
-        @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
+        @Override
         public BaseReq getBaseRequest() {
             return this.instance.getBaseRequest();
         }
@@ -205,17 +205,17 @@ public final class DraftFetchReq extends GeneratedMessageLite<DraftFetchReq, Dra
             return this;
         }
 
-        @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
+        @Override
         public List<Long> getDraftIdsList() {
             return Collections.unmodifiableList(this.instance.getDraftIdsList());
         }
 
-        @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
+        @Override
         public int getDraftIdsCount() {
             return this.instance.getDraftIdsCount();
         }
 
-        @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
+        @Override
         public long getDraftIds(int i) {
             return this.instance.getDraftIds(i);
         }
@@ -244,7 +244,7 @@ public final class DraftFetchReq extends GeneratedMessageLite<DraftFetchReq, Dra
             return this;
         }
 
-        @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
+        @Override
         public int getMimeTypeValue() {
             return this.instance.getMimeTypeValue();
         }
@@ -255,7 +255,7 @@ public final class DraftFetchReq extends GeneratedMessageLite<DraftFetchReq, Dra
             return this;
         }
 
-        @Override // com.im.sync.protocol.mail.DraftFetchReqOrBuilder
+        @Override
         public MailMimeType getMimeType() {
             return this.instance.getMimeType();
         }

@@ -335,74 +335,74 @@ public final class MailExtHeader extends GeneratedMessageLite<MailExtHeader, Mai
         }
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public String getAtRcpts(int index) {
         return this.atRcpts_.get(index);
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public ByteString getAtRcptsBytes(int index) {
         return ByteString.copyFromUtf8(this.atRcpts_.get(index));
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public int getAtRcptsCount() {
         return this.atRcpts_.size();
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public List<String> getAtRcptsList() {
         return this.atRcpts_;
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public AuthResult getAuthResult() {
         AuthResult authResult = this.authResult_;
         return authResult == null ? AuthResult.getDefaultInstance() : authResult;
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public BindCalEvent getBindCalEvent() {
         BindCalEvent bindCalEvent = this.bindCalEvent_;
         return bindCalEvent == null ? BindCalEvent.getDefaultInstance() : bindCalEvent;
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public long getDatetime() {
         return this.datetime_;
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public boolean getHideAttachAsRef() {
         return this.hideAttachAsRef_;
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public boolean getImported() {
         return this.imported_;
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public long getMailId() {
         return this.mailId_;
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public boolean getPossibleMalicious() {
         return this.possibleMalicious_;
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public MailBox getReplyTo(int index) {
         return this.replyTo_.get(index);
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public int getReplyToCount() {
         return this.replyTo_.size();
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public List<MailBox> getReplyToList() {
         return this.replyTo_;
     }
@@ -415,28 +415,28 @@ public final class MailExtHeader extends GeneratedMessageLite<MailExtHeader, Mai
         return this.replyTo_;
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public MailBox getSender() {
         MailBox mailBox = this.sender_;
         return mailBox == null ? MailBox.getDefaultInstance() : mailBox;
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public long getSubjectId() {
         return this.subjectId_;
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public boolean hasAuthResult() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public boolean hasBindCalEvent() {
         return (this.bitField0_ & 4) != 0;
     }
 
-    @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+    @Override
     public boolean hasSender() {
         return (this.bitField0_ & 2) != 0;
     }
@@ -548,97 +548,97 @@ public final class MailExtHeader extends GeneratedMessageLite<MailExtHeader, Mai
             return this;
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public String getAtRcpts(int index) {
             return this.instance.getAtRcpts(index);
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public ByteString getAtRcptsBytes(int index) {
             return this.instance.getAtRcptsBytes(index);
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public int getAtRcptsCount() {
             return this.instance.getAtRcptsCount();
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public List<String> getAtRcptsList() {
             return Collections.unmodifiableList(this.instance.getAtRcptsList());
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public AuthResult getAuthResult() {
             return this.instance.getAuthResult();
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public BindCalEvent getBindCalEvent() {
             return this.instance.getBindCalEvent();
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public long getDatetime() {
             return this.instance.getDatetime();
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public boolean getHideAttachAsRef() {
             return this.instance.getHideAttachAsRef();
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public boolean getImported() {
             return this.instance.getImported();
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public long getMailId() {
             return this.instance.getMailId();
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public boolean getPossibleMalicious() {
             return this.instance.getPossibleMalicious();
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public MailBox getReplyTo(int index) {
             return this.instance.getReplyTo(index);
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public int getReplyToCount() {
             return this.instance.getReplyToCount();
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public List<MailBox> getReplyToList() {
             return Collections.unmodifiableList(this.instance.getReplyToList());
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public MailBox getSender() {
             return this.instance.getSender();
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public long getSubjectId() {
             return this.instance.getSubjectId();
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public boolean hasAuthResult() {
             return this.instance.hasAuthResult();
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public boolean hasBindCalEvent() {
             return this.instance.hasBindCalEvent();
         }
 
-        @Override // com.im.sync.protocol.mail.MailExtHeaderOrBuilder
+        @Override
         public boolean hasSender() {
             return this.instance.hasSender();
         }

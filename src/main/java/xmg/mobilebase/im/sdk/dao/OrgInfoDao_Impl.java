@@ -33,7 +33,7 @@ public final class OrgInfoDao_Impl implements OrgInfoDao {
         // Insert uses INSERT OR REPLACE, so a row with an existing orgNo is replaced rather than
         // rejected.
         this.__insertionAdapterOfTOrgInfo = new EntityInsertionAdapter<TOrgInfo>(roomDatabase) {
-            @Override // androidx.room.EntityInsertionAdapter
+            @Override
             protected void bind(@NonNull SupportSQLiteStatement supportSQLiteStatement, TOrgInfo tOrgInfo) {
                 // Placeholder order must match the column list in createQuery: orgNo, orgName,
                 // orgShortName, the four ext_integer columns, then the four ext_text columns.
@@ -77,7 +77,7 @@ public final class OrgInfoDao_Impl implements OrgInfoDao {
                 }
             }
 
-            @Override // androidx.room.SharedSQLiteStatement
+            @Override
             @NonNull
             protected String createQuery() {
                 return "INSERT OR REPLACE INTO `orgInfo` (`orgNo`,`orgName`,`orgShortName`,`ext_integer1`,`ext_integer2`,`ext_integer3`,`ext_integer4`,`ext_text1`,`ext_text2`,`ext_text3`,`ext_text4`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
@@ -85,12 +85,12 @@ public final class OrgInfoDao_Impl implements OrgInfoDao {
         };
         // Deletion matches on orgNo only; the other fields of the passed entity are ignored.
         this.__deletionAdapterOfTOrgInfo = new EntityDeletionOrUpdateAdapter<TOrgInfo>(roomDatabase) {
-            @Override // androidx.room.EntityDeletionOrUpdateAdapter
+            @Override
             protected void bind(@NonNull SupportSQLiteStatement supportSQLiteStatement, TOrgInfo tOrgInfo) {
                 supportSQLiteStatement.bindLong(1, tOrgInfo.getOrgNo());
             }
 
-            @Override // androidx.room.SharedSQLiteStatement
+            @Override
             @NonNull
             protected String createQuery() {
                 return "DELETE FROM `orgInfo` WHERE `orgNo` = ?";
@@ -99,7 +99,7 @@ public final class OrgInfoDao_Impl implements OrgInfoDao {
         // Update binds all eleven columns and then orgNo again as the twelfth parameter for the
         // WHERE clause.
         this.__updateAdapterOfTOrgInfo = new EntityDeletionOrUpdateAdapter<TOrgInfo>(roomDatabase) {
-            @Override // androidx.room.EntityDeletionOrUpdateAdapter
+            @Override
             protected void bind(@NonNull SupportSQLiteStatement supportSQLiteStatement, TOrgInfo tOrgInfo) {
                 supportSQLiteStatement.bindLong(1, tOrgInfo.getOrgNo());
                 if (tOrgInfo.getOrgName() == null) {
@@ -141,7 +141,7 @@ public final class OrgInfoDao_Impl implements OrgInfoDao {
                 supportSQLiteStatement.bindLong(12, tOrgInfo.getOrgNo());
             }
 
-            @Override // androidx.room.SharedSQLiteStatement
+            @Override
             @NonNull
             protected String createQuery() {
                 // OR ABORT makes a constraint violation fail the statement; the transaction in
@@ -156,7 +156,7 @@ public final class OrgInfoDao_Impl implements OrgInfoDao {
         return Collections.emptyList();
     }
 
-    @Override // xmg.mobilebase.im.sdk.dao.OrgInfoDao
+    @Override
     public long add(TOrgInfo tOrgInfo) {
         // Blocking calls are rejected while a suspending transaction is active on this database.
         this.__db.assertNotSuspendingTransaction();
@@ -171,7 +171,7 @@ public final class OrgInfoDao_Impl implements OrgInfoDao {
         }
     }
 
-    @Override // xmg.mobilebase.im.sdk.dao.OrgInfoDao
+    @Override
     public long[] addAll(List<TOrgInfo> list) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -186,7 +186,7 @@ public final class OrgInfoDao_Impl implements OrgInfoDao {
         }
     }
 
-    @Override // xmg.mobilebase.im.sdk.dao.OrgInfoDao
+    @Override
     public int delete(TOrgInfo tOrgInfo) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -200,7 +200,7 @@ public final class OrgInfoDao_Impl implements OrgInfoDao {
         }
     }
 
-    @Override // xmg.mobilebase.im.sdk.dao.OrgInfoDao
+    @Override
     public List<TOrgInfo> batchSelectOrgInfo(List<String> list) {
         String orgName;
         int placeholderCount;
@@ -288,7 +288,7 @@ public final class OrgInfoDao_Impl implements OrgInfoDao {
         }
     }
 
-    @Override // xmg.mobilebase.im.sdk.dao.OrgInfoDao
+    @Override
     public TOrgInfo selectOrgInfo(long orgNo) {
         TOrgInfo tOrgInfo;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from orgInfo where orgNo=?", 1);
@@ -336,7 +336,7 @@ public final class OrgInfoDao_Impl implements OrgInfoDao {
         }
     }
 
-    @Override // xmg.mobilebase.im.sdk.dao.OrgInfoDao
+    @Override
     public int update(TOrgInfo tOrgInfo) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();

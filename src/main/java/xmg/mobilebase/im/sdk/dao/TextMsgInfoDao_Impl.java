@@ -39,7 +39,7 @@ public final class TextMsgInfoDao_Impl implements TextMsgInfoDao {
         this.__db = database;
         this.__insertionAdapterOfTTextMsgInfo = new EntityInsertionAdapter<TTextMsgInfo>(database) {
 
-            @Override // androidx.room.EntityInsertionAdapter
+            @Override
             protected void bind(@NonNull SupportSQLiteStatement statement, TTextMsgInfo value) {
                 // Insert binds are positional and must follow the column order in createQuery:
                 // mid, sid, has_read_at, link_permission_info, ext_text1.
@@ -64,7 +64,7 @@ public final class TextMsgInfoDao_Impl implements TextMsgInfoDao {
                 }
             }
 
-            @Override // androidx.room.SharedSQLiteStatement
+            @Override
             @NonNull
             protected String createQuery() {
                 // OR REPLACE means inserting an existing mid deletes the old row and writes the
@@ -76,7 +76,7 @@ public final class TextMsgInfoDao_Impl implements TextMsgInfoDao {
         // link_permission_info and ext_text1 are left as stored.
         this.__updateAdapterOfTextMsgReadInfo = new EntityDeletionOrUpdateAdapter<TextMsgReadInfo>(database) {
 
-            @Override // androidx.room.EntityDeletionOrUpdateAdapter
+            @Override
             protected void bind(@NonNull SupportSQLiteStatement statement, TextMsgReadInfo value) {
                 statement.bindLong(1, value.getMid());
                 if (value.getSid() == null) {
@@ -90,7 +90,7 @@ public final class TextMsgInfoDao_Impl implements TextMsgInfoDao {
                 statement.bindLong(4, value.getMid());
             }
 
-            @Override // androidx.room.EntityDeletionOrUpdateAdapter, androidx.room.SharedSQLiteStatement
+            @Override
             @NonNull
             protected String createQuery() {
                 return "UPDATE OR ABORT `text_msg_info` SET `mid` = ?,`sid` = ?,`has_read_at` = ? WHERE `mid` = ?";
@@ -100,7 +100,7 @@ public final class TextMsgInfoDao_Impl implements TextMsgInfoDao {
         // has_read_at and ext_text1 are left as stored.
         this.__updateAdapterOfTextMsgLinkInfo = new EntityDeletionOrUpdateAdapter<TextMsgLinkInfo>(database) {
 
-            @Override // androidx.room.EntityDeletionOrUpdateAdapter
+            @Override
             protected void bind(@NonNull SupportSQLiteStatement statement, TextMsgLinkInfo value) {
                 statement.bindLong(1, value.getMid());
                 if (value.getSid() == null) {
@@ -116,7 +116,7 @@ public final class TextMsgInfoDao_Impl implements TextMsgInfoDao {
                 statement.bindLong(4, value.getMid());
             }
 
-            @Override // androidx.room.EntityDeletionOrUpdateAdapter, androidx.room.SharedSQLiteStatement
+            @Override
             @NonNull
             protected String createQuery() {
                 return "UPDATE OR ABORT `text_msg_info` SET `mid` = ?,`sid` = ?,`link_permission_info` = ? WHERE `mid` = ?";
@@ -127,7 +127,7 @@ public final class TextMsgInfoDao_Impl implements TextMsgInfoDao {
     /**
      * Returns the SQLite rowid of the inserted or replacing row.
      */
-    @Override // xmg.mobilebase.im.sdk.dao.TextMsgInfoDao
+    @Override
     public long add(TTextMsgInfo msgInfo) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -142,7 +142,7 @@ public final class TextMsgInfoDao_Impl implements TextMsgInfoDao {
         }
     }
 
-    @Override // xmg.mobilebase.im.sdk.dao.TextMsgInfoDao
+    @Override
     public long[] addAll(List<TTextMsgInfo> msgInfoList) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -158,7 +158,7 @@ public final class TextMsgInfoDao_Impl implements TextMsgInfoDao {
     /**
      * Returns the number of rows changed: 1 if mid exists, 0 otherwise.
      */
-    @Override // xmg.mobilebase.im.sdk.dao.TextMsgInfoDao
+    @Override
     public int update(TextMsgReadInfo readInfo) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -171,7 +171,7 @@ public final class TextMsgInfoDao_Impl implements TextMsgInfoDao {
         }
     }
 
-    @Override // xmg.mobilebase.im.sdk.dao.TextMsgInfoDao
+    @Override
     public int update(TextMsgLinkInfo linkInfo) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -188,7 +188,7 @@ public final class TextMsgInfoDao_Impl implements TextMsgInfoDao {
      * Returns null when no row has this mid; the cursor and pooled statement are released on every
      * path.
      */
-    @Override // xmg.mobilebase.im.sdk.dao.TextMsgInfoDao
+    @Override
     public TTextMsgInfo selectInfoByMid(long mid) {
         TTextMsgInfo _tTextMsgInfo;
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from text_msg_info where mid =?", 1);
@@ -225,7 +225,7 @@ public final class TextMsgInfoDao_Impl implements TextMsgInfoDao {
      * Builds "mid in (?,?,...)" with one placeholder per element, for example "(?,?,?)" for three
      * ids.
      */
-    @Override // xmg.mobilebase.im.sdk.dao.TextMsgInfoDao
+    @Override
     public List<TTextMsgInfo> selectInfoByMidList(List<Long> midList) {
         RoomSQLiteQuery _statement;
         StringBuilder _stringBuilder = StringUtil.newStringBuilder();

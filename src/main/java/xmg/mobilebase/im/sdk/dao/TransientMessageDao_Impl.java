@@ -35,7 +35,7 @@ public final class TransientMessageDao_Impl implements TransientMessageDao {
         this.__db = __db2;
         this.__insertionAdapterOfTransientMessage = new EntityInsertionAdapter<TransientMessage>(__db2) {
 
-            @Override // androidx.room.EntityInsertionAdapter
+            @Override
             protected void bind(@NonNull SupportSQLiteStatement stmt, @NonNull TransientMessage value) {
                 // Positions follow createQuery's column order: msgId, msgType, timeTs.
                 stmt.bindLong(1, value.getMsgId());
@@ -43,7 +43,7 @@ public final class TransientMessageDao_Impl implements TransientMessageDao {
                 stmt.bindLong(3, value.getTimeTs());
             }
 
-            @Override // androidx.room.SharedSQLiteStatement
+            @Override
             @NonNull
             protected String createQuery() {
                 return "INSERT OR IGNORE INTO `transient_message` (`msgId`,`msgType`,`timeTs`) VALUES (?,?,?)";
@@ -51,14 +51,14 @@ public final class TransientMessageDao_Impl implements TransientMessageDao {
         };
         this.__deletionAdapterOfTransientMessage = new EntityDeletionOrUpdateAdapter<TransientMessage>(__db2) {
 
-            @Override // androidx.room.EntityDeletionOrUpdateAdapter
+            @Override
             protected void bind(@NonNull SupportSQLiteStatement stmt, @NonNull TransientMessage value) {
                 // Only the key is bound, so delete removes by msgId whatever msgType and timeTs
                 // the object holds.
                 stmt.bindLong(1, value.getMsgId());
             }
 
-            @Override // androidx.room.EntityDeletionOrUpdateAdapter, androidx.room.SharedSQLiteStatement
+            @Override
             @NonNull
             protected String createQuery() {
                 return "DELETE FROM `transient_message` WHERE `msgId` = ?";
@@ -66,7 +66,7 @@ public final class TransientMessageDao_Impl implements TransientMessageDao {
         };
     }
 
-    @Override // xmg.mobilebase.im.sdk.dao.TransientMessageDao
+    @Override
     public void delete(TransientMessage transientMessage) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -78,7 +78,7 @@ public final class TransientMessageDao_Impl implements TransientMessageDao {
         }
     }
 
-    @Override // xmg.mobilebase.im.sdk.dao.TransientMessageDao
+    @Override
     public long insert(TransientMessage transientMessage) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -92,7 +92,7 @@ public final class TransientMessageDao_Impl implements TransientMessageDao {
         }
     }
 
-    @Override // xmg.mobilebase.im.sdk.dao.TransientMessageDao
+    @Override
     public List<Long> insert(List<TransientMessage> transientMessage) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -107,7 +107,7 @@ public final class TransientMessageDao_Impl implements TransientMessageDao {
         }
     }
 
-    @Override // xmg.mobilebase.im.sdk.dao.TransientMessageDao
+    @Override
     public List<Long> getExistMsgIds(List<Long> msgIds) {
         StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT msgId FROM transient_message WHERE msgId in (");
@@ -144,7 +144,7 @@ public final class TransientMessageDao_Impl implements TransientMessageDao {
         }
     }
 
-    @Override // xmg.mobilebase.im.sdk.dao.TransientMessageDao
+    @Override
     public List<TransientMessage> queryByMsgIds(List<Long> msgIds) {
         StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT * FROM transient_message WHERE msgId in (");

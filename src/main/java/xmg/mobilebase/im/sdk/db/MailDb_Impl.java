@@ -93,7 +93,7 @@ public final class MailDb_Impl extends MailDb {
             super(version);
         }
 
-        @Override // androidx.room.RoomOpenHelper.Delegate
+        @Override
         public void createAllTables(@NonNull SupportSQLiteDatabase supportSQLiteDatabase) {
             supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `mail` (`mail_id` INTEGER NOT NULL, `sender` TEXT NOT NULL, `recipients` TEXT NOT NULL, `subject_id` INTEGER NOT NULL, `title` TEXT NOT NULL, `quote_mail_id` INTEGER NOT NULL, `mail_ts` INTEGER NOT NULL, `mail_type` INTEGER NOT NULL, `has_read` INTEGER NOT NULL, `file_num` INTEGER NOT NULL, `history_mail_id` TEXT NOT NULL, `status` INTEGER NOT NULL, `content` TEXT NOT NULL, `is_draft` INTEGER NOT NULL, `mail_res` BLOB, `reply_chain` BLOB, `pb_mail` BLOB, `is_fetch_content` INTEGER NOT NULL, `risk_mail` INTEGER NOT NULL, `is_local_draft` INTEGER NOT NULL, `is_imported` INTEGER NOT NULL, `mail_sender` TEXT NOT NULL, `reply_to` TEXT NOT NULL, PRIMARY KEY(`mail_id`))");
             // This is an FTS4 virtual table that uses the mmicu tokenizer. That tokenizer must be
@@ -121,7 +121,7 @@ public final class MailDb_Impl extends MailDb {
             supportSQLiteDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '624e36cf1d4ff824c2df656c24cf6177')");
         }
 
-        @Override // androidx.room.RoomOpenHelper.Delegate
+        @Override
         public void dropAllTables(@NonNull SupportSQLiteDatabase supportSQLiteDatabase) {
             supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `mail`");
             supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `TMailFts`");
@@ -148,7 +148,7 @@ public final class MailDb_Impl extends MailDb {
             }
         }
 
-        @Override // androidx.room.RoomOpenHelper.Delegate
+        @Override
         public void onCreate(@NonNull SupportSQLiteDatabase supportSQLiteDatabase) {
             if (MailDb_Impl.this.mCallbacks != null) {
                 int size = MailDb_Impl.this.mCallbacks.size();
@@ -158,7 +158,7 @@ public final class MailDb_Impl extends MailDb {
             }
         }
 
-        @Override // androidx.room.RoomOpenHelper.Delegate
+        @Override
         public void onOpen(@NonNull SupportSQLiteDatabase supportSQLiteDatabase) {
             // The opened database is stored first, so that invalidation tracking and user onOpen
             // callbacks see an initialised instance.
@@ -178,11 +178,11 @@ public final class MailDb_Impl extends MailDb {
          * Nothing to do after migration. Any needed FTS triggers are recreated by the open helper,
          * not here.
          */
-        @Override // androidx.room.RoomOpenHelper.Delegate
+        @Override
         public void onPostMigrate(@NonNull SupportSQLiteDatabase supportSQLiteDatabase) {
         }
 
-        @Override // androidx.room.RoomOpenHelper.Delegate
+        @Override
         public void onPreMigrate(@NonNull SupportSQLiteDatabase supportSQLiteDatabase) {
             // FTS sync triggers are dropped before migrations run, so that migration steps
             // touching the content tables do not fire stale triggers against a TMailFts layout
@@ -195,7 +195,7 @@ public final class MailDb_Impl extends MailDb {
          * and found layouts for diagnosis. Only when all fifteen tables match is a successful
          * result returned.
          */
-        @Override // androidx.room.RoomOpenHelper.Delegate
+        @Override
         @NonNull
         public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull SupportSQLiteDatabase supportSQLiteDatabase) {
             // Each Column takes a name, a type, a not-null flag, a 1-based primary-key position (0
@@ -478,7 +478,7 @@ public final class MailDb_Impl extends MailDb {
      * Double-checked lazy creation. The fast path returns the cached DAO without a lock, and the
      * lock ensures only one instance is ever built per database.
      */
-    @Override // xmg.mobilebase.im.sdk.db.MailDb
+    @Override
     public MailActionDao mailActionDao() {
         MailActionDao mailActionDao;
         if (this.cachedMailActionDao != null) {
@@ -495,7 +495,7 @@ public final class MailDb_Impl extends MailDb {
         return mailActionDao;
     }
 
-    @Override // xmg.mobilebase.im.sdk.db.MailDb
+    @Override
     public MailAttrDao mailAttrDao() {
         MailAttrDao mailAttrDao;
         if (this.cachedMailAttrDao != null) {
@@ -510,7 +510,7 @@ public final class MailDb_Impl extends MailDb {
         return mailAttrDao;
     }
 
-    @Override // xmg.mobilebase.im.sdk.db.MailDb
+    @Override
     public MailBoxTypeDao mailBoxTypeDao() {
         MailBoxTypeDao mailBoxTypeDao;
         if (this.cachedMailBoxTypeDao != null) {
@@ -525,7 +525,7 @@ public final class MailDb_Impl extends MailDb {
         return mailBoxTypeDao;
     }
 
-    @Override // xmg.mobilebase.im.sdk.db.MailDb
+    @Override
     public MailDao mailDao() {
         MailDao mailDao;
         if (this.cachedMailDao != null) {
@@ -540,7 +540,7 @@ public final class MailDb_Impl extends MailDb {
         return mailDao;
     }
 
-    @Override // xmg.mobilebase.im.sdk.db.MailDb
+    @Override
     public MailDirDao mailDirDao() {
         MailDirDao mailDirDao;
         if (this.cachedMailDirDao != null) {
@@ -555,7 +555,7 @@ public final class MailDb_Impl extends MailDb {
         return mailDirDao;
     }
 
-    @Override // xmg.mobilebase.im.sdk.db.MailDb
+    @Override
     public MailFilterDao mailFilterDao() {
         MailFilterDao mailFilterDao;
         if (this.cachedMailFilterDao != null) {
@@ -570,7 +570,7 @@ public final class MailDb_Impl extends MailDb {
         return mailFilterDao;
     }
 
-    @Override // xmg.mobilebase.im.sdk.db.MailDb
+    @Override
     public MailFtsDao mailFtsDao() {
         MailFtsDao mailFtsDao;
         if (this.cachedMailFtsDao != null) {
@@ -585,7 +585,7 @@ public final class MailDb_Impl extends MailDb {
         return mailFtsDao;
     }
 
-    @Override // xmg.mobilebase.im.sdk.db.MailDb
+    @Override
     public MailHistoryDao mailHistoryDao() {
         MailHistoryDao mailHistoryDao;
         if (this.cachedMailHistoryDao != null) {
@@ -600,7 +600,7 @@ public final class MailDb_Impl extends MailDb {
         return mailHistoryDao;
     }
 
-    @Override // xmg.mobilebase.im.sdk.db.MailDb
+    @Override
     public MailLocalDao mailLocalDao() {
         MailLocalDao mailLocalDao;
         if (this.cachedMailLocalDao != null) {
@@ -615,7 +615,7 @@ public final class MailDb_Impl extends MailDb {
         return mailLocalDao;
     }
 
-    @Override // xmg.mobilebase.im.sdk.db.MailDb
+    @Override
     public MailSessionDao mailSessionDao() {
         MailSessionDao mailSessionDao;
         if (this.cachedMailSessionDao != null) {
@@ -630,7 +630,7 @@ public final class MailDb_Impl extends MailDb {
         return mailSessionDao;
     }
 
-    @Override // xmg.mobilebase.im.sdk.db.MailDb
+    @Override
     public MailSignatureApplyTypeDao mailSignatureApplyTypeDao() {
         MailSignatureApplyTypeDao mailSignatureApplyTypeDao;
         if (this.cachedMailSignatureApplyTypeDao != null) {
@@ -645,7 +645,7 @@ public final class MailDb_Impl extends MailDb {
         return mailSignatureApplyTypeDao;
     }
 
-    @Override // xmg.mobilebase.im.sdk.db.MailDb
+    @Override
     public MailSignatureDao mailSignatureDao() {
         MailSignatureDao mailSignatureDao;
         if (this.cachedMailSignatureDao != null) {
@@ -660,7 +660,7 @@ public final class MailDb_Impl extends MailDb {
         return mailSignatureDao;
     }
 
-    @Override // xmg.mobilebase.im.sdk.db.MailDb
+    @Override
     public MailTagDao mailTagDao() {
         MailTagDao mailTagDao;
         if (this.cachedMailTagDao != null) {
@@ -675,7 +675,7 @@ public final class MailDb_Impl extends MailDb {
         return mailTagDao;
     }
 
-    @Override // xmg.mobilebase.im.sdk.db.MailDb
+    @Override
     public MailTopicDao mailTopicDao() {
         MailTopicDao mailTopicDao;
         if (this.cachedMailTopicDao != null) {
@@ -690,7 +690,7 @@ public final class MailDb_Impl extends MailDb {
         return mailTopicDao;
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     public void clearAllTables() {
         // Throws if called on the main thread, because deleting every row and then vacuuming can
         // take a long time.
@@ -731,7 +731,7 @@ public final class MailDb_Impl extends MailDb {
         }
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     @NonNull
     protected InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(1);
@@ -744,7 +744,7 @@ public final class MailDb_Impl extends MailDb {
         return invalidationTracker;
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     @NonNull
     protected SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration databaseConfiguration) {
         // Version 18 is the schema version this class creates and validates. The first hash must
@@ -760,7 +760,7 @@ public final class MailDb_Impl extends MailDb {
         return create;
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     @NonNull
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
@@ -781,14 +781,14 @@ public final class MailDb_Impl extends MailDb {
         return hashMap;
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     @NonNull
     public List<Migration> getAutoMigrations(@NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
         ArrayList arrayList = new ArrayList();
         return arrayList;
     }
 
-    @Override // androidx.room.RoomDatabase
+    @Override
     @NonNull
     public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         HashSet hashSet = new HashSet();

@@ -65,17 +65,17 @@ public final class MetricProto$FieldFloat extends GeneratedMessageLite<MetricPro
             return this;
         }
 
-        @Override // xmg.mobilebase.pmm.pb.pmm.MetricProto$FieldFloatOrBuilder
+        @Override
         public float getValues(int index) {
             return ((MetricProto$FieldFloat) this.instance).getValues(index);
         }
 
-        @Override // xmg.mobilebase.pmm.pb.pmm.MetricProto$FieldFloatOrBuilder
+        @Override
         public int getValuesCount() {
             return ((MetricProto$FieldFloat) this.instance).getValuesCount();
         }
 
-        @Override // xmg.mobilebase.pmm.pb.pmm.MetricProto$FieldFloatOrBuilder
+        @Override
         public List<Float> getValuesList() {
             // Wrapped so callers cannot edit the builder's live list directly and skip
             // copyOnWrite.
@@ -145,7 +145,7 @@ public final class MetricProto$FieldFloat extends GeneratedMessageLite<MetricPro
         this.values_.setFloat(index, value);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -257,17 +257,17 @@ public final class MetricProto$FieldFloat extends GeneratedMessageLite<MetricPro
         return size;
     }
 
-    @Override // xmg.mobilebase.pmm.pb.pmm.MetricProto$FieldFloatOrBuilder
+    @Override
     public float getValues(int index) {
         return this.values_.getFloat(index);
     }
 
-    @Override // xmg.mobilebase.pmm.pb.pmm.MetricProto$FieldFloatOrBuilder
+    @Override
     public int getValuesCount() {
         return this.values_.size();
     }
 
-    @Override // xmg.mobilebase.pmm.pb.pmm.MetricProto$FieldFloatOrBuilder
+    @Override
     public List<Float> getValuesList() {
         // Returns the internal list itself rather than a copy; the Builder wraps it before handing
         // it out.

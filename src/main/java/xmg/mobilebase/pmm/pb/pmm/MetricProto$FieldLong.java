@@ -65,17 +65,17 @@ public final class MetricProto$FieldLong extends GeneratedMessageLite<MetricProt
             return this;
         }
 
-        @Override // xmg.mobilebase.pmm.pb.pmm.MetricProto$FieldLongOrBuilder
+        @Override
         public long getValues(int index) {
             return ((MetricProto$FieldLong) this.instance).getValues(index);
         }
 
-        @Override // xmg.mobilebase.pmm.pb.pmm.MetricProto$FieldLongOrBuilder
+        @Override
         public int getValuesCount() {
             return ((MetricProto$FieldLong) this.instance).getValuesCount();
         }
 
-        @Override // xmg.mobilebase.pmm.pb.pmm.MetricProto$FieldLongOrBuilder
+        @Override
         public List<Long> getValuesList() {
             // The unmodifiable view stops callers from changing the builder's list without passing
             // through copyOnWrite.
@@ -143,7 +143,7 @@ public final class MetricProto$FieldLong extends GeneratedMessageLite<MetricProt
         this.values_.setLong(index, value);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -254,17 +254,17 @@ public final class MetricProto$FieldLong extends GeneratedMessageLite<MetricProt
         return totalSize;
     }
 
-    @Override // xmg.mobilebase.pmm.pb.pmm.MetricProto$FieldLongOrBuilder
+    @Override
     public long getValues(int index) {
         return this.values_.getLong(index);
     }
 
-    @Override // xmg.mobilebase.pmm.pb.pmm.MetricProto$FieldLongOrBuilder
+    @Override
     public int getValuesCount() {
         return this.values_.size();
     }
 
-    @Override // xmg.mobilebase.pmm.pb.pmm.MetricProto$FieldLongOrBuilder
+    @Override
     public List<Long> getValuesList() {
         // Hands out the internal list, not a copy; the Builder wraps it in an unmodifiable view.
         return this.values_;
