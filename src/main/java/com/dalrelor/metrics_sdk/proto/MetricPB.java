@@ -118,7 +118,7 @@ public final class MetricPB {
                 throw new NullPointerException();
             } else {
                 Map<String, String> map = this.internalGetGenericTags();
-                return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+                return map.containsKey(key) ? map.get(key) : defaultValue;
             }
         }
 
@@ -130,7 +130,7 @@ public final class MetricPB {
                 if (!map.containsKey(key)) {
                     throw new IllegalArgumentException();
                 } else {
-                    return (String)map.get(key);
+                    return map.get(key);
                 }
             }
         }
@@ -350,51 +350,51 @@ public final class MetricPB {
         }
 
         public static Metric parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Metric)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Metric parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Metric)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Metric parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Metric)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Metric parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Metric)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Metric parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Metric)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Metric parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Metric)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Metric parseFrom(InputStream input) throws IOException {
-            return (Metric)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Metric parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Metric)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Metric parseDelimitedFrom(InputStream input) throws IOException {
-            return (Metric)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Metric parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Metric)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Metric parseFrom(CodedInputStream input) throws IOException {
-            return (Metric)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Metric parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Metric)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -402,7 +402,7 @@ public final class MetricPB {
         }
 
         public static Builder newBuilder(Metric prototype) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Metric getDefaultInstance() {
@@ -495,14 +495,14 @@ public final class MetricPB {
             }
 
             public int getGenericTagsCount() {
-                return ((Metric)this.instance).getGenericTagsMap().size();
+                return this.instance.getGenericTagsMap().size();
             }
 
             public boolean containsGenericTags(String key) {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
-                    return ((Metric)this.instance).getGenericTagsMap().containsKey(key);
+                    return this.instance.getGenericTagsMap().containsKey(key);
                 }
             }
 
@@ -512,15 +512,15 @@ public final class MetricPB {
             }
 
             public Map<String, String> getGenericTagsMap() {
-                return Collections.unmodifiableMap(((Metric)this.instance).getGenericTagsMap());
+                return Collections.unmodifiableMap(this.instance.getGenericTagsMap());
             }
 
             public String getGenericTagsOrDefault(String key, String defaultValue) {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
-                    Map<String, String> map = ((Metric)this.instance).getGenericTagsMap();
-                    return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+                    Map<String, String> map = this.instance.getGenericTagsMap();
+                    return map.containsKey(key) ? map.get(key) : defaultValue;
                 }
             }
 
@@ -528,18 +528,18 @@ public final class MetricPB {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
-                    Map<String, String> map = ((Metric)this.instance).getGenericTagsMap();
+                    Map<String, String> map = this.instance.getGenericTagsMap();
                     if (!map.containsKey(key)) {
                         throw new IllegalArgumentException();
                     } else {
-                        return (String)map.get(key);
+                        return map.get(key);
                     }
                 }
             }
 
             public Builder clearGenericTags() {
                 this.copyOnWrite();
-                ((Metric)this.instance).getMutableGenericTagsMap().clear();
+                this.instance.getMutableGenericTagsMap().clear();
                 return this;
             }
 
@@ -548,7 +548,7 @@ public final class MetricPB {
                     throw new NullPointerException();
                 } else {
                     this.copyOnWrite();
-                    ((Metric)this.instance).getMutableGenericTagsMap().remove(key);
+                    this.instance.getMutableGenericTagsMap().remove(key);
                     return this;
                 }
             }
@@ -560,304 +560,304 @@ public final class MetricPB {
                     throw new NullPointerException();
                 } else {
                     this.copyOnWrite();
-                    ((Metric)this.instance).getMutableGenericTagsMap().put(key, value);
+                    this.instance.getMutableGenericTagsMap().put(key, value);
                     return this;
                 }
             }
 
             public Builder putAllGenericTags(Map<String, String> values) {
                 this.copyOnWrite();
-                ((Metric)this.instance).getMutableGenericTagsMap().putAll(values);
+                this.instance.getMutableGenericTagsMap().putAll(values);
                 return this;
             }
 
             public List<Data> getDatasList() {
-                return Collections.unmodifiableList(((Metric)this.instance).getDatasList());
+                return Collections.unmodifiableList(this.instance.getDatasList());
             }
 
             public int getDatasCount() {
-                return ((Metric)this.instance).getDatasCount();
+                return this.instance.getDatasCount();
             }
 
             public Data getDatas(int index) {
-                return ((Metric)this.instance).getDatas(index);
+                return this.instance.getDatas(index);
             }
 
             public Builder setDatas(int index, Data value) {
                 this.copyOnWrite();
-                ((Metric)this.instance).setDatas(index, value);
+                this.instance.setDatas(index, value);
                 return this;
             }
 
             public Builder setDatas(int index, Data.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Metric)this.instance).setDatas(index, (Data)builderForValue.build());
+                this.instance.setDatas(index, builderForValue.build());
                 return this;
             }
 
             public Builder addDatas(Data value) {
                 this.copyOnWrite();
-                ((Metric)this.instance).addDatas(value);
+                this.instance.addDatas(value);
                 return this;
             }
 
             public Builder addDatas(int index, Data value) {
                 this.copyOnWrite();
-                ((Metric)this.instance).addDatas(index, value);
+                this.instance.addDatas(index, value);
                 return this;
             }
 
             public Builder addDatas(Data.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Metric)this.instance).addDatas((Data)builderForValue.build());
+                this.instance.addDatas(builderForValue.build());
                 return this;
             }
 
             public Builder addDatas(int index, Data.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Metric)this.instance).addDatas(index, (Data)builderForValue.build());
+                this.instance.addDatas(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllDatas(Iterable<? extends Data> values) {
                 this.copyOnWrite();
-                ((Metric)this.instance).addAllDatas(values);
+                this.instance.addAllDatas(values);
                 return this;
             }
 
             public Builder clearDatas() {
                 this.copyOnWrite();
-                ((Metric)this.instance).clearDatas();
+                this.instance.clearDatas();
                 return this;
             }
 
             public Builder removeDatas(int index) {
                 this.copyOnWrite();
-                ((Metric)this.instance).removeDatas(index);
+                this.instance.removeDatas(index);
                 return this;
             }
 
             public long getReportTimeMs() {
-                return ((Metric)this.instance).getReportTimeMs();
+                return this.instance.getReportTimeMs();
             }
 
             public Builder setReportTimeMs(long value) {
                 this.copyOnWrite();
-                ((Metric)this.instance).setReportTimeMs(value);
+                this.instance.setReportTimeMs(value);
                 return this;
             }
 
             public Builder clearReportTimeMs() {
                 this.copyOnWrite();
-                ((Metric)this.instance).clearReportTimeMs();
+                this.instance.clearReportTimeMs();
                 return this;
             }
 
             public int getRandomNumber() {
-                return ((Metric)this.instance).getRandomNumber();
+                return this.instance.getRandomNumber();
             }
 
             public Builder setRandomNumber(int value) {
                 this.copyOnWrite();
-                ((Metric)this.instance).setRandomNumber(value);
+                this.instance.setRandomNumber(value);
                 return this;
             }
 
             public Builder clearRandomNumber() {
                 this.copyOnWrite();
-                ((Metric)this.instance).clearRandomNumber();
+                this.instance.clearRandomNumber();
                 return this;
             }
 
             public long getCrc32() {
-                return ((Metric)this.instance).getCrc32();
+                return this.instance.getCrc32();
             }
 
             public Builder setCrc32(long value) {
                 this.copyOnWrite();
-                ((Metric)this.instance).setCrc32(value);
+                this.instance.setCrc32(value);
                 return this;
             }
 
             public Builder clearCrc32() {
                 this.copyOnWrite();
-                ((Metric)this.instance).clearCrc32();
+                this.instance.clearCrc32();
                 return this;
             }
 
             public boolean hasUser() {
-                return ((Metric)this.instance).hasUser();
+                return this.instance.hasUser();
             }
 
             public User getUser() {
-                return ((Metric)this.instance).getUser();
+                return this.instance.getUser();
             }
 
             public Builder setUser(User value) {
                 this.copyOnWrite();
-                ((Metric)this.instance).setUser(value);
+                this.instance.setUser(value);
                 return this;
             }
 
             public Builder setUser(User.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Metric)this.instance).setUser((User)builderForValue.build());
+                this.instance.setUser(builderForValue.build());
                 return this;
             }
 
             public Builder mergeUser(User value) {
                 this.copyOnWrite();
-                ((Metric)this.instance).mergeUser(value);
+                this.instance.mergeUser(value);
                 return this;
             }
 
             public Builder clearUser() {
                 this.copyOnWrite();
-                ((Metric)this.instance).clearUser();
+                this.instance.clearUser();
                 return this;
             }
 
             public boolean hasOs() {
-                return ((Metric)this.instance).hasOs();
+                return this.instance.hasOs();
             }
 
             public Os getOs() {
-                return ((Metric)this.instance).getOs();
+                return this.instance.getOs();
             }
 
             public Builder setOs(Os value) {
                 this.copyOnWrite();
-                ((Metric)this.instance).setOs(value);
+                this.instance.setOs(value);
                 return this;
             }
 
             public Builder setOs(Os.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Metric)this.instance).setOs((Os)builderForValue.build());
+                this.instance.setOs(builderForValue.build());
                 return this;
             }
 
             public Builder mergeOs(Os value) {
                 this.copyOnWrite();
-                ((Metric)this.instance).mergeOs(value);
+                this.instance.mergeOs(value);
                 return this;
             }
 
             public Builder clearOs() {
                 this.copyOnWrite();
-                ((Metric)this.instance).clearOs();
+                this.instance.clearOs();
                 return this;
             }
 
             public boolean hasDevice() {
-                return ((Metric)this.instance).hasDevice();
+                return this.instance.hasDevice();
             }
 
             public Device getDevice() {
-                return ((Metric)this.instance).getDevice();
+                return this.instance.getDevice();
             }
 
             public Builder setDevice(Device value) {
                 this.copyOnWrite();
-                ((Metric)this.instance).setDevice(value);
+                this.instance.setDevice(value);
                 return this;
             }
 
             public Builder setDevice(Device.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Metric)this.instance).setDevice((Device)builderForValue.build());
+                this.instance.setDevice(builderForValue.build());
                 return this;
             }
 
             public Builder mergeDevice(Device value) {
                 this.copyOnWrite();
-                ((Metric)this.instance).mergeDevice(value);
+                this.instance.mergeDevice(value);
                 return this;
             }
 
             public Builder clearDevice() {
                 this.copyOnWrite();
-                ((Metric)this.instance).clearDevice();
+                this.instance.clearDevice();
                 return this;
             }
 
             public boolean hasSdk() {
-                return ((Metric)this.instance).hasSdk();
+                return this.instance.hasSdk();
             }
 
             public Sdk getSdk() {
-                return ((Metric)this.instance).getSdk();
+                return this.instance.getSdk();
             }
 
             public Builder setSdk(Sdk value) {
                 this.copyOnWrite();
-                ((Metric)this.instance).setSdk(value);
+                this.instance.setSdk(value);
                 return this;
             }
 
             public Builder setSdk(Sdk.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Metric)this.instance).setSdk((Sdk)builderForValue.build());
+                this.instance.setSdk(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSdk(Sdk value) {
                 this.copyOnWrite();
-                ((Metric)this.instance).mergeSdk(value);
+                this.instance.mergeSdk(value);
                 return this;
             }
 
             public Builder clearSdk() {
                 this.copyOnWrite();
-                ((Metric)this.instance).clearSdk();
+                this.instance.clearSdk();
                 return this;
             }
 
             public boolean hasApp() {
-                return ((Metric)this.instance).hasApp();
+                return this.instance.hasApp();
             }
 
             public App getApp() {
-                return ((Metric)this.instance).getApp();
+                return this.instance.getApp();
             }
 
             public Builder setApp(App value) {
                 this.copyOnWrite();
-                ((Metric)this.instance).setApp(value);
+                this.instance.setApp(value);
                 return this;
             }
 
             public Builder setApp(App.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Metric)this.instance).setApp((App)builderForValue.build());
+                this.instance.setApp(builderForValue.build());
                 return this;
             }
 
             public Builder mergeApp(App value) {
                 this.copyOnWrite();
-                ((Metric)this.instance).mergeApp(value);
+                this.instance.mergeApp(value);
                 return this;
             }
 
             public Builder clearApp() {
                 this.copyOnWrite();
-                ((Metric)this.instance).clearApp();
+                this.instance.clearApp();
                 return this;
             }
 
             public int getLevel() {
-                return ((Metric)this.instance).getLevel();
+                return this.instance.getLevel();
             }
 
             public Builder setLevel(int value) {
                 this.copyOnWrite();
-                ((Metric)this.instance).setLevel(value);
+                this.instance.setLevel(value);
                 return this;
             }
 
             public Builder clearLevel() {
                 this.copyOnWrite();
-                ((Metric)this.instance).clearLevel();
+                this.instance.clearLevel();
                 return this;
             }
         }
@@ -1077,7 +1077,7 @@ public final class MetricPB {
                 throw new NullPointerException();
             } else {
                 Map<String, String> map = this.internalGetTags();
-                return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+                return map.containsKey(key) ? map.get(key) : defaultValue;
             }
         }
 
@@ -1089,7 +1089,7 @@ public final class MetricPB {
                 if (!map.containsKey(key)) {
                     throw new IllegalArgumentException();
                 } else {
-                    return (String)map.get(key);
+                    return map.get(key);
                 }
             }
         }
@@ -1136,7 +1136,7 @@ public final class MetricPB {
                 throw new NullPointerException();
             } else {
                 Map<String, String> map = this.internalGetExtraDatas();
-                return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+                return map.containsKey(key) ? map.get(key) : defaultValue;
             }
         }
 
@@ -1148,7 +1148,7 @@ public final class MetricPB {
                 if (!map.containsKey(key)) {
                     throw new IllegalArgumentException();
                 } else {
-                    return (String)map.get(key);
+                    return map.get(key);
                 }
             }
         }
@@ -1195,7 +1195,7 @@ public final class MetricPB {
                 throw new NullPointerException();
             } else {
                 Map<String, MetricPB.FieldLong> map = this.internalGetLongDatas();
-                return map.containsKey(key) ? (MetricPB.FieldLong)map.get(key) : defaultValue;
+                return map.containsKey(key) ? map.get(key) : defaultValue;
             }
         }
 
@@ -1207,7 +1207,7 @@ public final class MetricPB {
                 if (!map.containsKey(key)) {
                     throw new IllegalArgumentException();
                 } else {
-                    return (MetricPB.FieldLong)map.get(key);
+                    return map.get(key);
                 }
             }
         }
@@ -1254,7 +1254,7 @@ public final class MetricPB {
                 throw new NullPointerException();
             } else {
                 Map<String, MetricPB.FieldFloat> map = this.internalGetFloatDatas();
-                return map.containsKey(key) ? (MetricPB.FieldFloat)map.get(key) : defaultValue;
+                return map.containsKey(key) ? map.get(key) : defaultValue;
             }
         }
 
@@ -1266,7 +1266,7 @@ public final class MetricPB {
                 if (!map.containsKey(key)) {
                     throw new IllegalArgumentException();
                 } else {
-                    return (MetricPB.FieldFloat)map.get(key);
+                    return map.get(key);
                 }
             }
         }
@@ -1288,51 +1288,51 @@ public final class MetricPB {
         }
 
         public static Data parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Data)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Data parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Data)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Data parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Data)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Data parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Data)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Data parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Data)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Data parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Data)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Data parseFrom(InputStream input) throws IOException {
-            return (Data)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Data parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Data)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Data parseDelimitedFrom(InputStream input) throws IOException {
-            return (Data)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Data parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Data)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Data parseFrom(CodedInputStream input) throws IOException {
-            return (Data)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Data parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Data)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1340,7 +1340,7 @@ public final class MetricPB {
         }
 
         public static Builder newBuilder(Data prototype) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Data getDefaultInstance() {
@@ -1393,104 +1393,104 @@ public final class MetricPB {
             }
 
             public int getMainType() {
-                return ((Data)this.instance).getMainType();
+                return this.instance.getMainType();
             }
 
             public Builder setMainType(int value) {
                 this.copyOnWrite();
-                ((Data)this.instance).setMainType(value);
+                this.instance.setMainType(value);
                 return this;
             }
 
             public Builder clearMainType() {
                 this.copyOnWrite();
-                ((Data)this.instance).clearMainType();
+                this.instance.clearMainType();
                 return this;
             }
 
             public int getSubType() {
-                return ((Data)this.instance).getSubType();
+                return this.instance.getSubType();
             }
 
             public Builder setSubType(int value) {
                 this.copyOnWrite();
-                ((Data)this.instance).setSubType(value);
+                this.instance.setSubType(value);
                 return this;
             }
 
             public Builder clearSubType() {
                 this.copyOnWrite();
-                ((Data)this.instance).clearSubType();
+                this.instance.clearSubType();
                 return this;
             }
 
             public String getRawId() {
-                return ((Data)this.instance).getRawId();
+                return this.instance.getRawId();
             }
 
             public ByteString getRawIdBytes() {
-                return ((Data)this.instance).getRawIdBytes();
+                return this.instance.getRawIdBytes();
             }
 
             public Builder setRawId(String value) {
                 this.copyOnWrite();
-                ((Data)this.instance).setRawId(value);
+                this.instance.setRawId(value);
                 return this;
             }
 
             public Builder clearRawId() {
                 this.copyOnWrite();
-                ((Data)this.instance).clearRawId();
+                this.instance.clearRawId();
                 return this;
             }
 
             public Builder setRawIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Data)this.instance).setRawIdBytes(value);
+                this.instance.setRawIdBytes(value);
                 return this;
             }
 
             public long getEventTimeMs() {
-                return ((Data)this.instance).getEventTimeMs();
+                return this.instance.getEventTimeMs();
             }
 
             public Builder setEventTimeMs(long value) {
                 this.copyOnWrite();
-                ((Data)this.instance).setEventTimeMs(value);
+                this.instance.setEventTimeMs(value);
                 return this;
             }
 
             public Builder clearEventTimeMs() {
                 this.copyOnWrite();
-                ((Data)this.instance).clearEventTimeMs();
+                this.instance.clearEventTimeMs();
                 return this;
             }
 
             public float getApiRatio() {
-                return ((Data)this.instance).getApiRatio();
+                return this.instance.getApiRatio();
             }
 
             public Builder setApiRatio(float value) {
                 this.copyOnWrite();
-                ((Data)this.instance).setApiRatio(value);
+                this.instance.setApiRatio(value);
                 return this;
             }
 
             public Builder clearApiRatio() {
                 this.copyOnWrite();
-                ((Data)this.instance).clearApiRatio();
+                this.instance.clearApiRatio();
                 return this;
             }
 
             public int getTagsCount() {
-                return ((Data)this.instance).getTagsMap().size();
+                return this.instance.getTagsMap().size();
             }
 
             public boolean containsTags(String key) {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
-                    return ((Data)this.instance).getTagsMap().containsKey(key);
+                    return this.instance.getTagsMap().containsKey(key);
                 }
             }
 
@@ -1500,15 +1500,15 @@ public final class MetricPB {
             }
 
             public Map<String, String> getTagsMap() {
-                return Collections.unmodifiableMap(((Data)this.instance).getTagsMap());
+                return Collections.unmodifiableMap(this.instance.getTagsMap());
             }
 
             public String getTagsOrDefault(String key, String defaultValue) {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
-                    Map<String, String> map = ((Data)this.instance).getTagsMap();
-                    return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+                    Map<String, String> map = this.instance.getTagsMap();
+                    return map.containsKey(key) ? map.get(key) : defaultValue;
                 }
             }
 
@@ -1516,18 +1516,18 @@ public final class MetricPB {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
-                    Map<String, String> map = ((Data)this.instance).getTagsMap();
+                    Map<String, String> map = this.instance.getTagsMap();
                     if (!map.containsKey(key)) {
                         throw new IllegalArgumentException();
                     } else {
-                        return (String)map.get(key);
+                        return map.get(key);
                     }
                 }
             }
 
             public Builder clearTags() {
                 this.copyOnWrite();
-                ((Data)this.instance).getMutableTagsMap().clear();
+                this.instance.getMutableTagsMap().clear();
                 return this;
             }
 
@@ -1536,7 +1536,7 @@ public final class MetricPB {
                     throw new NullPointerException();
                 } else {
                     this.copyOnWrite();
-                    ((Data)this.instance).getMutableTagsMap().remove(key);
+                    this.instance.getMutableTagsMap().remove(key);
                     return this;
                 }
             }
@@ -1548,26 +1548,26 @@ public final class MetricPB {
                     throw new NullPointerException();
                 } else {
                     this.copyOnWrite();
-                    ((Data)this.instance).getMutableTagsMap().put(key, value);
+                    this.instance.getMutableTagsMap().put(key, value);
                     return this;
                 }
             }
 
             public Builder putAllTags(Map<String, String> values) {
                 this.copyOnWrite();
-                ((Data)this.instance).getMutableTagsMap().putAll(values);
+                this.instance.getMutableTagsMap().putAll(values);
                 return this;
             }
 
             public int getExtraDatasCount() {
-                return ((Data)this.instance).getExtraDatasMap().size();
+                return this.instance.getExtraDatasMap().size();
             }
 
             public boolean containsExtraDatas(String key) {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
-                    return ((Data)this.instance).getExtraDatasMap().containsKey(key);
+                    return this.instance.getExtraDatasMap().containsKey(key);
                 }
             }
 
@@ -1577,15 +1577,15 @@ public final class MetricPB {
             }
 
             public Map<String, String> getExtraDatasMap() {
-                return Collections.unmodifiableMap(((Data)this.instance).getExtraDatasMap());
+                return Collections.unmodifiableMap(this.instance.getExtraDatasMap());
             }
 
             public String getExtraDatasOrDefault(String key, String defaultValue) {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
-                    Map<String, String> map = ((Data)this.instance).getExtraDatasMap();
-                    return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+                    Map<String, String> map = this.instance.getExtraDatasMap();
+                    return map.containsKey(key) ? map.get(key) : defaultValue;
                 }
             }
 
@@ -1593,18 +1593,18 @@ public final class MetricPB {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
-                    Map<String, String> map = ((Data)this.instance).getExtraDatasMap();
+                    Map<String, String> map = this.instance.getExtraDatasMap();
                     if (!map.containsKey(key)) {
                         throw new IllegalArgumentException();
                     } else {
-                        return (String)map.get(key);
+                        return map.get(key);
                     }
                 }
             }
 
             public Builder clearExtraDatas() {
                 this.copyOnWrite();
-                ((Data)this.instance).getMutableExtraDatasMap().clear();
+                this.instance.getMutableExtraDatasMap().clear();
                 return this;
             }
 
@@ -1613,7 +1613,7 @@ public final class MetricPB {
                     throw new NullPointerException();
                 } else {
                     this.copyOnWrite();
-                    ((Data)this.instance).getMutableExtraDatasMap().remove(key);
+                    this.instance.getMutableExtraDatasMap().remove(key);
                     return this;
                 }
             }
@@ -1625,26 +1625,26 @@ public final class MetricPB {
                     throw new NullPointerException();
                 } else {
                     this.copyOnWrite();
-                    ((Data)this.instance).getMutableExtraDatasMap().put(key, value);
+                    this.instance.getMutableExtraDatasMap().put(key, value);
                     return this;
                 }
             }
 
             public Builder putAllExtraDatas(Map<String, String> values) {
                 this.copyOnWrite();
-                ((Data)this.instance).getMutableExtraDatasMap().putAll(values);
+                this.instance.getMutableExtraDatasMap().putAll(values);
                 return this;
             }
 
             public int getLongDatasCount() {
-                return ((Data)this.instance).getLongDatasMap().size();
+                return this.instance.getLongDatasMap().size();
             }
 
             public boolean containsLongDatas(String key) {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
-                    return ((Data)this.instance).getLongDatasMap().containsKey(key);
+                    return this.instance.getLongDatasMap().containsKey(key);
                 }
             }
 
@@ -1654,15 +1654,15 @@ public final class MetricPB {
             }
 
             public Map<String, MetricPB.FieldLong> getLongDatasMap() {
-                return Collections.unmodifiableMap(((Data)this.instance).getLongDatasMap());
+                return Collections.unmodifiableMap(this.instance.getLongDatasMap());
             }
 
             public MetricPB.FieldLong getLongDatasOrDefault(String key, MetricPB.FieldLong defaultValue) {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
-                    Map<String, MetricPB.FieldLong> map = ((Data)this.instance).getLongDatasMap();
-                    return map.containsKey(key) ? (MetricPB.FieldLong)map.get(key) : defaultValue;
+                    Map<String, MetricPB.FieldLong> map = this.instance.getLongDatasMap();
+                    return map.containsKey(key) ? map.get(key) : defaultValue;
                 }
             }
 
@@ -1670,18 +1670,18 @@ public final class MetricPB {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
-                    Map<String, MetricPB.FieldLong> map = ((Data)this.instance).getLongDatasMap();
+                    Map<String, MetricPB.FieldLong> map = this.instance.getLongDatasMap();
                     if (!map.containsKey(key)) {
                         throw new IllegalArgumentException();
                     } else {
-                        return (MetricPB.FieldLong)map.get(key);
+                        return map.get(key);
                     }
                 }
             }
 
             public Builder clearLongDatas() {
                 this.copyOnWrite();
-                ((Data)this.instance).getMutableLongDatasMap().clear();
+                this.instance.getMutableLongDatasMap().clear();
                 return this;
             }
 
@@ -1690,7 +1690,7 @@ public final class MetricPB {
                     throw new NullPointerException();
                 } else {
                     this.copyOnWrite();
-                    ((Data)this.instance).getMutableLongDatasMap().remove(key);
+                    this.instance.getMutableLongDatasMap().remove(key);
                     return this;
                 }
             }
@@ -1702,26 +1702,26 @@ public final class MetricPB {
                     throw new NullPointerException();
                 } else {
                     this.copyOnWrite();
-                    ((Data)this.instance).getMutableLongDatasMap().put(key, value);
+                    this.instance.getMutableLongDatasMap().put(key, value);
                     return this;
                 }
             }
 
             public Builder putAllLongDatas(Map<String, MetricPB.FieldLong> values) {
                 this.copyOnWrite();
-                ((Data)this.instance).getMutableLongDatasMap().putAll(values);
+                this.instance.getMutableLongDatasMap().putAll(values);
                 return this;
             }
 
             public int getFloatDatasCount() {
-                return ((Data)this.instance).getFloatDatasMap().size();
+                return this.instance.getFloatDatasMap().size();
             }
 
             public boolean containsFloatDatas(String key) {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
-                    return ((Data)this.instance).getFloatDatasMap().containsKey(key);
+                    return this.instance.getFloatDatasMap().containsKey(key);
                 }
             }
 
@@ -1731,15 +1731,15 @@ public final class MetricPB {
             }
 
             public Map<String, MetricPB.FieldFloat> getFloatDatasMap() {
-                return Collections.unmodifiableMap(((Data)this.instance).getFloatDatasMap());
+                return Collections.unmodifiableMap(this.instance.getFloatDatasMap());
             }
 
             public MetricPB.FieldFloat getFloatDatasOrDefault(String key, MetricPB.FieldFloat defaultValue) {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
-                    Map<String, MetricPB.FieldFloat> map = ((Data)this.instance).getFloatDatasMap();
-                    return map.containsKey(key) ? (MetricPB.FieldFloat)map.get(key) : defaultValue;
+                    Map<String, MetricPB.FieldFloat> map = this.instance.getFloatDatasMap();
+                    return map.containsKey(key) ? map.get(key) : defaultValue;
                 }
             }
 
@@ -1747,18 +1747,18 @@ public final class MetricPB {
                 if (key == null) {
                     throw new NullPointerException();
                 } else {
-                    Map<String, MetricPB.FieldFloat> map = ((Data)this.instance).getFloatDatasMap();
+                    Map<String, MetricPB.FieldFloat> map = this.instance.getFloatDatasMap();
                     if (!map.containsKey(key)) {
                         throw new IllegalArgumentException();
                     } else {
-                        return (MetricPB.FieldFloat)map.get(key);
+                        return map.get(key);
                     }
                 }
             }
 
             public Builder clearFloatDatas() {
                 this.copyOnWrite();
-                ((Data)this.instance).getMutableFloatDatasMap().clear();
+                this.instance.getMutableFloatDatasMap().clear();
                 return this;
             }
 
@@ -1767,7 +1767,7 @@ public final class MetricPB {
                     throw new NullPointerException();
                 } else {
                     this.copyOnWrite();
-                    ((Data)this.instance).getMutableFloatDatasMap().remove(key);
+                    this.instance.getMutableFloatDatasMap().remove(key);
                     return this;
                 }
             }
@@ -1779,14 +1779,14 @@ public final class MetricPB {
                     throw new NullPointerException();
                 } else {
                     this.copyOnWrite();
-                    ((Data)this.instance).getMutableFloatDatasMap().put(key, value);
+                    this.instance.getMutableFloatDatasMap().put(key, value);
                     return this;
                 }
             }
 
             public Builder putAllFloatDatas(Map<String, MetricPB.FieldFloat> values) {
                 this.copyOnWrite();
-                ((Data)this.instance).getMutableFloatDatasMap().putAll(values);
+                this.instance.getMutableFloatDatasMap().putAll(values);
                 return this;
             }
         }
@@ -1962,51 +1962,51 @@ public final class MetricPB {
         }
 
         public static Sdk parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Sdk)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Sdk parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Sdk)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Sdk parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Sdk)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Sdk parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Sdk)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Sdk parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Sdk)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Sdk parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Sdk)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Sdk parseFrom(InputStream input) throws IOException {
-            return (Sdk)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Sdk parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Sdk)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Sdk parseDelimitedFrom(InputStream input) throws IOException {
-            return (Sdk)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Sdk parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Sdk)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Sdk parseFrom(CodedInputStream input) throws IOException {
-            return (Sdk)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Sdk parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Sdk)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2014,7 +2014,7 @@ public final class MetricPB {
         }
 
         public static Builder newBuilder(Sdk prototype) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Sdk getDefaultInstance() {
@@ -2067,106 +2067,106 @@ public final class MetricPB {
             }
 
             public String getReportStrategy() {
-                return ((Sdk)this.instance).getReportStrategy();
+                return this.instance.getReportStrategy();
             }
 
             public ByteString getReportStrategyBytes() {
-                return ((Sdk)this.instance).getReportStrategyBytes();
+                return this.instance.getReportStrategyBytes();
             }
 
             public Builder setReportStrategy(String value) {
                 this.copyOnWrite();
-                ((Sdk)this.instance).setReportStrategy(value);
+                this.instance.setReportStrategy(value);
                 return this;
             }
 
             public Builder clearReportStrategy() {
                 this.copyOnWrite();
-                ((Sdk)this.instance).clearReportStrategy();
+                this.instance.clearReportStrategy();
                 return this;
             }
 
             public Builder setReportStrategyBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Sdk)this.instance).setReportStrategyBytes(value);
+                this.instance.setReportStrategyBytes(value);
                 return this;
             }
 
             public String getEnv() {
-                return ((Sdk)this.instance).getEnv();
+                return this.instance.getEnv();
             }
 
             public ByteString getEnvBytes() {
-                return ((Sdk)this.instance).getEnvBytes();
+                return this.instance.getEnvBytes();
             }
 
             public Builder setEnv(String value) {
                 this.copyOnWrite();
-                ((Sdk)this.instance).setEnv(value);
+                this.instance.setEnv(value);
                 return this;
             }
 
             public Builder clearEnv() {
                 this.copyOnWrite();
-                ((Sdk)this.instance).clearEnv();
+                this.instance.clearEnv();
                 return this;
             }
 
             public Builder setEnvBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Sdk)this.instance).setEnvBytes(value);
+                this.instance.setEnvBytes(value);
                 return this;
             }
 
             public String getSdkVersion() {
-                return ((Sdk)this.instance).getSdkVersion();
+                return this.instance.getSdkVersion();
             }
 
             public ByteString getSdkVersionBytes() {
-                return ((Sdk)this.instance).getSdkVersionBytes();
+                return this.instance.getSdkVersionBytes();
             }
 
             public Builder setSdkVersion(String value) {
                 this.copyOnWrite();
-                ((Sdk)this.instance).setSdkVersion(value);
+                this.instance.setSdkVersion(value);
                 return this;
             }
 
             public Builder clearSdkVersion() {
                 this.copyOnWrite();
-                ((Sdk)this.instance).clearSdkVersion();
+                this.instance.clearSdkVersion();
                 return this;
             }
 
             public Builder setSdkVersionBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Sdk)this.instance).setSdkVersionBytes(value);
+                this.instance.setSdkVersionBytes(value);
                 return this;
             }
 
             public String getToken() {
-                return ((Sdk)this.instance).getToken();
+                return this.instance.getToken();
             }
 
             public ByteString getTokenBytes() {
-                return ((Sdk)this.instance).getTokenBytes();
+                return this.instance.getTokenBytes();
             }
 
             public Builder setToken(String value) {
                 this.copyOnWrite();
-                ((Sdk)this.instance).setToken(value);
+                this.instance.setToken(value);
                 return this;
             }
 
             public Builder clearToken() {
                 this.copyOnWrite();
-                ((Sdk)this.instance).clearToken();
+                this.instance.clearToken();
                 return this;
             }
 
             public Builder setTokenBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Sdk)this.instance).setTokenBytes(value);
+                this.instance.setTokenBytes(value);
                 return this;
             }
         }
@@ -2222,51 +2222,51 @@ public final class MetricPB {
         }
 
         public static Os parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Os)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Os parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Os)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Os parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Os)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Os parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Os)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Os parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Os)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Os parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Os)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Os parseFrom(InputStream input) throws IOException {
-            return (Os)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Os parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Os)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Os parseDelimitedFrom(InputStream input) throws IOException {
-            return (Os)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Os parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Os)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Os parseFrom(CodedInputStream input) throws IOException {
-            return (Os)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Os parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Os)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2274,7 +2274,7 @@ public final class MetricPB {
         }
 
         public static Builder newBuilder(Os prototype) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Os getDefaultInstance() {
@@ -2327,28 +2327,28 @@ public final class MetricPB {
             }
 
             public String getOsVersion() {
-                return ((Os)this.instance).getOsVersion();
+                return this.instance.getOsVersion();
             }
 
             public ByteString getOsVersionBytes() {
-                return ((Os)this.instance).getOsVersionBytes();
+                return this.instance.getOsVersionBytes();
             }
 
             public Builder setOsVersion(String value) {
                 this.copyOnWrite();
-                ((Os)this.instance).setOsVersion(value);
+                this.instance.setOsVersion(value);
                 return this;
             }
 
             public Builder clearOsVersion() {
                 this.copyOnWrite();
-                ((Os)this.instance).clearOsVersion();
+                this.instance.clearOsVersion();
                 return this;
             }
 
             public Builder setOsVersionBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Os)this.instance).setOsVersionBytes(value);
+                this.instance.setOsVersionBytes(value);
                 return this;
             }
         }
@@ -2502,51 +2502,51 @@ public final class MetricPB {
         }
 
         public static App parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (App)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static App parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (App)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static App parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (App)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static App parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (App)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static App parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (App)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static App parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (App)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static App parseFrom(InputStream input) throws IOException {
-            return (App)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static App parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (App)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static App parseDelimitedFrom(InputStream input) throws IOException {
-            return (App)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static App parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (App)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static App parseFrom(CodedInputStream input) throws IOException {
-            return (App)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static App parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (App)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2554,7 +2554,7 @@ public final class MetricPB {
         }
 
         public static Builder newBuilder(App prototype) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static App getDefaultInstance() {
@@ -2607,148 +2607,148 @@ public final class MetricPB {
             }
 
             public String getId() {
-                return ((App)this.instance).getId();
+                return this.instance.getId();
             }
 
             public ByteString getIdBytes() {
-                return ((App)this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public Builder setId(String value) {
                 this.copyOnWrite();
-                ((App)this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder clearId() {
                 this.copyOnWrite();
-                ((App)this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((App)this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
             public int getVersion() {
-                return ((App)this.instance).getVersion();
+                return this.instance.getVersion();
             }
 
             public Builder setVersion(int value) {
                 this.copyOnWrite();
-                ((App)this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
             public Builder clearVersion() {
                 this.copyOnWrite();
-                ((App)this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
             public String getBuildNo() {
-                return ((App)this.instance).getBuildNo();
+                return this.instance.getBuildNo();
             }
 
             public ByteString getBuildNoBytes() {
-                return ((App)this.instance).getBuildNoBytes();
+                return this.instance.getBuildNoBytes();
             }
 
             public Builder setBuildNo(String value) {
                 this.copyOnWrite();
-                ((App)this.instance).setBuildNo(value);
+                this.instance.setBuildNo(value);
                 return this;
             }
 
             public Builder clearBuildNo() {
                 this.copyOnWrite();
-                ((App)this.instance).clearBuildNo();
+                this.instance.clearBuildNo();
                 return this;
             }
 
             public Builder setBuildNoBytes(ByteString value) {
                 this.copyOnWrite();
-                ((App)this.instance).setBuildNoBytes(value);
+                this.instance.setBuildNoBytes(value);
                 return this;
             }
 
             public String getRunningId() {
-                return ((App)this.instance).getRunningId();
+                return this.instance.getRunningId();
             }
 
             public ByteString getRunningIdBytes() {
-                return ((App)this.instance).getRunningIdBytes();
+                return this.instance.getRunningIdBytes();
             }
 
             public Builder setRunningId(String value) {
                 this.copyOnWrite();
-                ((App)this.instance).setRunningId(value);
+                this.instance.setRunningId(value);
                 return this;
             }
 
             public Builder clearRunningId() {
                 this.copyOnWrite();
-                ((App)this.instance).clearRunningId();
+                this.instance.clearRunningId();
                 return this;
             }
 
             public Builder setRunningIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((App)this.instance).setRunningIdBytes(value);
+                this.instance.setRunningIdBytes(value);
                 return this;
             }
 
             public String getReleaseVersion() {
-                return ((App)this.instance).getReleaseVersion();
+                return this.instance.getReleaseVersion();
             }
 
             public ByteString getReleaseVersionBytes() {
-                return ((App)this.instance).getReleaseVersionBytes();
+                return this.instance.getReleaseVersionBytes();
             }
 
             public Builder setReleaseVersion(String value) {
                 this.copyOnWrite();
-                ((App)this.instance).setReleaseVersion(value);
+                this.instance.setReleaseVersion(value);
                 return this;
             }
 
             public Builder clearReleaseVersion() {
                 this.copyOnWrite();
-                ((App)this.instance).clearReleaseVersion();
+                this.instance.clearReleaseVersion();
                 return this;
             }
 
             public Builder setReleaseVersionBytes(ByteString value) {
                 this.copyOnWrite();
-                ((App)this.instance).setReleaseVersionBytes(value);
+                this.instance.setReleaseVersionBytes(value);
                 return this;
             }
 
             public String getBizLine() {
-                return ((App)this.instance).getBizLine();
+                return this.instance.getBizLine();
             }
 
             public ByteString getBizLineBytes() {
-                return ((App)this.instance).getBizLineBytes();
+                return this.instance.getBizLineBytes();
             }
 
             public Builder setBizLine(String value) {
                 this.copyOnWrite();
-                ((App)this.instance).setBizLine(value);
+                this.instance.setBizLine(value);
                 return this;
             }
 
             public Builder clearBizLine() {
                 this.copyOnWrite();
-                ((App)this.instance).clearBizLine();
+                this.instance.clearBizLine();
                 return this;
             }
 
             public Builder setBizLineBytes(ByteString value) {
                 this.copyOnWrite();
-                ((App)this.instance).setBizLineBytes(value);
+                this.instance.setBizLineBytes(value);
                 return this;
             }
         }
@@ -2954,51 +2954,51 @@ public final class MetricPB {
         }
 
         public static Device parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Device)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Device parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Device)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Device parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Device)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Device parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Device)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Device parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Device)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Device parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Device)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Device parseFrom(InputStream input) throws IOException {
-            return (Device)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Device parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Device)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Device parseDelimitedFrom(InputStream input) throws IOException {
-            return (Device)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Device parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Device)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Device parseFrom(CodedInputStream input) throws IOException {
-            return (Device)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Device parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Device)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -3006,7 +3006,7 @@ public final class MetricPB {
         }
 
         public static Builder newBuilder(Device prototype) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Device getDefaultInstance() {
@@ -3059,184 +3059,184 @@ public final class MetricPB {
             }
 
             public String getDevice() {
-                return ((Device)this.instance).getDevice();
+                return this.instance.getDevice();
             }
 
             public ByteString getDeviceBytes() {
-                return ((Device)this.instance).getDeviceBytes();
+                return this.instance.getDeviceBytes();
             }
 
             public Builder setDevice(String value) {
                 this.copyOnWrite();
-                ((Device)this.instance).setDevice(value);
+                this.instance.setDevice(value);
                 return this;
             }
 
             public Builder clearDevice() {
                 this.copyOnWrite();
-                ((Device)this.instance).clearDevice();
+                this.instance.clearDevice();
                 return this;
             }
 
             public Builder setDeviceBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Device)this.instance).setDeviceBytes(value);
+                this.instance.setDeviceBytes(value);
                 return this;
             }
 
             public String getModel() {
-                return ((Device)this.instance).getModel();
+                return this.instance.getModel();
             }
 
             public ByteString getModelBytes() {
-                return ((Device)this.instance).getModelBytes();
+                return this.instance.getModelBytes();
             }
 
             public Builder setModel(String value) {
                 this.copyOnWrite();
-                ((Device)this.instance).setModel(value);
+                this.instance.setModel(value);
                 return this;
             }
 
             public Builder clearModel() {
                 this.copyOnWrite();
-                ((Device)this.instance).clearModel();
+                this.instance.clearModel();
                 return this;
             }
 
             public Builder setModelBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Device)this.instance).setModelBytes(value);
+                this.instance.setModelBytes(value);
                 return this;
             }
 
             public String getId() {
-                return ((Device)this.instance).getId();
+                return this.instance.getId();
             }
 
             public ByteString getIdBytes() {
-                return ((Device)this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public Builder setId(String value) {
                 this.copyOnWrite();
-                ((Device)this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder clearId() {
                 this.copyOnWrite();
-                ((Device)this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Device)this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
             public String getBrand() {
-                return ((Device)this.instance).getBrand();
+                return this.instance.getBrand();
             }
 
             public ByteString getBrandBytes() {
-                return ((Device)this.instance).getBrandBytes();
+                return this.instance.getBrandBytes();
             }
 
             public Builder setBrand(String value) {
                 this.copyOnWrite();
-                ((Device)this.instance).setBrand(value);
+                this.instance.setBrand(value);
                 return this;
             }
 
             public Builder clearBrand() {
                 this.copyOnWrite();
-                ((Device)this.instance).clearBrand();
+                this.instance.clearBrand();
                 return this;
             }
 
             public Builder setBrandBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Device)this.instance).setBrandBytes(value);
+                this.instance.setBrandBytes(value);
                 return this;
             }
 
             public String getCpuArch() {
-                return ((Device)this.instance).getCpuArch();
+                return this.instance.getCpuArch();
             }
 
             public ByteString getCpuArchBytes() {
-                return ((Device)this.instance).getCpuArchBytes();
+                return this.instance.getCpuArchBytes();
             }
 
             public Builder setCpuArch(String value) {
                 this.copyOnWrite();
-                ((Device)this.instance).setCpuArch(value);
+                this.instance.setCpuArch(value);
                 return this;
             }
 
             public Builder clearCpuArch() {
                 this.copyOnWrite();
-                ((Device)this.instance).clearCpuArch();
+                this.instance.clearCpuArch();
                 return this;
             }
 
             public Builder setCpuArchBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Device)this.instance).setCpuArchBytes(value);
+                this.instance.setCpuArchBytes(value);
                 return this;
             }
 
             public String getPlatform() {
-                return ((Device)this.instance).getPlatform();
+                return this.instance.getPlatform();
             }
 
             public ByteString getPlatformBytes() {
-                return ((Device)this.instance).getPlatformBytes();
+                return this.instance.getPlatformBytes();
             }
 
             public Builder setPlatform(String value) {
                 this.copyOnWrite();
-                ((Device)this.instance).setPlatform(value);
+                this.instance.setPlatform(value);
                 return this;
             }
 
             public Builder clearPlatform() {
                 this.copyOnWrite();
-                ((Device)this.instance).clearPlatform();
+                this.instance.clearPlatform();
                 return this;
             }
 
             public Builder setPlatformBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Device)this.instance).setPlatformBytes(value);
+                this.instance.setPlatformBytes(value);
                 return this;
             }
 
             public String getRunningPlatform() {
-                return ((Device)this.instance).getRunningPlatform();
+                return this.instance.getRunningPlatform();
             }
 
             public ByteString getRunningPlatformBytes() {
-                return ((Device)this.instance).getRunningPlatformBytes();
+                return this.instance.getRunningPlatformBytes();
             }
 
             public Builder setRunningPlatform(String value) {
                 this.copyOnWrite();
-                ((Device)this.instance).setRunningPlatform(value);
+                this.instance.setRunningPlatform(value);
                 return this;
             }
 
             public Builder clearRunningPlatform() {
                 this.copyOnWrite();
-                ((Device)this.instance).clearRunningPlatform();
+                this.instance.clearRunningPlatform();
                 return this;
             }
 
             public Builder setRunningPlatformBytes(ByteString value) {
                 this.copyOnWrite();
-                ((Device)this.instance).setRunningPlatformBytes(value);
+                this.instance.setRunningPlatformBytes(value);
                 return this;
             }
         }
@@ -3328,51 +3328,51 @@ public final class MetricPB {
         }
 
         public static User parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (User)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static User parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (User)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static User parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (User)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static User parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (User)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static User parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (User)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static User parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (User)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static User parseFrom(InputStream input) throws IOException {
-            return (User)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static User parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (User)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static User parseDelimitedFrom(InputStream input) throws IOException {
-            return (User)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static User parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (User)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static User parseFrom(CodedInputStream input) throws IOException {
-            return (User)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static User parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (User)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -3380,7 +3380,7 @@ public final class MetricPB {
         }
 
         public static Builder newBuilder(User prototype) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static User getDefaultInstance() {
@@ -3432,54 +3432,54 @@ public final class MetricPB {
             }
 
             public String getUin() {
-                return ((User)this.instance).getUin();
+                return this.instance.getUin();
             }
 
             public ByteString getUinBytes() {
-                return ((User)this.instance).getUinBytes();
+                return this.instance.getUinBytes();
             }
 
             public Builder setUin(String value) {
                 this.copyOnWrite();
-                ((User)this.instance).setUin(value);
+                this.instance.setUin(value);
                 return this;
             }
 
             public Builder clearUin() {
                 this.copyOnWrite();
-                ((User)this.instance).clearUin();
+                this.instance.clearUin();
                 return this;
             }
 
             public Builder setUinBytes(ByteString value) {
                 this.copyOnWrite();
-                ((User)this.instance).setUinBytes(value);
+                this.instance.setUinBytes(value);
                 return this;
             }
 
             public String getWhid() {
-                return ((User)this.instance).getWhid();
+                return this.instance.getWhid();
             }
 
             public ByteString getWhidBytes() {
-                return ((User)this.instance).getWhidBytes();
+                return this.instance.getWhidBytes();
             }
 
             public Builder setWhid(String value) {
                 this.copyOnWrite();
-                ((User)this.instance).setWhid(value);
+                this.instance.setWhid(value);
                 return this;
             }
 
             public Builder clearWhid() {
                 this.copyOnWrite();
-                ((User)this.instance).clearWhid();
+                this.instance.clearWhid();
                 return this;
             }
 
             public Builder setWhidBytes(ByteString value) {
                 this.copyOnWrite();
-                ((User)this.instance).setWhidBytes(value);
+                this.instance.setWhidBytes(value);
                 return this;
             }
         }
@@ -3545,51 +3545,51 @@ public final class MetricPB {
         }
 
         public static FieldFloat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (FieldFloat)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FieldFloat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FieldFloat)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FieldFloat parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FieldFloat)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FieldFloat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FieldFloat)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FieldFloat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FieldFloat)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FieldFloat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FieldFloat)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FieldFloat parseFrom(InputStream input) throws IOException {
-            return (FieldFloat)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FieldFloat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FieldFloat)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FieldFloat parseDelimitedFrom(InputStream input) throws IOException {
-            return (FieldFloat)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FieldFloat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FieldFloat)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FieldFloat parseFrom(CodedInputStream input) throws IOException {
-            return (FieldFloat)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FieldFloat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FieldFloat)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -3597,7 +3597,7 @@ public final class MetricPB {
         }
 
         public static Builder newBuilder(FieldFloat prototype) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static FieldFloat getDefaultInstance() {
@@ -3650,38 +3650,38 @@ public final class MetricPB {
             }
 
             public List<Float> getValuesList() {
-                return Collections.unmodifiableList(((FieldFloat)this.instance).getValuesList());
+                return Collections.unmodifiableList(this.instance.getValuesList());
             }
 
             public int getValuesCount() {
-                return ((FieldFloat)this.instance).getValuesCount();
+                return this.instance.getValuesCount();
             }
 
             public float getValues(int index) {
-                return ((FieldFloat)this.instance).getValues(index);
+                return this.instance.getValues(index);
             }
 
             public Builder setValues(int index, float value) {
                 this.copyOnWrite();
-                ((FieldFloat)this.instance).setValues(index, value);
+                this.instance.setValues(index, value);
                 return this;
             }
 
             public Builder addValues(float value) {
                 this.copyOnWrite();
-                ((FieldFloat)this.instance).addValues(value);
+                this.instance.addValues(value);
                 return this;
             }
 
             public Builder addAllValues(Iterable<? extends Float> values) {
                 this.copyOnWrite();
-                ((FieldFloat)this.instance).addAllValues(values);
+                this.instance.addAllValues(values);
                 return this;
             }
 
             public Builder clearValues() {
                 this.copyOnWrite();
-                ((FieldFloat)this.instance).clearValues();
+                this.instance.clearValues();
                 return this;
             }
         }
@@ -3745,51 +3745,51 @@ public final class MetricPB {
         }
 
         public static FieldLong parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (FieldLong)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FieldLong parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FieldLong)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FieldLong parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FieldLong)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FieldLong parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FieldLong)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FieldLong parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FieldLong)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FieldLong parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FieldLong)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FieldLong parseFrom(InputStream input) throws IOException {
-            return (FieldLong)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FieldLong parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FieldLong)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FieldLong parseDelimitedFrom(InputStream input) throws IOException {
-            return (FieldLong)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FieldLong parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FieldLong)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FieldLong parseFrom(CodedInputStream input) throws IOException {
-            return (FieldLong)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FieldLong parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FieldLong)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -3797,7 +3797,7 @@ public final class MetricPB {
         }
 
         public static Builder newBuilder(FieldLong prototype) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static FieldLong getDefaultInstance() {
@@ -3850,38 +3850,38 @@ public final class MetricPB {
             }
 
             public List<Long> getValuesList() {
-                return Collections.unmodifiableList(((FieldLong)this.instance).getValuesList());
+                return Collections.unmodifiableList(this.instance.getValuesList());
             }
 
             public int getValuesCount() {
-                return ((FieldLong)this.instance).getValuesCount();
+                return this.instance.getValuesCount();
             }
 
             public long getValues(int index) {
-                return ((FieldLong)this.instance).getValues(index);
+                return this.instance.getValues(index);
             }
 
             public Builder setValues(int index, long value) {
                 this.copyOnWrite();
-                ((FieldLong)this.instance).setValues(index, value);
+                this.instance.setValues(index, value);
                 return this;
             }
 
             public Builder addValues(long value) {
                 this.copyOnWrite();
-                ((FieldLong)this.instance).addValues(value);
+                this.instance.addValues(value);
                 return this;
             }
 
             public Builder addAllValues(Iterable<? extends Long> values) {
                 this.copyOnWrite();
-                ((FieldLong)this.instance).addAllValues(values);
+                this.instance.addAllValues(values);
                 return this;
             }
 
             public Builder clearValues() {
                 this.copyOnWrite();
-                ((FieldLong)this.instance).clearValues();
+                this.instance.clearValues();
                 return this;
             }
         }
