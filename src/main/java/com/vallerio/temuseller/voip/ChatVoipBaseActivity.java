@@ -128,36 +128,36 @@ abstract public class ChatVoipBaseActivity extends BaseActivity implements RtcEv
   }
 
   @Override
-  public void onAudioRouteChanged(int i) {
+  public void onAudioRouteChanged(int route) {
     // Like the other forwarding callbacks, this passes the activity along so VoipEventDispatcher
     // can act on the current screen.
-    VoipEventDispatcher.onAudioRouteChanged(this, i);
+    VoipEventDispatcher.onAudioRouteChanged(this, route);
   }
 
   @Override
-  public void onAudioRouteEnabled(boolean b) {
-    VoipEventDispatcher.onAudioRouteEnabled(this, b);
+  public void onAudioRouteEnabled(boolean enabled) {
+    VoipEventDispatcher.onAudioRouteEnabled(this, enabled);
   }
 
   @Override
-  public void onConnected(String s) {
-    VoipEventDispatcher.onConnected(this, s);
+  public void onConnected(String roomId) {
+    VoipEventDispatcher.onConnected(this, roomId);
   }
 
   @Override
-  public void onError(int i, String s) {
-    VoipEventDispatcher.onError(this, i, s);
+  public void onError(int errorCode, String errorMsg) {
+    VoipEventDispatcher.onError(this, errorCode, errorMsg);
   }
 
   @Override
-  public void onJoinRoom(String s, long l) {
+  public void onJoinRoom(String roomId, long elapsedTime) {
     // Only logged. Join success is not forwarded to VoipEventDispatcher, unlike join failure.
-    Log.i("ChatVoipBaseActivity", "onJoinRoom roomId:%s, elapsedTime:%d", s, l);
+    Log.i("ChatVoipBaseActivity", "onJoinRoom roomId:%s, elapsedTime:%d", roomId, elapsedTime);
   }
 
   @Override
-  public void onJoinRoomFailed(String s, boolean b) {
-    VoipEventDispatcher.onJoinRoomFailed(this, s, b);
+  public void onJoinRoomFailed(String roomId, boolean isExit) {
+    VoipEventDispatcher.onJoinRoomFailed(this, roomId, isExit);
   }
 
   @Override
@@ -166,18 +166,18 @@ abstract public class ChatVoipBaseActivity extends BaseActivity implements RtcEv
   }
 
   @Override
-  public void onMuteChanged(boolean b) {
-    VoipEventDispatcher.onMuteChanged(this, b);
+  public void onMuteChanged(boolean isMute) {
+    VoipEventDispatcher.onMuteChanged(this, isMute);
   }
 
   @Override
-  public void onNetworkQuality(int i, int i1) {
-    VoipEventDispatcher.onNetworkQuality(this, i, i1);
+  public void onNetworkQuality(int upStream, int downStream) {
+    VoipEventDispatcher.onNetworkQuality(this, upStream, downStream);
   }
 
   @Override
-  public void onNetworkStateChange(int i) {
-    VoipEventDispatcher.onNetworkStateChange(this, i);
+  public void onNetworkStateChange(int state) {
+    VoipEventDispatcher.onNetworkStateChange(this, state);
   }
 
   @Override
@@ -202,47 +202,47 @@ abstract public class ChatVoipBaseActivity extends BaseActivity implements RtcEv
   }
 
   @Override
-  public void onUserCancel(String s, int i) {
-    VoipEventDispatcher.onUserCancel(this, s, i);
+  public void onUserCancel(String userId, int reason) {
+    VoipEventDispatcher.onUserCancel(this, userId, reason);
   }
 
   @Override
-  public void onUserJoined(String s) {
-    VoipEventDispatcher.onUserJoined(this, s);
+  public void onUserJoined(String userId) {
+    VoipEventDispatcher.onUserJoined(this, userId);
   }
 
   @Override
-  public void onUserJoining(String s) {
-    VoipEventDispatcher.onUserJoining(this, s);
+  public void onUserJoining(String userId) {
+    VoipEventDispatcher.onUserJoining(this, userId);
   }
 
   @Override
-  public void onUserLeaveRoom(String s) {
-    VoipEventDispatcher.onUserLeaveRoom(this, s);
+  public void onUserLeaveRoom(String userId) {
+    VoipEventDispatcher.onUserLeaveRoom(this, userId);
   }
 
   @Override
-  public void onUserNoResponse(String s) {
-    VoipEventDispatcher.onUserNoResponse(this, s);
+  public void onUserNoResponse(String userId) {
+    VoipEventDispatcher.onUserNoResponse(this, userId);
   }
 
   @Override
-  public void onUserReject(String s, int i) {
-    VoipEventDispatcher.onUserReject(this, s, i);
+  public void onUserReject(String userId, int reason) {
+    VoipEventDispatcher.onUserReject(this, userId, reason);
   }
 
   @Override
-  public void onUserRing(String s) {
-    VoipEventDispatcher.onUserRing(this, s);
+  public void onUserRing(String userId) {
+    VoipEventDispatcher.onUserRing(this, userId);
   }
 
   @Override
-  public void onUserState(String s, int i) {
-    VoipEventDispatcher.onUserState(this, s, i);
+  public void onUserState(String userId, int state) {
+    VoipEventDispatcher.onUserState(this, userId, state);
   }
 
   @Override
-  public void onWarning(int i, String s) {
-    VoipEventDispatcher.onWarning(this, i, s);
+  public void onWarning(int code, String msg) {
+    VoipEventDispatcher.onWarning(this, code, msg);
   }
 }

@@ -31,9 +31,9 @@ public class CommonForegroundImpl implements AppLifecycleObserver.AppOnForegroun
     }
 
     @Override
-    public void onAppForeground(boolean z) {
-        Log.i("CommonForegroundImpl", "onAppForeground: " + z);
-        if (z) {
+    public void onAppForeground(boolean foreground) {
+        Log.i("CommonForegroundImpl", "onAppForeground: " + foreground);
+        if (foreground) {
             onForeground();
         } else {
             onBackground();
@@ -41,14 +41,14 @@ public class CommonForegroundImpl implements AppLifecycleObserver.AppOnForegroun
     }
 
     public void onBackground() {
-        for (Listener onForegroundChange : this.listeners) {
-            onForegroundChange.onForegroundChange(false);
+        for (Listener listener : this.listeners) {
+            listener.onForegroundChange(false);
         }
     }
 
     public void onForeground() {
-        for (Listener onForegroundChange : this.listeners) {
-            onForegroundChange.onForegroundChange(true);
+        for (Listener listener : this.listeners) {
+            listener.onForegroundChange(true);
         }
     }
 
@@ -77,7 +77,7 @@ public class CommonForegroundImpl implements AppLifecycleObserver.AppOnForegroun
     }
 
     @Override
-    public void setForeground(boolean z) {
+    public void setForeground(boolean foreground) {
     }
 
     private static class ForegroundHolder {

@@ -55,31 +55,32 @@ public class TmsAppUpgradeProvider extends BaseProvider implements AppUpgradeInf
     }
 
     /**
-     * Flags are added only on API 24 and above, where content Uris are in use. z contributes 1
-     * (FLAG_GRANT_READ_URI_PERMISSION) and z2 contributes 2 (FLAG_GRANT_WRITE_URI_PERMISSION). For
-     * example, z=true with z2=false adds 1, and both true adds 3. A null intent is ignored.
+     * Flags are added only on API 24 and above, where content Uris are in use. grantRead
+     * contributes 1 (FLAG_GRANT_READ_URI_PERMISSION) and grantWrite contributes 2
+     * (FLAG_GRANT_WRITE_URI_PERMISSION). For example, grantRead alone adds 1, and both add 3. A
+     * null intent is ignored.
      */
-    private void addUriGrantFlags(Intent intent, boolean z, boolean z2) {
-        int i;
+    private void addUriGrantFlags(Intent intent, boolean grantRead, boolean grantWrite) {
+        int flags;
         if (intent != null && Build.VERSION.SDK_INT >= 24) {
-            if (z) {
-                i = 0 | 1;
+            if (grantRead) {
+                flags = 0 | 1;
             } else {
-                i = 0;
+                flags = 0;
             }
-            if (z2) {
-                i |= 2;
+            if (grantWrite) {
+                flags |= 2;
             }
-            intent.addFlags(i);
+            intent.addFlags(flags);
         }
     }
 
     @Override
-    public void assembleIntentDataAndType(Context context, Intent intent, String str, File file, boolean z) {
-        // Read access is always granted and write access only when z is set. The flags are needed
-        // so the receiving app can open the content Uri built by toUri.
-        addUriGrantFlags(intent, true, z);
-        intent.setDataAndType(toUri(context, file), str);
+    public void assembleIntentDataAndType(Context context, Intent intent, String mimeType, File file, boolean grantWrite) {
+        // Read access is always granted and write access only when grantWrite is set. The flags are
+        // needed so the receiving app can open the content Uri built by toUri.
+        addUriGrantFlags(intent, true, grantWrite);
+        intent.setDataAndType(toUri(context, file), mimeType);
     }
 
     @Override
@@ -106,46 +107,46 @@ public class TmsAppUpgradeProvider extends BaseProvider implements AppUpgradeInf
 
     @Override
     public Map<String, Object> getCustomRequestParams() {
-        HashMap hashMap = new HashMap();
+        HashMap params = new HashMap();
         try {
             // The stored value is JSON mapping names to lists of strings. If it is null, Gson
             // returns null and nothing is added. Malformed JSON throws JsonSyntaxException, which
             // also skips the pagepath entry below.
-            String string = ModuleApi.getApi(KvStoreProvider.class).custom(new CommonBiz()).getString("custom_upgrade_params");
-            Log.i("TmsAppUpgradeProvider", string);
-            Map<String, List<String>> map = (Map) new Gson().fromJson(string, new TypeToken<Map<String, List<String>>>() {
+            String json = ModuleApi.getApi(KvStoreProvider.class).custom(new CommonBiz()).getString("custom_upgrade_params");
+            Log.i("TmsAppUpgradeProvider", json);
+            Map<String, List<String>> map = (Map) new Gson().fromJson(json, new TypeToken<Map<String, List<String>>>() {
             }.getType());
             if (map != null && !map.isEmpty()) {
                 for (Map.Entry entry : map.entrySet()) {
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList lowerValues = new ArrayList();
                     // Keys and values are both lowercased, so {"Region":["US","EU"]} becomes
                     // region -> [us, eu].
-                    for (String lowerCase : (List<String>) entry.getValue()) {
-                        arrayList.add(lowerCase.toLowerCase());
+                    for (String value : (List<String>) entry.getValue()) {
+                        lowerValues.add(value.toLowerCase());
                     }
-                    hashMap.put(((String) entry.getKey()).toLowerCase(), arrayList);
+                    params.put(((String) entry.getKey()).toLowerCase(), lowerValues);
                 }
             }
             // On the first call in the process the flag is false, so the remote-config main page
             // path is sent (mainPage if unset) and the flag is set. Every later call sends the
             // stored apm_info_page_path instead.
-            String str = ModuleApi.getApi(RemoteConfigApi.class).get("common.main_page_route_path", "mainPage");
+            String pagePath = ModuleApi.getApi(RemoteConfigApi.class).get("common.main_page_route_path", "mainPage");
             if (requestRouter) {
-                str = ModuleApi.getApi(KvStoreProvider.class).custom(new CommonBiz("tms_flutter")).getString("apm_info_page_path");
+                pagePath = ModuleApi.getApi(KvStoreProvider.class).custom(new CommonBiz("tms_flutter")).getString("apm_info_page_path");
             } else {
                 requestRouter = true;
             }
-            Log.d("TmsAppUpgradeProvider", "getCustomRequestParams pathPath == %s", str);
-            ArrayList arrayList2 = new ArrayList();
+            Log.d("TmsAppUpgradeProvider", "getCustomRequestParams pathPath == %s", pagePath);
+            ArrayList pagePaths = new ArrayList();
             // A null path still produces a pagepath key, holding an empty list.
-            if (str != null) {
-                arrayList2.add(str.toLowerCase());
+            if (pagePath != null) {
+                pagePaths.add(pagePath.toLowerCase());
             }
-            hashMap.put("pagepath".toLowerCase(), arrayList2);
+            params.put("pagepath".toLowerCase(), pagePaths);
         } catch (JsonSyntaxException e) {
             Log.printErrorStackTrace("TmsAppUpgradeProvider", "json parse failed", e);
         }
-        return hashMap;
+        return params;
     }
 
     @Override
@@ -164,28 +165,28 @@ public class TmsAppUpgradeProvider extends BaseProvider implements AppUpgradeInf
     }
 
     @Override
-    public String interceptorDownloadUrl(String str) {
+    public String interceptorDownloadUrl(String url) {
         // If host replacement throws, the original URL is returned so the download can still
         // proceed with it.
         try {
-            return NetworkDomain.getInstance().replaceHost(str);
+            return NetworkDomain.getInstance().replaceHost(url);
         } catch (Throwable th) {
-            Log.printErrorStackTrace("TmsAppUpgradeProvider", "interceptorDownloadUrl url=" + str, th);
-            return str;
+            Log.printErrorStackTrace("TmsAppUpgradeProvider", "interceptorDownloadUrl url=" + url, th);
+            return url;
         }
     }
 
     @Override
-    public void onForceUpgradeFailed(int i, int i2) {
-        Log.i("TmsAppUpgradeProvider", "onForceUpgradeFailed,currentVersionCode = %s,targetVersionCode = %s", Integer.valueOf(i), Integer.valueOf(i2));
+    public void onForceUpgradeFailed(int currentVersionCode, int targetVersionCode) {
+        Log.i("TmsAppUpgradeProvider", "onForceUpgradeFailed,currentVersionCode = %s,targetVersionCode = %s", Integer.valueOf(currentVersionCode), Integer.valueOf(targetVersionCode));
         // The failure and success reports carry the same app_event message and differ only in
         // error 1 versus 0.
-        TmsMarmotUtils.netMarmot("app_event").setError(1).setMsg(String.format("currentVersionCode = %s,targetVersionCode = %s", new Object[]{Integer.valueOf(i), Integer.valueOf(i2)})).report();
+        TmsMarmotUtils.netMarmot("app_event").setError(1).setMsg(String.format("currentVersionCode = %s,targetVersionCode = %s", new Object[]{Integer.valueOf(currentVersionCode), Integer.valueOf(targetVersionCode)})).report();
     }
 
     @Override
-    public void onForceUpgradeSuccess(int i, int i2) {
-        Log.i("TmsAppUpgradeProvider", "onForceUpgradeSuccess,currentVersionCode = %s,targetVersionCode = %s", Integer.valueOf(i), Integer.valueOf(i2));
-        TmsMarmotUtils.netMarmot("app_event").setError(0).setMsg(String.format("currentVersionCode = %s,targetVersionCode = %s", new Object[]{Integer.valueOf(i), Integer.valueOf(i2)})).report();
+    public void onForceUpgradeSuccess(int currentVersionCode, int targetVersionCode) {
+        Log.i("TmsAppUpgradeProvider", "onForceUpgradeSuccess,currentVersionCode = %s,targetVersionCode = %s", Integer.valueOf(currentVersionCode), Integer.valueOf(targetVersionCode));
+        TmsMarmotUtils.netMarmot("app_event").setError(0).setMsg(String.format("currentVersionCode = %s,targetVersionCode = %s", new Object[]{Integer.valueOf(currentVersionCode), Integer.valueOf(targetVersionCode)})).report();
     }
 }

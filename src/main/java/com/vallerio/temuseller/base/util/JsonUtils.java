@@ -16,12 +16,12 @@ public class JsonUtils {
     private static final Gson gson = new Gson();
 
     @Nullable
-    public static <T> T fromJson(String str, Class<T> clazz) {
+    public static <T> T fromJson(String json, Class<T> clazz) {
         // A null class, null or empty input, and any parse failure, including Errors, all give
         // null.
-        if (clazz != null && !TextUtils.isEmpty(str)) {
+        if (clazz != null && !TextUtils.isEmpty(json)) {
             try {
-                return (T) gson.fromJson(str, clazz);
+                return (T) gson.fromJson(json, clazz);
             } catch (Throwable e) {
                 Log.printErrorStackTrace("JsonUtils", "fromJson", e);
             }
@@ -30,10 +30,10 @@ public class JsonUtils {
     }
 
     @Nullable
-    public static <T> T fromJson(String str, Type type) {
-        if (type != null && !TextUtils.isEmpty(str)) {
+    public static <T> T fromJson(String json, Type type) {
+        if (type != null && !TextUtils.isEmpty(json)) {
             try {
-                return (T) gson.fromJson(str, type);
+                return (T) gson.fromJson(json, type);
             } catch (Throwable e) {
                 Log.printErrorStackTrace("JsonUtils", "fromJson", e);
             }
@@ -42,17 +42,17 @@ public class JsonUtils {
     }
 
 
-    public static String toJson(Object obj) {
+    public static String toJson(Object object) {
         // A null object or a failed serialization both give an empty string, never null.
-        String str = "";
-        if (obj == null) {
-            return str;
+        String json = "";
+        if (object == null) {
+            return json;
         }
         try {
-            str = new Gson().toJson(obj);
+            json = new Gson().toJson(object);
         } catch (Throwable e) {
             Log.printErrorStackTrace("JsonUtils", "toJson", e);
         }
-        return str;
+        return json;
     }
 }

@@ -82,9 +82,9 @@ public class RomOsUtils {
      * against the cached name.
      */
     public static boolean check(String rom) {
-        String str = romName;
-        if (str != null) {
-            return str.equals(rom);
+        String cachedName = romName;
+        if (cachedName != null) {
+            return cachedName.equals(rom);
         }
         String prop = getProp("ro.miui.ui.version.name");
         romVersion = prop;
@@ -111,9 +111,9 @@ public class RomOsUtils {
                         if (!TextUtils.isEmpty(prop5)) {
                             romName = ROM_SMARTISAN;
                         } else {
-                            String str2 = Build.DISPLAY;
-                            romVersion = str2;
-                            if (str2.toUpperCase().contains(ROM_FLYME)) {
+                            String display = Build.DISPLAY;
+                            romVersion = display;
+                            if (display.toUpperCase().contains(ROM_FLYME)) {
                                 romName = ROM_FLYME;
                             } else {
                                 // When no property matches, the name becomes the upper-cased

@@ -46,18 +46,18 @@ public class ImRemoteConfigImpl implements RemoteConfigApi {
     }
 
     @Override
-    public Object getConfigValue(String str, String str2, Object obj, DataType dataType) {
+    public Object getConfigValue(String group, String key, Object defaultValue, DataType dataType) {
         // Passes this instance and all arguments through unchanged.
-        return RemoteConfigUtils.getConfigValue(this, str, str2, obj, dataType);
+        return RemoteConfigUtils.getConfigValue(this, group, key, defaultValue, dataType);
     }
 
     @Override
-    public boolean isOldFlowControl(String str) {
-        return RemoteConfigUtils.isOldFlowControl(this, str);
+    public boolean isOldFlowControl(String key) {
+        return RemoteConfigUtils.isOldFlowControl(this, key);
     }
 
     @Override
-    public boolean isOldFlowControl(String str, boolean z) {
-        return RemoteConfigUtils.isOldFlowControl(this, str, z);
+    public boolean isOldFlowControl(String key, boolean defaultValue) {
+        return RemoteConfigUtils.isOldFlowControl(this, key, defaultValue);
     }
 }

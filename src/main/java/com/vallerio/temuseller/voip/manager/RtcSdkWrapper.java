@@ -51,10 +51,10 @@ public class RtcSdkWrapper implements ImRtc.ImRtcEventListener, RtcOptionApi {
         RtcReportManager.setAppID(2);
         RtcReportManager.setReportInstance(new RtcReportManager.RtcReportApi() {
             @Override
-            public void addZeusReport(long l, Map<String, String> tagsMap, Map<String, String> strDataMap, Map<String, Float> floatDataMap) {
+            public void addZeusReport(long groupId, Map<String, String> tagsMap, Map<String, String> strDataMap, Map<String, Float> floatDataMap) {
                 try {
-                    Log.i(TAG, "addZeusReport, groupId:%d, tagsMap:%s, strDataMap:%s, floatDataMap:%s", l, String.valueOf(tagsMap), String.valueOf(strDataMap), String.valueOf(floatDataMap));
-                    ModuleApi.getApi(ReportApi.class).reportCustom(l, tagsMap, strDataMap, floatDataMap, null);
+                    Log.i(TAG, "addZeusReport, groupId:%d, tagsMap:%s, strDataMap:%s, floatDataMap:%s", groupId, String.valueOf(tagsMap), String.valueOf(strDataMap), String.valueOf(floatDataMap));
+                    ModuleApi.getApi(ReportApi.class).reportCustom(groupId, tagsMap, strDataMap, floatDataMap, null);
                 } catch (Throwable t) {
                     Log.printErrorStackTrace(TAG, "addZeusReport", t);
                 }
@@ -469,10 +469,10 @@ public class RtcSdkWrapper implements ImRtc.ImRtcEventListener, RtcOptionApi {
 
 
     @Override
-    public void onNetworkQuality(int i, int i1, int level) {
-        Log.i(TAG, "onNetworkQuality, upStream:%d, downStream:%d", i, i1);
+    public void onNetworkQuality(int upStream, int downStream, int level) {
+        Log.i(TAG, "onNetworkQuality, upStream:%d, downStream:%d", upStream, downStream);
         for (RtcEventListenerWrapper listener : listeners) {
-            listener.onNetworkQuality(i, i1);
+            listener.onNetworkQuality(upStream, downStream);
         }
     }
 
