@@ -216,7 +216,7 @@ public class DebugActivity extends BaseActivity implements View.OnClickListener 
         submitHeaderView = findViewById(R.id.tv_submit_feature_header_value);
         // Only env type 1 (test) enables the submit button here; otherwise it keeps whatever state
         // the layout gives it, though its click listener is attached either way.
-        if (DebugHelper.getEnvType() == 1) {
+        if (DebugHelper.getEnvType() == DebugHelper.ENV_TEST) {
             submitHeaderView.setEnabled(true);
         }
         findViewById(R.id.tv_submit_feature_header_value).setOnClickListener(this);
@@ -783,7 +783,7 @@ public class DebugActivity extends BaseActivity implements View.OnClickListener 
                                         .connectTimeout(3000, TimeUnit.MILLISECONDS)
                                         .writeTimeout(3000, TimeUnit.MILLISECONDS);
                                 // CompatibleSocketFactory is installed only above API level 25.
-                                if (Build.VERSION.SDK_INT > 25) {
+                                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
                                     builder.socketFactory(new CompatibleSocketFactory());
                                 }
                                 httpClient = builder.build();

@@ -117,7 +117,7 @@ public class TMSImClientImpl implements TMSImClient, AppForegroundMonitor.AppFor
      */
     public void ensureNotificationChannel(String channelId, int importance, String channelName) {
         Context context = AppContext.get();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             if (notificationManager != null) {
                 NotificationChannel notificationChannel = notificationManager.getNotificationChannel(channelId);

@@ -42,7 +42,7 @@ public class TmsAppUpgradeProvider extends BaseProvider implements AppUpgradeInf
     private static boolean requestRouter = false;
 
     private Uri toUri(Context context, File file) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return toFileProviderUri(context, file);
         }
         return Uri.fromFile(file);
@@ -62,14 +62,14 @@ public class TmsAppUpgradeProvider extends BaseProvider implements AppUpgradeInf
      */
     private void addUriGrantFlags(Intent intent, boolean grantRead, boolean grantWrite) {
         int flags;
-        if (intent != null && Build.VERSION.SDK_INT >= 24) {
+        if (intent != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (grantRead) {
-                flags = 0 | 1;
+                flags = Intent.FLAG_GRANT_READ_URI_PERMISSION;
             } else {
                 flags = 0;
             }
             if (grantWrite) {
-                flags |= 2;
+                flags |= Intent.FLAG_GRANT_WRITE_URI_PERMISSION;
             }
             intent.addFlags(flags);
         }

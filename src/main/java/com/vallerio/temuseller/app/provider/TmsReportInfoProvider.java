@@ -277,7 +277,7 @@ public class TmsReportInfoProvider extends BaseProvider implements ReportInfoPro
     public boolean isLowEndDevice() {
         // Only the API level is checked: anything below 24 counts as low-end, with no memory or
         // CPU test.
-        return Build.VERSION.SDK_INT < 24;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.N;
     }
 
     @Override

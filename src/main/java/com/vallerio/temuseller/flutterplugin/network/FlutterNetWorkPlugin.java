@@ -160,7 +160,7 @@ public class FlutterNetWorkPlugin implements MethodChannel.MethodCallHandler, On
         int vendorNetStatus = NetStatusUtil.getNetworkState();
         int netType = NetworkUtils.getNetType(AppContext.getApplication());
         int type = -1;
-        if (vendorNetStatus == 1) {
+        if (vendorNetStatus == NetStatusUtil.STATE_NO_NETWORK) {
             type = 0;
         } else if (NetworkUtils.isWifi(netType)) {
             type = 2;
@@ -1094,7 +1094,7 @@ public class FlutterNetWorkPlugin implements MethodChannel.MethodCallHandler, On
             result.success(netStatus);
             // A state of 2 also reports the signal strength level. The reply here is the raw
             // NetStatusUtil state.
-            if (netStatus == 2) {
+            if (netStatus == NetStatusUtil.STATE_WEAK) {
                 ModuleApi.getApi(ReportApi.class).newMarmot().setModule(11000)
                         .setErrorType("network")
                         .setError(1)
@@ -1108,7 +1108,7 @@ public class FlutterNetWorkPlugin implements MethodChannel.MethodCallHandler, On
             // The reply is the mapped reachability value (-1, 0, 1 or 2), while the report check
             // uses the raw NetStatusUtil state.
             result.success(getReachabilityState());
-            if (netStatus == 2) {
+            if (netStatus == NetStatusUtil.STATE_WEAK) {
                 ModuleApi.getApi(ReportApi.class).newMarmot().setModule(11000)
                         .setErrorType("network")
                         .setError(1)

@@ -94,7 +94,7 @@ public class DownloadFileApiImpl implements DownloadFileApi {
             // rebuilds the Host header on every redirect by itself.
             clientBuilder.retryOnConnectionFailure(false);
             // The socket factory is swapped only on API levels above 25.
-            if (Build.VERSION.SDK_INT > 25) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
                 clientBuilder.socketFactory(new CompatibleSocketFactory());
             }
         }

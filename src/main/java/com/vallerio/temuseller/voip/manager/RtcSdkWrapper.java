@@ -7,6 +7,7 @@ import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.melvetor.bg.mbasic.report.ReportApi;
 import com.im.sync.protocol.CallType;
 import com.dalrelor.ab_api.AB;
+import com.dalrelor.mediaengine.base.RtcCommon;
 import com.dalrelor.mediaengine.base.RtcReportManager;
 import com.dalrelor.mediaengine.rtc.ImRtc;
 import com.dalrelor.mediaengine.rtc.RtcDefine;
@@ -234,21 +235,21 @@ public class RtcSdkWrapper implements ImRtc.ImRtcEventListener, RtcOptionApi {
         CallType type = CallType.forNumber(callType);
         KLog.i(TAG, "convertCallType2RtcChatType, type:%s, CallType:%s", callType, type);
         if (type == null || type == CallType.CallType_Unknown) {
-            return -1;
+            return RtcDefine.RtcChatType.UNKNOWN_CHAT;
         } else {
             switch (type) {
                 case CallType_SingleVoice:
-                    return 0;
+                    return RtcDefine.RtcChatType.SINGLE_CHAT;
                 case CallType_VoiceMeeting:
-                    return 1;
+                    return RtcDefine.RtcChatType.MULTI_CHAT;
                 case CallType_SingleVideo:
-                    return 2;
+                    return RtcDefine.RtcChatType.VIDEO_CHAT;
                 case CallType_VideoMeeting:
                     return getVideoMeetingChatType();
                 case CallType_SinglePhoneCall:
-                    return 4;
+                    return RtcDefine.RtcChatType.CC_CHAT;
                 default:
-                    return -1;
+                    return RtcDefine.RtcChatType.UNKNOWN_CHAT;
             }
         }
     }
@@ -263,12 +264,12 @@ public class RtcSdkWrapper implements ImRtc.ImRtcEventListener, RtcOptionApi {
 
     int getVideoMeetingChatType() {
         if (voipStatus.isSingleVoiceScene()) { // 一对一 语音
-            return 8;
+            return RtcDefine.RtcChatType.MULTI_VIDEO_SINGLE_VOICE_CHAT;
         }
         if (voipStatus.isSingleVideoScene()) { // 一对一 视频
-            return 9;
+            return RtcDefine.RtcChatType.MULTI_VIDEO_SINGLE_VIDEO_CHAT;
         }
-        return 3;
+        return RtcDefine.RtcChatType.MULTI_VIDEO_CHAT;
     }
 
     protected void doCancelRoom(int disconnectCode) {
@@ -347,7 +348,7 @@ public class RtcSdkWrapper implements ImRtc.ImRtcEventListener, RtcOptionApi {
         StartVoiceRequest request = voipStatus.getRequest();
         if (request == null) {
             KLog.e(TAG, "getRtcChatType, but request is null");
-            return -1;
+            return RtcDefine.RtcChatType.UNKNOWN_CHAT;
         }
         return convertCallType(request.getChatType());
     }
@@ -369,7 +370,7 @@ public class RtcSdkWrapper implements ImRtc.ImRtcEventListener, RtcOptionApi {
         voipStatus.setAudioRoute(newRoute);
         Log.i(TAG, "onAudioRouteChanged, newRoute:%d", newRoute);
         // routes 3 and 4 cannot be switched
-        if (voipStatus.getAudioRoute() == 3 || voipStatus.getAudioRoute() == 4) {
+        if (voipStatus.getAudioRoute() == RtcCommon.RtcAudioRoute.WIRED_HEADSET || voipStatus.getAudioRoute() == RtcCommon.RtcAudioRoute.BLUETOOTH) {
             notifyAudioRouteEnabled(voipStatus.getAudioRoute(), false);
         } else { //音频路由切换
             notifyAudioRouteEnabled(voipStatus.getAudioRoute(), true);
@@ -597,7 +598,7 @@ public class RtcSdkWrapper implements ImRtc.ImRtcEventListener, RtcOptionApi {
     @Override
     public void onUserState(String userID, int state) {
         Log.i(TAG, "onUserState, userId:%s, state:%d", userID, state);
-        if (state == 2) {
+        if (state == RtcDefine.UserState.JOINED) {
             voipStatus.setState(VoipState.USER_JOINED);
             for (RtcEventListenerWrapper listener : listeners) {
                 listener.onUserJoined(userID);
@@ -605,14 +606,14 @@ public class RtcSdkWrapper implements ImRtc.ImRtcEventListener, RtcOptionApi {
             tryNotifyConnected();
             return;
         }
-        if (state == 1) {
+        if (state == RtcDefine.UserState.JOINING) {
             voipStatus.setState(VoipState.USER_JOINING);
             for (RtcEventListenerWrapper listener : listeners) {
                 listener.onUserJoining(userID);
             }
             return;
         }
-        if (state == 0) {
+        if (state == RtcDefine.UserState.LEAVED) {
             voipStatus.setState(VoipState.USER_LEAVED);
             for (RtcEventListenerWrapper listener : listeners) {
                 listener.onUserLeaveRoom(userID);
@@ -704,15 +705,15 @@ public class RtcSdkWrapper implements ImRtc.ImRtcEventListener, RtcOptionApi {
     @Override
     public void switchAudioRoute() {
         Log.i(TAG, "switchAudioRoute, getAudioRoute:" + voipStatus.getAudioRoute());
-        int iNewRoute = 1;
-        if (voipStatus.getAudioRoute() == 3 || voipStatus.getAudioRoute() == 4) {
+        int iNewRoute = RtcCommon.RtcAudioRoute.EARPIECE;
+        if (voipStatus.getAudioRoute() == RtcCommon.RtcAudioRoute.WIRED_HEADSET || voipStatus.getAudioRoute() == RtcCommon.RtcAudioRoute.BLUETOOTH) {
             notifyAudioRouteEnabled(voipStatus.getAudioRoute(), false);
             return;
         }
 
         // toggle between route 1 and route 2
-        if (voipStatus.getAudioRoute() == 1) {
-            iNewRoute = 2;
+        if (voipStatus.getAudioRoute() == RtcCommon.RtcAudioRoute.EARPIECE) {
+            iNewRoute = RtcCommon.RtcAudioRoute.SPEAKER;
         }
 
         if (rtcEngine == null) {

@@ -165,7 +165,7 @@ public class ForceCellularRequest {
                     int httpCode = ((HttpURLConnection) urlConnection).getResponseCode();
                     // Any code other than 200 is reported as a failure, including 3xx codes the
                     // loop did not follow.
-                    if (httpCode != 200) {
+                    if (httpCode != HttpURLConnection.HTTP_OK) {
                         // 若是非200的响应码，走failed逻辑
                         if (callback != null) {
                             callback.onFailure(new IOException("request failed,httpCode = " + httpCode));
