@@ -62,7 +62,7 @@ public class WaterMarkView extends View {
             }
 
             // 根据i计算竖直方向偏移量，保证均分
-            float offsetY = (float) ((height * 2 * (Math.round((i + 1) * 1.0f / 2) - 0.7f)) / repeatCount);
+            float offsetY = (height * 2 * (Math.round((i + 1) * 1.0f / 2) - 0.7f)) / repeatCount;
 
             canvas.translate(offsetX, offsetY);
             // 水印的角度

@@ -52,6 +52,6 @@ public class TmsContainerPackageProvider extends BaseProvider implements Contain
      */
     @Override
     public void reportCrashPluginLog(@NonNull Throwable th, @Nullable Map<String, String> map) {
-        ((ApmApi) ModuleApi.getApi(ApmApi.class)).logHandlerThrowable(th, map);
+        ModuleApi.getApi(ApmApi.class).logHandlerThrowable(th, map);
     }
 }

@@ -21,7 +21,7 @@ public class JsonUtils {
         // null.
         if (clazz != null && !TextUtils.isEmpty(json)) {
             try {
-                return (T) gson.fromJson(json, clazz);
+                return gson.fromJson(json, clazz);
             } catch (Throwable e) {
                 Log.printErrorStackTrace("JsonUtils", "fromJson", e);
             }

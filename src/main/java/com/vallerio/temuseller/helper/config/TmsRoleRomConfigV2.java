@@ -143,7 +143,7 @@ public class TmsRoleRomConfigV2<T extends Serializable> implements Serializable
                             if (result == null)
                                 reallyConfig = defaultConfig;
                             else
-                                reallyConfig = (T) result;
+                                reallyConfig = result;
                             Log.i(TAG,"manu " + key + " match " + reallyConfig);
                             alreadyParse = true;
                             return reallyConfig;
@@ -155,7 +155,7 @@ public class TmsRoleRomConfigV2<T extends Serializable> implements Serializable
                     if (commonManu == null)
                         reallyConfig = defaultConfig;
                     else
-                        reallyConfig = (T) commonManu;
+                        reallyConfig = commonManu;
                     // Reached when manu is null, empty or has no matching key.
                     Log.i(TAG,"manu common match " + reallyConfig);
                     alreadyParse = true;

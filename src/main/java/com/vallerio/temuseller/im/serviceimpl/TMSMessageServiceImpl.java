@@ -62,7 +62,6 @@ import xmg.mobilebase.im.sdk.export.listener.MsgStatusChangeFillBodyListener;
 import xmg.mobilebase.im.sdk.export.listener.MsgStatusChangeListener;
 import xmg.mobilebase.im.sdk.export.listener.NotificationListener;
 import xmg.mobilebase.im.sdk.export.msg_builder.MessageBuilder;
-import xmg.mobilebase.im.sdk.export.msg_builder.TextMessageBuilder;
 import xmg.mobilebase.im.sdk.model.DownloadResult;
 import xmg.mobilebase.im.sdk.model.FindMeMsgFullInfo;
 import xmg.mobilebase.im.sdk.model.Message;
@@ -447,7 +446,7 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
         Size imageSize = FileUtils.getImageFileSize(file);
         Message message = MessageBuilder.newImageMessage()
                 .base(ImClient.getUid(), sid, Message.ChatType.forNumber(chatType))
-                .body(file, file.getName(), (int) imageSize.getWidth(), (int) imageSize.getHeight())
+                .body(file, file.getName(), imageSize.getWidth(), imageSize.getHeight())
                 .build();
 
         ImServices.getMessageService().sendMessage(message, new ApiEventListenerWrapper<Message>() {
@@ -749,8 +748,8 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
             tos = new ArrayList<>();
             tos.add("*");
         }
-        Message message = ((TextMessageBuilder) MessageBuilder.newTextMessage()
-                .base(ImClient.getUid(), sid, Message.ChatType.forNumber(chatType)))
+        Message message = MessageBuilder.newTextMessage()
+                .base(ImClient.getUid(), sid, Message.ChatType.forNumber(chatType))
                 .body(content, tos)
                 .build();
         // When set, this send is a deliberate resend after a sensitive-word prompt.

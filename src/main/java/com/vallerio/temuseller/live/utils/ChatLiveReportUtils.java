@@ -34,7 +34,7 @@ public class ChatLiveReportUtils {
         Map<String, String> strPayload = new HashMap<>();
         strPayload.put("module", "live");
         strPayload.put("action_type", actionType);
-        ((ReportApi) ModuleApi.getApi(ReportApi.class)).reportCustom(customReportId, null, strPayload, null, null);
+        ModuleApi.getApi(ReportApi.class).reportCustom(customReportId, null, strPayload, null, null);
         Log.i("ChatLiveReportUtils", "reportMetricAction actionType=" + actionType);
     }
 
@@ -53,7 +53,7 @@ public class ChatLiveReportUtils {
         // The caller's map is changed in place and any existing failMsg key is overwritten;
         // intPayload is forwarded as given, including null.
         strPayload.put("failMsg",errorMessage);
-        ((ReportApi) ModuleApi.getApi(ReportApi.class)).reportCustomError(100036, 11, errorOperation, null, strPayload, null, intPayload);
+        ModuleApi.getApi(ReportApi.class).reportCustomError(100036, 11, errorOperation, null, strPayload, null, intPayload);
     }
 
     public static void  reportMetricAction(String actionType, Map<String, String> strPayload) {
@@ -65,7 +65,7 @@ public class ChatLiveReportUtils {
         // and the caller's own map is changed.
         payload.put("action_type", actionType);
         payload.put("module", "live");
-        ((ReportApi) ModuleApi.getApi(ReportApi.class)).reportCustom(customReportId, null, payload, null, null);
+        ModuleApi.getApi(ReportApi.class).reportCustom(customReportId, null, payload, null, null);
         // This logs the original argument, so a null strPayload shows as null even though a new
         // map was sent.
         Log.i("ChatLiveReportUtils", "reportMetricAction actionType=%s,strPayload=%s", actionType,strPayload);
@@ -78,7 +78,7 @@ public class ChatLiveReportUtils {
         }
         payload.put("action_type", actionType);
         payload.put("module", "live");
-        ((ReportApi) ModuleApi.getApi(ReportApi.class)).reportCustom(customReportId, null, payload, null, intPayload);
+        ModuleApi.getApi(ReportApi.class).reportCustom(customReportId, null, payload, null, intPayload);
         Log.i("ChatLiveReportUtils", "reportMetricAction actionType=%s,strPayload=%s,intPayload=%s", actionType, strPayload,intPayload);
     }
     /**
