@@ -48,13 +48,13 @@ public class RcProviderImpl implements Provider {
             }
 
             @Override
-            public long getLong(@NonNull String s, long l) {
-                return kvStore.getLong(s, l);
+            public long getLong(@NonNull String key, long defaultValue) {
+                return kvStore.getLong(key, defaultValue);
             }
 
             @Override
-            public void putLong(@NonNull String s, long l) {
-                kvStore.putLong(s, l);
+            public void putLong(@NonNull String key, long value) {
+                kvStore.putLong(key, value);
             }
 
             @Override

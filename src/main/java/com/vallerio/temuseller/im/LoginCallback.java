@@ -117,7 +117,7 @@ class LoginCallback implements com.dalrelor.im.base.ApiCallback<LoginResult> {
 
 
     @Override
-    public void onProgress(Object data, int i) {
-        Log.d("acme_seller_im", "onProgress i=%s", i);
+    public void onProgress(Object data, int progress) {
+        Log.d("acme_seller_im", "onProgress i=%s", progress);
     }
 }

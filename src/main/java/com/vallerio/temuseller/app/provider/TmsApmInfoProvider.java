@@ -21,13 +21,13 @@ public class TmsApmInfoProvider extends BaseProvider implements ApmInfoProvider 
         // The three page entries come from the tms_flutter store, which is separate from the
         // default CommonBiz store that holds the pid, and the composite channel is added after
         // them.
-        HashMap hashMap = new HashMap();
+        HashMap customData = new HashMap();
         KvStore custom = ModuleApi.getApi(KvStoreProvider.class).custom(new CommonBiz("tms_flutter"));
-        hashMap.put("page_stack", custom.getString("apm_info_page_stack"));
-        hashMap.put("lastPageUrl", custom.getString("apm_info_page_name"));
-        hashMap.put("lastPageSn", custom.getString("apm_info_page_path"));
-        hashMap.put("channel", FDCompat.channelComposite());
-        return hashMap;
+        customData.put("page_stack", custom.getString("apm_info_page_stack"));
+        customData.put("lastPageUrl", custom.getString("apm_info_page_name"));
+        customData.put("lastPageSn", custom.getString("apm_info_page_path"));
+        customData.put("channel", FDCompat.channelComposite());
+        return customData;
     }
 
     @Override

@@ -36,13 +36,13 @@ public class TmsContainerPackageProvider extends BaseProvider implements Contain
     }
 
     @Override
-    public String replaceCndHost(String str) {
+    public String replaceCndHost(String url) {
         // Unlike interceptorDownloadUrl in the upgrade provider, a failure here returns an empty
         // string, not the original URL, so callers must handle an empty result.
         try {
-            return NetworkDomain.getInstance().replaceHost(str);
+            return NetworkDomain.getInstance().replaceHost(url);
         } catch (Throwable th) {
-            Log.printErrorStackTrace("BgVitaInterfaceImpl", "replaceCndHost url=" + str, th);
+            Log.printErrorStackTrace("BgVitaInterfaceImpl", "replaceCndHost url=" + url, th);
             return "";
         }
     }

@@ -59,15 +59,15 @@ public class RomOsUtils {
         } catch (IOException e) {
             Log.d(logTag, "getProp failed for " + propName + ": " + e.getMessage());
             return null;
-        } catch (Exception e2) {
-            Log.d(logTag, "getProp exception for " + propName + ": " + e2.getMessage());
+        } catch (Exception e) {
+            Log.d(logTag, "getProp exception for " + propName + ": " + e.getMessage());
             return null;
         } finally {
             if (bufferedReader != null) {
                 try {
                     bufferedReader.close();
-                } catch (IOException e3) {
-                    Log.d(logTag, e3.getMessage());
+                } catch (IOException e) {
+                    Log.d(logTag, e.getMessage());
                 }
             }
             if (exec != null) {

@@ -241,17 +241,17 @@ public class TMSImClientImpl implements TMSImClient, AppLifecycleObserver.AppOnF
     this.imInfoProvider = imInfoProvider;
     xmg.mobilebase.im.xlog.Log.setLogPrinter(new ILogPrinter() {
       @Override
-      public boolean isLoggable(String s, int i) {
+      public boolean isLoggable(String tag, int level) {
         return true;
       }
 
       @Override
-      public void printLog(int i, String s, String s1, Object... objects) {
+      public void printLog(int priority, String tag, String text, Object... args) {
         // 只输出 INFO 及以上级别
-        if (i < 4) {
+        if (priority < 4) {
           return;
         }
-        Log.printLog(i, s,s1,objects);
+        Log.printLog(priority, tag,text,args);
       }
 
       @Override
@@ -453,8 +453,8 @@ public class TMSImClientImpl implements TMSImClient, AppLifecycleObserver.AppOnF
         }
 
         @Override
-        public void onProgress(Object proress, int i) {
-          Log.i("temu_seller_im", "onProgress i=%s", i);
+        public void onProgress(Object token, int progress) {
+          Log.i("temu_seller_im", "onProgress i=%s", progress);
         }
       });
     } else {
@@ -503,8 +503,8 @@ public class TMSImClientImpl implements TMSImClient, AppLifecycleObserver.AppOnF
         }
 
         @Override
-        public void onProgress(Object proress, int i) {
-          Log.i("temu_seller_im", "overseas onProgress i=%s", i);
+        public void onProgress(Object token, int progress) {
+          Log.i("temu_seller_im", "overseas onProgress i=%s", progress);
         }
       });
     } else {

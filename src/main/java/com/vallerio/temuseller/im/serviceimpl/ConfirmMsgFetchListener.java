@@ -19,7 +19,7 @@ import xmg.mobilebase.im.sdk.model.MsgChangeModel;
 class ConfirmMsgFetchListener implements ApiEventListener<List<Message>> {
 
     @Override
-    public void onProgress(Object o, int i) {
+    public void onProgress(Object token, int progress) {
 
     }
 
@@ -50,9 +50,9 @@ class ConfirmMsgFetchListener implements ApiEventListener<List<Message>> {
      * Fetch failures are toasted and logged only, with no error report.
      */
     @Override
-    public void onException(int i, String s) {
-        ImToastUtil.showErrorToast(i, s);
-        Log.w("temu_seller_im", "confirmMsg getMessagesBySidAndMids,code = %s, reason = %s", i, s);
+    public void onException(int code, String reason) {
+        ImToastUtil.showErrorToast(code, reason);
+        Log.w("temu_seller_im", "confirmMsg getMessagesBySidAndMids,code = %s, reason = %s", code, reason);
     }
 
     final TMSMessageServiceImpl service;

@@ -11,7 +11,7 @@ import com.vallerio.temuseller.im.util.IMErrorReportUtils;
  */
 class ConfirmMsgResultListener implements ApiEventListener<MsgChangeResp> {
     @Override
-    public void onProgress(Object o, int i) {
+    public void onProgress(Object token, int progress) {
 
     }
 
@@ -21,11 +21,11 @@ class ConfirmMsgResultListener implements ApiEventListener<MsgChangeResp> {
     }
 
     @Override
-    public void onException(int i, String s) {
-        ImToastUtil.showErrorToast(i, s);
-        Log.w("temu_seller_im", "confirmMsg, code = %s, reason = %s", i, s);
+    public void onException(int code, String reason) {
+        ImToastUtil.showErrorToast(code, reason);
+        Log.w("temu_seller_im", "confirmMsg, code = %s, reason = %s", code, reason);
         try {
-            IMErrorReportUtils.reportError("confirmMsg", String.format("confirmMsg,code = %s, reason = %s", i, s),
+            IMErrorReportUtils.reportError("confirmMsg", String.format("confirmMsg,code = %s, reason = %s", code, reason),
                     owner.conversationId, String.valueOf(owner.mid));
         } catch (Exception e) {
             e.printStackTrace();

@@ -11,7 +11,7 @@ import com.vallerio.temuseller.im.util.IMErrorReportUtils;
  */
 class MarkDelayUrgentResultListener implements ApiEventListener<ProcessUrgentMsgLaterResp> {
     @Override
-    public void onProgress(Object o, int i) {
+    public void onProgress(Object token, int progress) {
 
     }
 
@@ -21,11 +21,11 @@ class MarkDelayUrgentResultListener implements ApiEventListener<ProcessUrgentMsg
     }
 
     @Override
-    public void onException(int i, String s) {
+    public void onException(int code, String reason) {
         // The report uses the owner's requested conversation id and mid.
-        Log.w("temu_seller_im", "markDelayUrgentMsg,code = %s, reason = %s", i, s);
+        Log.w("temu_seller_im", "markDelayUrgentMsg,code = %s, reason = %s", code, reason);
         try {
-            IMErrorReportUtils.reportError("markDelayUrgentMsg", String.format("markDelayUrgentMsg,code = %s, reason = %s", i, s),
+            IMErrorReportUtils.reportError("markDelayUrgentMsg", String.format("markDelayUrgentMsg,code = %s, reason = %s", code, reason),
                     owner.conversationId, String.valueOf(owner.mid));
         } catch (Exception e) {
             e.printStackTrace();

@@ -18,7 +18,7 @@ import xmg.mobilebase.im.sdk.model.MsgChangeModel;
  */
 class MarkReadAtFetchListener implements ApiEventListener<List<Message>> {
     @Override
-    public void onProgress(Object o, int i) {
+    public void onProgress(Object token, int progress) {
 
     }
 
@@ -40,9 +40,9 @@ class MarkReadAtFetchListener implements ApiEventListener<List<Message>> {
      * Fetch failures are toasted and logged but not sent to the error report.
      */
     @Override
-    public void onException(int i, String s) {
-        ImToastUtil.showErrorToast(i, s);
-        Log.w("temu_seller_im", "markReadAtMsg getMessagesBySidAndMids,code = %s, reason = %s", i, s);
+    public void onException(int code, String reason) {
+        ImToastUtil.showErrorToast(code, reason);
+        Log.w("temu_seller_im", "markReadAtMsg getMessagesBySidAndMids,code = %s, reason = %s", code, reason);
     }
 
     final TMSMessageServiceImpl service;

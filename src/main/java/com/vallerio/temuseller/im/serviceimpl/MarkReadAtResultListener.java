@@ -11,7 +11,7 @@ import com.vallerio.temuseller.im.util.IMErrorReportUtils;
  */
 class MarkReadAtResultListener implements ApiEventListener<MsgChangeResp> {
     @Override
-    public void onProgress(Object o, int i) {
+    public void onProgress(Object token, int progress) {
 
     }
 
@@ -24,11 +24,11 @@ class MarkReadAtResultListener implements ApiEventListener<MsgChangeResp> {
      * Each failing message toasts separately, so a multi-message fetch can show several toasts.
      */
     @Override
-    public void onException(int i, String s) {
-        ImToastUtil.showErrorToast(i, s);
-        Log.w("temu_seller_im", "markReadAtMsg, code = %s, reason = %s", i, s);
+    public void onException(int code, String reason) {
+        ImToastUtil.showErrorToast(code, reason);
+        Log.w("temu_seller_im", "markReadAtMsg, code = %s, reason = %s", code, reason);
         try {
-            IMErrorReportUtils.reportError("markReadAtMsg", String.format("markReadAtMsg,code = %s, reason = %s", i, s),
+            IMErrorReportUtils.reportError("markReadAtMsg", String.format("markReadAtMsg,code = %s, reason = %s", code, reason),
                     owner.conversationId, String.valueOf(owner.mid));
         } catch (Exception e) {
             e.printStackTrace();

@@ -14,7 +14,7 @@ import xmg.mobilebase.im.sdk.model.Message;
  */
 class MarkReadUrgentFetchListener implements ApiEventListener<List<Message>> {
     @Override
-    public void onProgress(Object o, int i) {
+    public void onProgress(Object token, int progress) {
 
     }
 
@@ -32,9 +32,9 @@ class MarkReadUrgentFetchListener implements ApiEventListener<List<Message>> {
      * Fetch failures are toasted and logged only, with no error report.
      */
     @Override
-    public void onException(int i, String s) {
-        ImToastUtil.showErrorToast(i, s);
-        Log.w("temu_seller_im", "getMessagesBySidAndMids,code = %s, reason = %s", i, s);
+    public void onException(int code, String reason) {
+        ImToastUtil.showErrorToast(code, reason);
+        Log.w("temu_seller_im", "getMessagesBySidAndMids,code = %s, reason = %s", code, reason);
     }
 
     /**

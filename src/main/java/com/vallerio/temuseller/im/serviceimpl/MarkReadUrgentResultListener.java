@@ -11,7 +11,7 @@ import com.vallerio.temuseller.im.util.IMErrorReportUtils;
  */
 class MarkReadUrgentResultListener implements ApiEventListener<UrgentMsgMarkReadResp> {
     @Override
-    public void onProgress(Object o, int i) {
+    public void onProgress(Object token, int progress) {
 
     }
 
@@ -21,12 +21,12 @@ class MarkReadUrgentResultListener implements ApiEventListener<UrgentMsgMarkRead
     }
 
     @Override
-    public void onException(int i, String s) {
+    public void onException(int code, String reason) {
         // The report uses the owner's requested mid, not the id of the message returned by the
         // fetch.
-        Log.w("temu_seller_im", "markReadUrgentMsg,code = %s, reason = %s", i, s);
+        Log.w("temu_seller_im", "markReadUrgentMsg,code = %s, reason = %s", code, reason);
         try {
-            IMErrorReportUtils.reportError("markReadUrgentMsg", String.format("markReadUrgentMsg,code = %s, reason = %s", i, s),
+            IMErrorReportUtils.reportError("markReadUrgentMsg", String.format("markReadUrgentMsg,code = %s, reason = %s", code, reason),
                     owner.conversationId, String.valueOf(owner.mid));
         } catch (Exception e) {
             e.printStackTrace();

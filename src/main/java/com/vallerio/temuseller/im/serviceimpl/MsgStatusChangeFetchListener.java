@@ -28,7 +28,7 @@ class MsgStatusChangeFetchListener implements ApiEventListener<List<Message>> {
     }
 
     @Override
-    public void onProgress(Object o, int i) {
+    public void onProgress(Object token, int progress) {
 
     }
 
@@ -48,7 +48,7 @@ class MsgStatusChangeFetchListener implements ApiEventListener<List<Message>> {
     }
 
     @Override
-    public void onException(int i, String s) {
-        Log.w("temu_seller_im", "msgStatusChange getMessagesBySidAndMids,code = %s, reason = %s", i, s);
+    public void onException(int code, String reason) {
+        Log.w("temu_seller_im", "msgStatusChange getMessagesBySidAndMids,code = %s, reason = %s", code, reason);
     }
 }

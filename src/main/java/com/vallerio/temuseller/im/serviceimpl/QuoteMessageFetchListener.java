@@ -42,7 +42,7 @@ class QuoteMessageFetchListener implements ApiEventListener<List<Message>> {
      * Progress is ignored; only the final result or failure matters here.
      */
     @Override
-    public void onProgress(Object o, int i) {
+    public void onProgress(Object token, int progress) {
 
     }
 
@@ -95,13 +95,13 @@ class QuoteMessageFetchListener implements ApiEventListener<List<Message>> {
      * to the caller.
      */
     @Override
-    public void onException(int i, String s) {
-        service.notifyCommonResult(callback, false, s, i);
-        service.showErrorToastIfNeeded(i, s);
-        Log.w("temu_seller_im", "sendQuoteMessage getMessagesBySidAndMids,code = %s, reason = %s", i, s);
+    public void onException(int code, String reason) {
+        service.notifyCommonResult(callback, false, reason, code);
+        service.showErrorToastIfNeeded(code, reason);
+        Log.w("temu_seller_im", "sendQuoteMessage getMessagesBySidAndMids,code = %s, reason = %s", code, reason);
         // Reporting is wrapped so a failure there cannot escape into the SDK callback thread.
         try {
-            IMErrorReportUtils.reportError("sendQuoteMessage", String.format("sendQuoteMessage getMessagesBySidAndMids,code = %s, reason = %s", i, s),
+            IMErrorReportUtils.reportError("sendQuoteMessage", String.format("sendQuoteMessage getMessagesBySidAndMids,code = %s, reason = %s", code, reason),
                     conversationId, String.valueOf(mid));
         } catch (Exception e) {
             e.printStackTrace();

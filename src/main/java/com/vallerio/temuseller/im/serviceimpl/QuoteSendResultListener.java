@@ -12,7 +12,7 @@ import xmg.mobilebase.im.sdk.model.Message;
  */
 class QuoteSendResultListener implements ApiEventListener<Message> {
     @Override
-    public void onProgress(Object o, int i) {
+    public void onProgress(Object token, int progress) {
 
     }
 
@@ -28,14 +28,14 @@ class QuoteSendResultListener implements ApiEventListener<Message> {
      * the message's operate id so the caller can match it.
      */
     @Override
-    public void onException(int i, String s) {
-        owner.service.deleteInterceptedFailedMessage(i, sentMessage);
-        owner.service.notifyCommonResult(owner.callback, false, s, i, sentMessage.getOperateId());
-        owner.service.showErrorToastIfNeeded(i, s);
-        Log.w("temu_seller_im", "sendQuoteMessage,code = %s, reason = %s" , i, s);
+    public void onException(int code, String reason) {
+        owner.service.deleteInterceptedFailedMessage(code, sentMessage);
+        owner.service.notifyCommonResult(owner.callback, false, reason, code, sentMessage.getOperateId());
+        owner.service.showErrorToastIfNeeded(code, reason);
+        Log.w("temu_seller_im", "sendQuoteMessage,code = %s, reason = %s" , code, reason);
         // Reports the sent message's own mid, not the quoted original's.
         try {
-            IMErrorReportUtils.reportError("sendQuoteMessage", String.format("sendQuoteMessage,code = %s, reason = %s", i, s),
+            IMErrorReportUtils.reportError("sendQuoteMessage", String.format("sendQuoteMessage,code = %s, reason = %s", code, reason),
                     owner.conversationId, String.valueOf(sentMessage.getMid()));
         } catch (Exception e) {
             e.printStackTrace();

@@ -16,7 +16,7 @@ import xmg.mobilebase.im.sdk.model.Message;
  */
 class RevokeMessageFetchListener implements ApiEventListener<List<Message>> {
     @Override
-    public void onProgress(Object o, int i) {
+    public void onProgress(Object token, int progress) {
 
     }
 
@@ -42,11 +42,11 @@ class RevokeMessageFetchListener implements ApiEventListener<List<Message>> {
      * Fetch failure: shows the error toast and reports under the conversation and original mid.
      */
     @Override
-    public void onException(int i, String s) {
-        ImToastUtil.showErrorToast(i, s);
-        Log.w("temu_seller_im", "sendQuoteMessage getMessagesBySidAndMids,code = %s, reason = %s", i, s);
+    public void onException(int code, String reason) {
+        ImToastUtil.showErrorToast(code, reason);
+        Log.w("temu_seller_im", "sendQuoteMessage getMessagesBySidAndMids,code = %s, reason = %s", code, reason);
         try {
-            IMErrorReportUtils.reportError("sendQuoteMessage", String.format("sendQuoteMessage getMessagesBySidAndMids,code = %s, reason = %s", i, s),
+            IMErrorReportUtils.reportError("sendQuoteMessage", String.format("sendQuoteMessage getMessagesBySidAndMids,code = %s, reason = %s", code, reason),
                     conversationId, String.valueOf(mid));
         } catch (Exception e) {
             e.printStackTrace();

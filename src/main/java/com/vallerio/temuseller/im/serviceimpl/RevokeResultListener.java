@@ -10,7 +10,7 @@ import com.vallerio.temuseller.im.util.IMErrorReportUtils;
  */
 class RevokeResultListener implements ApiEventListener<Boolean> {
     @Override
-    public void onProgress(Object o, int i) {
+    public void onProgress(Object token, int progress) {
 
     }
 
@@ -23,11 +23,11 @@ class RevokeResultListener implements ApiEventListener<Boolean> {
      * The owner supplies the conversation id and target mid for the report.
      */
     @Override
-    public void onException(int i, String s) {
-        ImToastUtil.showErrorToast(i, s);
-        Log.w("temu_seller_im", "revokeMessage,code = %s, reason = %s" , i, s);
+    public void onException(int code, String reason) {
+        ImToastUtil.showErrorToast(code, reason);
+        Log.w("temu_seller_im", "revokeMessage,code = %s, reason = %s" , code, reason);
         try {
-            IMErrorReportUtils.reportError("revokeMessage", String.format("revokeMessage,code = %s, reason = %s", i, s),
+            IMErrorReportUtils.reportError("revokeMessage", String.format("revokeMessage,code = %s, reason = %s", code, reason),
                     owner.conversationId, String.valueOf(owner.mid));
         } catch (Exception e) {
             e.printStackTrace();

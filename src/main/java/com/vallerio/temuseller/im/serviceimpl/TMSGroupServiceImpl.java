@@ -259,7 +259,7 @@ public class TMSGroupServiceImpl implements TMSGroupService {
       }
 
       @Override
-      public void onProgress(Object o, int i) {
+      public void onProgress(Object token, int progress) {
 
       }
 
@@ -337,7 +337,7 @@ public class TMSGroupServiceImpl implements TMSGroupService {
       }
 
       @Override
-      public void onProgress(Object o, int i) {
+      public void onProgress(Object token, int progress) {
 
       }
 

@@ -125,14 +125,14 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
         }
         ImServices.getMessageService().getSpecialFocusMsg(beginTime, back, new ApiEventListener<List<FindMeMsgFullInfo>>() {
             @Override
-            public void onException(int i, String msg) {
+            public void onException(int code, String msg) {
                 // On failure the caller still gets an empty list, delivered before the toast and
                 // the report.
                 callback.onReceiveValue(new ArrayList<>());
-                ImToastUtil.showErrorToast(i, msg);
-                Log.w(TAG, "getSpecialFocusMsg,code = %s, reason = %s", i, msg);
+                ImToastUtil.showErrorToast(code, msg);
+                Log.w(TAG, "getSpecialFocusMsg,code = %s, reason = %s", code, msg);
                 try {
-                    IMErrorReportUtils.reportError("getSpecialFocusMsg", String.format("getSpecialFocusMsg,code = %s, reason = %s", i, msg));
+                    IMErrorReportUtils.reportError("getSpecialFocusMsg", String.format("getSpecialFocusMsg,code = %s, reason = %s", code, msg));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -149,7 +149,7 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
             }
 
             @Override
-            public void onProgress(Object data, int i) {
+            public void onProgress(Object data, int progress) {
             }
         });
     }
@@ -205,13 +205,13 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
             }
 
             @Override
-            public void onException(int i, String msg) {
-                Log.w(TAG, "confirmOperationCard,code = %s, reason = %s", i, msg);
+            public void onException(int code, String msg) {
+                Log.w(TAG, "confirmOperationCard,code = %s, reason = %s", code, msg);
                 if (callback != null) {
-                    callback.onReceiveValue(new TcCommonResult(false, msg, i));
+                    callback.onReceiveValue(new TcCommonResult(false, msg, code));
                 }
                 try {
-                    IMErrorReportUtils.reportError("confirmOperationCard", String.format("confirmOperationCard,code = %s, reason = %s", i, msg), "", String.valueOf(msgId));
+                    IMErrorReportUtils.reportError("confirmOperationCard", String.format("confirmOperationCard,code = %s, reason = %s", code, msg), "", String.valueOf(msgId));
                 } catch (Exception e) {
                     Log.printErrorStackTrace(TAG, "confirmOperationCard report failed", e);
                 }
@@ -302,15 +302,15 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
                     }
 
                     @Override
-                    public void onException(int i, String msg) {
-                        Log.w(TAG, "markViewMsg,code = %s, reason = %s", i, msg);
+                    public void onException(int code, String msg) {
+                        Log.w(TAG, "markViewMsg,code = %s, reason = %s", code, msg);
                         if (callback != null) {
-                            callback.onReceiveValue(new TcCommonResult(false, msg, i));
+                            callback.onReceiveValue(new TcCommonResult(false, msg, code));
                         }
                         try {
                             // The report lists the filtered ids that were actually sent, not the
                             // ids the caller passed.
-                            IMErrorReportUtils.reportError("markViewMsg", String.format("markViewMsg, code = %s, reason = %s", i, msg), sid, StringUtils.longListToStringWithSeparate(filterMarkReadIds, ","));
+                            IMErrorReportUtils.reportError("markViewMsg", String.format("markViewMsg, code = %s, reason = %s", code, msg), sid, StringUtils.longListToStringWithSeparate(filterMarkReadIds, ","));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -319,15 +319,15 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
             }
 
             @Override
-            public void onException(int i, String msg) {
-                Log.w(TAG, "markViewMsg getMessagesBySidAndMids,code = %s, reason = %s", i, msg);
+            public void onException(int code, String msg) {
+                Log.w(TAG, "markViewMsg getMessagesBySidAndMids,code = %s, reason = %s", code, msg);
                 if (callback != null) {
-                    callback.onReceiveValue(new TcCommonResult(false, msg, i));
+                    callback.onReceiveValue(new TcCommonResult(false, msg, code));
                 }
                 try {
                     // At this stage nothing has been filtered yet, so the report lists the
                     // caller's original ids.
-                    IMErrorReportUtils.reportError("markViewMsg", String.format("markViewMsg, getMessagesBySidAndMids code = %s, reason = %s", i, msg), sid, StringUtils.longListToStringWithSeparate(msgIds, ","));
+                    IMErrorReportUtils.reportError("markViewMsg", String.format("markViewMsg, getMessagesBySidAndMids code = %s, reason = %s", code, msg), sid, StringUtils.longListToStringWithSeparate(msgIds, ","));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -422,11 +422,11 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
 
         ImServices.getMessageService().sendMessage(message, new ApiEventListenerWrapper<Message>() {
             @Override
-            public void onException(int i, String msg) {
-                ImToastUtil.showErrorToast(i, msg);
-                Log.w(TAG, "sendFileMessage,code = %s, reason = %s", i, msg);
+            public void onException(int code, String msg) {
+                ImToastUtil.showErrorToast(code, msg);
+                Log.w(TAG, "sendFileMessage,code = %s, reason = %s", code, msg);
                 try {
-                    IMErrorReportUtils.reportError("sendFileMessage", String.format("sendFileMessage,code = %s, reason = %s", i, msg), sid, String.valueOf(message.getMid()));
+                    IMErrorReportUtils.reportError("sendFileMessage", String.format("sendFileMessage,code = %s, reason = %s", code, msg), sid, String.valueOf(message.getMid()));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -451,11 +451,11 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
 
         ImServices.getMessageService().sendMessage(message, new ApiEventListenerWrapper<Message>() {
             @Override
-            public void onException(int i, String msg) {
-                ImToastUtil.showErrorToast(i, msg);
-                Log.w(TAG, "sendImageMessage,code = %s, reason = %s", i, msg);
+            public void onException(int code, String msg) {
+                ImToastUtil.showErrorToast(code, msg);
+                Log.w(TAG, "sendImageMessage,code = %s, reason = %s", code, msg);
                 try {
-                    IMErrorReportUtils.reportError("sendImageMessage", String.format("sendImageMessage,code = %s, reason = %s", i, msg), sid, String.valueOf(message.getMid()));
+                    IMErrorReportUtils.reportError("sendImageMessage", String.format("sendImageMessage,code = %s, reason = %s", code, msg), sid, String.valueOf(message.getMid()));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -689,17 +689,17 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
         message.setSensitiveWordRetry(retrySensitiveMessage);
         ImServices.getMessageService().sendMessage(message, new ApiEventListener<Message>() {
             @Override
-            public void onException(int i, String msg) {
+            public void onException(int code, String msg) {
                 // The order matters: the intercepted message is deleted first, and the caller is
                 // then told with the operate id, which is still read from the in-memory message.
-                deleteInterceptedFailedMessage(i, message);
+                deleteInterceptedFailedMessage(code, message);
 
-                notifyCommonResult(commonResultCallback, false, msg, i, message.getOperateId());
-                showErrorToastIfNeeded(i, msg);
+                notifyCommonResult(commonResultCallback, false, msg, code, message.getOperateId());
+                showErrorToastIfNeeded(code, msg);
 
-                Log.w(TAG, "sendChooseTuringAnswerMessage,code = %s, reason = %s", i, msg);
+                Log.w(TAG, "sendChooseTuringAnswerMessage,code = %s, reason = %s", code, msg);
                 try {
-                    IMErrorReportUtils.reportError("sendChooseTuringAnswerMessage", String.format("sendChooseTuringAnswerMessage,code = %s, reason = %s", i, msg), sid, String.valueOf(message.getMid()));
+                    IMErrorReportUtils.reportError("sendChooseTuringAnswerMessage", String.format("sendChooseTuringAnswerMessage,code = %s, reason = %s", code, msg), sid, String.valueOf(message.getMid()));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -762,16 +762,16 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
             }
 
             @Override
-            public void onException(int i, String msg) {
+            public void onException(int code, String msg) {
                 // The order matters: the intercepted message is deleted first, and the caller is
                 // then told with the operate id, which is still read from the in-memory message.
-                deleteInterceptedFailedMessage(i, message);
+                deleteInterceptedFailedMessage(code, message);
 
-                notifyCommonResult(commonResultCallback, false, msg, i, message.getOperateId());
-                showErrorToastIfNeeded(i, msg);
-                Log.w(TAG, "sendTextMessage,code = %s, reason = %s", i, msg);
+                notifyCommonResult(commonResultCallback, false, msg, code, message.getOperateId());
+                showErrorToastIfNeeded(code, msg);
+                Log.w(TAG, "sendTextMessage,code = %s, reason = %s", code, msg);
                 try {
-                    IMErrorReportUtils.reportError("sendTextMessage", String.format("sendTextMessage,code = %s, reason = %s", i, msg), sid, String.valueOf(message.getMid()));
+                    IMErrorReportUtils.reportError("sendTextMessage", String.format("sendTextMessage,code = %s, reason = %s", code, msg), sid, String.valueOf(message.getMid()));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -845,14 +845,14 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
             }
 
             @Override
-            public void onException(int i, String msg) {
+            public void onException(int code, String msg) {
                 // On failure the caller still gets an empty list, delivered before the toast and
                 // the report.
                 callback.onReceiveValue(new ArrayList<>());
-                ImToastUtil.showErrorToast(i, msg);
-                Log.w(TAG, "getUrgentMsg,code = %s, reason = %s", i, msg);
+                ImToastUtil.showErrorToast(code, msg);
+                Log.w(TAG, "getUrgentMsg,code = %s, reason = %s", code, msg);
                 try {
-                    IMErrorReportUtils.reportError("getUrgentMsg", String.format("getUrgentMsg,code = %s, reason = %s", i, msg));
+                    IMErrorReportUtils.reportError("getUrgentMsg", String.format("getUrgentMsg,code = %s, reason = %s", code, msg));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -879,8 +879,8 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
             }
 
             @Override
-            public void onException(int code, String s) {
-                Log.w(TAG, "mark expired urgent message read failed, sid=%s, mid=%s, code=%s, reason=%s", message.getSid(), message.getMid(), code, s);
+            public void onException(int code, String reason) {
+                Log.w(TAG, "mark expired urgent message read failed, sid=%s, mid=%s, code=%s, reason=%s", message.getSid(), message.getMid(), code, reason);
             }
 
             @Override
@@ -932,7 +932,7 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
             }
 
             @Override
-            public void onException(int i, String msg) {
+            public void onException(int code, String msg) {
                 Log.e("tsimsdk", "onException" + msg);
             }
 
@@ -955,14 +955,14 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
                     }
 
                     @Override
-                    public void onException(int i, String msg) {
+                    public void onException(int code, String msg) {
                         if (onDownloadFileListener != null) {
                             onDownloadFileListener.onDownloadFailed(fileNamePart);
                         }
-                        ImToastUtil.showErrorToast(i, msg);
-                        Log.w(TAG, "downloadFile failed,code = %s,reason = %s", i, msg);
+                        ImToastUtil.showErrorToast(code, msg);
+                        Log.w(TAG, "downloadFile failed,code = %s,reason = %s", code, msg);
                         try {
-                            IMErrorReportUtils.reportError("downloadFile", String.format("downloadFile,code = %s, reason = %s", i, msg), sid, String.valueOf(msgId));
+                            IMErrorReportUtils.reportError("downloadFile", String.format("downloadFile,code = %s, reason = %s", code, msg), sid, String.valueOf(msgId));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -987,11 +987,11 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
             }
 
             @Override
-            public void onException(int i, String msg) {
-                ImToastUtil.showErrorToast(i, msg);
-                Log.w(TAG, "getAllPinMsg,code = %s, reason = %s", i, msg);
+            public void onException(int code, String msg) {
+                ImToastUtil.showErrorToast(code, msg);
+                Log.w(TAG, "getAllPinMsg,code = %s, reason = %s", code, msg);
                 try {
-                    IMErrorReportUtils.reportError("getAllPinMsg", String.format("getAllPinMsg,code = %s, reason = %s", i, msg));
+                    IMErrorReportUtils.reportError("getAllPinMsg", String.format("getAllPinMsg,code = %s, reason = %s", code, msg));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1014,11 +1014,11 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
             }
 
             @Override
-            public void onException(int i, String msg) {
-                ImToastUtil.showErrorToast(i, msg);
-                Log.w(TAG, "getMessageListBySid,code = %s, reason = %s", i, msg);
+            public void onException(int code, String msg) {
+                ImToastUtil.showErrorToast(code, msg);
+                Log.w(TAG, "getMessageListBySid,code = %s, reason = %s", code, msg);
                 try {
-                    IMErrorReportUtils.reportError("getMessageListBySid", String.format("getMessageListBySid,code = %s, reason = %s", i, msg), sid, String.valueOf(offset));
+                    IMErrorReportUtils.reportError("getMessageListBySid", String.format("getMessageListBySid,code = %s, reason = %s", code, msg), sid, String.valueOf(offset));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1044,11 +1044,11 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
             }
 
             @Override
-            public void onException(int i, String msg) {
-                ImToastUtil.showErrorToast(i, msg);
-                Log.w(TAG, "getMessagesBySidAndMids,code = %s, reason = %s", i, msg);
+            public void onException(int code, String msg) {
+                ImToastUtil.showErrorToast(code, msg);
+                Log.w(TAG, "getMessagesBySidAndMids,code = %s, reason = %s", code, msg);
                 try {
-                    IMErrorReportUtils.reportError("getMessagesBySidAndMids", String.format("getMessagesBySidAndMids,code = %s, reason = %s", i, msg), sid, msgIds == null ? "null" : msgIds.toString());
+                    IMErrorReportUtils.reportError("getMessagesBySidAndMids", String.format("getMessagesBySidAndMids,code = %s, reason = %s", code, msg), sid, msgIds == null ? "null" : msgIds.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1083,14 +1083,14 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
             }
 
             @Override
-            public void onException(int i, String msg) {
+            public void onException(int code, String msg) {
                 // Any failure maps to FALSE. The error code reaches only the toast and the log.
                 if (callback != null) {
                     callback.onReceiveValue(Boolean.FALSE);
                 }
-                ImToastUtil.showErrorToast(i, msg);
-                Log.w(TAG, "invokeEmployeeAutoReplyToCustomerService,code = %s, reason = %s", i, msg);
-                IMErrorReportUtils.reportError("invokeEmployeeAutoReplyToCustomerService", String.format("getAttendanceAnswer,code = %s, reason = %s", i, msg));
+                ImToastUtil.showErrorToast(code, msg);
+                Log.w(TAG, "invokeEmployeeAutoReplyToCustomerService,code = %s, reason = %s", code, msg);
+                IMErrorReportUtils.reportError("invokeEmployeeAutoReplyToCustomerService", String.format("getAttendanceAnswer,code = %s, reason = %s", code, msg));
             }
 
             @Override
@@ -1117,11 +1117,11 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
     public void markRead(String sid, long msgId, int chatType) {
         ImServices.getReadInfoService().markRead(sid, msgId, Message.ChatType.forNumber(chatType), false, new ApiEventListenerWrapper<Void>() {
             @Override
-            public void onException(int i, String msg) {
-                ImToastUtil.showErrorToast(i, msg);
-                Log.w(TAG, "markRead,code = %s, reason = %s", i, msg);
+            public void onException(int code, String msg) {
+                ImToastUtil.showErrorToast(code, msg);
+                Log.w(TAG, "markRead,code = %s, reason = %s", code, msg);
                 try {
-                    IMErrorReportUtils.reportError("markRead", String.format("markRead,code = %s, reason = %s", i, msg), sid, String.valueOf(msgId));
+                    IMErrorReportUtils.reportError("markRead", String.format("markRead,code = %s, reason = %s", code, msg), sid, String.valueOf(msgId));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

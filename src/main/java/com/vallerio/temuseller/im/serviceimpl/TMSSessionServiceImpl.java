@@ -129,11 +129,11 @@ public class TMSSessionServiceImpl implements TMSSessionService, SessionsListene
                             session.getLastMsgId(),
                             session.getChatType(), false, new ApiEventListenerWrapper<Void>() {
                                 @Override
-                                public void onException(int i, String s) {
+                                public void onException(int code, String reason) {
                                     Log.w("temu_seller_im", "markExpiredSessionRead failed, sid = %s, code = %s, reason = %s",
                                             session.getSid(),
-                                            i,
-                                            s);
+                                            code,
+                                            reason);
                                 }
 
                                 @Override
@@ -147,11 +147,11 @@ public class TMSSessionServiceImpl implements TMSSessionService, SessionsListene
                         ImServices.getReadInfoService().markRead(session.getSid(), session.getLastMsgId(),
                                 session.getChatType(), true, new ApiEventListenerWrapper<Void>() {
                                     @Override
-                                    public void onException(int i, String s) {
+                                    public void onException(int code, String reason) {
                                         Log.w("temu_seller_im", "clearExpiredSessionCustomUnread failed, sid = %s, code = %s, reason = %s",
                                                 session.getSid(),
-                                                i,
-                                                s);
+                                                code,
+                                                reason);
                                     }
 
                                     @Override
@@ -286,12 +286,12 @@ public class TMSSessionServiceImpl implements TMSSessionService, SessionsListene
         // here without a null check, so callers must supply one.
         ImServices.getSessionService().enterGroupByEnterLink(link,linkId,chatId, EnterGroupChatAction.forNumber(action), new ApiEventListener<Void>() {
             @Override
-            public void onException(int i, String s) {
-                Log.w("temu_seller_im", "enterGroupByEnterLink,code = %s, reason = %s", i, s);
+            public void onException(int code, String reason) {
+                Log.w("temu_seller_im", "enterGroupByEnterLink,code = %s, reason = %s", code, reason);
                 // Failure delivers a result with false and the SDK reason. The link id is passed
                 // to the error report as an extra argument alongside the message.
-                resultCallback.onReceiveValue(new TSEnterGroupResult(false, s));
-                IMErrorReportUtils.reportError("enterGroupByEnterLink", String.format("enterGroupByEnterLink,code = %s, reason = %s", i, s), linkId, null);
+                resultCallback.onReceiveValue(new TSEnterGroupResult(false, reason));
+                IMErrorReportUtils.reportError("enterGroupByEnterLink", String.format("enterGroupByEnterLink,code = %s, reason = %s", code, reason), linkId, null);
             }
 
             @Override
@@ -314,15 +314,15 @@ public class TMSSessionServiceImpl implements TMSSessionService, SessionsListene
         ImServices.getSessionService().getAllDialogueProblem(
                 new ApiEventListener<GetAllDialogueProblemResp>() {
             @Override
-            public void onException(int i, String s) {
-                Log.w("temu_seller_im", "getAllDialogueProblem,code = %s, reason = %s", i, s);
+            public void onException(int code, String reason) {
+                Log.w("temu_seller_im", "getAllDialogueProblem,code = %s, reason = %s", code, reason);
                 if (resultCallback != null) {
                     TsGetAllDialogueProblemResult result = new TsGetAllDialogueProblemResult();
                     result.setSuccess(false);
-                    result.setErrorMsg(s);
+                    result.setErrorMsg(reason);
                     resultCallback.onReceiveValue(result);
                 }
-                IMErrorReportUtils.reportError("getAllDialogueProblem", String.format("getAllDialogueProblem,code = %s, reason = %s", i, s));
+                IMErrorReportUtils.reportError("getAllDialogueProblem", String.format("getAllDialogueProblem,code = %s, reason = %s", code, reason));
             }
 
             @Override
@@ -405,16 +405,16 @@ public class TMSSessionServiceImpl implements TMSSessionService, SessionsListene
         ImServices.getSessionService().getDialogueFeedbackInfoList(sessionId,
                 new ApiEventListener<GetDialogueFeedbackInfoListResp>() {
                     @Override
-                    public void onException(int i, String s) {
-                        Log.w("temu_seller_im", "getDialogueFeedbackInfoList,code = %s, reason = %s", i, s);
+                    public void onException(int code, String reason) {
+                        Log.w("temu_seller_im", "getDialogueFeedbackInfoList,code = %s, reason = %s", code, reason);
                         if (resultCallback != null) {
                             TsGetDialogueFeedbackInfoListResp result = new TsGetDialogueFeedbackInfoListResp();
                             result.setSuccess(false);
-                            result.setErrorMsg(s);
-                            result.setErrorCode(i);
+                            result.setErrorMsg(reason);
+                            result.setErrorCode(code);
                             resultCallback.onReceiveValue(result);
                         }
-                        IMErrorReportUtils.reportError("getDialogueFeedbackInfoList", String.format("getDialogueFeedbackInfoList,code = %s, reason = %s", i, s));
+                        IMErrorReportUtils.reportError("getDialogueFeedbackInfoList", String.format("getDialogueFeedbackInfoList,code = %s, reason = %s", code, reason));
                     }
 
                     @Override
@@ -437,13 +437,13 @@ public class TMSSessionServiceImpl implements TMSSessionService, SessionsListene
         // possibly empty list on success.
         ImServices.getSessionService().getAllSessions(0, Integer.MAX_VALUE,new ApiEventListenerWrapper<List<Session>>() {
             @Override
-            public void onException(int i, String s) {
+            public void onException(int code, String reason) {
                 // The toast comes before the callback, so the user sees the error even if the
                 // caller's handler does nothing with the null.
-                ImToastUtil.showErrorToast(i, s);
-                Log.w("temu_seller_im", "markRead,code = %s, reason = %s", i, s);
+                ImToastUtil.showErrorToast(code, reason);
+                Log.w("temu_seller_im", "markRead,code = %s, reason = %s", code, reason);
                 resultCallback.onReceiveValue(null);
-                IMErrorReportUtils.reportError("getSessionList", String.format("getSessionList,code = %s, reason = %s", i, s));
+                IMErrorReportUtils.reportError("getSessionList", String.format("getSessionList,code = %s, reason = %s", code, reason));
             }
 
             @Override
@@ -486,17 +486,17 @@ public class TMSSessionServiceImpl implements TMSSessionService, SessionsListene
         // resultCallback is called without a null check and is required.
         ImServices.getSessionService().getSessionBySids(sids,new ApiEventListenerWrapper<List<Session>>() {
             @Override
-            public void onException(int i, String s) {
-                ImToastUtil.showErrorToast(i, s);
-                Log.w("temu_seller_im", "getSessionBySids,code = %s, reason = %s", i, s);
+            public void onException(int code, String reason) {
+                ImToastUtil.showErrorToast(code, reason);
+                Log.w("temu_seller_im", "getSessionBySids,code = %s, reason = %s", code, reason);
                 resultCallback.onReceiveValue(null);
                 // The id list goes into the error report only when it is non-null, as one map
                 // entry whose value is built by Arrays.toString, e.g. "[s1, s2]". A null list
                 // falls back to the plain report form.
                 if(sids != null){
-                    IMErrorReportUtils.reportError("getSessionBySids", String.format("getSessionBySids,code = %s, reason = %s", i, s), Collections.singletonMap("sids",Arrays.toString(sids.toArray())),Collections.emptyMap());
+                    IMErrorReportUtils.reportError("getSessionBySids", String.format("getSessionBySids,code = %s, reason = %s", code, reason), Collections.singletonMap("sids",Arrays.toString(sids.toArray())),Collections.emptyMap());
                 }else{
-                    IMErrorReportUtils.reportError("getSessionBySids", String.format("getSessionList,code = %s, reason = %s", i, s));
+                    IMErrorReportUtils.reportError("getSessionBySids", String.format("getSessionList,code = %s, reason = %s", code, reason));
                 }
 
             }
@@ -560,8 +560,8 @@ public class TMSSessionServiceImpl implements TMSSessionService, SessionsListene
         // callback is used without a null check.
         ImServices.getSessionService().getAllUnreadSessions(new ApiEventListener<List<Session>>() {
             @Override
-            public void onException(int i, String s) {
-                Log.w("temu_seller_im", "getAllUnreadSessions,code = %s, reason = %s", i, s);
+            public void onException(int code, String reason) {
+                Log.w("temu_seller_im", "getAllUnreadSessions,code = %s, reason = %s", code, reason);
                 // Failure delivers 0, so callers cannot tell an error from having no unread
                 // messages. No error report is sent on this path.
                 resultCallback.onReceiveValue(0);
@@ -719,16 +719,16 @@ public class TMSSessionServiceImpl implements TMSSessionService, SessionsListene
         // its base response is missing, and otherwise the server's success flag.
         ImServices.getSessionService().submitDialogueProblem(dialogueId, sessionId, optionId, reasonType, reasonDesc, new ApiEventListener<SubmitDialogueProblemResp>() {
             @Override
-            public void onException(int i, String s) {
-                Log.w("temu_seller_im", "submitDialogueProblem,code = %s, reason = %s", i, s);
+            public void onException(int code, String reason) {
+                Log.w("temu_seller_im", "submitDialogueProblem,code = %s, reason = %s", code, reason);
                 if (resultCallback != null) {
                     resultCallback.onReceiveValue(null);
                 }
                 // Shows the server reason when it is non-empty; otherwise it falls back to a retry
                 // string from resources, so the user always sees some message on failure.
                 ToastUtil.showCustomToast(
-                        !StringUtils.isEmpty(s) ? s : ResourceUtils.getString(R.string.submit_fail_retry));
-                IMErrorReportUtils.reportError("submitDialogueProblem", String.format("submitDialogueProblem,code = %s, reason = %s", i, s));
+                        !StringUtils.isEmpty(reason) ? reason : ResourceUtils.getString(R.string.submit_fail_retry));
+                IMErrorReportUtils.reportError("submitDialogueProblem", String.format("submitDialogueProblem,code = %s, reason = %s", code, reason));
             }
 
             @Override
@@ -755,15 +755,15 @@ public class TMSSessionServiceImpl implements TMSSessionService, SessionsListene
         // the SDK unchanged.
         ImServices.getSessionService().submitTuringAnswerFeedback(msgId, sessionId, costMs, isHelpKelpful, fbType, fbCod, new ApiEventListener<SubmitTuringAnswerFeedbackResp>() {
             @Override
-            public void onException(int i, String s) {
-                Log.w("temu_seller_im", "submitTuringAnswerFeedback,code = %s, reason = %s", i, s);
+            public void onException(int code, String reason) {
+                Log.w("temu_seller_im", "submitTuringAnswerFeedback,code = %s, reason = %s", code, reason);
                 if (resultCallback != null) {
                     resultCallback.onReceiveValue(null);
                 }
                 // Failure here uses the code-aware ImToastUtil toast, not the plain custom toast
                 // that submitDialogueProblem shows.
-                ImToastUtil.showErrorToast(i, s);
-                IMErrorReportUtils.reportError("submitTuringAnswerFeedback", String.format("submitTuringAnswerFeedback,code = %s, reason = %s", i, s));
+                ImToastUtil.showErrorToast(code, reason);
+                IMErrorReportUtils.reportError("submitTuringAnswerFeedback", String.format("submitTuringAnswerFeedback,code = %s, reason = %s", code, reason));
             }
 
             @Override
@@ -1275,18 +1275,18 @@ public class TMSSessionServiceImpl implements TMSSessionService, SessionsListene
 
         ImServices.getSessionService().submitDialogueFeedback(sessionId, msgId, dataType, content, feedbackInfoList, new ApiEventListener<SubmitDialogueFeedbackResp>() {
             @Override
-            public void onException(int i, String s) {
-                Log.w("temu_seller_im", "submitDialogueFeedback,code = %s, reason = %s", i, s);
+            public void onException(int code, String reason) {
+                Log.w("temu_seller_im", "submitDialogueFeedback,code = %s, reason = %s", code, reason);
                 // The failure result carries success false, the reason and the code. A successful
                 // response is converted by SessionConvert.
                 if (resultCallback != null) {
                     TsSubmitDialogueFeedbackResult result = new TsSubmitDialogueFeedbackResult();
                     result.setSuccess(false);
-                    result.setErrorMsg(s);
-                    result.setErrorCode(i);
+                    result.setErrorMsg(reason);
+                    result.setErrorCode(code);
                     resultCallback.onReceiveValue(result);
                 }
-                IMErrorReportUtils.reportError("submitDialogueFeedback", String.format("submitDialogueFeedback,code = %s, reason = %s", i, s));
+                IMErrorReportUtils.reportError("submitDialogueFeedback", String.format("submitDialogueFeedback,code = %s, reason = %s", code, reason));
             }
 
             @Override

@@ -614,7 +614,7 @@ public class VoipManager implements RtcEventListenerWrapper, VoipApi {
             HttpDelegate.HttpRequest request = ImRtc.packBusyNotifyRequest(busyInfo);
             HttpDelegate.HttpResponseListener callback = new HttpDelegate.HttpResponseListener() {
                 @Override
-                public void onRecvedHttpResponse(long l, HttpDelegate.HttpResponse httpResponse) {
+                public void onRecvedHttpResponse(long requestId, HttpDelegate.HttpResponse httpResponse) {
                     Log.i(TAG, "call packBusyNotifyRequest");
                 }
             };

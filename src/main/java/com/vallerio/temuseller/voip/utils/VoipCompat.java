@@ -81,7 +81,7 @@ public class VoipCompat implements VoipProvider{
         mHttpSender.sendHttpRequest2(httpRequest,
             new HttpDelegate.HttpResponseListener() {
                 @Override
-                public void onRecvedHttpResponse(long l, HttpDelegate.HttpResponse httpResponse) {
+                public void onRecvedHttpResponse(long requestId, HttpDelegate.HttpResponse httpResponse) {
                     String response = "";
                     if (httpResponse != null && httpResponse.statusCode == 200 && httpResponse.body != null) {
                         // Decodes with the platform default charset, which is UTF-8 on Android.
