@@ -51,8 +51,7 @@ public class KeepAliveCheckUtils {
 
     public static boolean hasNotifacationPermission(Context context) {
         /*检测通知权限*/
-        boolean enabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
-        return enabled;
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
     /*检测白名单*/

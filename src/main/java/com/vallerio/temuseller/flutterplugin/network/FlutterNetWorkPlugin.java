@@ -1255,8 +1255,7 @@ public class FlutterNetWorkPlugin implements MethodChannel.MethodCallHandler, On
                 writeTimeout = writeTimeoutTmp;
             }
         }
-        ImageTimeoutConfig imageTimeoutConfig = new ImageTimeoutConfig(connectTimeout, readTimeout, writeTimeout);
-        return imageTimeoutConfig;
+        return new ImageTimeoutConfig(connectTimeout, readTimeout, writeTimeout);
     }
 
     /**

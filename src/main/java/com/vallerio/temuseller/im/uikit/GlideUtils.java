@@ -182,13 +182,11 @@ public class GlideUtils {
      * call build().
      */
     public static Builder create(String url, String sha1Key, boolean cacheFlag, ImageView imageView) {
-      Builder builder = new Builder(url, sha1Key, cacheFlag, imageView);
-      return builder;
+      return new Builder(url, sha1Key, cacheFlag, imageView);
     }
 
     public static Builder create(String url, String sha1Key, boolean cacheFlag, ImageView imageView, int width, int height) {
-      Builder builder = new Builder(url, sha1Key, cacheFlag, imageView, width, height);
-      return builder;
+      return new Builder(url, sha1Key, cacheFlag, imageView, width, height);
     }
 
     ImageView imageView;

@@ -112,8 +112,7 @@ public class LiveStatus implements Serializable {
                 .setScene(0);
         builder.setVideoUrlList(liveInfo.h264PlayUrlList != null
                 ? new ArrayList<MexBitStream>(liveInfo.h264PlayUrlList) : new ArrayList<MexBitStream>());
-        MexVideoModel videoModel = builder.builder();
-        return videoModel;
+        return builder.builder();
     }
 
     /**

@@ -27,13 +27,11 @@ public class VoipInnerUtils {
 
         // playerInfo is always logged and sent as an empty string.
         KLog.i("VoipInnerUtils", "liveUa:%s, playerInfo:%s", liveUa, "");
-        JoinLiveRequest joinLiveRequest = new JoinLiveRequest(liveId, newRoomName, playScene, isPush, liveUa, scene,"");
-        return joinLiveRequest;
+        return new JoinLiveRequest(liveId, newRoomName, playScene, isPush, liveUa, scene,"");
 
     }
 
     public static String getLiveUa() {
-        String liveUa = ChatLiveUtil.getUserAgentWithSuffix();
-        return liveUa;
+        return ChatLiveUtil.getUserAgentWithSuffix();
     }
 }

@@ -170,9 +170,7 @@ public class ImageUtils {
             matrix.postRotate(rotation);
         }
 
-        Bitmap out = Bitmap.createBitmap(in, 0, 0, oriWidth, oriHeight, matrix, false);
-
-        return out;
+        return Bitmap.createBitmap(in, 0, 0, oriWidth, oriHeight, matrix, false);
     }
 
     /**
@@ -233,7 +231,6 @@ public class ImageUtils {
         }
 
 
-        Bitmap out = Bitmap.createBitmap(in, 0, 0, oriWidth, oriHeight, matrix, false);
-        return out;
+        return Bitmap.createBitmap(in, 0, 0, oriWidth, oriHeight, matrix, false);
     }
 }

@@ -94,8 +94,7 @@ public class CameraPreInitManager {
         // Width and height are swapped for the target, so a suggested 1920x1080 becomes a
         // 1080x1920 portrait target.
         analysisBuilder.setTargetResolution(new Size(suggestedSize.getHeight(), suggestedSize.getWidth()));
-        ImageAnalysis imageAnalysis = analysisBuilder.build();
-        return imageAnalysis;
+        return analysisBuilder.build();
     }
 
     /**
