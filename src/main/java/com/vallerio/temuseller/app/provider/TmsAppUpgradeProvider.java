@@ -114,17 +114,17 @@ public class TmsAppUpgradeProvider extends BaseProvider implements AppUpgradeInf
             // also skips the pagepath entry below.
             String json = ModuleApi.getApi(KvStoreProvider.class).custom(new CommonBiz()).getString("custom_upgrade_params");
             Log.i("TmsAppUpgradeProvider", json);
-            Map<String, List<String>> map = (Map) new Gson().fromJson(json, new TypeToken<Map<String, List<String>>>() {
+            Map<String, List<String>> map = new Gson().fromJson(json, new TypeToken<Map<String, List<String>>>() {
             }.getType());
             if (map != null && !map.isEmpty()) {
-                for (Map.Entry entry : map.entrySet()) {
+                for (Map.Entry<String, List<String>> entry : map.entrySet()) {
                     ArrayList lowerValues = new ArrayList();
                     // Keys and values are both lowercased, so {"Region":["US","EU"]} becomes
                     // region -> [us, eu].
-                    for (String value : (List<String>) entry.getValue()) {
+                    for (String value : entry.getValue()) {
                         lowerValues.add(value.toLowerCase());
                     }
-                    params.put(((String) entry.getKey()).toLowerCase(), lowerValues);
+                    params.put(entry.getKey().toLowerCase(), lowerValues);
                 }
             }
             // On the first call in the process the flag is false, so the remote-config main page
