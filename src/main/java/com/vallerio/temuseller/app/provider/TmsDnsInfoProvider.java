@@ -21,6 +21,8 @@ import com.melvetor.bg.mbasic.report.ReportApi;
 import com.vallerio.temuseller.helper.debug.DebugHelper;
 import com.vallerio.temuseller.helper.domain.DomainManagerApi;
 import com.vallerio.temuseller.helper.report.TmsCmtvReportUtils;
+import com.vallerio.temuseller.api.report.ErrorReport;
+import com.vallerio.temuseller.api.report.CmtConstant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -77,7 +79,7 @@ public class TmsDnsInfoProvider implements DnsInfoProvider {
             queryParams = new HashMap<>();
         }
         queryParams.put("sdk_module", module);
-        TmsCmtvReportUtils.sdkReport(90602L, queryParams, properties, measurements);
+        TmsCmtvReportUtils.sdkReport(CmtConstant.CMTV_BASIC_SDK, queryParams, properties, measurements);
     }
 
     @Override
@@ -124,7 +126,7 @@ public class TmsDnsInfoProvider implements DnsInfoProvider {
             queryParams = new HashMap<>();
         }
         queryParams.put("sdk_module", module);
-        TmsCmtvReportUtils.sdkReport(90602L, queryParams, properties, measurements);
+        TmsCmtvReportUtils.sdkReport(CmtConstant.CMTV_BASIC_SDK, queryParams, properties, measurements);
     }
 
     @Override
@@ -149,12 +151,12 @@ public class TmsDnsInfoProvider implements DnsInfoProvider {
     public void reportDnsError(@Nullable String endpoint, int err, @Nullable Map<String, String> replyContext, @Nullable String errMsg) {
         // DNS and GSLB errors go to different report ids. Only the error code, message and reply
         // context are passed, and the other arguments are null.
-        ModuleApi.getApi(ReportApi.class).reportCustomError(123698, err, errMsg, null, replyContext, null, null);
+        ModuleApi.getApi(ReportApi.class).reportCustomError(ErrorReport.ERROR_MODULE_HTTP_DNS, err, errMsg, null, replyContext, null, null);
     }
 
     @Override
     public void reportGslbError(int err, @Nullable Map<String, String> replyContext, @Nullable String errMsg) {
-        ModuleApi.getApi(ReportApi.class).reportCustomError(123699, err, errMsg, null, replyContext, null, null);
+        ModuleApi.getApi(ReportApi.class).reportCustomError(ErrorReport.ERROR_MODULE_GSLB, err, errMsg, null, replyContext, null, null);
     }
 
     @Override

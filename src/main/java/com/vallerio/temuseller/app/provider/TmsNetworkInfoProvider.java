@@ -27,6 +27,7 @@ import com.vallerio.temuseller.helper.network.NetworkDomain;
 import com.vallerio.temuseller.helper.network.NetworkMonitorHelper;
 import com.vallerio.temuseller.helper.report.TmsCmtvReportUtils;
 import com.vallerio.temuseller.helper.servertime.ServerTime;
+import com.vallerio.temuseller.api.report.CmtConstant;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -207,7 +208,7 @@ public class TmsNetworkInfoProvider extends BaseProvider implements NetworkInfoP
 
     @Override
     public int reportGroupId() {
-        return 90602;
+        return CmtConstant.CMTV_BASIC_SDK;
     }
 
     @Override

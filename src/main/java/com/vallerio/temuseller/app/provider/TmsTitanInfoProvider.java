@@ -24,6 +24,8 @@ import com.vallerio.temuseller.helper.network.DRDomainProvider;
 import com.vallerio.temuseller.helper.network.NetworkDomain;
 import com.vallerio.temuseller.helper.report.TmsCmtvReportUtils;
 import com.vallerio.temuseller.helper.report.TmsMarmotUtils;
+import com.vallerio.temuseller.api.report.ErrorReport;
+import com.vallerio.temuseller.api.report.CmtConstant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -119,7 +121,7 @@ public class TmsTitanInfoProvider extends BaseProvider implements TitanInfoProvi
         payload.put("sdk_module", "titan");
         payload.put("origin_gid", String.valueOf(gid));
 
-        TmsCmtvReportUtils.sdkReport(90602L, payload, errCntTags, fCntTags, fSumTags);
+        TmsCmtvReportUtils.sdkReport(CmtConstant.CMTV_BASIC_SDK, payload, errCntTags, fCntTags, fSumTags);
     }
 
     @Override
@@ -183,7 +185,7 @@ public class TmsTitanInfoProvider extends BaseProvider implements TitanInfoProvi
             Map<String, String> customParams = new HashMap<>();
             customParams.put("url", String.valueOf(module));
             customParams.put("pageName", String.valueOf(module));
-            ModuleApi.getApi(ReportApi.class).reportCustomError(123901, errorCode, errorMsg, customParams, extra, null, fCntTags);
+            ModuleApi.getApi(ReportApi.class).reportCustomError(ErrorReport.ERROR_MODULE_TITAN, errorCode, errorMsg, customParams, extra, null, fCntTags);
         }
     }
 

@@ -69,6 +69,7 @@ import com.vallerio.temuseller.helper.upload.UploadSmallFileReq;
 import com.vallerio.temuseller.uikit.util.ToastUtil;
 import com.vallerio.temuseller.utils.FlutterCommonUtils;
 import com.vallerio.temuseller.utils.HttpUtils;
+import com.vallerio.temuseller.api.report.MarmotConstant;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
@@ -488,7 +489,7 @@ public class FlutterNetWorkPlugin implements MethodChannel.MethodCallHandler, On
         extra.put("titan_error_code", titanErrorCode);
         extra.put("titan_type", titanType);
 
-        ModuleApi.getApi(ReportApi.class).newMarmot().setModule(11000)
+        ModuleApi.getApi(ReportApi.class).newMarmot().setModule(MarmotConstant.TMS)
                 .setApiUrl(pageUrl)
                 .setErrorType("network")
                 .setHttpCode(httpCode)
@@ -1077,9 +1078,9 @@ public class FlutterNetWorkPlugin implements MethodChannel.MethodCallHandler, On
             // The result is sent before the weak-network report is made.
             result.success(status);
             if (status) {
-                ModuleApi.getApi(ReportApi.class).newMarmot().setModule(11000)
+                ModuleApi.getApi(ReportApi.class).newMarmot().setModule(MarmotConstant.TMS)
                         .setErrorType("network")
-                        .setError(1)
+                        .setError(MarmotConstant.ErrorType.Network.ERROR_CODE_WEAK_NETWORK)
                         .setMsg("SignStrengthLevel=" + NetStatusUtil.getSignStrengthLevel())
                         .report();
             }
@@ -1095,9 +1096,9 @@ public class FlutterNetWorkPlugin implements MethodChannel.MethodCallHandler, On
             // A state of 2 also reports the signal strength level. The reply here is the raw
             // NetStatusUtil state.
             if (netStatus == NetStatusUtil.STATE_WEAK) {
-                ModuleApi.getApi(ReportApi.class).newMarmot().setModule(11000)
+                ModuleApi.getApi(ReportApi.class).newMarmot().setModule(MarmotConstant.TMS)
                         .setErrorType("network")
-                        .setError(1)
+                        .setError(MarmotConstant.ErrorType.Network.ERROR_CODE_WEAK_NETWORK)
                         .setMsg("SignStrengthLevel=" + NetStatusUtil.getSignStrengthLevel())
                         .report();
             }
@@ -1109,9 +1110,9 @@ public class FlutterNetWorkPlugin implements MethodChannel.MethodCallHandler, On
             // uses the raw NetStatusUtil state.
             result.success(getReachabilityState());
             if (netStatus == NetStatusUtil.STATE_WEAK) {
-                ModuleApi.getApi(ReportApi.class).newMarmot().setModule(11000)
+                ModuleApi.getApi(ReportApi.class).newMarmot().setModule(MarmotConstant.TMS)
                         .setErrorType("network")
-                        .setError(1)
+                        .setError(MarmotConstant.ErrorType.Network.ERROR_CODE_WEAK_NETWORK)
                         .setMsg("SignStrengthLevel=" + NetStatusUtil.getSignStrengthLevel())
                         .report();
             }

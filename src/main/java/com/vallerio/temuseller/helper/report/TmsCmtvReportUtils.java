@@ -8,6 +8,7 @@ import com.melvetor.bg.mbasic.logger.Log;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.melvetor.bg.mbasic.report.ReportApi;
 import com.vallerio.temuseller.base.util.UrlUtils;
+import com.vallerio.temuseller.api.report.CmtConstant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -69,6 +70,6 @@ public class TmsCmtvReportUtils {
         Map<String, Float> floats = new HashMap<>();
         floats.put("originWidthDp", originWidthDp);
         floats.put("targetWidthDp", targetWidthDp);
-        ModuleApi.getApi(ReportApi.class).reportCustom(90602L, tags, null, floats, null);
+        ModuleApi.getApi(ReportApi.class).reportCustom(CmtConstant.CMTV_BASIC_SDK, tags, null, floats, null);
     }
 }

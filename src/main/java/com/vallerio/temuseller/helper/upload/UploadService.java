@@ -14,6 +14,7 @@ import com.vallerio.temuseller.base.util.StringUtils;
 import com.vallerio.temuseller.helper.network.NetworkDomain;
 import com.vallerio.temuseller.helper.network.NetworkServiceUtils;
 import com.vallerio.temuseller.helper.report.TmsCmtvReportUtils;
+import com.vallerio.temuseller.api.report.MarmotConstant;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -173,7 +174,7 @@ public class UploadService {
                 payload.put("operation_type", "business_fail");
 
                 ModuleApi.getApi(ReportApi.class).newMarmot()
-                        .setModule(11000)
+                        .setModule(MarmotConstant.TMS)
                         .setErrorType("network")
                         .setPayload(payload).report();
             }

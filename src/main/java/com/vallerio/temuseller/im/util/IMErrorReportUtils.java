@@ -12,6 +12,7 @@ import com.melvetor.bg.mbasic.report.ReportApi;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.vallerio.temuseller.api.report.ErrorReport;
 
 public class IMErrorReportUtils {
 
@@ -52,7 +53,7 @@ public class IMErrorReportUtils {
         }
         tags.put("failMsg", errorMsg);
         ModuleApi.getApi(ReportApi.class).reportCustomError(
-            100036,
+            ErrorReport.BIZ_MODULE_CODE,
             6,
             errorTag,
             null,

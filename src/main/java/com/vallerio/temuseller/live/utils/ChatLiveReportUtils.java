@@ -12,6 +12,7 @@ import com.melvetor.bg.mbasic.logger.Log;
 import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.melvetor.bg.mbasic.report.ReportApi;
 import com.vallerio.temuseller.live.models.LiveStatus;
+import com.vallerio.temuseller.api.report.ErrorReport;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,7 +54,7 @@ public class ChatLiveReportUtils {
         // The caller's map is changed in place and any existing failMsg key is overwritten;
         // intPayload is forwarded as given, including null.
         strPayload.put("failMsg",errorMessage);
-        ModuleApi.getApi(ReportApi.class).reportCustomError(100036, 11, errorOperation, null, strPayload, null, intPayload);
+        ModuleApi.getApi(ReportApi.class).reportCustomError(ErrorReport.BIZ_MODULE_CODE, 11, errorOperation, null, strPayload, null, intPayload);
     }
 
     public static void  reportMetricAction(String actionType, Map<String, String> strPayload) {

@@ -10,6 +10,7 @@ import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.melvetor.bg.mbasic.report.ReportApi;
 
 import java.util.HashMap;
+import com.vallerio.temuseller.api.report.ErrorReport;
 
 public class ScanErrorReportUtils {
 
@@ -24,6 +25,6 @@ public class ScanErrorReportUtils {
             tags = new HashMap<>();
         }
         tags.put("errorMsg", errorMsg);
-        ModuleApi.getApi(ReportApi.class).reportCustomError(100037, 9, tag, null, tags, null, fields);
+        ModuleApi.getApi(ReportApi.class).reportCustomError(ErrorReport.COMMON_MODULE_CODE, 9, tag, null, tags, null, fields);
     }
 }

@@ -27,6 +27,7 @@ import com.vallerio.temuseller.helper.upload.UploadImageFileResp;
 import com.vallerio.temuseller.helper.upload.UploadManager;
 import com.vallerio.temuseller.scan.sdk.decoding.flows.DecodeManager;
 import com.vallerio.temuseller.scan.sdk.decoding.flows.GraphicsUtil;
+import com.vallerio.temuseller.api.report.MarmotConstant;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -173,19 +174,19 @@ public class UploadExecutorInstance {
         if (!TextUtils.isEmpty(fResp.errorBody())) {
             Log.e(TAG, "upload image error!", fResp.errorBody());
             models.put("upload_result", "failed");
-            ModuleApi.getApi(ReportApi.class).newMarmot().setModule(11000).setErrorType("upload_scan")
+            ModuleApi.getApi(ReportApi.class).newMarmot().setModule(MarmotConstant.TMS).setErrorType("upload_scan")
                     .setPayload(models).setMsg("upload " + uploadType + " pic error:" + fResp.errorBody()).report();
         } else if (fResp.body() != null) {
             if (fResp.body().hasUrl()) {
                 models.put("upload_result", "success");
                 models.put("pic_url", fResp.body().getUrl());
-                ModuleApi.getApi(ReportApi.class).newMarmot().setModule(11000)
+                ModuleApi.getApi(ReportApi.class).newMarmot().setModule(MarmotConstant.TMS)
                         .setPayload(models)
                         .setErrorType("upload_scan").setMsg("upload " + uploadType + " pic success!").report();
             } else {
                 models.put("upload_result", "failed");
                 String msg = "upload " + uploadType + " pic error:" + fResp.body().getErrorMsg();
-                ModuleApi.getApi(ReportApi.class).newMarmot().setModule(11000)
+                ModuleApi.getApi(ReportApi.class).newMarmot().setModule(MarmotConstant.TMS)
                         .setPayload(models)
                         .setErrorType("upload_scan").setMsg(msg).report();
             }

@@ -10,6 +10,7 @@ import com.melvetor.bg.mbasic.moduleapi.ModuleApi;
 import com.melvetor.bg.mbasic.report.ReportApi;
 
 import java.util.HashMap;
+import com.vallerio.temuseller.api.report.ErrorReport;
 
 public class VideoErrorReportUtils {
     /**
@@ -35,6 +36,6 @@ public class VideoErrorReportUtils {
         // This writes into the caller's map and replaces any errorMsg entry already there.
         // longTags is passed on exactly as given.
         strTags.put("errorMsg",errMsg);
-        ModuleApi.getApi(ReportApi.class).reportCustomError(100037, 8, errCode, null, strTags, null, longTags);
+        ModuleApi.getApi(ReportApi.class).reportCustomError(ErrorReport.COMMON_MODULE_CODE, 8, errCode, null, strTags, null, longTags);
     }
 }
