@@ -250,8 +250,8 @@ public class DebugActivity extends BaseActivity implements View.OnClickListener 
         longLinkSwitch.setChecked(DebugHelper.getLongLinkSwitch());
         longLinkSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                DebugHelper.changeLongLinkSwitch(b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                DebugHelper.changeLongLinkSwitch(isChecked);
             }
         });
 
@@ -261,8 +261,8 @@ public class DebugActivity extends BaseActivity implements View.OnClickListener 
         ignoreDebugAccountSwitch.setChecked(DebugHelper.getSwitchKv("IGNORE_DEBUG_ACCOUNT", false));
         ignoreDebugAccountSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                DebugHelper.setSwitchKv("IGNORE_DEBUG_ACCOUNT", b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                DebugHelper.setSwitchKv("IGNORE_DEBUG_ACCOUNT", isChecked);
             }
         });
 

@@ -63,19 +63,19 @@ public class BitmapUtil {
     }
     /**
      * Encodes at JPEG quality 100, then re-encodes 10 points lower while the output exceeds
-     * paramLong bytes, trying 100, 90 and so on down to 0. The last attempt is returned even if it
+     * maxBytes bytes, trying 100, 90 and so on down to 0. The last attempt is returned even if it
      * is still over the limit.
      */
-    public static byte[] compressImgBySize(Bitmap paramBitmap, long paramLong) {
-        ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream();
-        int i = 100;
-        paramBitmap.compress(Bitmap.CompressFormat.JPEG, 100, localByteArrayOutputStream);
-        while ((i > 0) && (localByteArrayOutputStream.toByteArray().length > paramLong)) {
-            localByteArrayOutputStream.reset();
-            i -= 10;
-            paramBitmap.compress(Bitmap.CompressFormat.JPEG, i, localByteArrayOutputStream);
+    public static byte[] compressImgBySize(Bitmap bitmap, long maxBytes) {
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+        int quality = 100;
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+        while ((quality > 0) && (outputStream.toByteArray().length > maxBytes)) {
+            outputStream.reset();
+            quality -= 10;
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
         }
-        return localByteArrayOutputStream.toByteArray();
+        return outputStream.toByteArray();
     }
 
     /**
@@ -127,26 +127,26 @@ public class BitmapUtil {
      * Returns null when the intent has no data URI or no path can be resolved; otherwise decodes
      * the file at full size, without sampling.
      */
-    public static Bitmap getBitmapFromUri(Intent param) {
-        Uri uri = param.getData();
+    public static Bitmap getBitmapFromUri(Intent intent) {
+        Uri uri = intent.getData();
         if (uri == null)
             return null;
-        Context localContext = AppContext.getApplication();
-        String pathResult = pickedUriToPath(localContext, uri);
+        Context context = AppContext.getApplication();
+        String pathResult = pickedUriToPath(context, uri);
         if(TextUtils.isEmpty(pathResult)){
             return null;
         }
-        Bitmap localBitmap = null;
+        Bitmap bitmap = null;
         try {
-            localBitmap = BitmapFactory.decodeFile(pathResult);
+            bitmap = BitmapFactory.decodeFile(pathResult);
         }catch (Exception e){
             Log.e(TAG, "getBitmapFromUri exception %s", Log.getStackTrace(e));
         }
 
-        return localBitmap;
+        return bitmap;
     }
-    public static byte[] getImgByte(Bitmap paramBitmap) {
-        return getImgByte(paramBitmap, 100);
+    public static byte[] getImgByte(Bitmap bitmap) {
+        return getImgByte(bitmap, 100);
     }
 
 
@@ -167,49 +167,49 @@ public class BitmapUtil {
      * Falls back to the URI's own path when the query throws or returns no cursor, and returns ""
      * when the cursor has no rows.
      */
-    public static String pickedUriToPath(Context paramContext, Uri paramUri) {
+    public static String pickedUriToPath(Context context, Uri uri) {
         String pathResult = "";
-        Cursor localCursor = null;
+        Cursor cursor = null;
         try {
-            String[] arrayOfString = {"_data"};
-            localCursor = paramContext.getContentResolver().query(paramUri, arrayOfString, null, null, null);
+            String[] projection = {"_data"};
+            cursor = context.getContentResolver().query(uri, projection, null, null, null);
         } catch (Exception e) {
             Log.d(TAG,e.getMessage());
         }
 
-        if (localCursor == null)
-            return paramUri.getPath();
+        if (cursor == null)
+            return uri.getPath();
         // Media-documents URIs hold an id rather than a path: the text after the last colon of the
         // decoded URI, for example "image:42" gives "42", is looked up by _id in external images.
         try {
-            if (paramUri.toString().contains("content://com.android.providers.media.documents/document/image")) {
-                String decode = Uri.decode(paramUri.toString());
+            if (uri.toString().contains("content://com.android.providers.media.documents/document/image")) {
+                String decode = Uri.decode(uri.toString());
                 int index = decode.lastIndexOf(":") + 1;
                 String pathStr = decode.substring(index);
                 String selection = " _id = ?";
-                Cursor localCursor2 = null;
+                Cursor imageCursor = null;
                 try {
-                    localCursor2 = paramContext.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, selection, new String[]{pathStr}, null);
-                    if (localCursor2 != null && localCursor2.moveToFirst()) {
-                        int columnIndexOrThrow = localCursor2.getColumnIndexOrThrow("_data");
-                        pathResult = localCursor2.getString(columnIndexOrThrow);
+                    imageCursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, selection, new String[]{pathStr}, null);
+                    if (imageCursor != null && imageCursor.moveToFirst()) {
+                        int columnIndex = imageCursor.getColumnIndexOrThrow("_data");
+                        pathResult = imageCursor.getString(columnIndex);
                     }
                 } catch (Exception e) {
                     Log.e(TAG, "pickedUriToPath exception %s", e);
                 } finally {
-                    if (localCursor2 != null && !localCursor2.isClosed()) {
-                        localCursor2.close();
+                    if (imageCursor != null && !imageCursor.isClosed()) {
+                        imageCursor.close();
                     }
                 }
             } else {
-                if (localCursor.moveToFirst()) {
-                    int columnIndexOrThrow2 = localCursor.getColumnIndexOrThrow("_data");
-                    pathResult = localCursor.getString(columnIndexOrThrow2);
+                if (cursor.moveToFirst()) {
+                    int columnIndex = cursor.getColumnIndexOrThrow("_data");
+                    pathResult = cursor.getString(columnIndex);
                 }
             }
         } finally {
-            if (!localCursor.isClosed()) {
-                localCursor.close();
+            if (!cursor.isClosed()) {
+                cursor.close();
             }
         }
         return pathResult;
@@ -333,13 +333,13 @@ public class BitmapUtil {
      * Encodes as PNG, which is lossless, so the platform ignores quality; null input or a failed
      * encode yields null.
      */
-    public static byte[] getImgByte(Bitmap paramBitmap, int quality) {
-        if (paramBitmap == null)
+    public static byte[] getImgByte(Bitmap bitmap, int quality) {
+        if (bitmap == null)
             return null;
         try {
-            ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream();
-            paramBitmap.compress(Bitmap.CompressFormat.PNG, quality, localByteArrayOutputStream);
-            return localByteArrayOutputStream.toByteArray();
+            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.PNG, quality, outputStream);
+            return outputStream.toByteArray();
         } catch (Exception e) {
             Log.w(TAG, e.getMessage());
         }
