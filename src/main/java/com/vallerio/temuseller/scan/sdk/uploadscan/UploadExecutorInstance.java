@@ -90,8 +90,7 @@ public class UploadExecutorInstance {
         int compress = uploadPolicy.getCompress();
         // shouldUpload is consulted before the stored frame is checked, so the sampling counter
         // advances even when no valid frame is waiting.
-        boolean b = uploadPolicy.shouldUpload();
-        if (!b) {
+        if (!uploadPolicy.shouldUpload()) {
             return;
         }
         if (uploadBean == null || uploadBean.data == null || uploadBean.data.length <= 0 || uploadBean.width <= 0 || uploadBean.height <= 0) {
@@ -249,8 +248,7 @@ public class UploadExecutorInstance {
      */
     public boolean refreshOcrMoreResults(DecodeManager.AlgorithmInfos algorithmInfos, byte[] data, int width, int height) {
         Policy policy = Policy.DecodeOcrMoreResults;
-        boolean b = policy.policy.refreshData(data, width, height);
-        if (!b) {
+        if (!policy.policy.refreshData(data, width, height)) {
             return false;
         }
         String bizParams = policy.policy.getBizParams();
