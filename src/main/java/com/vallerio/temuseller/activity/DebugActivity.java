@@ -670,9 +670,9 @@ public class DebugActivity extends BaseActivity implements View.OnClickListener 
         }
 
         try {
-            long size1 = ApmDeviceUtils.getAvailableInternalStorageSize();
-            long size2 = ApmDeviceUtils.getTotalInternalMemorySize();
-            Log.i(TAG, "getInternalMemorySize size1=%s,size2=%s", size1, size2);
+            long availableSize = ApmDeviceUtils.getAvailableInternalStorageSize();
+            long totalSize = ApmDeviceUtils.getTotalInternalMemorySize();
+            Log.i(TAG, "getInternalMemorySize size1=%s,size2=%s", availableSize, totalSize);
         } catch (Throwable throwable) {
             Log.printErrorStackTrace(TAG, "getInternalMemorySize", throwable);
         }

@@ -140,7 +140,7 @@ public class NotificationUtil {
      * Defaults to 3 when a SecurityException is thrown, which isNotificationSoundAllowed counts as
      * allowed.
      */
-    static int getImportance2(Context context) {
+    static int getAppNotificationImportance(Context context) {
         int result = 3;
         try {
             result = NotificationManagerCompat.from(context).getImportance();
@@ -151,9 +151,9 @@ public class NotificationUtil {
     }
 
     public static boolean isNotificationSoundAllowed(Context context) {
-        int importance2 = getImportance2(context);
+        int importance = getAppNotificationImportance(context);
         // -1000 is accepted as allowed along with any importance of 3 or higher.
-        return importance2 == -1000 || importance2 >= 3;
+        return importance == -1000 || importance >= 3;
     }
 
     public static Ringtone getSystemDefaultRingtone(Context context, int type) {

@@ -86,29 +86,29 @@ public class RomOsUtils {
         if (cachedName != null) {
             return cachedName.equals(rom);
         }
-        String prop = getProp("ro.miui.ui.version.name");
-        romVersion = prop;
-        if (!TextUtils.isEmpty(prop)) {
+        String miuiVersion = getProp("ro.miui.ui.version.name");
+        romVersion = miuiVersion;
+        if (!TextUtils.isEmpty(miuiVersion)) {
             romName = ROM_MIUI;
         } else {
-            String prop2 = getProp("ro.build.version.emui");
-            romVersion = prop2;
-            if (!TextUtils.isEmpty(prop2)) {
+            String emuiVersion = getProp("ro.build.version.emui");
+            romVersion = emuiVersion;
+            if (!TextUtils.isEmpty(emuiVersion)) {
                 romName = ROM_EMUI;
             } else {
-                String prop3 = getProp("ro.build.version.opporom");
-                romVersion = prop3;
-                if (!TextUtils.isEmpty(prop3)) {
+                String oppoVersion = getProp("ro.build.version.opporom");
+                romVersion = oppoVersion;
+                if (!TextUtils.isEmpty(oppoVersion)) {
                     romName = ROM_OPPO;
                 } else {
-                    String prop4 = getProp("ro.vivo.os.version");
-                    romVersion = prop4;
-                    if (!TextUtils.isEmpty(prop4)) {
+                    String vivoVersion = getProp("ro.vivo.os.version");
+                    romVersion = vivoVersion;
+                    if (!TextUtils.isEmpty(vivoVersion)) {
                         romName = ROM_VIVO;
                     } else {
-                        String prop5 = getProp("ro.smartisan.version");
-                        romVersion = prop5;
-                        if (!TextUtils.isEmpty(prop5)) {
+                        String smartisanVersion = getProp("ro.smartisan.version");
+                        romVersion = smartisanVersion;
+                        if (!TextUtils.isEmpty(smartisanVersion)) {
                             romName = ROM_SMARTISAN;
                         } else {
                             String display = Build.DISPLAY;
