@@ -266,8 +266,8 @@ public class IntentUtils {
 
             final String permission = activityInfo.permission;
             // An activity guarded by a permission is reachable only if this app holds that
-            // permission. -1 is PERMISSION_DENIED.
-            if (!TextUtils.isEmpty(permission) && ContextCompat.checkSelfPermission(context, permission) == -1) {
+            // permission.
+            if (!TextUtils.isEmpty(permission) && ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_DENIED) {
                 Log.e("IntentUtils", "Permission Denied,permission =%s", permission);
                 return false;
             }

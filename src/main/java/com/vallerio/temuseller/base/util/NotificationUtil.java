@@ -141,7 +141,7 @@ public class NotificationUtil {
      * allowed.
      */
     static int getAppNotificationImportance(Context context) {
-        int result = 3;
+        int result = NotificationManagerCompat.IMPORTANCE_DEFAULT;
         try {
             result = NotificationManagerCompat.from(context).getImportance();
         } catch (SecurityException ignore) {
@@ -153,7 +153,7 @@ public class NotificationUtil {
     public static boolean isNotificationSoundAllowed(Context context) {
         int importance = getAppNotificationImportance(context);
         // -1000 is accepted as allowed along with any importance of 3 or higher.
-        return importance == -1000 || importance >= 3;
+        return importance == NotificationManagerCompat.IMPORTANCE_UNSPECIFIED || importance >= NotificationManagerCompat.IMPORTANCE_DEFAULT;
     }
 
     public static Ringtone getSystemDefaultRingtone(Context context, int type) {
@@ -192,7 +192,7 @@ public class NotificationUtil {
     public static boolean isChannelSoundAllowed(Context context, String channelId) {
         // At least 3, the default importance, which plays sound; matches the app-wide check in
         // isNotificationSoundAllowed.
-        return getNotificationChannelImportance(context, channelId) >= 3;
+        return getNotificationChannelImportance(context, channelId) >= NotificationManager.IMPORTANCE_DEFAULT;
     }
 
     /**
@@ -215,7 +215,7 @@ public class NotificationUtil {
     }
 
     public static boolean isNotificationOpen(Context context, String channelId) {
-        return getNotificationChannelImportance(context, channelId) > 2;
+        return getNotificationChannelImportance(context, channelId) > NotificationManager.IMPORTANCE_LOW;
     }
 
     /**
