@@ -514,10 +514,10 @@ public class TMSMessageServiceImpl implements TMSMessageService, MessagesListene
                 }
 
                 @Override
-                public void onLoading(long l, long l1) {
-                    // The callback passes its two values in swapped order to
-                    // dispatchUploadProgress, as (l1, l).
-                    Dispatcher.dispatchToMainThread(() -> dispatchUploadProgress(filePath, l1, l));
+                public void onLoading(long totalSize, long currentSize) {
+                    // The SDK reports the file length first and the bytes sent second, the reverse
+                    // of dispatchUploadProgress's order.
+                    Dispatcher.dispatchToMainThread(() -> dispatchUploadProgress(filePath, currentSize, totalSize));
                 }
             });
             Dispatcher.dispatchToMainThread(new Runnable() {
