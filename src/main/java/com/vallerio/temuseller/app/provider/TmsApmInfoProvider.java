@@ -32,7 +32,7 @@ public class TmsApmInfoProvider extends BaseProvider implements ApmInfoProvider 
 
     @Override
     public long getAppId() {
-        return (long) BaseProvider.getGloAppId();
+        return BaseProvider.getGloAppId();
     }
 
     @Override
