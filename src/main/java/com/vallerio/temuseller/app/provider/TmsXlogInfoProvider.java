@@ -125,8 +125,8 @@ public class TmsXlogInfoProvider extends BaseProvider implements XlogInfoProvide
     }
 
     @Override
-    public String getLogPrefix(String s) {
-        return XlogInfoProviderDefaults.getLogPrefix(this, s);
+    public String getLogPrefix(String processName) {
+        return XlogInfoProviderDefaults.getLogPrefix(this, processName);
     }
 
     @Override

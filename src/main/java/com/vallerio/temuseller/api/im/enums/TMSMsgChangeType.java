@@ -43,8 +43,8 @@ public enum TMSMsgChangeType {
     public static final int Msg_change_Urgent_VALUE = 2;
     private final int value;
 
-    private TMSMsgChangeType(int i) {
-        this.value = i;
+    private TMSMsgChangeType(int value) {
+        this.value = value;
     }
 
     /**
