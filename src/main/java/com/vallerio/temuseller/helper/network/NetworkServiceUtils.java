@@ -73,9 +73,9 @@ public class NetworkServiceUtils {
                 }
 
                 try {
-                    Object o = field.get(request);
-                    if (o != null && !isIgnoredField(key)) {
-                        map.put(key, o.toString());
+                    Object value = field.get(request);
+                    if (value != null && !isIgnoredField(key)) {
+                        map.put(key, value.toString());
                     }
                 } catch (Throwable e) {
                     Log.printErrorStackTrace("NetworkServiceUtils", "toRestful", e);

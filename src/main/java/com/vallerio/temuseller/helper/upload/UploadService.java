@@ -135,9 +135,9 @@ public class UploadService {
         Map<String, String> restful = NetworkServiceUtils.toRestful(fileReq);
         if (restful != null) {
             for (String key : restful.keySet()) {
-                Object o = restful.get(key);
-                if (key != null && o != null) {
-                    builder.addFormDataPart(key, o.toString());
+                Object value = restful.get(key);
+                if (key != null && value != null) {
+                    builder.addFormDataPart(key, value.toString());
                 }
             }
         }
