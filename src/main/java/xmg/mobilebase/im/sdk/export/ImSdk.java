@@ -162,7 +162,7 @@ public class ImSdk implements ImClient.ImProxy {
                 this.serviceManager.getContactService().removeContactChangeListener(uid, contactChangeListener);
             }
             contactChangeListener = (contact) -> updateCurrentUser(contact);
-            this.serviceManager.getContactService().addContactChangeListener(uid, (NotificationListener<Contact>) contactChangeListener);
+            this.serviceManager.getContactService().addContactChangeListener(uid, contactChangeListener);
             this.serviceManager.getUserService().getUserConfig(null);
         }
         Log.i(TAG, "setCurrentUserEnv, mCurrentUser:%s", currentUser);

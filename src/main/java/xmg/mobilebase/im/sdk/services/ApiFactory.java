@@ -14,8 +14,7 @@ public final class ApiFactory {
     private static final Map<String, Object> instances = new ConcurrentHashMap<>(50);
 
     private static <T> T createService(final Class<T> service) {
-        // The unchecked cast depends on create returning an implementation of service.
-        T object = (T) RetrofitFactory.getInstance().create(service);
+        T object = RetrofitFactory.getInstance().create(service);
         instances.put(service.getName(), object);
         return object;
     }

@@ -245,7 +245,7 @@ public class ContactServiceImpl implements ContactService {
 		TContactFts tContactFts = new TContactFts();
 		tContactFts.setCid(cid);
 		long rowId = contactFtsDao.delete(tContactFts);
-		Log.i(TAG, "deleteContactFromFts success %b,cid:%s", rowId > 0, (String) cid);
+		Log.i(TAG, "deleteContactFromFts success %b,cid:%s", rowId > 0, cid);
 	}
 
 	/**
@@ -610,13 +610,13 @@ public class ContactServiceImpl implements ContactService {
 
 	@Override
 	public Contact getContactFromCache(String uid) {
-		return (Contact) this.contactCache.get(uid);
+		return this.contactCache.get(uid);
 	}
 
 	@Override
 	public Result<Contact> getContactByCid(ContactGetReq request) {
 		Result<List<Contact>> ret = this.getContacts(request);
-		return ret.isSuccess() ? Result.success((Contact) ret.getContent().get(0)) : Result.from(ret);
+		return ret.isSuccess() ? Result.success(ret.getContent().get(0)) : Result.from(ret);
 	}
 
 	@Override
@@ -797,7 +797,7 @@ public class ContactServiceImpl implements ContactService {
 	}
 
 	public boolean updateContactWithoutAttr(Contact contact, boolean updateAttr) {
-		Contact localUserInfo = (Contact) this.getContactByCid(contact.getCid()).getContent();
+		Contact localUserInfo = this.getContactByCid(contact.getCid()).getContent();
 		if (localUserInfo == null) {
 			return false;
 		} else {
@@ -989,7 +989,7 @@ public class ContactServiceImpl implements ContactService {
 			}
 
 			Map<String, Contact> outsourceMaps = new HashMap(cids.size() * 2);
-			List<Contact> outsourceList = (List) ((List) this.getContacts(builder.build()).getContent());
+			List<Contact> outsourceList = this.getContacts(builder.build()).getContent();
 			if (!CollectionUtils.isEmpty(outsourceList)) {
 				Iterator iterator = outsourceList.iterator();
 
@@ -1395,7 +1395,7 @@ public class ContactServiceImpl implements ContactService {
 			}
 
 			if (request.isOrder()) {
-				List<Contact> contactList = (List<Contact>) rawResult.getContent();
+				List<Contact> contactList = rawResult.getContent();
 				Map<String, Contact> map = new HashMap(contactList.size() * 2);
 				Iterator i = contactList.iterator();
 
@@ -1413,7 +1413,7 @@ public class ContactServiceImpl implements ContactService {
 
 				while (i.hasNext()) {
 					String orderCid = (String) i.next();
-					Contact orderedContact = (Contact) map.get(orderCid);
+					Contact orderedContact = map.get(orderCid);
 					if (orderedContact != null) {
 						contactList.add(orderedContact);
 					}

@@ -139,7 +139,7 @@ public class SearchServiceImpl implements SearchService {
             // With isContainInvisible the contact is fetched without the visibility filter.
             // Otherwise getVisibleContact applies the supplier, friend and session exceptions.
             if (isContainInvisible) {
-                contact = (Contact) ImServices.getContactService().getContactByCid(backup.getCid()).getContent();
+                contact = ImServices.getContactService().getContactByCid(backup.getCid()).getContent();
             } else {
                 contact = getVisibleContact(backup);
             }
@@ -1329,12 +1329,12 @@ public class SearchServiceImpl implements SearchService {
                 && WrapperUtils.toBoolean(relationService.isFriend(contactFts.getCid()).getContent())
                 || contactFts.getCid().equals(currentUid)) {
             Log.i(TAG, "getVisibleContact, item:%s, isFriend:true", contactFts.getCid());
-            return (Contact) ImServices.getContactService().getContactByCid(contactFts.getCid()).getContent();
+            return ImServices.getContactService().getContactByCid(contactFts.getCid()).getContent();
         }
         // A supplier with an existing session and visible messages is shown even when not visible
         // otherwise.
         if (contactFts.isSupplier() && sessionService.hasSessionBySid(contactFts.getCid()) && messageService.hasVisibleMessages(contactFts.getCid())) {
-            return (Contact) ImServices.getContactService().getContactByCid(contactFts.getCid()).getContent();
+            return ImServices.getContactService().getContactByCid(contactFts.getCid()).getContent();
         }
         return contact;
     }

@@ -802,7 +802,7 @@ public class TodoServiceImpl implements TodoService {
         } else {
             Contact sender = ImClient.getUser();
 
-            Contact receiver = (Contact) ImServices.getContactService()
+            Contact receiver = ImServices.getContactService()
                     .getContactByCid(sessionId)
                     .getContent();
 

@@ -70,7 +70,7 @@ public class SyncEventDataTask extends SyncTask {
     boolean sync() {
         // The cursor is the stored calendar update time, 0 before any sync, and 50 is the page
         // size passed to syncCalendar.
-        SyncCalendarResp response = (SyncCalendarResp) calendarService.syncCalendar(getSeqId(), 50).getContent();
+        SyncCalendarResp response = calendarService.syncCalendar(getSeqId(), 50).getContent();
         // A missing response ends this round without moving the stored time.
         if (response == null) {
             Log.e(TAG, "SyncCalendarResp is null ");
@@ -80,7 +80,7 @@ public class SyncEventDataTask extends SyncTask {
         List<TEventData> eventList = new ArrayList<>();
         for (EventData eventData : response.getEventDataList()) {
             if (!eventData.getIsDeleted()) {
-                xmg.mobilebase.im.sdk.model.calendar.EventData detail = (xmg.mobilebase.im.sdk.model.calendar.EventData) ImServices.getCalendarService()
+                xmg.mobilebase.im.sdk.model.calendar.EventData detail = ImServices.getCalendarService()
                         .getCalendarDetail(eventData.getEventId(), eventData.getChildEventId(), true).getContent();
                 // If no detail comes back, the event is built from the proto data in the sync
                 // response instead.

@@ -45,7 +45,7 @@ public class SyncFavoriteTask extends SyncTask {
     @Override
     boolean sync() {
         Log.i(TAG, "sync start:" + logicTime);
-        GetKeepResp resp = (GetKeepResp) networkService.getFavoriteMessage(logicTime).getContent();
+        GetKeepResp resp = networkService.getFavoriteMessage(logicTime).getContent();
         if (resp != null && resp.getBaseResponse().getSuccess()) {
             this.logicTime = resp.getMaxLogicTime();
             // An empty page still moves the cursor forward but returns false.

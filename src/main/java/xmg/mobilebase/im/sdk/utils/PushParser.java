@@ -78,9 +78,7 @@ public class PushParser {
      */
     private static void handleLogoutPush(LogoutPush logoutPush) {
         Log.i("PushParser", "parseLogoutPush %s", logoutPush);
-        // The protocol code is narrowed to int, so a value outside int range wraps before both the
-        // auth check and Type.from see it.
-        int errorCode = (int) logoutPush.getCode();
+        int errorCode = logoutPush.getCode();
         boolean authErrorCode = ImInterceptor.isAuthErrorCode(403, errorCode);
         Log.i("PushParser", "isAuthErrorCode %s", authErrorCode);
         if (authErrorCode) {
