@@ -310,12 +310,12 @@ object Doraemon {
      *
      * Set a debug mode.
      *
-     * @param z
+     * @param debug
      */
     @JvmStatic
-    fun setDebug(z: Boolean) {
+    fun setDebug(debug: Boolean) {
         // false always selects release, never gray.
-        runningMode = if (z) {
+        runningMode = if (debug) {
             MODE_DEBUG
         } else {
             MODE_RELEASE
@@ -326,14 +326,14 @@ object Doraemon {
      * init application context to initialize.
      *
      * @param application
-     * @param z
+     * @param debug
      */
-    fun initEnv(application: Application, z: Boolean) {
+    fun initEnv(application: Application, debug: Boolean) {
         Preconditions.checkNotNull(application)
         // Only stores state; init must be called separately to read the manifest.
         this.application = application
         appPackageName = application.packageName
-        setDebug(z)
+        setDebug(debug)
     }
 
     @Synchronized

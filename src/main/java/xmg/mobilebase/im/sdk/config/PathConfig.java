@@ -131,14 +131,14 @@ public class PathConfig {
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             String sdcardApiDir = Environment.getExternalStorageDirectory().getPath() + sep + aim;
             File file = new File(sdcardApiDir);
-            boolean t = file.mkdirs();
-            Log.i(TAG, "getFilePath success: " + t);
+            boolean created = file.mkdirs();
+            Log.i(TAG, "getFilePath success: " + created);
             return sdcardApiDir + sep + System.currentTimeMillis() + right;
         } else {
             String sdcardInnerDir = getDirPathInner(context, aim);
             File file = new File(sdcardInnerDir);
-            boolean t = file.mkdirs();
-            Log.i(TAG, "getFilePath success: " + t);
+            boolean created = file.mkdirs();
+            Log.i(TAG, "getFilePath success: " + created);
             return sdcardInnerDir + sep + System.currentTimeMillis() + right;
         }
     }

@@ -1203,7 +1203,7 @@ public class ContactServiceImpl implements ContactService {
 		}
 		Log.i(TAG, "fetchNoCacheMembers, gid:%s, member size:%d", group.getGid(), members.size());
 		Map<String, GroupMember> memberMap = new HashMap<>(members.size());
-		List<ContactQueryInfo> list = new ArrayList<>();
+		List<ContactQueryInfo> queryInfos = new ArrayList<>();
 		for (Object o : members) {
 			GroupMember member = (GroupMember) o;
 			Contact user = member.getContact();
@@ -1212,31 +1212,31 @@ public class ContactServiceImpl implements ContactService {
 						.setChatType(ChatType.ChatType_Single)
 						.setUuid(user.getCid())
 						.build();
-				list.add(contactQueryInfo);
+				queryInfos.add(contactQueryInfo);
 				memberMap.put(user.getCid(), member);
 			}
 		}
-		if (list.isEmpty()) {
+		if (queryInfos.isEmpty()) {
 			return;
 		}
-		Result<List<Contact>> result = this.networkService.getContactsAndAttrsByCids(list, true);
+		Result<List<Contact>> result = this.networkService.getContactsAndAttrsByCids(queryInfos, true);
 		// This read happens before the success check, but the value is used only once the check
 		// has passed.
-		List<Contact> list2 = result.getContent();
+		List<Contact> fetchedContacts = result.getContent();
 		if (!result.isSuccess() || result.getContent() == null) {
 			return;
 		}
-		List<Contact> contacts = new ArrayList<>(list2.size());
-		for (Contact user : list2) {
+		List<Contact> contacts = new ArrayList<>(fetchedContacts.size());
+		for (Contact user : fetchedContacts) {
 			if (user instanceof Group){
 				continue;
 			}
 			contacts.add(user);
-			GroupMember object = memberMap.get(user.getCid());
-			if (object == null) {
+			GroupMember member = memberMap.get(user.getCid());
+			if (member == null) {
 				continue;
 			}
-			object.setContact(user);
+			member.setContact(user);
 		}
 		this.addContacts(contacts);
 

@@ -252,15 +252,15 @@ public class ReadInfoServiceImpl implements ReadInfoService {
     @Override
     public boolean addOtherReadInfoChangeListener(String sid, @NonNull NotificationListener<Long> listener) {
         Set<NotificationListener<Long>> listeners = getOtherReadInfoChangeListeners(sid);
-        boolean b = listeners.add(listener);
-        Log.d("ReadInfoServiceImpl", "addOtherReadInfoChangeListener sid:%s, res:%b", sid, b);
-        if (b) {
+        boolean added = listeners.add(listener);
+        Log.d("ReadInfoServiceImpl", "addOtherReadInfoChangeListener sid:%s, res:%b", sid, added);
+        if (added) {
             // A newly added listener is sent the current peer mid at once, even when it is 0,
             // unlike notifyOtherReadInfoChangeListeners.
             long maxMid = getOtherReadMaxMid(sid);
             EventHandler.run(() -> notifyListenerWithMid(listener, maxMid));
         }
-        return b;
+        return added;
     }
 
     @Override

@@ -297,12 +297,12 @@ public class SearchServiceImpl implements SearchService {
                 continue;
             }
             backupMap.put(next.getKey(), next);
-            List<Long> list2 = sidMapMsids.get(sid);
-            if (CollectionUtils.isEmpty(list2)) {
-                list2 = new ArrayList<>();
-                sidMapMsids.put(sid, list2);
+            List<Long> msids = sidMapMsids.get(sid);
+            if (CollectionUtils.isEmpty(msids)) {
+                msids = new ArrayList<>();
+                sidMapMsids.put(sid, msids);
             }
-            list2.add(next.getMsid());
+            msids.add(next.getMsid());
         }
         long start = System.currentTimeMillis();
         List<Message> totalList = new ArrayList<>();

@@ -80,7 +80,7 @@ public interface UserService extends ImService {
      * Has no thread annotation and returns void, so a caller gets no Result or listener back; the
      * single string is the only input.
      */
-    void update(String str);
+    void update(String uid);
 
     /**
      * 同步获取联系人
