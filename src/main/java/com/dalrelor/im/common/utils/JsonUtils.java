@@ -136,8 +136,7 @@ public class JsonUtils {
         try {
             // TypeToken.getParameterized builds List<classOfT> at runtime, which List.class alone
             // cannot express because of erasure; e.g. classOfT = User.class gives List<User>.
-            List<T> ts = gson.fromJson(json, TypeToken.getParameterized(List.class, classOfT).getType());
-            return ts;
+            return gson.fromJson(json, TypeToken.getParameterized(List.class, classOfT).getType());
         } catch (JsonSyntaxException e) {
             Log.printErrorStackTrace("JsonUtils", e.getMessage(), e);
             // Collections.emptyList() is immutable, so a caller that adds to the result after a
@@ -150,8 +149,7 @@ public class JsonUtils {
         try {
             // Same as fromJsonList, except that each element is filled only from its @Expose
             // fields.
-            List<T> ts = exposeGson.fromJson(json, TypeToken.getParameterized(List.class, classOfT).getType());
-            return ts;
+            return exposeGson.fromJson(json, TypeToken.getParameterized(List.class, classOfT).getType());
         } catch (JsonSyntaxException e) {
             Log.printErrorStackTrace("JsonUtils", e.getMessage(), e);
             return Collections.emptyList();

@@ -323,8 +323,7 @@ public class ReadInfoServiceImpl implements ReadInfoService {
     @Override
     public boolean removeOtherReadInfoChangeListener(String sid, NotificationListener<Long> listener) {
         Set<NotificationListener<Long>> listeners = getOtherReadInfoChangeListeners(sid);
-        boolean b = listeners.remove(listener);
-        return b;
+        return listeners.remove(listener);
     }
 
     @Override
@@ -418,8 +417,7 @@ public class ReadInfoServiceImpl implements ReadInfoService {
     }
 
     private static void notifyListenerWithMid(NotificationListener<Long> listener, long mid) {
-        NotificationListener<Long> obj = listener;
-        obj.onNotification(mid);
+        listener.onNotification(mid);
     }
 
     private Result<Void> markReadByList(Message.ChatType chatType, List<Message> messageList) throws Exception {
