@@ -67,7 +67,7 @@ public final class ResultCallAdapterFactory extends CallAdapter.Factory {
                 return Result.error(response.code(), response.message());
             } catch (IOException e) {
                 Log.w(TAG, "%s failed: %s", call.request().url().encodedPath(), e.toString());
-                return Result.error(2002, e.getMessage());
+                return Result.error(Result.ERROR_LOCAL_NETWORK, e.getMessage());
             }
         }
     }

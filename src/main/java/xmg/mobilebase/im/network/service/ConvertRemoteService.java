@@ -490,7 +490,7 @@ public class ConvertRemoteService {
         if(tr instanceof SSLPeerUnverifiedException) {
             return Result.unTrustedDeviceError();
         } else if (tr instanceof SocketTimeoutException) {
-            return Result.error(2002);
+            return Result.error(Result.ERROR_LOCAL_NETWORK);
         } else {
             return Result.localNetworkError();
         }

@@ -977,7 +977,7 @@ public class ContactServiceImpl implements ContactService {
 	@Override
 	public Result<Map<String, Contact>> getContacts(Set<String> cids, ContactGetReq.ReqType reqType) {
 		if (CollectionUtils.isEmpty(cids)) {
-			return Result.error(1003);
+			return Result.error(Result.ERROR_NOT_EXIST);
 		} else {
 			ContactGetReq.Builder builder = (new ContactGetReq.Builder()).cidList(new ArrayList(cids))
 					.asyncFetchGroupMembers(

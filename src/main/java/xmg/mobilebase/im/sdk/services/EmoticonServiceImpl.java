@@ -325,7 +325,7 @@ public class EmoticonServiceImpl implements EmoticonService {
       } catch (Exception e) {
         // Any exception, including from the image utilities, becomes a 4001 error with the
         // exception message.
-        return Result.error(4001, e.getMessage());
+        return Result.error(Result.ERROR_UNKNOWN, e.getMessage());
       }
     } else {
       return Result.error(2001, ResourceUtils.getString(R.string.im_sdk_emoticon_error_no_net));

@@ -1559,7 +1559,7 @@ public class NetworkServiceImpl implements NetworkService {
                                 + uploadResult);
                 // Every upload failure is reported as 4001. The underlying code appears only in
                 // the log.
-                return Result.error(4001, "uploadFile failed!");
+                return Result.error(Result.ERROR_UNKNOWN, "uploadFile failed!");
             }
         }
         return Result.success();

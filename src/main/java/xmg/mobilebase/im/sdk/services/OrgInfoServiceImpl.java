@@ -145,7 +145,7 @@ public class OrgInfoServiceImpl implements OrgInfoService {
     @Override
     public Result<List<Job>> updateSupplierOrgInfo(List<Job> jobList) {
         if (CollectionUtils.isEmpty(jobList)) {
-            return Result.error(1003);
+            return Result.error(Result.ERROR_NOT_EXIST);
         }
         List<Job> result = new ArrayList<>(jobList.size());
         List<Long> orgNoList = new ArrayList<>(jobList.size());

@@ -228,8 +228,8 @@ public class SearchServiceImpl implements SearchService {
             // or session is missing still use up the budget.
             int endIndex = Math.min(count, ftsList.size());
             List<Integer> msgTypeList = new ArrayList<>();
-            msgTypeList.add(1005);
-            msgTypeList.add(1004);
+            msgTypeList.add(com.im.sync.protocol.MsgType.MsgType_File_VALUE);
+            msgTypeList.add(com.im.sync.protocol.MsgType.MsgType_Image_VALUE);
             for (int i = 0; i < endIndex; i++) {
                 if (sIsCanceled) {
                     return Result.success(messageItems);
@@ -307,8 +307,8 @@ public class SearchServiceImpl implements SearchService {
         long start = System.currentTimeMillis();
         List<Message> totalList = new ArrayList<>();
         List<Integer> msgTypeList = new ArrayList<>();
-        msgTypeList.add(1005);
-        msgTypeList.add(1004);
+        msgTypeList.add(com.im.sync.protocol.MsgType.MsgType_File_VALUE);
+        msgTypeList.add(com.im.sync.protocol.MsgType.MsgType_Image_VALUE);
         // 按sid分
         if (sidMapMsids.size() > 0) {
             for (Map.Entry<String, List<Long>> entry : sidMapMsids.entrySet()) {

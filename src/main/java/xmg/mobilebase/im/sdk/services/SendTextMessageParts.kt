@@ -18,7 +18,7 @@ internal suspend fun ChatMessageServiceImpl.sendTextMessageParts(
     recipient: ChatRecipient,
 ): Result<Message> {
     if (content == null || content.isEmpty()) {
-        return Result.error(4001)
+        return Result.error(Result.ERROR_UNKNOWN)
     }
 
     var remain: String = MessageUtils.trim(content, atUidList.isEmpty())
@@ -55,7 +55,7 @@ internal suspend fun ChatMessageServiceImpl.sendTextMessageParts(
 
     if (result == null) {
         Log.i("ChatMessageServiceImpl", "send result is null")
-        result = Result.error(4001)
+        result = Result.error(Result.ERROR_UNKNOWN)
     }
 
     return result

@@ -414,7 +414,7 @@ public class TodoServiceImpl implements TodoService {
                 TodoType.TodoType_Session, TodoStatus.TodoStatus_Todo);
         List<TodoInfo> todoInfos = result.getContent();
         if (CollectionUtils.isEmpty(todoInfos)) {
-            return Result.error(1003);
+            return Result.error(Result.ERROR_NOT_EXIST);
         }
 
         List<TodoInfo> todoInfoList = new ArrayList<>();
@@ -456,7 +456,7 @@ public class TodoServiceImpl implements TodoService {
     @Override
     public Result<Integer> getOverdueTodoListCountByTimestamp(TodoStatus status, List<Integer> todoList, long timeStamp) {
         if (status == null) {
-            return Result.error(1003);
+            return Result.error(Result.ERROR_NOT_EXIST);
         }
 
         return Result.success(todoInfoDao.getOverdueTodoListCountByTimestamp(
@@ -531,7 +531,7 @@ public class TodoServiceImpl implements TodoService {
     public Result<List<TodoInfo>> getTodoFromLocalByIds(List<Long> idList) {
         List<TTodoInfo> tTodoInfoList = todoInfoDao.selectByIds(idList);
         if (CollectionUtils.isEmpty(tTodoInfoList)) {
-            return Result.error(1003);
+            return Result.error(Result.ERROR_NOT_EXIST);
         }
 
         List<TodoInfo> todoInfoList = new ArrayList<>();
@@ -587,7 +587,7 @@ public class TodoServiceImpl implements TodoService {
         // Empty status or type lists and negative paging values are rejected with 1003 before any
         // query.
         if (CollectionUtils.isEmpty(statusList) || CollectionUtils.isEmpty(typeList) || start < 0 || offset < 0) {
-            return Result.error(1003);
+            return Result.error(Result.ERROR_NOT_EXIST);
         }
         Log.i("TodoServiceImpl_", "getTodoList, start:%d, count:%d, types:%s, states:%s",
                 start, offset, typeList, statusList);
@@ -610,7 +610,7 @@ public class TodoServiceImpl implements TodoService {
     @Override
     public Result<Integer> getTodoListCountByStatus(TodoStatus status) {
         if (status == null) {
-            return Result.error(1003);
+            return Result.error(Result.ERROR_NOT_EXIST);
         }
 
         return Result.success(todoInfoDao.getTodoListCountByStatus(ProtoEnumUtils.getEnumValue(status)));
@@ -619,7 +619,7 @@ public class TodoServiceImpl implements TodoService {
     @Override
     public Result<Integer> getTodoListCountByStatusAndTypes(TodoStatus status, List<Integer> todoList) {
         if (status == null) {
-            return Result.error(1003);
+            return Result.error(Result.ERROR_NOT_EXIST);
         }
         return Result.success(todoInfoDao.getTodoListCountByStatusAndTypes(
                 ProtoEnumUtils.getEnumValue(status), todoList));
@@ -682,7 +682,7 @@ public class TodoServiceImpl implements TodoService {
     public Result<Void> modifyAllMsgTodoStatusBySid(TodoStatus status, String sessionId) {
         List<TTodoInfo> tTodoInfoList = todoInfoDao.selectBySessionId(sessionId);
         if (CollectionUtils.isEmpty(tTodoInfoList)) {
-            return Result.error(1003);
+            return Result.error(Result.ERROR_NOT_EXIST);
         }
         for (TTodoInfo todoInfo: tTodoInfoList) {
             modifyTodoStatus(status, todoInfo.getId());
@@ -696,7 +696,7 @@ public class TodoServiceImpl implements TodoService {
         TTodoInfo todoInfo = todoInfoDao.selectSessionTodoBySidAndStatus(
                 sessionId, ProtoEnumUtils.getEnumValue(toggleStatus(status)));
         if (todoInfo == null) {
-            return Result.error(1003);
+            return Result.error(Result.ERROR_NOT_EXIST);
         }
 
         long todoId = todoInfo.getId();
@@ -707,7 +707,7 @@ public class TodoServiceImpl implements TodoService {
     @Override
     public Result<Void> modifyTodoStatus(TodoStatus status, long todoId) {
         if (status == null || status == TodoStatus.TodoStatus_Unknown) {
-            return Result.error(1003);
+            return Result.error(Result.ERROR_NOT_EXIST);
         }
         UpdateTodoStatusReq req = ConvertRemoteService.createUpdateTodoStatusReq(status, todoId);
         Result<UpdateTodoStatusResp> resp = todoApi.modifyTodoStatus(req);
@@ -745,7 +745,7 @@ public class TodoServiceImpl implements TodoService {
             if (resp.isSuccess()) {
                 return Result.success();
             }
-            return Result.error(1003);
+            return Result.error(Result.ERROR_NOT_EXIST);
         }
         // A null response maps to 2001; any other failure passes on the server result.
         return resp == null ? Result.error(2001) : Result.from(resp);
@@ -791,7 +791,7 @@ public class TodoServiceImpl implements TodoService {
     @Override
     public Result<Long> setMultiMsgTodo(String sessionId, List<Message> messages) {
         if (CollectionUtils.isEmpty(messages)) {
-            return Result.error(1003);
+            return Result.error(Result.ERROR_NOT_EXIST);
         }
 
         String title;
@@ -872,7 +872,7 @@ public class TodoServiceImpl implements TodoService {
         }
         TTodoInfo tTodoInfo = todoInfoDao.selectById(todoId);
         if (tTodoInfo == null) {
-            return Result.error(1003);
+            return Result.error(Result.ERROR_NOT_EXIST);
         }
         // Only the remind time is changed locally; the logic time and the status are left as
         // stored.
@@ -886,7 +886,7 @@ public class TodoServiceImpl implements TodoService {
     public Result<Void> setSessionTodo(@NonNull String sessionId) {
         Log.i("TodoServiceImpl_", "setSessionTodo, sessionId:%s", sessionId);
         if (TextUtils.isEmpty(sessionId)) {
-            return Result.error(1003);
+            return Result.error(Result.ERROR_NOT_EXIST);
         }
         AddTodoDataReq req = ConvertRemoteService.createAddTodoDataReq(TodoData.newBuilder()
                 .setType(TodoType.TodoType_Session)
@@ -915,7 +915,7 @@ public class TodoServiceImpl implements TodoService {
     public Result<Long> setSingleMsgTodo(@NonNull Message message) {
         String sessionId = message.getSid();
         if (TextUtils.isEmpty(sessionId)) {
-            return Result.error(1003);
+            return Result.error(Result.ERROR_NOT_EXIST);
         }
         final long msgId = message.getMid();
         Log.i("TodoServiceImpl_", "setSingleMsgTodo, sessionId:%s, msgId:%d", sessionId, msgId);
@@ -1057,7 +1057,7 @@ public class TodoServiceImpl implements TodoService {
             EditTodoData editTodoData = result.getContent().getEditTodoData();
             TTodoInfo todoInfo = todoInfoDao.selectById(editTodoData.getTodoId());
             if (todoInfo == null) {
-                return Result.error(1003);
+                return Result.error(Result.ERROR_NOT_EXIST);
             }
 
             // This is captured before the response overwrites the remind and create times, so
@@ -1253,7 +1253,7 @@ public class TodoServiceImpl implements TodoService {
         // The enums are converted to their numeric proto values because the DAO filters on integer
         // columns.
         if (CollectionUtils.isEmpty(statusList) || CollectionUtils.isEmpty(typeList) || start < 0 || offset < 0) {
-            return Result.error(1003);
+            return Result.error(Result.ERROR_NOT_EXIST);
         }
         Log.i("TodoServiceImpl_", "getTodoList, start:%d, count:%d, types:%s, states:%s",
                 start, offset, typeList, statusList);

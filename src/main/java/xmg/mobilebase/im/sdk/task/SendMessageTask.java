@@ -386,7 +386,7 @@ public class SendMessageTask implements Callable<Result<SendMsgResp>> {
             return run();
         } catch (Exception e) {
             Log.printErrorStackTrace(TAG, e.getMessage(), e);
-            return Result.error(4001);
+            return Result.error(Result.ERROR_UNKNOWN);
         }
     }
 

@@ -1084,7 +1084,7 @@ public class AuthServiceImpl implements AuthService {
       return Result.error(1004);
     }
     if (CollectionUtils.isEmpty(channelInfoList)) {
-      return Result.error(1003);
+      return Result.error(Result.ERROR_NOT_EXIST);
     }
 
     // The OS version goes out as the decimal SDK level, for example "33".
