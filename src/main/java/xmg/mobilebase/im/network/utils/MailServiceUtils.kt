@@ -86,7 +86,7 @@ object MailServiceUtils {
     @JvmStatic
     fun isUserAndDiffRegion(contact: Contact): Boolean {
         val user: Contact? = ImClient.getUser()
-        return user is User && contact is User && (user as User).region != (contact as User).region
+        return user is User && contact is User && user.region != contact.region
     }
 
     private const val MAIL_DISPLAY_STATUS = "mail_display_status"

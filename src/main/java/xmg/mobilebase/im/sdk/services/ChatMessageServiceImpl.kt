@@ -22,10 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import xmg.mobilebase.im.sdk.ImClient
-import xmg.mobilebase.im.sdk.export.msg_builder.CompositeMessageBuilder
 import xmg.mobilebase.im.sdk.export.msg_builder.MessageBuilder
-import xmg.mobilebase.im.sdk.export.msg_builder.QuoteMessageBuilder
-import xmg.mobilebase.im.sdk.export.msg_builder.TextMessageBuilder
 import xmg.mobilebase.im.sdk.model.ChatRecipient
 import xmg.mobilebase.im.sdk.model.Message
 import xmg.mobilebase.im.sdk.model.MsgEditContent
@@ -212,13 +209,13 @@ class ChatMessageServiceImpl constructor(
             // with recipient uid "g1", a quoted sid of "g1" leaves out the name, while a sid of
             // "g2" also passes quotedMessage.to.name. TextUtils.equals counts two nulls as equal.
             val message = if (TextUtils.equals(quotedMessage.sid, recipient.uid)) {
-                (MessageBuilder.newQuoteMessage()
-                    .base(selfUid, recipient.uid, recipient.chatType) as QuoteMessageBuilder)
+                MessageBuilder.newQuoteMessage()
+                    .base(selfUid, recipient.uid, recipient.chatType)
                     .body(content, atUidList, quotedMessage)
                     .build()
             } else {
-                (MessageBuilder.newQuoteMessage()
-                    .base(selfUid, recipient.uid, recipient.chatType) as QuoteMessageBuilder)
+                MessageBuilder.newQuoteMessage()
+                    .base(selfUid, recipient.uid, recipient.chatType)
                     .body(content, atUidList, quotedMessage, quotedMessage.to.name)
                     .build()
             }
@@ -238,8 +235,8 @@ class ChatMessageServiceImpl constructor(
             "sendTextMessage recipient: $recipient, content size: ${content.length}, atUidList: ${atUidList.size}"
         )
         return withContext(Dispatchers.IO) {
-            val message = (MessageBuilder.newTextMessage()
-                .base(selfUid, recipient.uid, recipient.chatType) as TextMessageBuilder)
+            val message = MessageBuilder.newTextMessage()
+                .base(selfUid, recipient.uid, recipient.chatType)
                 .body(content, atUidList)
                 .build()
             message.fromGroupId = this@ChatMessageServiceImpl.chatProvider?.getFromGroupId()
@@ -431,13 +428,13 @@ class ChatMessageServiceImpl constructor(
                     // plain image is sent.
                     if (replyMessage != null && !recipient.isMerchant) {
                         if (TextUtils.equals(replyMessage.sid, recipient.uid)) {
-                            (MessageBuilder.newQuoteMessage()
-                                .base (ImClient.getUid(), recipient.uid, recipient.chatType) as QuoteMessageBuilder)
+                            MessageBuilder.newQuoteMessage()
+                                .base (ImClient.getUid(), recipient.uid, recipient.chatType)
                                 .body(first.imageBody, atUidList, replyMessage)
                                 .build()
                         } else {
-                            (MessageBuilder.newQuoteMessage()
-                                .base (ImClient.getUid(), recipient.uid, recipient.chatType) as QuoteMessageBuilder)
+                            MessageBuilder.newQuoteMessage()
+                                .base (ImClient.getUid(), recipient.uid, recipient.chatType)
                                 .body(first.imageBody, atUidList, replyMessage, replyMessage.to.name)
                                 .build()
                         }
@@ -452,19 +449,19 @@ class ChatMessageServiceImpl constructor(
                     // text quote is also sent to merchant recipients.
                     if (replyMessage != null) {
                         if (TextUtils.equals(replyMessage.sid, recipient.uid)) {
-                            (MessageBuilder.newQuoteMessage()
-                                .base (ImClient.getUid(), recipient.uid, recipient.chatType) as QuoteMessageBuilder)
+                            MessageBuilder.newQuoteMessage()
+                                .base (ImClient.getUid(), recipient.uid, recipient.chatType)
                                 .body(first.textBlockBody.content, atUidList, replyMessage)
                                 .build()
                         } else {
-                            (MessageBuilder.newQuoteMessage()
-                                .base (ImClient.getUid(), recipient.uid, recipient.chatType) as QuoteMessageBuilder)
+                            MessageBuilder.newQuoteMessage()
+                                .base (ImClient.getUid(), recipient.uid, recipient.chatType)
                                 .body(first.textBlockBody.content, atUidList, replyMessage, replyMessage.to.name)
                                 .build()
                         }
                     } else {
-                        (MessageBuilder.newTextMessage()
-                            .base (ImClient.getUid(), recipient.uid, recipient.chatType) as TextMessageBuilder)
+                        MessageBuilder.newTextMessage()
+                            .base (ImClient.getUid(), recipient.uid, recipient.chatType)
                             .body(first.textBlockBody.content, atUidList)
                             .build()
                     }
@@ -474,20 +471,20 @@ class ChatMessageServiceImpl constructor(
                 // both to the CompositeBody and to the quote body.
                 if (replyMessage != null && !recipient.isMerchant) {
                     if (TextUtils.equals(replyMessage.sid, recipient.uid)) {
-                        (MessageBuilder.newQuoteMessage()
-                            .base (ImClient.getUid(), recipient.uid, recipient.chatType) as QuoteMessageBuilder)
+                        MessageBuilder.newQuoteMessage()
+                            .base (ImClient.getUid(), recipient.uid, recipient.chatType)
                             .body(CompositeBody(compositeMsgBlockBody, atUidList), atUidList, replyMessage)
                             .build()
                     } else {
-                        (MessageBuilder.newQuoteMessage()
-                            .base (ImClient.getUid(), recipient.uid, recipient.chatType) as QuoteMessageBuilder)
+                        MessageBuilder.newQuoteMessage()
+                            .base (ImClient.getUid(), recipient.uid, recipient.chatType)
                             .body(CompositeBody(compositeMsgBlockBody, atUidList), atUidList, replyMessage, replyMessage.to.name)
                             .build()
                     }
 
                 } else {
-                    (MessageBuilder.newCompositeMessage()
-                        .base (ImClient.getUid(), recipient.uid, recipient.chatType) as CompositeMessageBuilder)
+                    MessageBuilder.newCompositeMessage()
+                        .base (ImClient.getUid(), recipient.uid, recipient.chatType)
                         .body(compositeMsgBlockBody, atUidList)
                         .build()
                 }
