@@ -119,7 +119,7 @@ public class TodoServiceImpl implements TodoService {
         Log.i("TodoServiceImpl_", "fillSessionOrMsgIfNeed, sid:%s, status:%d",
                 info.getUuid(), info.getTodoStatus());
         String sid = info.getUuid();
-        if (info.getTodoType() == 1) {
+        if (info.getTodoType() == TodoType.TodoType_Session_VALUE) {
             sessionService.addSessionTodo(info.getUuid(),
                     info.getTodoStatus() == ProtoEnumUtils.getEnumValue(TodoStatus.TodoStatus_Todo), info);
         } else if (info.getMsgId() > 0) {
@@ -136,7 +136,7 @@ public class TodoServiceImpl implements TodoService {
     private boolean isInvalidTodo(TTodoInfo todoInfo) {
         // Returns true when the uuid is empty or the type is 3. fillSessionOrMsgIfNeed skips such
         // rows entirely.
-        return todoInfo != null && (TextUtils.isEmpty(todoInfo.getUuid()) || todoInfo.getTodoType() == 3);
+        return todoInfo != null && (TextUtils.isEmpty(todoInfo.getUuid()) || todoInfo.getTodoType() == TodoType.TodoType_Custom_VALUE);
     }
 
     private void fillOriginalMessages(List<TodoInfo> todoInfoList) {
@@ -227,7 +227,7 @@ public class TodoServiceImpl implements TodoService {
                 tTodoInfo.setLogicTime(logicTime == 0 ? old.getCreateTime() : logicTime);
             }
 
-            if (statusChanged && tTodoInfo.getTodoStatus() == 1 && tTodoInfo.getTodoType() != 1) {
+            if (statusChanged && tTodoInfo.getTodoStatus() == TodoStatus.TodoStatus_Todo_VALUE && tTodoInfo.getTodoType() != TodoType.TodoType_Session_VALUE) {
                 tTodoInfo.setActivateTime(System.currentTimeMillis());
             } else if (old.getActivateTime() > 0) {
                 tTodoInfo.setActivateTime(old.getActivateTime());
@@ -238,7 +238,7 @@ public class TodoServiceImpl implements TodoService {
                     updateRes, tTodoInfo.getId(), tTodoInfo.getTodoStatus());
             return Pair.create(statusChanged, remindTimeChanged);
         } else {
-            if (tTodoInfo.getTodoStatus() == 1 && tTodoInfo.getTodoType() != 1) {
+            if (tTodoInfo.getTodoStatus() == TodoStatus.TodoStatus_Todo_VALUE && tTodoInfo.getTodoType() != TodoType.TodoType_Session_VALUE) {
                 tTodoInfo.setActivateTime(System.currentTimeMillis());
                 setSortInvalidate(true);
             }
