@@ -657,12 +657,12 @@ public class DataMapUtils {
     public static <T> Result<T> baseRespToResult(BaseResp resp) {
         Result<T> result = new Result<>(null);
         if (resp == null) {
-            result.setCode(2004);
+            result.setCode(Result.ERROR_NULL_RESPONSE);
             return result;
         }
 
         boolean isSuccess = resp.getSuccess();
-        result.setCode(isSuccess ? 0 : 2001);
+        result.setCode(isSuccess ? Result.SUCCESS : 2001);
         result.setMsg(resp.getErrorMsg());
         int errorCode = (int) resp.getErrorCode();
         result.setNetworkCode(errorCode);
