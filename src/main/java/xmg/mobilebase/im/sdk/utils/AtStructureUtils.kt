@@ -141,8 +141,7 @@ object AtStructureUtils {
             if (structure == null) continue
             sb.append(structure.text)
         }
-        val result = sb.toString()
-        return result
+        return sb.toString()
     }
 
     @JvmStatic
