@@ -126,20 +126,20 @@ public class PathConfig {
      * millisecond timestamp makes each name new, so two calls in the same millisecond give the
      * same path.
      */
-    public static String getGivenFilePath(Context context, String right) {
-        String aim = "tc_setup" + sep + "file" + sep + "android";
+    public static String getGivenFilePath(Context context, String suffix) {
+        String relativeDir = "tc_setup" + sep + "file" + sep + "android";
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            String sdcardApiDir = Environment.getExternalStorageDirectory().getPath() + sep + aim;
+            String sdcardApiDir = Environment.getExternalStorageDirectory().getPath() + sep + relativeDir;
             File file = new File(sdcardApiDir);
             boolean created = file.mkdirs();
             Log.i(TAG, "getFilePath success: " + created);
-            return sdcardApiDir + sep + System.currentTimeMillis() + right;
+            return sdcardApiDir + sep + System.currentTimeMillis() + suffix;
         } else {
-            String sdcardInnerDir = getDirPathInner(context, aim);
+            String sdcardInnerDir = getDirPathInner(context, relativeDir);
             File file = new File(sdcardInnerDir);
             boolean created = file.mkdirs();
             Log.i(TAG, "getFilePath success: " + created);
-            return sdcardInnerDir + sep + System.currentTimeMillis() + right;
+            return sdcardInnerDir + sep + System.currentTimeMillis() + suffix;
         }
     }
 
