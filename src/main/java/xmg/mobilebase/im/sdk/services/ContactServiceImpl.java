@@ -260,7 +260,7 @@ public class ContactServiceImpl implements ContactService {
 		}
 		// Queries run in pages of 900 cids, which keeps each IN clause under SQLite's usual limit
 		// of 999 bind variables. For example, 2000 cids make 3 queries.
-		List<List<String>> cidPageList = ListSplitUtils.split(cidList, 900);
+		List<List<String>> cidPageList = ListSplitUtils.split(cidList, MAX_SLICE_SIZE);
 		Iterator iterator = cidPageList.iterator();
 
 		while (iterator.hasNext()) {
@@ -277,7 +277,7 @@ public class ContactServiceImpl implements ContactService {
 		if (CollectionUtils.isEmpty(cids)) {
 			return resultList;
 		}
-		List<List<String>> cidPageList = ListSplitUtils.split(cids, 900);
+		List<List<String>> cidPageList = ListSplitUtils.split(cids, MAX_SLICE_SIZE);
 		Iterator iterator = cidPageList.iterator();
 
 		while (iterator.hasNext()) {
@@ -654,7 +654,7 @@ public class ContactServiceImpl implements ContactService {
 			return Result.success(typeList);
 		} else {
 			Log.i(TAG, "getContactTypesByCids cids size %s", cids.size());
-			List<List<String>> splitList = ListSplitUtils.split(cids, 900);
+			List<List<String>> splitList = ListSplitUtils.split(cids, MAX_SLICE_SIZE);
 			Iterator iterator = splitList.iterator();
 
 			while (iterator.hasNext()) {
@@ -695,7 +695,7 @@ public class ContactServiceImpl implements ContactService {
 	public Result<Boolean> isContainerSupplier(List<String> cids) {
 		// Stops at the first page that contains a match. Which type counts as a supplier depends
 		// on whether this client is itself a supplier.
-		List<List<String>> cidPageList = ListSplitUtils.split(cids, 900);
+		List<List<String>> cidPageList = ListSplitUtils.split(cids, MAX_SLICE_SIZE);
 		int size = 0;
 		Iterator iterator = cidPageList.iterator();
 

@@ -94,7 +94,7 @@ public class OrgInfoServiceImpl implements OrgInfoService {
 
         // Local lookups run in chunks of 900 numbers, so 2000 numbers make three queries (900,
         // 900, 200). This keeps each batch select below a per-query size limit.
-        List<List<Long>> subListList = ListSplitUtils.split(orgNos, 900);
+        List<List<Long>> subListList = ListSplitUtils.split(orgNos, MAX_SLICE_SIZE);
         for (List<Long> subList : subListList) {
             List<String> stringList = new ArrayList<>();
             for (Long orgNo : subList) {

@@ -1359,7 +1359,7 @@ public class TodoServiceImpl implements TodoService {
         List<TTodoInfo> tTodoInfos = new ArrayList<>();
         // The ids are queried in batches of at most 900 per DAO call, and the results are merged
         // before the single update.
-        for (List<Long> sublist: ListSplitUtils.split(mids, 900)) {
+        for (List<Long> sublist: ListSplitUtils.split(mids, MAX_SLICE_SIZE)) {
             tTodoInfos.addAll(todoInfoDao.selectByUuidAndLocalIds(sid, sublist));
         }
         if (CollectionUtils.isEmpty(tTodoInfos)) {
