@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.im.sync.protocol.ChatType;
 import com.im.sync.protocol.ContactQueryInfo;
+import com.im.sync.protocol.ContactType;
 import com.dalrelor.im.base.ApiEventListener;
 import com.dalrelor.im.base.UiHandler;
 import com.dalrelor.im.constants.ConstantConfig;
@@ -572,7 +573,7 @@ public class ContactServiceImpl implements ContactService {
 
 	@Override
 	public Result<List<Group>> getAllGroup() {
-		List<TContact> tContacts = this.contactDao.selectContactsByType(2);
+		List<TContact> tContacts = this.contactDao.selectContactsByType(ContactType.ContactType_Group_VALUE);
 		return Result.success(TContact.tContactsToGroups(tContacts));
 	}
 
@@ -584,7 +585,7 @@ public class ContactServiceImpl implements ContactService {
 
 	@Override
 	public Result<List<Supplier>> getAllSuppliers() {
-		List<TContact> contactList = this.contactDao.selectContactsByType(11);
+		List<TContact> contactList = this.contactDao.selectContactsByType(ContactType.ContactType_Supplier_VALUE);
 		return Result.success(TContact.tContactsToSuppliers(contactList));
 	}
 
@@ -701,8 +702,8 @@ public class ContactServiceImpl implements ContactService {
 
 		while (iterator.hasNext()) {
 			List<String> cidList = (List) iterator.next();
-			size += ConstantConfig.get().isSupplier() ? this.contactDao.isContainerContactType(cidList, 1)
-					: this.contactDao.isContainerContactType(cidList, 11);
+			size += ConstantConfig.get().isSupplier() ? this.contactDao.isContainerContactType(cidList, ContactType.ContactType_User_VALUE)
+					: this.contactDao.isContainerContactType(cidList, ContactType.ContactType_Supplier_VALUE);
 			if (size > 0) {
 				break;
 			}
