@@ -144,9 +144,9 @@ object Doraemon {
                     for (depends in it) {
                         // A dependency name absent from the map throws, which the catch below
                         // logs, so in release mode the component is simply left unregistered.
-                        map[depends]?.let { metaData1 ->
-                            if (!metaData1.isReg) {
-                                initComponent(metaData1, map)
+                        map[depends]?.let { dependencyMetaData ->
+                            if (!dependencyMetaData.isReg) {
+                                initComponent(dependencyMetaData, map)
                             }
                         } ?: throw  RuntimeException("can't found " + metaData.name + "'s dependency: " + depends)
                     }

@@ -201,7 +201,7 @@ object MailServiceUtils {
     private var cachedMailUserConfig: MailUserConfig? = null
 
     fun getMailDirLink(): DirLink {
-        val mailDirKey = getMailDirLinkKey2()
+        val mailDirKey = getMailDirLinkKey()
         val kvConfig = KvStore.getConfig()
         var result: DirLink? = null
         val bytes = kvConfig.decodeBytes(KvStore.getUserKey(mailDirKey))
@@ -217,7 +217,7 @@ object MailServiceUtils {
         }
         return result!!
     }
-    private fun getMailDirLinkKey2(): String {
+    private fun getMailDirLinkKey(): String {
         val id =  getCurrentMailAccountId()
         return if (Doraemon.isTestEnv) {
             "testenv_" + id.toString() + "_" + KEY_MAIL_DIR_CONFIG
@@ -337,7 +337,7 @@ object MailServiceUtils {
 
      fun putMailDirLink(dirLink: DirLink) {
         Log.i("MailServiceUtils", "putMailDirLink $dirLink")
-        KvStore.getConfig().encode(KvStore.getUserKey(getMailDirLinkKey2()), dirLink.toByteArray())
+        KvStore.getConfig().encode(KvStore.getUserKey(getMailDirLinkKey()), dirLink.toByteArray())
     }
 
     fun putMailUserConfig(mailUserConfig: MailUserConfig) {

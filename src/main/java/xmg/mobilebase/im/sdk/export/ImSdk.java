@@ -213,7 +213,7 @@ public class ImSdk implements ImClient.ImProxy {
         //直接使用加密文件中的登录信息
         getLoginInfoHandler().saveInfo(loginRespModel.getVersion(), loginRespModel.getImToken(),
             loginRespModel.getSkew());
-        LoginConfig.setSignGenerator(this::signTicket2);
+        LoginConfig.setSignGenerator(this::signTicket);
     }
 
     private Result<Boolean> checkShouldLogin() {
@@ -569,7 +569,7 @@ public class ImSdk implements ImClient.ImProxy {
             (httpCode, tagInfo) -> onAuthErrorResponse(httpCode, tagInfo));
     }
 
-    private String signTicket2(String ticket) {
+    private String signTicket(String ticket) {
         if (this.initEnv.getLoginInfoHandler() == null) {
             KLog.e(TAG, "mSignTicketHandler is null");
             // Without a login info handler the ticket signature is an empty string instead of an

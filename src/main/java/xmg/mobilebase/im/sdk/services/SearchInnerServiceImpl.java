@@ -199,31 +199,31 @@ public class SearchInnerServiceImpl implements SearchInnerService {
 
         // The pinyin query uses the whole raw keyword converted by PinyinUtils, not the quoted AND
         // expression.
-        String keyword1 = PinyinUtils.pinyinToFtsMatchWords(keyword);
-        List<TContactFts> result2 = contactFtsDao.matchPinyin(searchTypes, sids, keyword1, offset, count);
+        String pinyinKeyword = PinyinUtils.pinyinToFtsMatchWords(keyword);
+        List<TContactFts> pinyinResult = contactFtsDao.matchPinyin(searchTypes, sids, pinyinKeyword, offset, count);
 
-        if (!result2.isEmpty()) {
-            for (TContactFts fts : result2) {
+        if (!pinyinResult.isEmpty()) {
+            for (TContactFts fts : pinyinResult) {
                 String name = fts.getName();
                 StringBuilder snippet = new StringBuilder();
-                String snippet1 = fts.getSnippet();
+                String rawSnippet = fts.getSnippet();
                 // A separator wrapped alone in markers is unwrapped first, so that splitting on ;
                 // yields one piece per name character.
-                snippet1 = snippet1.replaceAll(CharUtils.getInvisibleChar1()+";"+CharUtils.getInvisibleChar2(), ";");
-                String[] split = snippet1.split(";");
+                rawSnippet = rawSnippet.replaceAll(CharUtils.getInvisibleChar1()+";"+CharUtils.getInvisibleChar2(), ";");
+                String[] split = rawSnippet.split(";");
                 // Piece i stands for name character i. A piece wholly inside markers wraps that
                 // character, and any other piece copies it plain. Example: name 张三 with pieces
                 // [marked zhang, san] becomes 张 marked followed by a plain 三.
                 for (int i = 0; i < split.length; i++) {
-                    String s1 = split[i];
-                    if (TextUtils.isEmpty(s1)) {
+                    String piece = split[i];
+                    if (TextUtils.isEmpty(piece)) {
                         continue;
                     }
                     // Pieces past the end of the name have no character to map and add nothing.
                     if (name.length() <= i) {
                         continue;
                     }
-                    if (s1.startsWith(CharUtils.getInvisibleChar1()+"") && s1.endsWith(CharUtils.getInvisibleChar2()+"")) {
+                    if (piece.startsWith(CharUtils.getInvisibleChar1()+"") && piece.endsWith(CharUtils.getInvisibleChar2()+"")) {
                         snippet.append(CharUtils.getInvisibleChar1());
                         snippet.append(name.charAt(i));
                         snippet.append(CharUtils.getInvisibleChar2());
@@ -237,7 +237,7 @@ public class SearchInnerServiceImpl implements SearchInnerService {
                 }
                 fts.setSnippet(snippet.toString());
             }
-            searchResult.addAll(result2);
+            searchResult.addAll(pinyinResult);
 
         }
         // distinct by cid

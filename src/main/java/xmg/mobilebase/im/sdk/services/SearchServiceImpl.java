@@ -316,7 +316,7 @@ public class SearchServiceImpl implements SearchService {
             }
         }
         Log.i(TAG, "getMessage search time: %s", System.currentTimeMillis() - start);
-        long start2 = System.currentTimeMillis();
+        long processStart = System.currentTimeMillis();
         Set<String> sha1s = new HashSet<>();
         Set<String> uuids = new HashSet<>();
         for (Message message : totalList) {
@@ -364,7 +364,7 @@ public class SearchServiceImpl implements SearchService {
             messageItem.setFileMessage(true);
             searchMessageItems.add(messageItem);
         }
-        Log.i(TAG, "process search time: %s", System.currentTimeMillis() - start2);
+        Log.i(TAG, "process search time: %s", System.currentTimeMillis() - processStart);
         return searchMessageItems;
     }
 
