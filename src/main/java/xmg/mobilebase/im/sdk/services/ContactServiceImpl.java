@@ -659,8 +659,8 @@ public class ContactServiceImpl implements ContactService {
 			Iterator iterator = splitList.iterator();
 
 			while (iterator.hasNext()) {
-				List<String> cids2 = (List) iterator.next();
-				typeList.addAll(this.contactDao.selectContactTypesByCids(cids2));
+				List<String> cidPage = (List) iterator.next();
+				typeList.addAll(this.contactDao.selectContactTypesByCids(cidPage));
 			}
 
 			return Result.success(typeList);
