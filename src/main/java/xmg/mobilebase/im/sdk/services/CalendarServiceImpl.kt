@@ -22,6 +22,8 @@ import com.im.sync.protocol.CheckUserScheduleReq
 import com.im.sync.protocol.CreateEventReq
 import com.im.sync.protocol.EventRemindAckReq
 import com.im.sync.protocol.EventRemindMeta
+import com.im.sync.protocol.EventRespondType
+import com.im.sync.protocol.EventUpdateType
 import com.im.sync.protocol.GetCalendarPermissionV2Req
 import com.im.sync.protocol.GetCalendarPermissionV2Resp
 import com.im.sync.protocol.GetCalendarSharedUsersReq
@@ -42,6 +44,8 @@ import com.im.sync.protocol.SaveCalendarSharedUsersResp
 import com.im.sync.protocol.ShareEventReq
 import com.im.sync.protocol.SyncCalendarReq
 import com.im.sync.protocol.SyncCalendarResp
+import com.im.sync.protocol.TodoStatus
+import com.im.sync.protocol.TodoType
 import com.im.sync.protocol.UpdateEventReq
 import com.im.sync.protocol.UpdateEventResp
 import org.greenrobot.eventbus.EventBus
@@ -389,11 +393,11 @@ class CalendarServiceImpl(
     companion object {
         private const val TAG = "CalendarServiceImpl"
         private const val DAY_MS = 24 * 60 * 60 * 1000L
-        private const val RESPOND_DELETE = 4 // EventRespondType_Delete
-        private const val UPDATE_NORMAL = 1 // EventUpdateType_Normal
-        private const val UPDATE_RECURRENCE_ENTIRE = 2 // EventUpdateType_Recurrence_Entire
+        private const val RESPOND_DELETE = EventRespondType.EventRespondType_Delete_VALUE
+        private const val UPDATE_NORMAL = EventUpdateType.EventUpdateType_Normal_VALUE
+        private const val UPDATE_RECURRENCE_ENTIRE = EventUpdateType.EventUpdateType_Recurrence_Entire_VALUE
         // To-dos with a deadline (message and custom ones), open or done, shown in the calendar.
-        private val TODO_TYPES = listOf(2, 3)
-        private val TODO_STATUS = listOf(1, 2)
+        private val TODO_TYPES = listOf(TodoType.TodoType_Message_VALUE, TodoType.TodoType_Custom_VALUE)
+        private val TODO_STATUS = listOf(TodoStatus.TodoStatus_Todo_VALUE, TodoStatus.TodoStatus_Done_VALUE)
     }
 }
