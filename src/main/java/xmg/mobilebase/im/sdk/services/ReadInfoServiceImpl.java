@@ -195,7 +195,7 @@ public class ReadInfoServiceImpl implements ReadInfoService {
                 myReadInfoMap.put(sid, new Pair<>(i.getReadMid(),i.getUpdateCustomUnreadTs()));
                 continue;
             }
-            if (i.getChatType() == 1) {
+            if (i.getChatType() == ChatType.ChatType_Single_VALUE) {
                 //其他人的已读信息
                 otherReadInfoMap.put(sid, i.getReadMid());
                 continue;
@@ -288,7 +288,7 @@ public class ReadInfoServiceImpl implements ReadInfoService {
                 }
                 continue;
             }
-            if (i.getChatType() == 1) {
+            if (i.getChatType() == ChatType.ChatType_Single_VALUE) {
                 //其他人的已读信息
                 long maxmid = getOtherReadMaxMid(sid);
 

@@ -376,7 +376,7 @@ public class BaseConvertUtils {
 
         // When the session's chat type byte is 1, its sid is expected to equal the contact's cid;
         // a mismatch is logged and reported but the update still goes ahead with this contact.
-        if (session.getChatType() == 1 && !TextUtils.equals(session.getSid(), contact.getCid())) {
+        if (session.getChatType() == ChatType.ChatType_Single_VALUE && !TextUtils.equals(session.getSid(), contact.getCid())) {
             Log.e("BaseConvertUtils", "KEY_SINGLE_INFO_ERROR, sid:%s", session.getSid());
             //添加监控，targetId错误
             ReportUtils.reportZeus("single_info_process_error", ImClient.getUid());
