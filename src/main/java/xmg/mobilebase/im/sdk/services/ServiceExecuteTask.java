@@ -110,8 +110,8 @@ public class ServiceExecuteTask<T> implements Runnable {
             if (TextUtils.isEmpty(msg)) {
                 switch (errorCode){
                     case 2001:
-                    case 2002:
-                    case 2004:
+                    case Result.ERROR_LOCAL_NETWORK:
+                    case Result.ERROR_NULL_RESPONSE:
                         msg = networkErrorMsg;
                         break;
                 }
