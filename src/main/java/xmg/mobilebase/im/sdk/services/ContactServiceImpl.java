@@ -838,7 +838,7 @@ public class ContactServiceImpl implements ContactService {
 			Log.i(TAG, "fetchNotLocalContacts size:%d", unknownCids.size());
 		}
 
-		return (List) getContacts(new ContactGetReq.Builder()
+		return getContacts(new ContactGetReq.Builder()
 				.cidList(new ArrayList(unknownCids))
 				.isFetch(true)
 				.chatType(chatType)
