@@ -685,10 +685,10 @@ public class ContactServiceImpl implements ContactService {
 			Set<NotificationListener<Contact>> listeners = this.userChangeListenersByCid.get(uid);
 			if (listeners == null) {
 				listeners = new HashSet();
-				this.userChangeListenersByCid.put(uid, (Set) listeners);
+				this.userChangeListenersByCid.put(uid, listeners);
 			}
 
-			return (Set) listeners;
+			return listeners;
 		}
 	}
 

@@ -53,7 +53,6 @@ import com.dalrelor.im.model.Result;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -361,7 +360,7 @@ public class TodoServiceImpl implements TodoService {
     @Override
     public Result<Boolean> checkSessionTodoExist() {
         return Result.success(!CollectionUtils.isEmpty(
-                (Collection) sessionService.getAllTodoSessions(0, Integer.MAX_VALUE).getContent()));
+                sessionService.getAllTodoSessions(0, Integer.MAX_VALUE).getContent()));
     }
 
     @Override

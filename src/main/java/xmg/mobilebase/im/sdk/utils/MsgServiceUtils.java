@@ -123,7 +123,7 @@ public class MsgServiceUtils {
     if (CollectionUtils.isEmpty(uids)) {
       return "";
     }
-    List<Contact> contactList = (List) ImServices.getContactService().getContacts(
+    List<Contact> contactList = ImServices.getContactService().getContacts(
             new ContactGetReq.Builder().cidList(uids).isOrder(true).build()).getContent();
     return patchTitleByContacts(contactList);
   }
