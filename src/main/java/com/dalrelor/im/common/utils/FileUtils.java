@@ -53,7 +53,7 @@ public final class FileUtils {
 
       byte[] buffer;
       int size;
-      for(buffer = new byte[8192]; (size = in.read(buffer)) > 0; count += (long)size) {
+      for(buffer = new byte[8192]; (size = in.read(buffer)) > 0; count += size) {
          out.write(buffer, 0, size);
       }
 
@@ -102,7 +102,7 @@ public final class FileUtils {
 
                      Method getPathStrategy = FileProvider.class.getDeclaredMethod("getPathStrategy", Context.class, String.class);
                      getPathStrategy.setAccessible(true);
-                     Object pathStrategy = getPathStrategy.invoke((Object)null, context, uri.getAuthority());
+                     Object pathStrategy = getPathStrategy.invoke(null, context, uri.getAuthority());
                      if (pathStrategy != null) {
                         Class<?> c = Class.forName(FileProvider.class.getName() + "$PathStrategy");
                         Method getFileForUri = c.getDeclaredMethod("getFileForUri", Uri.class);
@@ -506,7 +506,7 @@ public final class FileUtils {
       } else {
          Context context = Doraemon.getContext();
          File file = null;
-         File filesDir = context.getExternalFilesDir((String)null);
+         File filesDir = context.getExternalFilesDir(null);
          if (filesDir != null) {
             file = new File(filesDir.getAbsolutePath() + File.separator + fileName);
             file.mkdirs();
@@ -627,7 +627,7 @@ public final class FileUtils {
             path = uri.getPath();
          } else if ("content".equals(scheme)) {
             String[] data = new String[]{"_data"};
-            Cursor cursor = context.getContentResolver().query(uri, data, (String)null, (String[])null, (String)null);
+            Cursor cursor = context.getContentResolver().query(uri, data, null, null, null);
             if (cursor != null) {
                if (cursor.moveToFirst()) {
                   int index = cursor.getColumnIndex("_data");

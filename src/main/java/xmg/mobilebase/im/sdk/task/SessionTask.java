@@ -176,8 +176,8 @@ public class SessionTask implements Callable<Integer> {
                 continue;
             }
             message.setQuoteMsgCount(msgData.getQuoteMsgCount());
-            message.setIsChangeableMsg((long) (msgData.getIsChangeableMsg() ? 1 : 0));
-            message.setFromFetchHistory((long) (fromFetchHistory ? 1 : 0));
+            message.setIsChangeableMsg(msgData.getIsChangeableMsg() ? 1 : 0);
+            message.setFromFetchHistory(fromFetchHistory ? 1 : 0);
             tMessages.add(message);
             tMsgStatusList.addAll(TMsgStatus.from(message, msgData.getMsgChangeTypeListList()));
             // Pin info is recorded only for entries that carry a pin status.
