@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.ApproveStatusChangeMsg;
+import com.im.sync.protocol.MsgType;
 
 import java.util.Collections;
 import java.util.List;
@@ -34,7 +35,7 @@ import xmg.mobilebase.im.sdk.utils.convert.DataMapUtils;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2602)
+@MsgBodyConfig(msgType = MsgType.MsgType_EntryResult_VALUE)
 public class ApproveStatusChangeBody extends InvisibleBody {
 
     private static final String TAG = "ApproveStatusChangeBody";

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.ArticleMsg;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.ResourceUtils;
 
 import java.io.Serializable;
@@ -32,7 +33,7 @@ import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 /**
  * 文章卡片消息
  */
-@MsgBodyConfig(msgType = 1026)
+@MsgBodyConfig(msgType = MsgType.MsgType_Article_VALUE)
 public class ArticleBody extends VisibleBody implements Serializable, Cloneable {
     private static final long serialVersionUID = -7715316110950097883L;
 

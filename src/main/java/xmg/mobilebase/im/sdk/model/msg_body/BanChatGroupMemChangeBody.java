@@ -14,6 +14,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.BanChatGroupMemChangeMsg;
 import com.im.sync.protocol.ModifyAction;
+import com.im.sync.protocol.MsgType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ import xmg.mobilebase.im.sdk.services.UserService;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2004)
+@MsgBodyConfig(msgType = MsgType.MsgType_BanChatGroupMemChange_VALUE)
 public class BanChatGroupMemChangeBody extends InvisibleBody {
     private static final long serialVersionUID = -9183805084662909133L;
     private static final String TAG = "BanChatGroupMemChangeBody";

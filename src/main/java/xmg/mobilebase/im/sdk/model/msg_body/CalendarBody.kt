@@ -13,6 +13,7 @@ import android.util.ArrayMap
 import com.google.gson.annotations.Expose
 import com.google.protobuf.ByteString
 import com.im.sync.protocol.EventMsg
+import com.im.sync.protocol.MsgType
 import com.dalrelor.im.common.utils.ResourceUtils
 import com.dalrelor.im.common.utils.WrapperUtils
 import xmg.mobilebase.im.sdk.ImClient
@@ -38,7 +39,7 @@ import xmg.mobilebase.im.sdk.utils.MsgServiceUtils
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 import xmg.mobilebase.im.xlog.Log
 
-@MsgBodyConfig(msgType = [1018])
+@MsgBodyConfig(msgType = [MsgType.MsgType_Event_VALUE])
 class CalendarBody : VisibleBody() {
     companion object {
         private const val TAG = "CalendarBody"

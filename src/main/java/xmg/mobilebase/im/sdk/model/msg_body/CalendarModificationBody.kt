@@ -9,6 +9,7 @@ package xmg.mobilebase.im.sdk.model.msg_body
 
 import com.google.protobuf.ByteString
 import com.im.sync.protocol.EventModificationMsg
+import com.im.sync.protocol.MsgType
 import xmg.mobilebase.im.sdk.ImClient
 import xmg.mobilebase.im.sdk.ImServices
 import xmg.mobilebase.im.sdk.entity.TSession
@@ -26,7 +27,7 @@ import xmg.mobilebase.im.sdk.utils.CollectionUtils
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 import xmg.mobilebase.im.xlog.Log
 
-@MsgBodyConfig(msgType = [2618])
+@MsgBodyConfig(msgType = [MsgType.MsgType_Event_Modification_VALUE])
 class CalendarModificationBody(val eventData: EventData) : InvisibleBody() {
     companion object {
         private const val TAG = "CalendarModificationBody"

@@ -10,6 +10,7 @@ package xmg.mobilebase.im.sdk.model.msg_body
 
 import com.google.protobuf.ByteString
 import com.im.sync.protocol.EventRemindMsg
+import com.im.sync.protocol.MsgType
 import org.greenrobot.eventbus.EventBus
 import xmg.mobilebase.im.sdk.ImServices
 import xmg.mobilebase.im.sdk.entity.TSession
@@ -26,7 +27,7 @@ import xmg.mobilebase.im.sdk.services.UserService
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 import xmg.mobilebase.im.xlog.Log
 
-@MsgBodyConfig(msgType = [2660])
+@MsgBodyConfig(msgType = [MsgType.MsgType_Event_Remind_VALUE])
 class CalendarRemindBody : InvisibleBody {
     val eventId: Long
     val childEventId: Long

@@ -11,13 +11,14 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.CardMsg;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.ResourceUtils;
 
 import xmg.mobilebase.im.sdk.R;
 import xmg.mobilebase.im.sdk.model.Message;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 
-@MsgBodyConfig(msgType = 1003)
+@MsgBodyConfig(msgType = MsgType.MsgType_Card_VALUE)
 public class CardBody extends VisibleBody {
     private static final long serialVersionUID = 457791036197663494L;
 

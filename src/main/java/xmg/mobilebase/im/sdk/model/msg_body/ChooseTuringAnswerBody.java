@@ -14,11 +14,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.ChooseTuringAnswerMsg;
 import com.im.sync.protocol.FAQType;
+import com.im.sync.protocol.MsgType;
 
 import xmg.mobilebase.im.sdk.model.Message;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 
-@MsgBodyConfig(msgType = 1032)
+@MsgBodyConfig(msgType = MsgType.MsgType_Choose_Turing_Answer_VALUE)
 public class ChooseTuringAnswerBody extends VisibleBody {
     private static final long serialVersionUID = 19550024745057999L;
     private String title;

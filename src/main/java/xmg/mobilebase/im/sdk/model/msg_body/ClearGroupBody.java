@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.ClearGroupMsg;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.TaskRunStatus;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ import xmg.mobilebase.im.sdk.services.UserService;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2507)
+@MsgBodyConfig(msgType = MsgType.MsgType_ClearGroupMsg_VALUE)
 public class ClearGroupBody extends InvisibleBody {
 
     private static final String TAG           = "ClearGroupBody";

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.ClearLocalCacheMsg;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.TaskRunStatus;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ import xmg.mobilebase.im.sdk.services.UserService;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2801)
+@MsgBodyConfig(msgType = MsgType.MsgType_Clear_Local_Cache_VALUE)
 public class ClearLocalCacheBody extends InvisibleBody {
 
   private static final String TAG              = "ClearLocalCacheBody";

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.ClearSessionMsg;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.TaskRunStatus;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ import xmg.mobilebase.im.sdk.utils.convert.DataMapUtils;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2505)
+@MsgBodyConfig(msgType = MsgType.MsgType_ClearSessionMsg_VALUE)
 public class ClearSessionBody extends InvisibleBody {
 
     private static final String TAG           = "ClearSessionBody";

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.CodeMsg;
+import com.im.sync.protocol.MsgType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import java.util.List;
 import xmg.mobilebase.im.sdk.model.Message;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 
-@MsgBodyConfig(msgType = 1006)
+@MsgBodyConfig(msgType = MsgType.MsgType_Code_VALUE)
 public class CodeBody extends VisibleBody {
     private static final long serialVersionUID = 1L;
 

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.CompositeMsg;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.JsonUtils;
 import com.dalrelor.im.common.utils.ResourceUtils;
 
@@ -34,7 +35,7 @@ import xmg.mobilebase.im.sdk.utils.AtStructureUtils;
 import xmg.mobilebase.im.sdk.utils.CollectionUtils;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 
-@MsgBodyConfig(msgType = 1020)
+@MsgBodyConfig(msgType = MsgType.MsgType_Composite_VALUE)
 public class CompositeBody extends RichMsgBody implements Cloneable {
     private static final String TAG = "CompositeBody";
     /**

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.DelSessionMsg;
+import com.im.sync.protocol.MsgType;
 
 import xmg.mobilebase.im.sdk.entity.TSession;
 import xmg.mobilebase.im.sdk.model.Message;
@@ -28,7 +29,7 @@ import xmg.mobilebase.im.sdk.utils.convert.DataMapUtils;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2051)
+@MsgBodyConfig(msgType = MsgType.MsgType_DelSession_VALUE)
 public class DeleteSessionBody extends InvisibleBody {
     private static final String TAG = "DeleteSessionBody";
     /**

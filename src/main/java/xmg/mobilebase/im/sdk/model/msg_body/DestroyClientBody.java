@@ -38,7 +38,7 @@ import xmg.mobilebase.im.sdk.utils.ReportUtils;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2802)
+@MsgBodyConfig(msgType = MsgType.MsgType_DestroyClientDB_VALUE)
 public class DestroyClientBody extends InvisibleBody {
     private static final String TAG = "DestroyClientDbBody_";
     private static final long serialVersionUID = -4893914666255028834L;

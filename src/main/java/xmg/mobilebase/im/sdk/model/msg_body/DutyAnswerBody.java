@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.AttendanceAnswerMsg;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.Base64;
 import com.dalrelor.im.common.utils.ResourceUtils;
 
@@ -25,7 +26,7 @@ import xmg.mobilebase.im.sdk.R;
 import xmg.mobilebase.im.sdk.model.Message;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 
-@MsgBodyConfig(msgType = 1017)
+@MsgBodyConfig(msgType = MsgType.MsgType_AttendanceAnswer_VALUE)
 public class DutyAnswerBody extends VisibleBody {
     private static final long serialVersionUID = 5885004539584785443L;
     private String subject;

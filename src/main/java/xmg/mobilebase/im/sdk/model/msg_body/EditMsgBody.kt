@@ -33,7 +33,7 @@ import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 import xmg.mobilebase.im.xlog.KLog
 import xmg.mobilebase.im.xlog.Log
 
-@MsgBodyConfig(msgType = [2514])
+@MsgBodyConfig(msgType = [MsgType.MsgType_EditMsgBody_VALUE])
 class EditMsgBody : InvisibleBody {
     val targetMsgId: Long
     val operator: String

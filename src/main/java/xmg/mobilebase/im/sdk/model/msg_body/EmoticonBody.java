@@ -12,13 +12,14 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.EmoticonMsg;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.ResourceUtils;
 
 import xmg.mobilebase.im.sdk.R;
 import xmg.mobilebase.im.sdk.model.Message;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 
-@MsgBodyConfig(msgType = 1012)
+@MsgBodyConfig(msgType = MsgType.MsgType_Emoticon_VALUE)
 public class EmoticonBody extends VisibleBody {
 
     private String fileName;

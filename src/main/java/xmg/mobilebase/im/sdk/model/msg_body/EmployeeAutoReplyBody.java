@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.EmployeeAutoReplyMsg;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.ResourceUtils;
 
 import java.io.Serializable;
@@ -22,7 +23,7 @@ import xmg.mobilebase.im.sdk.R;
 import xmg.mobilebase.im.sdk.model.Message;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 
-@MsgBodyConfig(msgType = 1030)
+@MsgBodyConfig(msgType = MsgType.MsgType_EmployeeAutoReply_VALUE)
 public class EmployeeAutoReplyBody extends VisibleBody {
     private static final long serialVersionUID = -8457849490545733023L;
     private String commonContent;

@@ -6,10 +6,11 @@ package xmg.mobilebase.im.sdk.model.msg_body
 
 import com.google.protobuf.ByteString
 import com.im.sync.protocol.EncryptedChatPromptMsg
+import com.im.sync.protocol.MsgType
 import xmg.mobilebase.im.sdk.model.Message
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 
-@MsgBodyConfig(msgType = [1511])
+@MsgBodyConfig(msgType = [MsgType.MsgType_EncryptedChat_Prompt_VALUE])
 class EncrypetPromptBody : VisibleBody {
     val promptType: Int
     val text: String

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.EntryValidateMsg;
+import com.im.sync.protocol.MsgType;
 
 import java.util.Map;
 import java.util.Set;
@@ -28,7 +29,7 @@ import xmg.mobilebase.im.sdk.utils.ProtoEnumUtils;
 import xmg.mobilebase.im.sdk.utils.convert.DataMapUtils;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 
-@MsgBodyConfig(msgType = 1601)
+@MsgBodyConfig(msgType = MsgType.MsgType_EntryValidate_VALUE)
 public class EntryValidateBody extends VisibleBody {
 
     private static final long serialVersionUID = -7826215974208296913L;

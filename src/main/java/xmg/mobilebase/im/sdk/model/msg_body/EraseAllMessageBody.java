@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.EraseAllMessage;
+import com.im.sync.protocol.MsgType;
 
 import xmg.mobilebase.im.sdk.entity.TSession;
 import xmg.mobilebase.im.sdk.model.Message;
@@ -24,7 +25,7 @@ import xmg.mobilebase.im.sdk.services.UserService;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2510)
+@MsgBodyConfig(msgType = MsgType.MsgType_EraseAllMessage_VALUE)
 public class EraseAllMessageBody extends InvisibleBody {
 
     private static final String TAG = "EraseAllMessageBody_";

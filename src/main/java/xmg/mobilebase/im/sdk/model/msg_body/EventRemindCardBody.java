@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.EventRemindCardMsg;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.ResourceUtils;
 import com.dalrelor.im.model.Result;
 
@@ -24,7 +25,7 @@ import xmg.mobilebase.im.sdk.model.contact.Contact;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 1025)
+@MsgBodyConfig(msgType = MsgType.MsgType_EventRemindCard_VALUE)
 public class EventRemindCardBody extends VisibleBody {
     private static final String TAG = "EventRemindCardBody";
 

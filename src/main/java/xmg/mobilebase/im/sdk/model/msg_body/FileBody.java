@@ -18,6 +18,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.FileExtInfoType;
 import com.im.sync.protocol.FileMsg;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.VideoExtInfo;
 import com.dalrelor.im.common.utils.JsonUtils;
 import com.dalrelor.im.common.utils.ResourceUtils;
@@ -31,7 +32,7 @@ import xmg.mobilebase.im.sdk.model.Message;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 1005)
+@MsgBodyConfig(msgType = MsgType.MsgType_File_VALUE)
 public class FileBody extends VisibleBody implements Cloneable {
 
     private static final String TAG = "FileBody";

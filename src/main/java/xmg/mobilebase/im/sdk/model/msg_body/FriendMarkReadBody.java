@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.FriendMarkReadMsg;
+import com.im.sync.protocol.MsgType;
 
 import xmg.mobilebase.im.sdk.entity.TSession;
 import xmg.mobilebase.im.sdk.model.Message;
@@ -27,7 +28,7 @@ import xmg.mobilebase.im.xlog.Log;
 /**
  * 好友全部已读
  */
-@MsgBodyConfig(msgType = 2101)
+@MsgBodyConfig(msgType = MsgType.MsgType_NewFriendMarkRead_VALUE)
 public class FriendMarkReadBody extends InvisibleBody {
 
     private static final String TAG = "FriendMarkReadBody";

@@ -14,6 +14,7 @@ import com.google.gson.reflect.TypeToken;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.GroupHistoryMsg;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.JsonUtils;
 
 import java.util.List;
@@ -39,7 +40,7 @@ import xmg.mobilebase.im.xlog.Log;
 /**
  * 历史消息索引单聊、群聊通用
  */
-@MsgBodyConfig(msgType = 2005)
+@MsgBodyConfig(msgType = MsgType.MsgType_GroupHistoryMsg_VALUE)
 public class GroupHistoryBody extends InvisibleBody {
     private static final String TAG = "GroupHistoryBody";
     private static final long serialVersionUID = 3762308350907312064L;

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.GroupMemChangeMsg;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.ResourceUtils;
 import com.dalrelor.im.common.utils.WrapperUtils;
 
@@ -43,7 +44,7 @@ import xmg.mobilebase.im.sdk.utils.convert.DataMapUtils;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2002)
+@MsgBodyConfig(msgType = MsgType.MsgType_GroupMemChange_VALUE)
 public class GroupMemberChangeBody extends InvisibleBody {
     private static final String TAG = "GroupMemberChangeBody";
     private static final long serialVersionUID = -5488023427883008382L;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.GroupMemberRemarkMsg;
+import com.im.sync.protocol.MsgType;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,7 +28,7 @@ import xmg.mobilebase.im.sdk.services.UserService;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2006)
+@MsgBodyConfig(msgType = MsgType.MsgType_GroupMemberRemark_VALUE)
 public class GroupMemberRemarkBody extends InvisibleBody {
 
     private final static String TAG = "GroupMemberRemarkBody";

@@ -36,7 +36,7 @@ import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.KLog;
 
 @SuppressWarnings("unused")
-@MsgBodyConfig(msgType = 1009)
+@MsgBodyConfig(msgType = MsgType.MsgType_Group_Notice_VALUE)
 public class GroupNoticeBody extends VisibleBody {
     private static final String TAG = "GroupNoticeBody";
     private static final long serialVersionUID = -6318488352145867406L;

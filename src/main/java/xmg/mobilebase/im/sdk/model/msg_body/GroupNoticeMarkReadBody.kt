@@ -7,6 +7,7 @@
 package xmg.mobilebase.im.sdk.model.msg_body
 
 import com.google.protobuf.ByteString
+import com.im.sync.protocol.MsgType
 import com.im.sync.protocol.MultiTerminalNotifyMsg
 import xmg.mobilebase.im.sdk.entity.TSession
 import xmg.mobilebase.im.sdk.model.Message
@@ -23,7 +24,7 @@ import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 /**
  * 群公告已读回执
  */
-@MsgBodyConfig(msgType = [2672])
+@MsgBodyConfig(msgType = [MsgType.MsgType_MultiTerminalNotify_VALUE])
 class GroupNoticeMarkReadBody : InvisibleBody {
     val groupId: String
 

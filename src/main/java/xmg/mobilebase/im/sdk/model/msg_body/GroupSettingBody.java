@@ -16,6 +16,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.GroupContact;
 import com.im.sync.protocol.GroupSettingMsg;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.ResourceUtils;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ import xmg.mobilebase.im.xlog.Log;
 /**
  * Binds this body to message type 2003 through MsgBodyConfig.
  */
-@MsgBodyConfig(msgType = 2003)
+@MsgBodyConfig(msgType = MsgType.MsgType_GroupSetting_VALUE)
 public class GroupSettingBody extends InvisibleBody {
    private static final String TAG = "GroupSettingBody";
    private static final long serialVersionUID = -220973279832361425L;

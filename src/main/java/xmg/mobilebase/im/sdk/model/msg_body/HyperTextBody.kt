@@ -14,12 +14,13 @@ import com.google.protobuf.InvalidProtocolBufferException
 import com.im.sync.protocol.HtmlRes
 import com.im.sync.protocol.HyperTextMsg
 import com.im.sync.protocol.ImageMsg
+import com.im.sync.protocol.MsgType
 import xmg.mobilebase.im.sdk.model.Message
 import xmg.mobilebase.im.sdk.model.rich.model.RichBody
 import xmg.mobilebase.im.sdk.model.rich.parse.RichXMLParser
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 
-@MsgBodyConfig(msgType = [1023])
+@MsgBodyConfig(msgType = [MsgType.MsgType_HyperText_VALUE])
 class HyperTextBody(val title: String?, val `abstract`: String?, val content: String?, val source: String?, val res: Map<Int, ImageBody>, val displayMaxWidth: Int) : RichMsgBody() {
 
     /**

@@ -16,6 +16,7 @@ import com.google.gson.annotations.Expose;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.ImageMsg;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.FileUtils;
 import com.dalrelor.im.common.utils.ResourceUtils;
 
@@ -26,7 +27,7 @@ import xmg.mobilebase.im.sdk.model.Message;
 import xmg.mobilebase.im.sdk.utils.ProtoEnumUtils;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 
-@MsgBodyConfig(msgType = 1004)
+@MsgBodyConfig(msgType = MsgType.MsgType_Image_VALUE)
 public class ImageBody extends FileBody {
    /**
     * Rotation codes produced by covertDegree; the degree field holds one of these values, not an

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.InviteEnterGroupCardMsg;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.ResourceUtils;
 
 import xmg.mobilebase.im.sdk.R;
@@ -22,7 +23,7 @@ import xmg.mobilebase.im.sdk.model.Message;
 import xmg.mobilebase.im.sdk.utils.FormatTableUtils;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 
-@MsgBodyConfig(msgType = 1015)
+@MsgBodyConfig(msgType = MsgType.MsgType_InviteEnterGroup_VALUE)
 public class InviteEnterGroupCardBody extends VisibleBody {
     private static final long serialVersionUID = 8024240822989926134L;
     String avatar;

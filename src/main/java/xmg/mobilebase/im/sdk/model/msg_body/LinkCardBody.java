@@ -11,13 +11,14 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.LinkCardMsg;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.ResourceUtils;
 
 import xmg.mobilebase.im.sdk.R;
 import xmg.mobilebase.im.sdk.model.Message;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 
-@MsgBodyConfig(msgType = 1016)
+@MsgBodyConfig(msgType = MsgType.MsgType_LinkCard_VALUE)
 public class LinkCardBody extends VisibleBody {
     private static final long serialVersionUID = 6959654658395929927L;
     private int cardType;

@@ -13,6 +13,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.LiveAction;
 import com.im.sync.protocol.LiveActionMsg;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.UserDeviceType;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ import xmg.mobilebase.im.sdk.services.UserService;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2750)
+@MsgBodyConfig(msgType = MsgType.MsgType_Live_Action_VALUE)
 public class LiveActionBody extends InvisibleBody {
     private static final String TAG = "LiveActionBody";
     private static final long serialVersionUID = -8269397015341317711L;

@@ -18,6 +18,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.LiveInfoMsg;
 import com.im.sync.protocol.LiveType;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.ResourceUtils;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ import xmg.mobilebase.im.sdk.utils.FormatTableUtils;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.KLog;
 
-@MsgBodyConfig(msgType = 1021)
+@MsgBodyConfig(msgType = MsgType.MsgType_LiveInfo_VALUE)
 public class LiveInfoBody extends VisibleBody {
     private static final String TAG = "LiveInfoBody";
     private static final long serialVersionUID = 5342761654317499154L;

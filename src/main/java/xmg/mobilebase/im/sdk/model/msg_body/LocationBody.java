@@ -11,13 +11,14 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.LocationMsg;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.ResourceUtils;
 
 import xmg.mobilebase.im.sdk.R;
 import xmg.mobilebase.im.sdk.model.Message;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 
-@MsgBodyConfig(msgType = 1019)
+@MsgBodyConfig(msgType = MsgType.MsgType_Location_VALUE)
 public class LocationBody extends VisibleBody {
     private static final long serialVersionUID = 429764063271263685L;
     private String address;

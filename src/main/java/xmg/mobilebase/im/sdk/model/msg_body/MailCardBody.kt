@@ -10,6 +10,7 @@ package xmg.mobilebase.im.sdk.model.msg_body
 import com.google.protobuf.ByteString
 import com.google.protobuf.InvalidProtocolBufferException
 import com.im.sync.protocol.MailCardMsg
+import com.im.sync.protocol.MsgType
 import com.dalrelor.im.common.utils.ResourceUtils
 import xmg.mobilebase.im.network.utils.MailServiceUtils
 import xmg.mobilebase.im.sdk.ImClient
@@ -30,7 +31,7 @@ import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 /**
  * 邮件卡片消息体
  */
-@MsgBodyConfig(msgType = [1028])
+@MsgBodyConfig(msgType = [MsgType.MsgType_MailCard_VALUE])
 class MailCardBody : VisibleBody() {
     var mailId: Long? = null
     var subjectId: Long? = null

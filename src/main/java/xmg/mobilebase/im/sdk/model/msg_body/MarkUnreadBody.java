@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.MarkUnreadMsg;
+import com.im.sync.protocol.MsgType;
 
 import xmg.mobilebase.im.sdk.entity.TSession;
 import xmg.mobilebase.im.sdk.model.Message;
@@ -27,7 +28,7 @@ import xmg.mobilebase.im.xlog.Log;
 /**
  * 标记未读
  */
-@MsgBodyConfig(msgType = 2512)
+@MsgBodyConfig(msgType = MsgType.MsgType_MarkUnreadMsg_VALUE)
 public class MarkUnreadBody extends InvisibleBody {
 
     private static final String TAG = "MarkUnreadBody";

@@ -8,10 +8,11 @@ package xmg.mobilebase.im.sdk.model.msg_body
 import com.google.protobuf.ByteString
 import com.google.protobuf.InvalidProtocolBufferException
 import com.im.sync.protocol.MdmSsoLoginConfirmMsg
+import com.im.sync.protocol.MsgType
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 import java.util.Objects
 
-@MsgBodyConfig(msgType = [2515])
+@MsgBodyConfig(msgType = [MsgType.MsgType_MdmSsoLoginConfirmMsg_VALUE])
 class MdmSsoLoginConfirmBody(val expireTs: Long, val token: String, val actionTs: Long) : VisibleBody() {
 
     /**

@@ -17,6 +17,7 @@ import com.im.sync.protocol.CallType;
 import com.im.sync.protocol.LiveRecord;
 import com.im.sync.protocol.MeetingCallActionMsg;
 import com.im.sync.protocol.MeetingRoomInfoMsg;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.VoipFacility;
 import com.dalrelor.im.base.SyncServerTime;
 import com.dalrelor.im.common.utils.ResourceUtils;
@@ -48,7 +49,7 @@ import xmg.mobilebase.im.xlog.Log;
 /**
  * 会议邀请房间消息
  */
-@MsgBodyConfig(msgType = 2705)
+@MsgBodyConfig(msgType = MsgType.MsgType_MeetingRoomInfo_VALUE)
 public class MeetingRoomInfoBody extends InvisibleBody {
     private static final long serialVersionUID = 3081245627713580214L;
     private static final String TAG = "MeetingRoomInfoBody";

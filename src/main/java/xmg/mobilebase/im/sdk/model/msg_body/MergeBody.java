@@ -42,7 +42,7 @@ import xmg.mobilebase.im.xlog.Log;
  * Registered for message type 1007 through the annotation; Cloneable so that clone() can copy the
  * forwardMessages and messages lists element by element.
  */
-@MsgBodyConfig(msgType = 1007)
+@MsgBodyConfig(msgType = MsgType.MsgType_Merge_VALUE)
 public class MergeBody extends VisibleBody implements Cloneable {
     private static final String TAG = "MergeBody";
     private static final long serialVersionUID = 6938209792929452349L;

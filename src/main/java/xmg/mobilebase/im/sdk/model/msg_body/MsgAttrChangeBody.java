@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.MsgAttrChangeMsg;
+import com.im.sync.protocol.MsgType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +30,7 @@ import xmg.mobilebase.im.sdk.services.UserService;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2511)
+@MsgBodyConfig(msgType = MsgType.MsgType_MsgAttrChangeMsg_VALUE)
 public class MsgAttrChangeBody extends InvisibleBody {
     private static final String TAG = "MsgAttrChangeBody";
     private static final long serialVersionUID = -5894820600629350434L;

@@ -18,6 +18,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.ChangeEvent;
 import com.im.sync.protocol.GetNewMsgBodyResp;
 import com.im.sync.protocol.MsgBodyChangeMessage;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.TaskRunStatus;
 import com.dalrelor.im.model.Result;
 
@@ -43,7 +44,7 @@ import xmg.mobilebase.im.xlog.Log;
 /**
  * 消息体变更
  */
-@MsgBodyConfig(msgType = 2509)
+@MsgBodyConfig(msgType = MsgType.MsgType_MsgBodyChange_VALUE)
 public class MsgBodyChangeBody extends InvisibleBody {
     private static final String TAG = "MsgBodyChangeBody_";
     public static final int EVENT_TYPE_UNKNOWN = 0;

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.SessionPinMsgChange;
 
 import xmg.mobilebase.im.sdk.ImClient;
@@ -33,7 +34,7 @@ import xmg.mobilebase.im.xlog.Log;
 /**
  * 消息Pin状态变更
  */
-@MsgBodyConfig(msgType = 2513)
+@MsgBodyConfig(msgType = MsgType.MsgType_SessionPinMsgChange_VALUE)
 public class MsgPinChangeBody extends InvisibleBody {
     private static final String TAG = "MsgAttrChangeBody";
     private static final long serialVersionUID = -6225425360321350675L;

@@ -65,7 +65,7 @@ import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.KLog;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = {2504, 2506, 2508})
+@MsgBodyConfig(msgType = {MsgType.MsgType_MsgStatusChange_VALUE, MsgType.MsgType_MsgChange_VALUE, MsgType.MsgType_MsgStatusChangeMsgV2_VALUE})
 public class MsgStatusChangeBody extends InvisibleBody {
     /**
      * {@link MsgChangeType}

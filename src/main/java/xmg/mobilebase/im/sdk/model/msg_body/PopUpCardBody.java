@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.PopUpCardMsg;
 import com.dalrelor.im.base.SyncServerTime;
 import com.dalrelor.im.model.Result;
@@ -32,7 +33,7 @@ import xmg.mobilebase.im.sdk.utils.CollectionUtils;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2671)
+@MsgBodyConfig(msgType = MsgType.MsgType_PopUpCard_VALUE)
 public class PopUpCardBody extends InvisibleBody {
     private static final long serialVersionUID = 7062319821295529119L;
     private static final String TAG = "PopUpCardBody";

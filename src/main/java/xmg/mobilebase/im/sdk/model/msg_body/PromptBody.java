@@ -60,7 +60,7 @@ import xmg.mobilebase.im.sdk.utils.convert.MsgBodyFactory;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 1501)
+@MsgBodyConfig(msgType = MsgType.MsgType_Prompt_VALUE)
 public class PromptBody extends VisibleBody {
     /**
      * Raw prompt text as received; getBrief returns it unchanged while structures is null.

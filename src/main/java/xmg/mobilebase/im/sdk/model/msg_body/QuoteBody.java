@@ -8,6 +8,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.QuoteMsg;
 import com.dalrelor.im.common.utils.JsonUtils;
 import com.dalrelor.im.common.utils.ResourceUtils;
@@ -36,7 +37,7 @@ import xmg.mobilebase.im.xlog.Log;
 /**
  * Quote Message Body
  */
-@MsgBodyConfig(msgType = 1011)
+@MsgBodyConfig(msgType = MsgType.MsgType_Quote_VALUE)
 public class QuoteBody extends VisibleBody implements Cloneable  {
     private static final String TAG = "QuoteBody";
     private static final long serialVersionUID = -45565080013082771L;

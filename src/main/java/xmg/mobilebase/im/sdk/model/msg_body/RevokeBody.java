@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.RevokeMsg;
 import com.dalrelor.im.common.utils.CollectionUtils;
 import com.dalrelor.im.common.utils.ResourceUtils;
@@ -37,7 +38,7 @@ import xmg.mobilebase.im.sdk.services.UserService;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2502)
+@MsgBodyConfig(msgType = MsgType.MsgType_RevokeMsg_VALUE)
 public class RevokeBody extends InvisibleBody {
     /**
      * Id of the revoked target, looked up within the revoke message's own conversation.

@@ -13,6 +13,7 @@ import androidx.annotation.Keep
 import com.google.protobuf.ByteString
 import com.google.protobuf.InvalidProtocolBufferException
 import com.im.sync.protocol.ImageMsg
+import com.im.sync.protocol.MsgType
 import com.im.sync.protocol.RichCardMsg
 import com.im.sync.protocol.RichCardButton as RichCardButtonProto
 import com.im.sync.protocol.RichRes as RichResProto
@@ -34,7 +35,7 @@ import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 import xmg.mobilebase.im.xlog.Log
 
 @Keep
-@MsgBodyConfig(msgType = [1022])
+@MsgBodyConfig(msgType = [MsgType.MsgType_RichCard_VALUE])
 class RichCardBody : RichMsgBody() {
 
     companion object {

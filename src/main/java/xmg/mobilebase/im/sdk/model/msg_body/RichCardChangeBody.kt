@@ -10,6 +10,7 @@ package xmg.mobilebase.im.sdk.model.msg_body
 
 import com.google.protobuf.ByteString
 import com.google.protobuf.InvalidProtocolBufferException
+import com.im.sync.protocol.MsgType
 import com.im.sync.protocol.RichCardBtnChangeMsg
 import com.dalrelor.im.common.utils.Base64
 
@@ -33,7 +34,7 @@ import xmg.mobilebase.im.sdk.utils.CollectionUtils
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 import xmg.mobilebase.im.xlog.Log
 
-@MsgBodyConfig(msgType = [2670])
+@MsgBodyConfig(msgType = [MsgType.MsgType_RichCardBtnChange_VALUE])
 class RichCardChangeBody(val msgId: Long, val logicTime: Long, /* 变化的按钮 */
                          val buttons: ArrayList<RichCardButton>) : InvisibleBody() {
 

@@ -18,6 +18,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.ImageMsg;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.RichTextMsg;
 import com.im.sync.protocol.RichTextRes;
 import com.dalrelor.im.common.utils.ResourceUtils;
@@ -47,7 +48,7 @@ import xmg.mobilebase.im.xlog.Log;
  * 富文本消息
  *
  */
-@MsgBodyConfig(msgType = 1027)
+@MsgBodyConfig(msgType = MsgType.MsgType_RichText_VALUE)
 public class RichTextMsgBody extends RichMsgBody implements Serializable, Cloneable{
     private static final long serialVersionUID = 2420587613748942674L;
     private static final String TAG = "RichTextMsgBody";

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.RoomInfoMsg;
 import com.im.sync.protocol.VoipFacility;
 import com.dalrelor.im.base.SyncServerTime;
@@ -47,7 +48,7 @@ import xmg.mobilebase.im.xlog.Log;
  * 语音会议推送房间号消息
  *
  */
-@MsgBodyConfig(msgType = 2702)
+@MsgBodyConfig(msgType = MsgType.MsgType_RoomInfo_VALUE)
 public class RoomInfoBody extends InvisibleBody {
     private static final long serialVersionUID = -1842312600691690865L;
     private static final String TAG = "RoomInfoBody";

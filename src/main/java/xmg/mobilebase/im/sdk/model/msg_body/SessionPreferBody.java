@@ -15,6 +15,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.AttrType;
 import com.im.sync.protocol.ContactAttr;
 import com.im.sync.protocol.ConvPreferMsg;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.Remark;
 
 import xmg.mobilebase.im.sdk.ImServices;
@@ -39,7 +40,7 @@ import xmg.mobilebase.im.xlog.Log;
  * Desc: 会话属性变更消息(静音、置顶等)
  *
  */
-@MsgBodyConfig(msgType = 2001)
+@MsgBodyConfig(msgType = MsgType.MsgType_ConvPrefer_VALUE)
 public class SessionPreferBody extends InvisibleBody {
     private static final String TAG = "SessionPreferBody";
     private static final long serialVersionUID = 8200306025034466638L;

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.VoiceMsg;
 import com.dalrelor.im.base.SyncServerTime;
 import com.dalrelor.im.common.utils.ResourceUtils;
@@ -22,7 +23,7 @@ import xmg.mobilebase.im.sdk.R;
 import xmg.mobilebase.im.sdk.model.Message;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 
-@MsgBodyConfig(msgType = 1029)
+@MsgBodyConfig(msgType = MsgType.MsgType_Voice_VALUE)
 public class SoundBody extends FileBody {
 
     protected int duration = 0;// 录音时长

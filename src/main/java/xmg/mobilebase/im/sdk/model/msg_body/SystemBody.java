@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.SystemMsg;
 import com.dalrelor.im.common.utils.ResourceUtils;
 
@@ -15,7 +16,7 @@ import xmg.mobilebase.im.sdk.R;
 import xmg.mobilebase.im.sdk.model.Message;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 
-@MsgBodyConfig(msgType = 1002)
+@MsgBodyConfig(msgType = MsgType.MsgType_System_VALUE)
 public class SystemBody extends VisibleBody {
     private static final long serialVersionUID = 4255972346848693998L;
 

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.GetMessageBodyResp;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.TaskHyperSetMsg;
 import com.im.sync.protocol.TaskRunStatus;
 import com.dalrelor.im.model.Result;
@@ -37,7 +38,7 @@ import xmg.mobilebase.im.sdk.utils.CollectionUtils;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2803)
+@MsgBodyConfig(msgType = MsgType.MsgType_TaskHyperSet_VALUE)
 public class TaskHyperSetBody extends InvisibleBody {
 
     private static final String TAG = "TaskHyperSetBody_";

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import com.google.gson.annotations.SerializedName;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.TextMsg;
 import com.dalrelor.im.common.utils.JsonUtils;
 import com.dalrelor.im.common.utils.ResourceUtils;
@@ -40,7 +41,7 @@ import xmg.mobilebase.im.sdk.utils.convert.DataMapUtils;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.KLog;
 
-@MsgBodyConfig(msgType = 1001)
+@MsgBodyConfig(msgType = MsgType.MsgType_Text_VALUE)
 public class TextBody extends VisibleBody implements Cloneable {
     private static final String TAG = "TextBody";
 

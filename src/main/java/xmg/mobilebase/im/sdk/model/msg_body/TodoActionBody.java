@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.TodoActionMsg;
 import com.dalrelor.im.model.Result;
 
@@ -28,7 +29,7 @@ import xmg.mobilebase.im.sdk.utils.ProtoEnumUtils;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2651)
+@MsgBodyConfig(msgType = MsgType.MsgType_Todo_Action_VALUE)
 public class TodoActionBody extends InvisibleBody {
 
     private static final String TAG = "TodoActionBody";

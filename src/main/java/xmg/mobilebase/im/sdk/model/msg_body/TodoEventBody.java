@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.TodoEventMsg;
 import com.dalrelor.im.model.Result;
 
@@ -29,7 +30,7 @@ import xmg.mobilebase.im.sdk.utils.FormatTableUtils;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2652)
+@MsgBodyConfig(msgType = MsgType.MsgType_Todo_Event_VALUE)
 public class TodoEventBody extends InvisibleBody {
 
     private static final long serialVersionUID = -454221063903439915L;

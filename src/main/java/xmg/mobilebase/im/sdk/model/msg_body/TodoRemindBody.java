@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.TodoRemindMsg;
 import com.dalrelor.im.model.Result;
 
@@ -26,7 +27,7 @@ import xmg.mobilebase.im.sdk.services.UserService;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2650)
+@MsgBodyConfig(msgType = MsgType.MsgType_Todo_Remind_VALUE)
 public class TodoRemindBody extends InvisibleBody {
 
     private static final long serialVersionUID = -5981574823000688153L;

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.RichTextRes;
 import com.im.sync.protocol.TuringAutoReplyMsg;
 import com.dalrelor.im.common.utils.ResourceUtils;
@@ -33,7 +34,7 @@ import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
  * 机器回复
  */
 @MsgBodyConfig(
-        msgType = 1031
+        msgType = MsgType.MsgType_Turing_Auto_Reply_VALUE
 )
 public class TuringAutoReplyBody extends VisibleBody {
     private static final long serialVersionUID = 4274968716444913722L;

@@ -16,6 +16,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.CheckCertAppealInfo;
 import com.im.sync.protocol.CheckPriceAppealInfo;
 import com.im.sync.protocol.CompareSkuInfo;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.QuerySpecificAppealInfo;
 import com.im.sync.protocol.SelfServiceToolCommandMsg;
 import com.im.sync.protocol.SubmitAppealInfo;
@@ -27,7 +28,7 @@ import java.util.List;
 import xmg.mobilebase.im.sdk.model.Message;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 
-@MsgBodyConfig(msgType = 1034)
+@MsgBodyConfig(msgType = MsgType.MsgType_Turing_SelfService_Tool_VALUE)
 public class TuringSelfServiceToolBody extends VisibleBody {
 
     /**

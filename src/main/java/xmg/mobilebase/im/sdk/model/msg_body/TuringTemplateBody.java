@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.TuringTemplateMsg;
 
 import java.io.Serializable;
@@ -25,7 +26,7 @@ import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 /**
  * 消息体: 图灵模板消息
  */
-@MsgBodyConfig(msgType = 1035)
+@MsgBodyConfig(msgType = MsgType.MsgType_Turing_Template_VALUE)
 public class TuringTemplateBody extends VisibleBody {
 
     private static final long serialVersionUID = 4172469094568592387L;

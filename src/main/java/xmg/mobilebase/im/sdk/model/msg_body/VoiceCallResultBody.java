@@ -20,6 +20,7 @@ import com.im.sync.protocol.CallResultMsg;
 import com.im.sync.protocol.CallStatus;
 import com.im.sync.protocol.CallType;
 import com.im.sync.protocol.MeetingScene;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.ResourceUtils;
 
 import xmg.mobilebase.im.network.config.LoginConfig;
@@ -42,7 +43,7 @@ import xmg.mobilebase.im.sdk.utils.VoipUtils;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 1010)
+@MsgBodyConfig(msgType = MsgType.MsgType_CallResult_VALUE)
 public class VoiceCallResultBody extends VisibleBody {
     private static final long serialVersionUID = 7330442404245247405L;
     private static final String TAG = "VoiceCallResultBody";

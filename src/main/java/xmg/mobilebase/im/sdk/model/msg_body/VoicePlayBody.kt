@@ -8,6 +8,7 @@ package xmg.mobilebase.im.sdk.model.msg_body
 
 import com.google.protobuf.ByteString
 import com.google.protobuf.InvalidProtocolBufferException
+import com.im.sync.protocol.MsgType
 import com.im.sync.protocol.VoicePlayMsg
 
 import xmg.mobilebase.im.sdk.entity.TSession
@@ -23,7 +24,7 @@ import xmg.mobilebase.im.sdk.services.UserService
 import xmg.mobilebase.im.sdk.utils.CollectionUtils
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig
 
-@MsgBodyConfig(msgType = [2704])
+@MsgBodyConfig(msgType = [MsgType.MsgType_VoicePlay_VALUE])
 class VoicePlayBody(val msgid: Long, val sessionId: String): InvisibleBody() {
 
     /**

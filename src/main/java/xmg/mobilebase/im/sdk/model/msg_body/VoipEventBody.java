@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.UserDeviceType;
 import com.im.sync.protocol.VoipEventMsg;
 
@@ -29,7 +30,7 @@ import xmg.mobilebase.im.sdk.services.UserService;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2703)
+@MsgBodyConfig(msgType = MsgType.MsgType_VoipEvent_VALUE)
 public class VoipEventBody extends InvisibleBody {
     private static final String TAG = "VoipEventBody";
     String roomName;

@@ -15,6 +15,7 @@ import com.im.sync.protocol.LiveParam;
 import com.im.sync.protocol.MeetingAction;
 import com.im.sync.protocol.MeetingCallActionMsg;
 import com.im.sync.protocol.MeetingScene;
+import com.im.sync.protocol.MsgType;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ import xmg.mobilebase.im.sdk.services.UserService;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 2706)
+@MsgBodyConfig(msgType = MsgType.MsgType_MeetingCallAction_Notice_VALUE)
 public class VoipMeetingActionBody extends InvisibleBody{
     private static final String TAG = "VoipMeetingActionBody";
     private static final long serialVersionUID = 8270840913229329927L;

@@ -19,6 +19,7 @@ import com.im.sync.protocol.CallType;
 import com.im.sync.protocol.MeetingCallResultMsg;
 import com.im.sync.protocol.MeetingScene;
 import com.im.sync.protocol.MeetingStatus;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.CollectionUtils;
 import com.dalrelor.im.common.utils.ResourceUtils;
 
@@ -47,7 +48,7 @@ import xmg.mobilebase.im.sdk.utils.MsgServiceUtils;
 import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 import xmg.mobilebase.im.xlog.Log;
 
-@MsgBodyConfig(msgType = 1013)
+@MsgBodyConfig(msgType = MsgType.MsgType_MeetingCallResult_VALUE)
 public class VoipMeetingCallResultBody extends VisibleBody{
     private static final String TAG = "VoipMeetingCallResultBody";
     private static final long serialVersionUID = 317836402510818248L;

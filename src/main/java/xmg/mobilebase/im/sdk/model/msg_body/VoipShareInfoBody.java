@@ -16,6 +16,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.im.sync.protocol.CallType;
 import com.im.sync.protocol.MeetingScene;
 import com.im.sync.protocol.MeetingShareInfo;
+import com.im.sync.protocol.MsgType;
 import com.dalrelor.im.common.utils.ResourceUtils;
 
 import xmg.mobilebase.im.sdk.R;
@@ -27,7 +28,7 @@ import xmg.mobilebase.im.sdk_anno.MsgBodyConfig;
 /**
  * 接受到对方共享视频会议的消息体挂载数据
  */
-@MsgBodyConfig(msgType = 1024)
+@MsgBodyConfig(msgType = MsgType.MsgType_MeetingShareInfo_VALUE)
 public class VoipShareInfoBody extends VisibleBody {
 
     private static final long serialVersionUID = 8004562248456060218L;
