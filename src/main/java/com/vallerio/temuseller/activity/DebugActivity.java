@@ -672,7 +672,7 @@ public class DebugActivity extends BaseActivity implements View.OnClickListener 
         try {
             long availableSize = ApmDeviceUtils.getAvailableInternalStorageSize();
             long totalSize = ApmDeviceUtils.getTotalInternalMemorySize();
-            Log.i(TAG, "getInternalMemorySize size1=%s,size2=%s", availableSize, totalSize);
+            Log.i(TAG, "getInternalMemorySize availableSize=%s,totalSize=%s", availableSize, totalSize);
         } catch (Throwable throwable) {
             Log.printErrorStackTrace(TAG, "getInternalMemorySize", throwable);
         }
