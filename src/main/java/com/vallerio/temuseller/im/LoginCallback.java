@@ -118,6 +118,6 @@ class LoginCallback implements com.dalrelor.im.base.ApiCallback<LoginResult> {
 
     @Override
     public void onProgress(Object data, int progress) {
-        Log.d("acme_seller_im", "onProgress i=%s", progress);
+        Log.d("acme_seller_im", "onProgress progress=%s", progress);
     }
 }

@@ -454,7 +454,7 @@ public class TMSImClientImpl implements TMSImClient, AppLifecycleObserver.AppOnF
 
         @Override
         public void onProgress(Object token, int progress) {
-          Log.i("temu_seller_im", "onProgress i=%s", progress);
+          Log.i("temu_seller_im", "onProgress progress=%s", progress);
         }
       });
     } else {
@@ -504,7 +504,7 @@ public class TMSImClientImpl implements TMSImClient, AppLifecycleObserver.AppOnF
 
         @Override
         public void onProgress(Object token, int progress) {
-          Log.i("temu_seller_im", "overseas onProgress i=%s", progress);
+          Log.i("temu_seller_im", "overseas onProgress progress=%s", progress);
         }
       });
     } else {
