@@ -35,11 +35,6 @@ public class ReadRecorder extends BaseModule {
             this.readTime = System.currentTimeMillis();
         }
 
-        public void update(@Nullable String value) {
-            this.value = value;
-            this.readTime = System.currentTimeMillis();
-        }
-
         public long getReadTime() {
             return readTime;
         }
@@ -89,15 +84,9 @@ public class ReadRecorder extends BaseModule {
         if (value != null && value.length() >= 10) {
             value = value.substring(0, 10);
         }
-        RecordData recordData = records.get(key);
-        if (recordData == null) {
-            // Both the constructor and update stamp the current wall-clock time, so a first read
-            // and a repeat read are timed the same way.
-            recordData = new RecordData(value);
-            records.put(key, recordData);
-        } else {
-            records.put(key, new RecordData(value));
-        }
+        // A first read and a repeat read both store a new record stamped with the current
+        // wall-clock time.
+        records.put(key, new RecordData(value));
     }
 
     // Most recently read entries come first.
