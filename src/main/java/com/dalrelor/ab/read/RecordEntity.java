@@ -1,6 +1,7 @@
 /*
- * Mutable per-key read record. Read order and first-read cost are fixed at creation, while the
- * value and the last read time change on later reads.
+ * Per-key read record. Read order and first-read cost are fixed at creation; on a later read
+ * ReadRecorder replaces the record with a new one that carries both over, with the new value and
+ * read time.
  */
 package com.dalrelor.ab.read;
 
