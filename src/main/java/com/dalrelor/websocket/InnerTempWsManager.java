@@ -92,7 +92,6 @@ public class InnerTempWsManager {
         long realDelayTimeMs;
         int curReConnectTimes = reConnectTimes;
         int reConnectTimesForFixedDelay = getFixedDelayTimeReConnectTimes();
-        int reConnectTimesForSingleDelay = getSingleDelayTimeReConnectTimes();
         // 首次重连时，如果实际连接次数超过了阈值，延时调整为 reConnectForEverSuccessDelayTimeMs
         if (curReConnectTimes <= 1 && actualConnectTimes.get() >= getFastDelayTimeReConnectTimes()) {
             WHLog.w(TAG, "reConnectTimes:%d, actualConnectTimes:%d", reConnectTimes, actualConnectTimes.get());
@@ -101,14 +100,11 @@ public class InnerTempWsManager {
             return (long) curReConnectTimes * getReConnectForEverSuccessDelayTimeMs();
         } else if (curReConnectTimes <= reConnectTimesForFixedDelay) {
             return delayMs;
-        } else if (curReConnectTimes <= reConnectTimesForSingleDelay) {
-            realDelayTimeMs = delayMs;
-            realDelayTimeMs *= ((long) (curReConnectTimes - reConnectTimesForFixedDelay + 1));
         } else {
             realDelayTimeMs = delayMs;
-            // Here the multiplier keeps counting from the fixed threshold, as in WsServiceManager:
-            // with fixed 3 and single 6, attempt 6 gets 4x the base and attempt 7 gets 5x, so the
-            // delay never shrinks.
+            // The multiplier keeps counting from the fixed threshold, also past the single
+            // threshold, as in WsServiceManager: with fixed 3 and single 6, attempt 6 gets 4x the
+            // base and attempt 7 gets 5x, so the delay never shrinks.
             realDelayTimeMs *= ((long) (curReConnectTimes - reConnectTimesForFixedDelay + 1));
         }
         return realDelayTimeMs;

@@ -111,8 +111,6 @@ class WsServiceManager {
 
         int fixDelayTimesThreshold =
                 WsConfigManager.getInstance().getFixedDelayTimeReConnectTimes();
-        int minuteDelayTimesThreshold =
-                WsConfigManager.getInstance().getSingleDelayTimeReConnectTimes();
 
         // After many real connections, the first retry of a series (reConnectTimes 0 or 1) uses
         // the configured "ever success" delay instead of the caller's delay.
@@ -132,13 +130,10 @@ class WsServiceManager {
             // Fixed reConnect delayMs.
             // Delay time equals to fixed delay time.
             return magnification * delayMs;
-        } else if (reConnectTimes <= minuteDelayTimesThreshold) {
-            // Delay time increases linearly.
-            return magnification * delayMs * (reConnectTimes - fixDelayTimesThreshold + 1);
         } else {
-            // Past the second threshold the multiplier keeps growing from the first threshold, so
-            // attempt 8 with thresholds 3 and 6 waits delay * 6. It never falls below the last
-            // linear step.
+            // Delay time increases linearly, also past the second threshold: the multiplier keeps
+            // growing from the first threshold, so attempt 8 with thresholds 3 and 6 waits
+            // delay * 6. It never falls below the last linear step.
             return magnification * delayMs * (reConnectTimes - fixDelayTimesThreshold + 1);
         }
     }
