@@ -6,6 +6,8 @@ package com.dalrelor.im.doraemon;
 
 import android.app.Activity;
 
+import com.google.common.base.Defaults;
+
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Proxy;
 
@@ -22,21 +24,9 @@ public final class DoraemonTools {
             }
             Activity a = ref.get();
             if (a == null || a.isFinishing() || a.isDestroyed()) {
-                return defaultValue(method.getReturnType());
+                return Defaults.defaultValue(method.getReturnType());
             }
             return method.invoke(callback, args);
         });
-    }
-
-    private static Object defaultValue(Class<?> t) {
-        if (!t.isPrimitive() || t == void.class) return null;
-        if (t == boolean.class) return false;
-        if (t == char.class) return '\0';
-        if (t == byte.class) return (byte) 0;
-        if (t == short.class) return (short) 0;
-        if (t == int.class) return 0;
-        if (t == long.class) return 0L;
-        if (t == float.class) return 0f;
-        return 0d;
     }
 }
