@@ -25,7 +25,6 @@ import com.dalrelor.putils.JSONFormatUtils;
 import com.dalrelor.threadpool.WhcThreadBiz;
 import com.dalrelor.threadpool.WhcThreadPool;
 
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;

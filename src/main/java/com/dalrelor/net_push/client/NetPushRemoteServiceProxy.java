@@ -32,7 +32,6 @@ import com.dalrelor.websocket.manager.model.ReConnectConfig;
 import com.dalrelor.websocket.protocol.msg.inner.MsgItem;
 import com.dalrelor.websocket.util.WsReportUtil;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;

@@ -36,7 +36,6 @@ import com.dalrelor.config.kv.ConfigKv;
 import com.dalrelor.config_api.Config;
 import com.dalrelor.config_api.ExtendedConfig;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
