@@ -221,7 +221,6 @@ public class NetPushRemoteServiceProxy implements INetPushServiceProxy, ServiceC
                         WHLog.w(TAG, "relateService from:%s, start e:%s", from, e.toString());
                     }
                     if (!this.context.bindService(serviceIntent, this, Context.BIND_AUTO_CREATE)) {
-
                         this.BIND_SERVICE_STATUS.set(false);
                         WHLog.e(TAG, "relateService from:%s, service bind failed", from);
                     } else {
