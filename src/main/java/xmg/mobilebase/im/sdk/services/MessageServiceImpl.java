@@ -1867,7 +1867,7 @@ public class MessageServiceImpl implements MessageService {
             TMsgStatus urgent = msgStatusDao == null ? null
                     : msgStatusDao.selectMsgStatusByMidAndType(message.getMid(), MsgChangeType.Msg_change_Urgent_VALUE);
             if (urgent != null && urgent.getReadStatus() != TMsgStatus.READ_STATUS_READ) {
-                urgent.setReadStatus(1);
+                urgent.setReadStatus(TMsgStatus.READ_STATUS_READ);
                 msgStatusDao.update(urgent);
             }
             MsgStatusChangeBody.notifyChange(observerService);
