@@ -171,7 +171,6 @@ public class SyncOldMessageTask implements Runnable {
         }
         startTime = SystemClock.elapsedRealtime();
         try {
-            executing = true;
             // Each pass re-reads the unfinished list, so sessions still unfinished after a pass
             // are scheduled again on the next one.
             while (ImClient.isLogin()) {
