@@ -392,17 +392,15 @@ public class PushParser {
             Log.e("PushParser", "parseOfflinePush room info parse error");
             return false;
         }
-        if (voipOfflineRoomInfo != null) {
-            // The fixed value 78 is set on every parsed room info before it is logged and passed
-            // on.
-            voipOfflineRoomInfo.setCmtValue(78);
-            Log.i("PushParser", "parse success: %s", voipOfflineRoomInfo);
-            // Only single voice calls continue; any other room info returns false without reaching
-            // the message service.
-            if (!voipOfflineRoomInfo.isSingleVoip()) {
-                Log.i("PushParser", "parseOfflinePush is not singleVoip");
-                return false;
-            }
+        // The fixed value 78 is set on every parsed room info before it is logged and passed
+        // on.
+        voipOfflineRoomInfo.setCmtValue(78);
+        Log.i("PushParser", "parse success: %s", voipOfflineRoomInfo);
+        // Only single voice calls continue; any other room info returns false without reaching
+        // the message service.
+        if (!voipOfflineRoomInfo.isSingleVoip()) {
+            Log.i("PushParser", "parseOfflinePush is not singleVoip");
+            return false;
         }
         // Returns true once the room info has been handed to the message service.
         ImServices.getMessageService().handleOfflineRoomInfo(voipOfflineRoomInfo);
