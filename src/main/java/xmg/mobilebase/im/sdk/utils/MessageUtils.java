@@ -89,15 +89,8 @@ public final class MessageUtils {
       }
       String result = name;
       // Only the remark setting is handled; any other value logs an error and uses the plain name.
-      if (remarkNickNameSetting != null) {
-        switch (remarkNickNameSetting) {
-          case RemarkWithNickNameSettingValue_RemarkFlag:
-            result = remarkOrName;
-            break;
-          default:
-            KLog.e("MessageUtils", "remarkWithNickNameSetting(%s) not support!!!", remarkNickNameSetting);
-            break;
-        }
+      if (remarkNickNameSetting == RemarkWithNickNameSettingValue.RemarkWithNickNameSettingValue_RemarkFlag) {
+        result = remarkOrName;
       } else {
         KLog.e("MessageUtils", "remarkWithNickNameSetting(%s) not support!!!", remarkNickNameSetting);
       }
