@@ -455,7 +455,7 @@ public class TodoServiceImpl implements TodoService {
     @Override
     public Result<Integer> getOverdueTodoListCountByTimestamp(TodoStatus status, List<Integer> todoList, long timeStamp) {
         if (status == null) {
-            return Result.error(Result.ERROR_NOT_EXIST);
+            return Result.error(1003);
         }
 
         return Result.success(todoInfoDao.getOverdueTodoListCountByTimestamp(
@@ -586,7 +586,7 @@ public class TodoServiceImpl implements TodoService {
         // Empty status or type lists and negative paging values are rejected with 1003 before any
         // query.
         if (CollectionUtils.isEmpty(statusList) || CollectionUtils.isEmpty(typeList) || start < 0 || offset < 0) {
-            return Result.error(Result.ERROR_NOT_EXIST);
+            return Result.error(1003);
         }
         Log.i("TodoServiceImpl_", "getTodoList, start:%d, count:%d, types:%s, states:%s",
                 start, offset, typeList, statusList);
@@ -609,7 +609,7 @@ public class TodoServiceImpl implements TodoService {
     @Override
     public Result<Integer> getTodoListCountByStatus(TodoStatus status) {
         if (status == null) {
-            return Result.error(Result.ERROR_NOT_EXIST);
+            return Result.error(1003);
         }
 
         return Result.success(todoInfoDao.getTodoListCountByStatus(ProtoEnumUtils.getEnumValue(status)));
@@ -618,7 +618,7 @@ public class TodoServiceImpl implements TodoService {
     @Override
     public Result<Integer> getTodoListCountByStatusAndTypes(TodoStatus status, List<Integer> todoList) {
         if (status == null) {
-            return Result.error(Result.ERROR_NOT_EXIST);
+            return Result.error(1003);
         }
         return Result.success(todoInfoDao.getTodoListCountByStatusAndTypes(
                 ProtoEnumUtils.getEnumValue(status), todoList));
@@ -706,7 +706,7 @@ public class TodoServiceImpl implements TodoService {
     @Override
     public Result<Void> modifyTodoStatus(TodoStatus status, long todoId) {
         if (status == null || status == TodoStatus.TodoStatus_Unknown) {
-            return Result.error(Result.ERROR_NOT_EXIST);
+            return Result.error(1003);
         }
         UpdateTodoStatusReq req = ConvertRemoteService.createUpdateTodoStatusReq(status, todoId);
         Result<UpdateTodoStatusResp> resp = todoApi.modifyTodoStatus(req);
@@ -885,7 +885,7 @@ public class TodoServiceImpl implements TodoService {
     public Result<Void> setSessionTodo(@NonNull String sessionId) {
         Log.i("TodoServiceImpl_", "setSessionTodo, sessionId:%s", sessionId);
         if (TextUtils.isEmpty(sessionId)) {
-            return Result.error(Result.ERROR_NOT_EXIST);
+            return Result.error(1003);
         }
         AddTodoDataReq req = ConvertRemoteService.createAddTodoDataReq(TodoData.newBuilder()
                 .setType(TodoType.TodoType_Session)
@@ -914,7 +914,7 @@ public class TodoServiceImpl implements TodoService {
     public Result<Long> setSingleMsgTodo(@NonNull Message message) {
         String sessionId = message.getSid();
         if (TextUtils.isEmpty(sessionId)) {
-            return Result.error(Result.ERROR_NOT_EXIST);
+            return Result.error(1003);
         }
         final long msgId = message.getMid();
         Log.i("TodoServiceImpl_", "setSingleMsgTodo, sessionId:%s, msgId:%d", sessionId, msgId);
@@ -1252,7 +1252,7 @@ public class TodoServiceImpl implements TodoService {
         // The enums are converted to their numeric proto values because the DAO filters on integer
         // columns.
         if (CollectionUtils.isEmpty(statusList) || CollectionUtils.isEmpty(typeList) || start < 0 || offset < 0) {
-            return Result.error(Result.ERROR_NOT_EXIST);
+            return Result.error(1003);
         }
         Log.i("TodoServiceImpl_", "getTodoList, start:%d, count:%d, types:%s, states:%s",
                 start, offset, typeList, statusList);
