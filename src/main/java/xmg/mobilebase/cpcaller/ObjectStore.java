@@ -18,6 +18,21 @@ public class ObjectStore {
 
     private static final Map<String, Singleton> singletonCache = new NullAllowableConcurrentHashMap<>();
 
+    /**
+     * Lookup and insert run under one lock, so concurrent first calls share one Singleton.
+     */
+    @NonNull
+    private static Singleton cachedSingleton(@NonNull String className, @NonNull Class<?> clazz) {
+        synchronized (singletonCache) {
+            Singleton singleton = singletonCache.get(className);
+            if (singleton == null) {
+                singleton = new Singleton(clazz);
+                singletonCache.put(className, singleton);
+            }
+            return singleton;
+        }
+    }
+
     @Nullable
     public static <T> T get(@NonNull String className, @NonNull Class<?> classType) {
         try {
@@ -29,17 +44,7 @@ public class ObjectStore {
                 return null;
             }
             if (clazz.isAnnotationPresent(xmg.mobilebase.cpcaller.annotation.Singleton.class)) {
-                // Lookup and insert run under one lock, so concurrent first calls share one
-                // Singleton.
-                Singleton singleton;
-                synchronized (singletonCache) {
-                    singleton = singletonCache.get(className);
-                    if (singleton == null) {
-                        singleton = new Singleton(clazz);
-                        singletonCache.put(className, singleton);
-                    }
-                }
-                return (T) singleton.get();
+                return (T) cachedSingleton(className, clazz).get();
             }
 
             return (T) newInstance(className, classType);
@@ -82,16 +87,7 @@ public class ObjectStore {
                 return null;
             }
             if (clazz.isAnnotationPresent(xmg.mobilebase.cpcaller.annotation.Singleton.class)) {
-                String className = clazz.getName();
-                Singleton singleton;
-                synchronized (singletonCache) {
-                    singleton = singletonCache.get(className);
-                    if (singleton == null) {
-                        singleton = new Singleton(clazz);
-                        singletonCache.put(className, singleton);
-                    }
-                }
-                return (T) singleton.get();
+                return (T) cachedSingleton(clazz.getName(), clazz).get();
             }
 
             return (T) newInstance(clazz, classType);
@@ -104,16 +100,7 @@ public class ObjectStore {
     public static <T> T get(@NonNull Class<?> clazz) {
         try {
             if (clazz.isAnnotationPresent(xmg.mobilebase.cpcaller.annotation.Singleton.class)) {
-                String className = clazz.getName();
-                Singleton singleton;
-                synchronized (singletonCache) {
-                    singleton = singletonCache.get(className);
-                    if (singleton == null) {
-                        singleton = new Singleton(clazz);
-                        singletonCache.put(className, singleton);
-                    }
-                }
-                return (T) singleton.get();
+                return (T) cachedSingleton(clazz.getName(), clazz).get();
             }
 
             return (T) ReflectHelper.newInstance(clazz);
