@@ -502,8 +502,8 @@ public final class UserConfigInfo extends
      */
     private void clearRedPacketConfig() {
         redPacketConfig_ = null;
-        // 清除 redPacketConfig_ 字段的 bit 1 (值2)，表示当前为空
-        bitField0_ &= ~0x00000002;
+        // 清除 redPacketConfig_ 字段的 bit 3 (值8)，表示当前为空
+        bitField0_ &= ~0x00000008;
     }
     private void clearPreviewConfig() {
         previewConfig_ = null;
@@ -885,8 +885,8 @@ public final class UserConfigInfo extends
     }
     private void clearLocalDomainsOpenInTc() {
         localDomainsOpenInTc_ = null;
-        // 清除 localDomainsOpenInTc_ 字段的 bit 4 (值16)，表示当前为空
-        bitField0_ &= ~0x00000010;
+        // 清除 localDomainsOpenInTc_ 字段的 bit 1 (值2)，表示当前为空
+        bitField0_ &= ~0x00000002;
     }
 
     /**
@@ -897,7 +897,7 @@ public final class UserConfigInfo extends
     @SuppressWarnings("ReferenceEquality")
     private void mergeLocalDomainsOpenInTc(HostPattern value) {
         // Null is rejected before any state change. Merge semantics match the other message
-        // fields, and presence is bit 0x10.
+        // fields, and presence is bit 0x2.
         value.getClass();
         if (localDomainsOpenInTc_ != null &&
                 localDomainsOpenInTc_ != HostPattern.getDefaultInstance()) {
@@ -907,16 +907,16 @@ public final class UserConfigInfo extends
             localDomainsOpenInTc_ = value;
         }
         // 标记 localDomainsOpenInTc_ 字段为非空
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000002;
     }
     /**
-     * Clearing uses bit 0x08. That bit is set only when a value is stored, by code outside this
+     * Clearing uses bit 0x10. That bit is set only when a value is stored, by code outside this
      * view.
      */
     private void clearTrustedWebView() {
         trustedWebView_ = null;
-        // 清除 trustedWebView_ 字段的 bit 3 (值8)，表示当前为空
-        bitField0_ &= ~0x00000008;
+        // 清除 trustedWebView_ 字段的 bit 4 (值16)，表示当前为空
+        bitField0_ &= ~0x00000010;
     }
     /**
      * Copy-on-write guard for puppetIdList_.
@@ -2538,9 +2538,9 @@ public final class UserConfigInfo extends
 
   @Override
   public boolean hasTrustedWebView() {
-    // Bit 0x8 tracks trustedWebView presence, independent of whether the value equals the default
+    // Bit 0x10 tracks trustedWebView presence, independent of whether the value equals the default
     // instance.
-    return ((bitField0_ & 0x00000008) != 0);
+    return ((bitField0_ & 0x00000010) != 0);
   }
   @Override
   public HostPattern getTrustedWebView() {
@@ -2649,7 +2649,7 @@ public final class UserConfigInfo extends
   }
   @Override
   public boolean hasLocalDomainsOpenInTc() {
-    return ((bitField0_ & 0x00000010) != 0);
+    return ((bitField0_ & 0x00000002) != 0);
   }
   @Override
   public boolean hasPreviewConfig() {
@@ -2657,7 +2657,7 @@ public final class UserConfigInfo extends
   }
   @Override
   public boolean hasRedPacketConfig() {
-    return ((bitField0_ & 0x00000002) != 0);
+    return ((bitField0_ & 0x00000008) != 0);
   }
 
     /**

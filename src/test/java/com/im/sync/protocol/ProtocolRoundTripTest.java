@@ -1,6 +1,7 @@
 package com.im.sync.protocol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -190,11 +191,19 @@ public class ProtocolRoundTripTest {
                 .putMsgRevokeConfigMap(1, 120)
                 .setTrustedWebView(HostPattern.newBuilder().addHosts("127.0.0.1"))
                 .setEmoticonConfig(EmoticonConfig.newBuilder().setEmoticonGifMaxSize(2048))
+                .setRedPacketConfig(RedPacketConfig.getDefaultInstance())
                 .build();
         GetUserConfigV2Resp resp = read(GetUserConfigV2Resp.newBuilder()
                 .setBaseResponse(BaseResp.newBuilder().setSuccess(true))
                 .setUserConfigInfo(info)
                 .build(), GetUserConfigV2Resp.class);
+        // each message field answers for its own presence, on the wire and after a merge
+        UserConfigInfo parsed = resp.getUserConfigInfo();
+        assertTrue(parsed.hasTrustedWebView() && parsed.hasRedPacketConfig());
+        assertFalse(parsed.hasLocalDomainsOpenInTc());
+        UserConfigInfo merged = UserConfigInfo.parseFrom(parsed.toBuilder()
+                .mergeLocalDomainsOpenInTc(HostPattern.newBuilder().addHosts("h").build()).build().toByteArray());
+        assertEquals("h", merged.getLocalDomainsOpenInTc().getHosts(0));
 
         LoginConfig.saveUserConfig(resp.getUserConfigInfo());
         // what a later start reads: the bytes in the store, not the model in memory
