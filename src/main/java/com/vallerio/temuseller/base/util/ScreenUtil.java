@@ -73,16 +73,12 @@ public class ScreenUtil {
             Log.e("ScreenUtil", "setCustomDensity illegal displayMetrics = " + displayMetrics);
             return;
         }
-        // On the first call only, the original density is captured. If the screen is already at
-        // least targetWidthDp wide, the method returns before the scaled density or the callback
-        // are recorded. Later calls skip this block and reach the width check below, which returns
-        // for the same reason.
+        // On the first call only, the original density and scaled density are captured and the
+        // callback is registered, even when the screen is already at least targetWidthDp wide, so
+        // that a later call on a narrower width can rescale. The width check below returns for a
+        // wide screen.
         if (nonCompatDensity == 0) {
             nonCompatDensity = displayMetrics.density;
-            if (displayMetrics.widthPixels / displayMetrics.density >= targetWidthDp) {
-                return;
-            }
-
             nonCompatScaledDensity = displayMetrics.scaledDensity;
             application.registerComponentCallbacks(new ComponentCallbacks() {
                 @Override
