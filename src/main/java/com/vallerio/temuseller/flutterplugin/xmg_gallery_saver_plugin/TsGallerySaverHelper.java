@@ -180,15 +180,14 @@ public class TsGallerySaverHelper {
                 try {
                     retriever.setDataSource(f.getPath());
                     String secretCode = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST);
-                    // Without an exif filter every video is kept without a check, and each later
-                    // video replaces the one before. So if no image ends the loop, the oldest
-                    // scanned video is returned, and any image reached afterwards replaces it.
-                    if (!isHaveExif) {
-                        // remember the video but keep looking for a later match
+                    // A video is taken if its artist tag matches the exif filter, or if no filter
+                    // was given at all; as with images, the first one reached ends the search. The
+                    // legacy code is carried by images only, so it never matches a video.
+                    if (!isHaveExif && !isOldSecretCode) {
                         result = f;
-                        continue;
+                        break;
                     }
-                    if (matchSecretCode(secretCode, filterExifModel, encodeInts)) {
+                    if (isHaveExif && matchSecretCode(secretCode, filterExifModel, encodeInts)) {
                         result = f;
                         break;
                     }
