@@ -12,8 +12,6 @@ import com.im.sync.protocol.mail.MailSendReq
 import com.dalrelor.im.common.utils.JsonUtils
 import org.json.JSONArray
 import org.json.JSONObject
-import xmg.mobilebase.im.sdk.model.contact.Contact
-import xmg.mobilebase.im.sdk.model.contact.MailContact
 import xmg.mobilebase.im.sdk.model.mail.MailAttach
 import xmg.mobilebase.im.sdk.model.mail.MailBox
 import xmg.mobilebase.im.sdk.model.mail.MailRecipient
@@ -148,17 +146,9 @@ class MailConverters {
             val len = jsonArray.length()
             for (i in 0 until len) {
                 val jsonObject = jsonArray.getJSONObject(i)
-                // Only recipientType and uuid are read, and optInt turns a missing recipientType
-                // into 0.
-                val recipientType = jsonObject.optInt("recipientType")
-                val uuid = jsonObject.optString("uuid")
-                val contact = MailContact(Contact(uuid))
-                // The uuid fills the address, name and uuid of the MailBox, and the last
-                // MailRecipient argument is always 0, so other recipient fields that
-                // toMailRecipientJson wrote are not restored.
-                val mailBox = MailBox(uuid, uuid, uuid)
-                val mailRecipient = MailRecipient(recipientType, contact, mailBox, 0)
-                ret.add(mailRecipient)
+                // Each element is read back by the same Gson that toMailRecipientJson wrote it
+                // with, so the type, contact, mailbox and send type all return as stored.
+                JsonUtils.fromJson(jsonObject, MailRecipient::class.java)?.let { ret.add(it) }
             }
         } catch (e: Exception) {
             Log.e(TAG, "fromMailRecipientJson," + e.message)

@@ -335,15 +335,15 @@ data class TMail(
             } else {
                 sender = mail.mFrom.uuid
             }
-            // The title is left empty, so getMailTitle shows the placeholder. hasRead is forced to
-            // true for mail sent from the current account. The attachment and the whole Mail are
-            // stored as serialized bytes.
+            // The title is the mail's own, so getMailTitle shows the placeholder only when it is
+            // empty. hasRead is forced to true for mail sent from the current account. The
+            // attachment and the whole Mail are stored as serialized bytes.
             return TMail(
                 mailId = mail.mailId,
                 sender = sender,
                 recipients = recipients,
                 subjectId = mail.subjectId,
-                title = "",
+                title = mail.title,
                 quoteMailId = mail.quoteMailId,
                 mailTs = mail.mailTs,
                 mailType = mail.mailTypeValue,
