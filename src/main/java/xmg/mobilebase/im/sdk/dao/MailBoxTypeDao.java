@@ -341,10 +341,9 @@ public interface MailBoxTypeDao {
     TMailBoxTypeAtLite queryAtLiteByByBoxTypeAndMailId(int boxType, long mailId);
 
     /**
-     * The star column is never filtered, so this returns all mail ids for the subject, dir and
-     * box.
+     * Ids of the starred mails of the subject, dir and box.
      */
-    @Query("SELECT mail_id FROM mail_box_type WHERE subject_id =:subjectId AND dir_id =:dirId AND box_type =:boxType")
+    @Query("SELECT mail_id FROM mail_box_type WHERE star = 1 AND subject_id =:subjectId AND dir_id =:dirId AND box_type =:boxType")
     @Nullable
     Object queryStarMailListBySubjectAndDirIdAndBoxTyoe(long subjectId, long dirId, int boxType, @NotNull kotlin.coroutines.Continuation<? super java.util.List<Long>> continuation);
 

@@ -2173,12 +2173,11 @@ public final class MailBoxTypeDao_Impl implements MailBoxTypeDao {
     }, continuation);
   }
 
-  // Despite the name, the query does not filter on star. It lists every mail id of the subject,
-  // dir and box type.
+  // Lists the starred mail ids of the subject, dir and box type.
   @Override
   public Object queryStarMailListBySubjectAndDirIdAndBoxTyoe(final long subjectId, final long dirId,
       final int boxType, Continuation<? super List<Long>> continuation) {
-    final String _sql = "SELECT mail_id FROM mail_box_type WHERE subject_id =? AND dir_id =? AND box_type =?";
+    final String _sql = "SELECT mail_id FROM mail_box_type WHERE star = 1 AND subject_id =? AND dir_id =? AND box_type =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, subjectId);

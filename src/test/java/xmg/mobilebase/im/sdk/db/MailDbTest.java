@@ -18,8 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import xmg.mobilebase.im.sdk.entity.mail.TMail;
+import xmg.mobilebase.im.sdk.entity.mail.TMailBoxType;
 import xmg.mobilebase.im.sdk.model.contact.Contact;
 import xmg.mobilebase.im.sdk.model.contact.MailContact;
 import xmg.mobilebase.im.sdk.model.mail.MailBox;
@@ -73,5 +79,18 @@ public class MailDbTest {
         assertEquals("Bob", r.getMailBox().getName());
         assertEquals("Bob", r.getMailContact().getContact().getName());
         assertEquals(2, r.getSendType());
+    }
+
+    @Test
+    public void theStarredListOfASubjectHoldsOnlyItsStarredMails() throws Exception {
+        db.mailBoxTypeDao().add(List.of(boxRow(21, true), boxRow(22, false)));
+        List<Long> starred = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.mailBoxTypeDao().queryStarMailListBySubjectAndDirIdAndBoxTyoe(6, 1, 1, cont));
+        assertEquals(Collections.singletonList(21L), starred);
+    }
+
+    private static TMailBoxType boxRow(long mailId, boolean star) {
+        return new TMailBoxType(mailId, 6, 1, 1, true, mailId, 0, "", com.im.sync.protocol.MailBox.getDefaultInstance(),
+                false, star, new ArrayList<>(), false, false, 0, false);
     }
 }
