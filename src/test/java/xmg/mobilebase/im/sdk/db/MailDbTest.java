@@ -6,6 +6,7 @@
 package xmg.mobilebase.im.sdk.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,6 +30,7 @@ import xmg.mobilebase.im.sdk.entity.mail.TMail;
 import xmg.mobilebase.im.sdk.entity.mail.TMailBoxType;
 import xmg.mobilebase.im.sdk.model.contact.Contact;
 import xmg.mobilebase.im.sdk.model.contact.MailContact;
+import xmg.mobilebase.im.sdk.model.mail.Mail;
 import xmg.mobilebase.im.sdk.model.mail.MailBox;
 import xmg.mobilebase.im.sdk.model.mail.MailRecipient;
 
@@ -87,6 +90,16 @@ public class MailDbTest {
         List<Long> starred = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> db.mailBoxTypeDao().queryStarMailListBySubjectAndDirIdAndBoxTyoe(6, 1, 1, cont));
         assertEquals(Collections.singletonList(21L), starred);
+    }
+
+    @Test
+    public void mailsEqualByMailAndBoxAreOneSetEntry() {
+        Mail read = new Mail(new TMail(31), 1, 1);
+        Mail starred = new Mail(new TMail(31), 1, 1);
+        starred.setStar(true);
+        starred.setUnReadCount(3);
+        HashSet<Mail> set = new HashSet<>(List.of(read));
+        assertTrue(set.contains(starred));
     }
 
     private static TMailBoxType boxRow(long mailId, boolean star) {

@@ -175,33 +175,11 @@ data class Mail (
     }
 
     /**
-     * Combines every property in declaration order with a multiplier of 31. Null values count as
-     * 0, and booleans count as 1 or 0.
+     * Combines tMail and boxType, the two properties equals compares, with a multiplier of 31.
      */
     override fun hashCode(): Int {
         var result = tMail.hashCode()
-        result = 31 * result + sender.hashCode()
-        result = 31 * result + recipients.hashCode()
-        result = 31 * result + (mailAttach?.hashCode() ?: 0)
-        result = 31 * result + (replyChain?.hashCode() ?: 0)
-        result = 31 * result + (quoteMail?.hashCode() ?: 0)
-        result = 31 * result + (historyMailList?.hashCode() ?: 0)
-        result = 31 * result + topic.hashCode()
-        result = 31 * result + abstractContent.hashCode()
-        result = 31 * result + (if (shouldExpand) 1 else 0)
-        result = 31 * result + unReadCount
-        result = 31 * result + (if (star) 1 else 0)
         result = 31 * result + boxType
-        result = 31 * result + (if (isFromUnread) 1 else 0)
-        result = 31 * result + dirId.hashCode()
-        result = 31 * result + dirName.hashCode()
-        result = 31 * result + (label?.hashCode() ?: 0)
-        result = 31 * result + replyTo.hashCode()
-        result = 31 * result + tagInfo.hashCode()
-        result = 31 * result + (if (atMe) 1 else 0)
-        result = 31 * result + (if (senderIsMe) 1 else 0)
-        result = 31 * result + operatedMark
-        result = 31 * result + eventId.hashCode()
         return result
     }
 
