@@ -75,9 +75,9 @@ public interface CmtConstants {
         /** 扫码失败 */
         int SCAN_TINKLE_FAILED = 30;
         /** 设备不安全 */
-        int DEVICE_ILLEGAL = 29;
+        int DEVICE_ILLEGAL = 31;
         /** IM签名失败 */
-        int IM_SIGNATURE_FAILED = 30;
+        int IM_SIGNATURE_FAILED = 32;
     }
 
     /**
