@@ -250,13 +250,6 @@ public class NetworkEventListener extends EventListener {
         if (metrics != null) {
             metrics.requestHeadersStartTs = SystemClock.elapsedRealtime();
         }
-
-        RequestMetrics  requestMetrics = RequestMetricsUtils.getRequestMetricsFromCall(call);
-        if(requestMetrics != null && requestMetrics.qualityMetrics!=null) {
-            // The first-package time is taken when request headers start, using wall-clock time
-            // like the rest of qualityMetrics.
-            requestMetrics.qualityMetrics.requestFirstPackage(System.currentTimeMillis());
-        }
     }
 
     @Override
@@ -288,6 +281,13 @@ public class NetworkEventListener extends EventListener {
         OkHttpMetrics metrics = RequestMetricsUtils.getOkHttpMetrics(call);
         if (metrics != null) {
             metrics.responseHeadersEndTs = SystemClock.elapsedRealtime();
+        }
+
+        RequestMetrics  requestMetrics = RequestMetricsUtils.getRequestMetricsFromCall(call);
+        if(requestMetrics != null && requestMetrics.qualityMetrics!=null) {
+            // The first-package time is taken once the response headers have arrived, using
+            // wall-clock time like the rest of qualityMetrics.
+            requestMetrics.qualityMetrics.requestFirstPackage(System.currentTimeMillis());
         }
     }
 
