@@ -90,6 +90,9 @@ public class MarmotDelegateImpl implements MarmotDelegate {
             if (!TextUtils.isEmpty(errorType)) {
                 tags.put("error_type", errorType);
             }
+            if (module != -1) {
+                tags.put("module", String.valueOf(module));
+            }
             // Server and DNS IP come from the provider at report time, not from builder fields.
             if (!TextUtils.isEmpty(infoProvider.getServerIp())) {
                 tags.put("server_ip", infoProvider.getServerIp());

@@ -58,6 +58,8 @@ public class ReportApiImplTest {
                             return a[0];
                         case "getAppVersion":
                             return "4.2.5";
+                        case "getMarmotGroupId":
+                            return 90002L;
                         default:
                             Class<?> r = m.getReturnType();
                             if (r == boolean.class) return false;
@@ -92,6 +94,9 @@ public class ReportApiImplTest {
         waitFor(() -> metricOf(90001L) != null);
         CustomMetricsParams metric = metricOf(90001L);
         assertTrue(metric != null && "login".equals(metric.getTagsMap().get("scene")));
+        report.newMarmot().setModule(7).report();
+        CustomMetricsParams marmot = metricOf(90002L);
+        assertTrue(marmot != null && "7".equals(marmot.getExtras().get("module")));
 
         Map<String, String> event = new HashMap<>();
         event.put("op", "event");
