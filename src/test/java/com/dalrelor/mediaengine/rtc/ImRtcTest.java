@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.dalrelor.mediaengine.base.RtcReportManager;
+import com.dalrelor.mediaengine.rtc.impl.ImRtcImpl;
 import com.dalrelor.standin.rtc.ImRtcStandIn;
 
 import org.json.JSONObject;
@@ -11,8 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 
 import xmg.mobilebase.mediaengine.base.JniLibLoader;
 
@@ -99,5 +103,15 @@ public class ImRtcTest {
         busy.userID = "u1";
         busy.roomName = "r";
         assertNull(ImRtc.packBusyNotifyRequest(busy));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.dalrelor.mediaengine.rtc.impl") // engine natives answer 0
+    public void anEngineErrorEventReportsItsErrorCodeNotItsLogType() {
+        RtcReportManager.setAppID(2);
+        HashMap<String, String> info = new HashMap<>();
+        new ImRtcImpl(RuntimeEnvironment.getApplication(), "t")
+                .reportErrorEvent(8, 3, 1234, "decoder lost", new HashMap<>(), new HashMap<>(), info);
+        assertEquals("1234", info.get("error_code"));
     }
 }

@@ -2818,7 +2818,7 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
                 floatsMap.put("glitched_screen_model_file_copy_use_time", (float)glitchedScreenModelFileCopyUseTime_);
             }
 
-            RtcCmtReportUtils.reportErrorEvent(errorType, logType, errorMessage, infoMap, tagsMap, floatsMap);
+            RtcCmtReportUtils.reportErrorEvent(errorType, code, errorMessage, infoMap, tagsMap, floatsMap);
         } else {
             reportTypeMonitorChatResult(errorType, code, serviceName, logType, errorMessage, userID, roomName_, roleType_, sessionInfo_, tagsMap, floatsMap, infoMap, extraReportTag_);
         }
