@@ -3,6 +3,7 @@ package com.dalrelor.mexcamera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,9 +16,12 @@ import com.dalrelor.audioenginesdk.devicemgr.MainThreadHandler;
 import com.dalrelor.mexcamera.config.CameraDynamicConfigManager;
 import com.dalrelor.mexcamera.config.CameraExpConfig;
 import com.dalrelor.mexcamera.config.CameraOptConfig;
+import com.dalrelor.mexcamera.util.CameraUtils;
 import com.dalrelor.mexfoundationinterface.IMexAbConfigTool;
 import com.dalrelor.mexfoundationinterface.MexAbConfigShell;
+import com.dalrelor.mexmediabase.MexMCBase.Size;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -142,5 +146,12 @@ public class CameraAndAudioRulesTest {
         AEAudioDeviceManager manager = new AEAudioDeviceManager(route -> { });
         assertEquals(-1, manager.init(RuntimeEnvironment.getApplication(), true,
                 AEAudioDeviceManager.RtcAudioRoute.BLUETOOTH, true, new MainThreadHandler()));
+    }
+
+    @Test
+    public void previewSizeChoiceFallsBackToASupportedSizeWhenNoneIsCloseInRatio() {
+        Size max = new Size(1920, 1080);
+        assertEquals("1280x720", String.valueOf(CameraUtils.chooseSize(Arrays.asList(new Size(1280, 720)), max, max)));
+        assertNull(CameraUtils.chooseSize(new ArrayList<>(), max, max));
     }
 }

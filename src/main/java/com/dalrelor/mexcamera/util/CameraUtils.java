@@ -731,12 +731,12 @@ public class CameraUtils {
 
         //当以上阈值都无法找到合适的分辨率的时候,不限制分辨率再挑一次(可能出现部分分辨率过大的情况)
         if(bestSize == null){
-            // The unrestricted retry only drops the resolution filter; the ratio gap stays at 0.5.
-            bestSize = getOptimalSize(0.5f,surfaceParams, targetRatio, maxResolution, false);
+            // The 0.5 pass above already takes any size within 0.5 of the target ratio, so the
+            // unrestricted retry drops the ratio limit too and ends on the last size in the list.
+            // Only an empty list leaves bestSize null.
+            bestSize = getOptimalSize(Float.MAX_VALUE,surfaceParams, targetRatio, maxResolution, false);
         }
-        // surfaceParams must hold at least one size within 0.5 of the target ratio. Otherwise
-        // bestSize is null when it is read here.
-        MexLogger.i("CameraUtils", "chooseSize: (" + bestSize.getWidth() + ", " + bestSize.getHeight() + ")");
+        MexLogger.i("CameraUtils", "chooseSize: " + bestSize);
         return bestSize;
     }
 
