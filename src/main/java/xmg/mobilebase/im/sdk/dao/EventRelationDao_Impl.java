@@ -125,8 +125,8 @@ public final class EventRelationDao_Impl implements EventRelationDao {
    * gives 0.
    */
   @Override
-  public long calendarInvalid(final String sid, final long mid, final long eventId,
-      final long childEventId) {
+  public long calendarInvalid(final String sid, final long eventId, final long childEventId,
+      final long mid) {
     final String _sql = "SELECT max(mid) FROM event_relation WHERE sid = ? AND eventId = ? AND childEventId = ? AND mid > ?";
     final int _argCount = 4;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
@@ -141,8 +141,6 @@ public final class EventRelationDao_Impl implements EventRelationDao {
     _argIndex = 3;
     _statement.bindLong(_argIndex, childEventId);
     _argIndex = 4;
-    // mid is the fourth placeholder even though it is the second parameter; the binding order
-    // follows the SQL, not the signature.
     _statement.bindLong(_argIndex, mid);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

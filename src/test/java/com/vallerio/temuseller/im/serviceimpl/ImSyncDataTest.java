@@ -36,6 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import xmg.mobilebase.im.network.service.ConvertRemoteService;
 import xmg.mobilebase.im.sdk.ImServices;
 import xmg.mobilebase.im.sdk.entity.TSession;
+import xmg.mobilebase.im.sdk.entity.calendar.TEventRelation;
 import xmg.mobilebase.im.sdk.model.RelationProcessRecord;
 import xmg.mobilebase.im.sdk.model.TodoInfo;
 import xmg.mobilebase.im.sdk.model.calendar.EventData;
@@ -199,6 +200,19 @@ public class ImSyncDataTest {
         } finally {
             launcher.pause().stop().destroy();
         }
+    }
+
+    @Test
+    public void aNewerNoticeOfTheSameEventOutdatesTheOlderOne() throws Exception {
+        ImMessageJobsTest.loginAs(ImServer.USER_A_APP_TOKEN);
+        String sid = "notices " + System.nanoTime();
+        offMain(() -> {
+            ImServices.getCalendarService().addEventRelation(new TEventRelation(sid, 5, 70, 2));
+            ImServices.getCalendarService().addEventRelation(new TEventRelation(sid, 9, 70, 2));
+            assertEquals(9, ImServices.getCalendarService().calendarInvalid(sid, 5, 70, 2));
+            assertEquals(0, ImServices.getCalendarService().calendarInvalid(sid, 9, 70, 2));
+            return null;
+        });
     }
 
     @Test
