@@ -46,6 +46,9 @@ import java.util.function.BooleanSupplier;
 
 import xmg.mobilebase.im.sdk.task.SyncMessageTask;
 import xmg.mobilebase.im.sdk.ImServices;
+import xmg.mobilebase.im.sdk.export.msg_builder.MessageBuilder;
+import xmg.mobilebase.im.sdk.model.Message;
+import xmg.mobilebase.im.sdk.model.msg_body.QuoteBody;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImMessageJobsTest {
@@ -214,6 +217,12 @@ public class ImMessageJobsTest {
         messages().sendQuoteMessage(A, quoted, Collections.emptyList(), SINGLE, "the answer", false, result::set);
         await(() -> result.get() != null);
         assertTrue(result.get().isSuccess());
+        // a quote of A's message in the chat with A is no private reply to another session
+        Message got = ImSyncDataTest.offMain(() -> ImServices.getMessageService()
+                .getMessagesBySidAndMids(A, List.of(quoted)).getContent().get(0));
+        QuoteBody again = (QuoteBody) MessageBuilder.newQuoteMessage().base(B, A, Message.ChatType.SINGLE)
+                .body("again", Collections.emptyList(), got, "").build().getBody();
+        assertFalse(again.isPrivateReply());
 
         loginAs(ImServer.USER_A_APP_TOKEN);
         TMSMessage reply = find(B, "the answer");

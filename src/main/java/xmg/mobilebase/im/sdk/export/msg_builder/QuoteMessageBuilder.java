@@ -132,9 +132,9 @@ public class QuoteMessageBuilder extends MessageBuilder<QuoteMessageBuilder> {
             quoteBody = new QuoteBody(context.toString(), atUidList);
         }
         quoteBody.setPrivateReply(false);
-        // single chat quoting a message not addressed to this session: private reply
-        if(chatType == Message.ChatType.SINGLE && !quote.getTo().getCid().equals(this.sid)) {
-            quoteBody.setQuoteSessionId(quote.getTo().getCid());
+        // single chat quoting a message of another session: private reply
+        if(chatType == Message.ChatType.SINGLE && !quote.getSid().equals(this.sid)) {
+            quoteBody.setQuoteSessionId(quote.getSid());
             quoteBody.setPrivateReply(true);
             quoteBody.setQuoteSessionIdGroupName(quoteSessionIdGroupName);
         }
