@@ -30,6 +30,7 @@ import com.google.protobuf.ByteString;
 import com.im.sync.protocol.CallResultMsg;
 import com.im.sync.protocol.CallStatus;
 import com.im.sync.protocol.CallType;
+import com.im.sync.protocol.MeetingRoomInfoMsg;
 import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.RoomInfoMsg;
 import com.im.sync.server.ImServer;
@@ -60,6 +61,8 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 import java.util.Map;
 
+import xmg.mobilebase.im.sdk.model.msg_body.MeetingRoomInfoBody;
+import xmg.mobilebase.im.sdk.model.voice.VoipRoomInfoBody;
 import xmg.mobilebase.im.sdk.task.SyncMessageTask;
 
 @RunWith(RobolectricTestRunner.class)
@@ -310,6 +313,17 @@ public class VoipCallTest {
         RtcServer.Room third = invite(60);
         ImMessageJobsTest.await(() -> third.events.contains("ring " + B));
         assertTrue("after the end the next one rings", third.events.contains("ring " + B));
+    }
+
+    @Test
+    public void aDutyMeetingInviteTellsVoiceFromVideo() {
+        // scene 5 is the duty voice meeting, 6 the duty video one
+        for (int scene : new int[] {5, 6}) {
+            VoipRoomInfoBody body = VoipRoomInfoBody.fromMeetingRoomInfoBody(MeetingRoomInfoBody.parseFrom(
+                    MeetingRoomInfoMsg.newBuilder().setInviter(A).setSceneValue(scene).build()));
+            assertEquals(scene == 5, body.isDutyVoiceMeeting());
+            assertEquals(scene == 6, body.isDutyVideoMeeting());
+        }
     }
 
     /** Lets the app work for a while: what an invite starts has started by then. */

@@ -381,7 +381,7 @@ public class VoipRoomInfoBody implements Serializable {
      * 是否是值班语音会话
      */
     public boolean isDutyVoiceMeeting() {
-        return meetingSceneValue == 6;
+        return meetingSceneValue == 5;
     }
 
 
