@@ -1,7 +1,8 @@
 /*
  * The IM server stand-in's message endpoints (registered in ImServer): send, sync (message/sync hands a user what was
  * sent to it since its sequence number: messages, its own read marks, the peers' read marks), mark read, revoke, the
- * session list, and the file host (/api/amumu/upload/init|part|finish and GET /api/amumu/download/<sha1>). Single
+ * session list, the map picture of a point (location/getLocationImg: its URL names the latitude and longitude asked
+ * for), and the file host (/api/amumu/upload/init|part|finish and GET /api/amumu/download/<sha1>). Single
  * chats between the users the server knows: what A sends, B gets (a group's messages go to its members). Each
  * delivery (and a read mark, to the peer) is announced over the long-link stand-in (the IM push biz type), encrypted
  * with the user's push key, to the users the server has handed a key (colorInfo, at login) to.
@@ -12,6 +13,8 @@ import com.dalrelor.standin.push.LongLinkStandInServer;
 import com.google.protobuf.ByteString;
 import com.im.sync.protocol.ChatType;
 import com.im.sync.protocol.ColorInfo;
+import com.im.sync.protocol.GetLocationImgReq;
+import com.im.sync.protocol.GetLocationImgResp;
 import com.im.sync.protocol.GetSessionListReq;
 import com.im.sync.protocol.GetSessionListResp;
 import com.im.sync.protocol.LinkPackage;
@@ -92,6 +95,12 @@ final class ImServerMessages {
         if (path.endsWith("/session/getSessionList")) {
             GetSessionListReq.parseFrom(body);
             return sessions(uid).toByteArray();
+        }
+        if (path.endsWith("/location/getLocationImg")) {
+            GetLocationImgReq req = GetLocationImgReq.parseFrom(body);
+            return GetLocationImgResp.newBuilder().setBaseResponse(ImServer.ok()).setImgUrl(System.getProperty(
+                    ImServer.SERVER_URL_PROPERTY) + "/map.png?lat=" + req.getLatitude() + "&lng=" + req.getLongitude())
+                    .build().toByteArray();
         }
         if (path.startsWith("/api/amumu/")) {
             return file(path, body, uid);

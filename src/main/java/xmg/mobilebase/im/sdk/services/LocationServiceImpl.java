@@ -41,7 +41,7 @@ public class LocationServiceImpl implements LocationService {
      * Blocking call; run it off the main thread or use the listener overload.
      */
     @Override
-    public Result<String> getLocationImg(double longitude, double latitude) {
+    public Result<String> getLocationImg(double latitude, double longitude) {
 
         // Every request carries the shared base request first, so the server receives the common
         // client fields with each call.
@@ -85,16 +85,16 @@ public class LocationServiceImpl implements LocationService {
     }
 
     @Override
-    public Future getLocationImg(double longitude, double latitude, ApiEventListener<String> listener) {
-        return addToUnlimitedPool(new ServiceExecuteTask(() -> callLocationImg(longitude, latitude), listener));
+    public Future getLocationImg(double latitude, double longitude, ApiEventListener<String> listener) {
+        return addToUnlimitedPool(new ServiceExecuteTask(() -> callLocationImg(latitude, longitude), listener));
     }
 
     /**
      * Typed as Object so the lambda fits the task's callable, which hands back the Result
      * unchanged.
      */
-    private Object callLocationImg(double longitude, double latitude) throws Exception {
-        return getLocationImg(longitude, latitude);
+    private Object callLocationImg(double latitude, double longitude) throws Exception {
+        return getLocationImg(latitude, longitude);
     }
 
 

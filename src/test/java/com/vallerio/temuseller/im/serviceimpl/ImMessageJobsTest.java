@@ -231,6 +231,14 @@ public class ImMessageJobsTest {
     }
 
     @Test
+    public void theLocationPictureIsOfThePointAsked() throws Exception {
+        loginAs(ImServer.USER_A_APP_TOKEN);
+        String url = ImSyncDataTest.offMain(() -> ImServices.getLocationService().getLocationImg(31.2, 121.5)
+                .getContent());
+        assertTrue(url, url.endsWith("lat=31.2&lng=121.5"));
+    }
+
+    @Test
     public void bMarksTheSessionReadOnBothSides() throws Exception {
         String text = aSentToB("read me");
         long mid = find(A, text).getId();
