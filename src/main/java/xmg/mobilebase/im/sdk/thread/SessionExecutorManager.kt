@@ -81,13 +81,15 @@ class SessionExecutorManager private constructor() {
             )
         ) {
             /**
-             * Every callable is wrapped in a PriorityFuture. A SessionTask supplies its own
-             * priority, and any other callable gets IMMEDIATE.
+             * Every callable is wrapped in a PriorityFuture. A SessionTask, also when it comes
+             * inside a queued wrapper, supplies its own priority, and any other callable gets
+             * IMMEDIATE.
              */
             override fun <T> newTaskFor(callable: Callable<T>): RunnableFuture<T> {
                 val newTaskFor = super.newTaskFor(callable)
-                return if (callable is SessionTask) {
-                    PriorityFuture(newTaskFor, callable.getPriority())
+                val task = if (callable is QueuedTask) callable.task else callable
+                return if (task is SessionTask) {
+                    PriorityFuture(newTaskFor, task.getPriority())
                 } else PriorityFuture(newTaskFor, Priority.IMMEDIATE.`val`)
             }
         }
@@ -99,7 +101,7 @@ class SessionExecutorManager private constructor() {
             LinkedBlockingQueue()
         }
         val running = runningFlags.getOrPut(sid) { AtomicBoolean(false) }
-        taskQueue.add(Callable<Any?> {
+        taskQueue.add(QueuedTask(task, Callable<Any?> {
             var result: Any? = null
             try {
                 result = task.call()
@@ -121,7 +123,7 @@ class SessionExecutorManager private constructor() {
                 futures.remove(sid)
             }
             result
-        })
+        }))
         // 同一sid的任务串行执行：仅在没有任务运行时提交，其余任务由前一个任务执行完后接着执行
         if (!running.getAndSet(true)) {
             KLog.i(TAG, "execute, sid: $sid")
@@ -141,6 +143,9 @@ class SessionExecutorManager private constructor() {
         // may be null if the chain has just finished.
         return futures[sid]
     }
+
+    /** A queued wrapper; it keeps the scheduled task so the pool can read that task's priority. */
+    private class QueuedTask(val task: Callable<*>, body: Callable<Any?>) : Callable<Any?> by body
 
     companion object {
         @JvmStatic

@@ -41,14 +41,20 @@ import java.util.regex.Pattern;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import xmg.mobilebase.im.sdk.task.SessionTask;
 import xmg.mobilebase.im.sdk.task.SyncMessageTask;
 import xmg.mobilebase.im.sdk.ImServices;
 import xmg.mobilebase.im.sdk.export.msg_builder.MessageBuilder;
 import xmg.mobilebase.im.sdk.model.Message;
 import xmg.mobilebase.im.sdk.model.msg_body.QuoteBody;
+import xmg.mobilebase.im.sdk.export.ImSdk;
+import xmg.mobilebase.im.sdk.thread.Priority;
+import xmg.mobilebase.im.sdk.thread.PriorityFuture;
+import xmg.mobilebase.im.sdk.thread.SessionExecutorManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImMessageJobsTest {
@@ -317,6 +323,15 @@ public class ImMessageJobsTest {
         messages().downloadFile(false, SINGLE, A, got.getId(), "", "text.txt", "");
         await(() -> path.get() != null);
         assertEquals("", path.get());
+    }
+
+    @Test
+    public void aSessionTaskIsQueuedInThePoolWithItsOwnPriority() throws Exception {
+        loginAs(ImServer.USER_A_APP_TOKEN);
+        ImSdk.get().initSessionThreadPool();
+        Future<?> chain = SessionExecutorManager.get().schedule(B, new SessionTask(B, Priority.LOW.getVal(), () -> { }));
+        assertEquals(Priority.LOW.getVal(), ((PriorityFuture<?>) chain).getPriority());
+        chain.get();
     }
 
     @Test
