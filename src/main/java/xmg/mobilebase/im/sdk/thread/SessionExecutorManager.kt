@@ -2,9 +2,9 @@
  * Runs callables so that tasks for the same session id run one at a time in arrival order, while
  * different sessions share one priority thread pool. Each sid has a queue of wrappers, a running
  * flag and the future of its active chain. schedule enqueues a wrapper and submits it only when
- * the flag was off. After its task, each wrapper pulls and runs the next queued wrapper on the
- * same thread. init must run before schedule, or submit has no executor and null is returned;
- * shutdown clears all state, and init can build the pool again.
+ * the flag was off and no chain took it. After its task, each wrapper pulls and runs the next
+ * queued wrapper on the same thread. init must run before schedule, or submit has no executor and
+ * null is returned; shutdown clears all state, and init can build the pool again.
  */
 package xmg.mobilebase.im.sdk.thread
 
@@ -108,11 +108,10 @@ class SessionExecutorManager private constructor() {
             } catch (e: Exception) {
                 KLog.printErrorStackTrace(TAG, "callable.call()", e)
             }
-            // The flag stays on while more work is queued, so new schedules for this sid only
-            // enqueue.
-            val hasMoreTasks = taskQueue.isNotEmpty()
-            running.set(hasMoreTasks)
-            val nextTask = taskQueue.poll()
+            // The flag stays on while this chain takes more work, so new schedules for this sid
+            // only enqueue. Taking the next task and setting the flag share the flag's lock with
+            // schedule's check, so no second chain can start while this one still takes tasks.
+            val nextTask = synchronized(running) { taskQueue.poll().also { running.set(it != null) } }
             // The next wrapper runs nested inside this one and its result is discarded. With A, B
             // and C scheduled for one sid, A's wrapper runs B and B's runs C, so A's future
             // completes only after C.
@@ -125,7 +124,7 @@ class SessionExecutorManager private constructor() {
             result
         }))
         // 同一sid的任务串行执行：仅在没有任务运行时提交，其余任务由前一个任务执行完后接着执行
-        if (!running.getAndSet(true)) {
+        if (synchronized(running) { taskQueue.isNotEmpty() && running.compareAndSet(false, true) }) {
             KLog.i(TAG, "execute, sid: $sid")
             // Usually the wrapper just added; the queue was empty or its chain had finished.
             val firstTask = taskQueue.poll()
