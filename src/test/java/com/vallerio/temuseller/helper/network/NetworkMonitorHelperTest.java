@@ -7,12 +7,9 @@ import com.dalrelor.base_model.net_quality.NetQualitySceneType;
 import com.dalrelor.network_base.metrics.RequestMetrics;
 import com.dalrelor.network_base.metrics.okhttp.OkHttpMetrics;
 import com.dalrelor.network_wrapper.okhttp.NetworkEventListener;
+import com.sun.net.httpserver.HttpServer;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
+import java.net.InetSocketAddress;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -40,22 +37,25 @@ public class NetworkMonitorHelperTest {
 
     @Test
     public void theFirstPackageIsStampedWhenTheResponseArrives() throws Exception {
-        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            new Thread(() -> { // answers 300 ms after the whole request was read
-                try (Socket s = server.accept()) {
-                    BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
-                    while (!in.readLine().isEmpty()) { }
-                    Thread.sleep(300);
-                    s.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 0\r\n\r\n".getBytes());
-                } catch (Exception ignored) { }
-            }).start();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> { // answers 300 ms after the request came in
+            try {
+                Thread.sleep(300);
+            } catch (InterruptedException ignored) { }
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
             RequestMetrics rm = new RequestMetrics();
             rm.qualityMetrics = NetQualityManager.createNetQualityMetrics(NetQualitySceneType.api);
             long start = System.currentTimeMillis();
             new OkHttpClient.Builder().eventListener(new NetworkEventListener()).build()
-                    .newCall(new Request.Builder().url("http://127.0.0.1:" + server.getLocalPort() + "/")
+                    .newCall(new Request.Builder().url("http://127.0.0.1:" + server.getAddress().getPort() + "/")
                             .tag(RequestMetrics.class, rm).build()).execute().close();
             assertTrue(rm.qualityMetrics.firstPackageTs - start >= 300);
+        } finally {
+            server.stop(0);
         }
     }
 }
