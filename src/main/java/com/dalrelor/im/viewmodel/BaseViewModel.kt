@@ -1,9 +1,9 @@
 /*
  * Gives view models one LiveData channel of one-shot UI commands: toasts, a loading indicator,
- * dialogs and finishing the activity. Each public helper logs, then posts a new DisplayState with
- * only the matching field set. The screen observes getDisplayState to act on it. A coroutine
- * launcher on viewModelScope catches failures from the block so callers get them through a
- * callback.
+ * dialogs and finishing the activity. Each public helper logs, then sets a new DisplayState with
+ * only the matching field set on the main thread. The screen observes getDisplayState to act on
+ * it. A coroutine launcher on viewModelScope catches failures from the block so callers get them
+ * through a callback.
  */
 package com.dalrelor.im.viewmodel
 
@@ -30,25 +30,25 @@ import xmg.mobilebase.im.xlog.Log
 
 open class BaseViewModel : ViewModel() {
     /**
-     * Backing LiveData. Posting from any thread is allowed, and a value posted before the main
-     * thread delivers the previous one replaces it, so only the last survives.
+     * Backing LiveData. Each value is set on the main thread through UiHandler rather than posted,
+     * so commands sent quickly from any thread are all delivered, in order.
      */
     private val displayState = MutableLiveData<DisplayState>()
 
     fun finishActivity() {
         Log.i(TAG, "finishActivity")
-        displayState.postValue(DisplayState(finishActivity = true))
+        UiHandler.run { displayState.value = DisplayState(finishActivity = true) }
     }
 
     fun dismissLoading() {
         Log.i(TAG, "dismissLoading")
-        displayState.postValue(DisplayState(dismissLoading = true))
+        UiHandler.run { displayState.value = DisplayState(dismissLoading = true) }
     }
 
     fun showDelayToast(toast: String?, delayTime: Long) {
         Log.i(TAG, "showDelayToast, $toast, $delayTime")
         if (toast != null) {
-            // Null toasts are skipped. The DisplayState is posted only when UiHandler runs the
+            // Null toasts are skipped. The DisplayState is set only when UiHandler runs the
             // task after delayTime.
             UiHandler.runDelayed({ postToastMessage(toast) }, delayTime)
         }
@@ -56,19 +56,19 @@ open class BaseViewModel : ViewModel() {
 
     fun showDialog(dialogInfo: DialogInfo) {
         Log.i(TAG, "showDialog")
-        displayState.postValue(DisplayState(showDialog = dialogInfo))
+        UiHandler.run { displayState.value = DisplayState(showDialog = dialogInfo) }
     }
 
     fun showLoading() {
         Log.i(TAG, "showLoading")
-        displayState.postValue(DisplayState(showLoading = true))
+        UiHandler.run { displayState.value = DisplayState(showLoading = true) }
     }
 
     fun showToast(toast: String?) {
         Log.i(TAG, "showToast $toast")
-        // Null and empty strings post nothing, so the screen never gets a blank toast.
+        // Null and empty strings set nothing, so the screen never gets a blank toast.
         if (toast.isNullOrEmpty()) return
-        displayState.postValue(DisplayState(toastMsg = toast))
+        UiHandler.run { displayState.value = DisplayState(toastMsg = toast) }
     }
 
     fun showDialog(
@@ -93,7 +93,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     private fun postToastMessage(toast: String) {
-        displayState.postValue(DisplayState(toastMsg = toast))
+        UiHandler.run { displayState.value = DisplayState(toastMsg = toast) }
     }
 
     fun getDisplayState(): LiveData<DisplayState> {
