@@ -83,7 +83,7 @@ public class AESoundPool implements ISoundPool {
 
         WHLog.i(TAG, "play soundId:"+soundID+",ab:");
         // The volume, loop, priority and rate arguments are ignored. The returned stream ID equals
-        // the sound ID, so stop(streamID) removes that file.
+        // the sound ID, so stop(streamID) stops that sound.
         audioFileMixer_.startFileMix(soundID);
         WHLog.i(TAG, "play status:"+soundID);
         return soundID;
@@ -110,6 +110,12 @@ public class AESoundPool implements ISoundPool {
         WHLog.i(TAG, "stop fileId:"+streamID);
         if(audioFileMixer_!=null){
             audioFileMixer_.removeFileId(streamID);
+            // The sound stays loaded until unload: it is loaded again under the same ID, so a
+            // later play of it still sounds.
+            String path = mapFileId.get(streamID);
+            if (path != null) {
+                audioFileMixer_.loadAudioFile(path,streamID,false,true);
+            }
         }
     }
 
@@ -117,8 +123,11 @@ public class AESoundPool implements ISoundPool {
     public void unload(int id) {
 
         WHLog.i(TAG,"unload soundId:"+id);
-        // Only forgets the path mapping; the file stays loaded in the mixer.
+        // Forgets the path mapping and removes the file from the mixer.
         mapFileId.remove(id);
+        if(audioFileMixer_!=null){
+            audioFileMixer_.removeFileId(id);
+        }
     }
 
 
