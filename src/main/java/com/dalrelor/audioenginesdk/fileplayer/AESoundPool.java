@@ -144,7 +144,9 @@ public class AESoundPool implements ISoundPool {
         if (ret == 0&&path!= null)
         {
             mapFileId.put(fileIndex,path);
-            loadCompleteCallback.onLoadComplete(this,fileIndex,0);
+            if (loadCompleteCallback != null) {
+                loadCompleteCallback.onLoadComplete(this,fileIndex,0);
+            }
         }
         return fileIndex;
     }
