@@ -4,7 +4,8 @@ import java.nio.ByteBuffer;
 
 /**
  * Mixes decoded audio files into captured or played PCM inside the audio engine. Without the
- * engine library every call fails (-1, false or 0) and nothing is mixed.
+ * engine library every call fails (-1, false or 0) and nothing is mixed. stopMixer ends the mixer
+ * for good: it frees the native side, and later calls fail as without the library.
  */
 public class AudioFileMixer {
     private long handle_ = 0;
@@ -71,6 +72,8 @@ public class AudioFileMixer {
     public void stopMixer() {
         if (handle_ != 0) {
             nativeStop(handle_);
+            nativeDestroy(handle_);
+            handle_ = 0;
         }
     }
 
@@ -97,4 +100,6 @@ public class AudioFileMixer {
     private native int nativeStart(long handle);
 
     private native void nativeStop(long handle);
+
+    private native void nativeDestroy(long handle);
 }
