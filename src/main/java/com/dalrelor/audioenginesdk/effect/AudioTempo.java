@@ -45,7 +45,17 @@ public class AudioTempo {
         return ByteBuffer.wrap(out == null ? new byte[0] : out);
     }
 
+    /** Frees the native tempo handle; the instance is not used after this. */
+    public void release() {
+        if (handle_ != 0) {
+            nativeRelease(handle_);
+            handle_ = 0;
+        }
+    }
+
     private native long nativeCreate(int sampleRate, int channels);
 
     private native byte[] nativeProcess(long handle, float tempo, byte[] data, int size);
+
+    private native void nativeRelease(long handle);
 }

@@ -149,6 +149,9 @@ public class AEAudioFilePlayerNew {
         // sampleRate_ times two. For example, 44100 Hz stereo gives 44100*2*2*2 = 352800 bytes.
         int size  = sampleRate_ * 2 * channel_ *2;
         pcmBuffer_ = new AECircularBuffer(size);
+        if(tempo_!=null){
+            tempo_.release();
+        }
         tempo_ = new AudioTempo(sampleRate_, channel_);
         loop_ = bLoop;
         Log.i(TAG,"");
