@@ -7,12 +7,16 @@ package xmg.mobilebase.im.sdk.model;
 
 import androidx.annotation.Nullable;
 
+import java.io.Serializable;
+
 import xmg.mobilebase.im.sdk.ImServices;
 import xmg.mobilebase.im.sdk.entity.TSession;
 import xmg.mobilebase.im.sdk.model.contact.Contact;
 import xmg.mobilebase.im.sdk.utils.convert.DataMapUtils;
 
-public class Session {
+public class Session implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     /** The user's standing in the session. */
     public enum Status {

@@ -26,8 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import xmg.mobilebase.im.sdk.ImServices;
+import xmg.mobilebase.im.sdk.model.SearchMessageItem;
 
 /** The directory jobs through the app's IM services, logged in as user A of the IM server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,5 +112,16 @@ public class ImDirectoryJobsTest {
         TSSearchMessageItem item = await(cb -> search.searchMessages(sid, "tracking", 0, 20, cb));
         assertEquals(sid, item.getSession().getId());
         assertEquals(Long.valueOf(7002), item.getSearchMessageList().get(0).getMessage().getId());
+    }
+
+    @Test
+    public void aMessageSearchRowIsHandedOnSerialized() throws Exception {
+        String sid = ImDirectory.storeText(7003, ImServer.USER_B_UID, ImServer.USER_A_UID, "the invoice number");
+        SearchMessageItem item = ImSyncDataTest.offMain(
+                () -> ImServices.getSearchService().searchMessages("invoice", sid, 0, 20).getContent());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(item);
+        Object back = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(sid, ((SearchMessageItem) back).getSession().getSid());
     }
 }
