@@ -1,6 +1,7 @@
 /*
  * The IM server stand-in's first-sync data endpoints (registered in ImServer): each user's org info
- * (contact/getOrgInfo), favourites (keep/getKeep), relations and process records (relation/getMyRelation,
+ * (contact/getOrgInfo), favourites (keep/getKeep, keep/addKeep: the caller's messages kept one by one or merged),
+ * relations and process records (relation/getMyRelation,
  * relation/getMyRelationProcessRecord), todos (todo/v2/sync, todo/updateStatus, todo/v2/getRemindStatus), calendar
  * events (calendar/sync, calendar/event/get, calendar/event/getRemindStatus, calendar/event/remindAck), voice rooms'
  * IM messages (voice/syncImMsg, to the room's members) and the mark-unread call (session/markUnread, a MarkUnreadMsg
@@ -10,7 +11,10 @@
  */
 package com.im.sync.server;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
+import com.im.sync.protocol.AddKeepReq;
+import com.im.sync.protocol.AddKeepResp;
 import com.im.sync.protocol.ApplicantType;
 import com.im.sync.protocol.ChatType;
 import com.im.sync.protocol.EditTodoData;
@@ -36,6 +40,7 @@ import com.im.sync.protocol.KeepType;
 import com.im.sync.protocol.MarkUnreadMsg;
 import com.im.sync.protocol.MarkUnreadSessionReq;
 import com.im.sync.protocol.MarkUnreadSessionResp;
+import com.im.sync.protocol.MergeMsg;
 import com.im.sync.protocol.Message;
 import com.im.sync.protocol.MsgType;
 import com.im.sync.protocol.OrgInfoContact;
@@ -163,6 +168,67 @@ public final class ImServerSync {
         return keepId;
     }
 
+    /** A new favourite of uid: its type and the kept data (a message, or a merge of messages). Returns its keep id. */
+    private static long keep(String uid, KeepType type, ByteString data) {
+        long keepId = nextId.incrementAndGet();
+        put(uid, KEEP, keepId, KeepInfo.newBuilder().setKeepId(keepId).setType(type)
+                .setStatus(KeepInfo.Status.Status_Normal).setCreateTime(System.currentTimeMillis())
+                .setKeepData(data).build());
+        return keepId;
+    }
+
+    /** keep/addKeep: the caller keeps messages of one of its chats, each on its own or merged into one favourite. */
+    private static AddKeepResp addKeep(AddKeepReq req, String uid) {
+        List<Message> kept = new ArrayList<>();
+        for (Message m : req.getMessagesList()) {
+            Message stored = ImServerStatus.ofChat(m.getMsgId(), uid, req.getSessionId(), req.getChatType());
+            if (stored == null) {
+                return AddKeepResp.newBuilder().setBaseResponse(ImServer.error(ImServerStatus.ERROR_UNKNOWN_MESSAGE,
+                        "unknown message")).build();
+            }
+            kept.add(stored);
+        }
+        if (kept.isEmpty()) {
+            return AddKeepResp.newBuilder().setBaseResponse(ImServer.error(ImServerStatus.ERROR_UNKNOWN_MESSAGE,
+                    "no message to keep")).build();
+        }
+        if (req.getIsMerge()) {
+            MergeMsg.Builder merge = MergeMsg.newBuilder().setSourceChatType(req.getChatType())
+                    .setSourceSessionId(req.getSessionId());
+            for (Message m : kept) {
+                merge.addForwardMessages(MergeMsg.ForwardMessage.newBuilder().setMsgId(m.getMsgId())
+                        .setMsgType(m.getMsgType()).setSender(m.getFrom()).setTs((int) m.getTs())
+                        .setMsgData(m.getMsgData()));
+            }
+            keep(uid, KeepType.KeepType_MERGE, merge.build().toByteString());
+        } else {
+            for (Message m : kept) {
+                keep(uid, keepType(m.getMsgType()), m.toByteString());
+            }
+        }
+        ImServerMessages.push(Push.newBuilder().setPushType(PushType.PushType_KeepChange).build(), uid);
+        return AddKeepResp.newBuilder().setBaseResponse(ImServer.ok()).build();
+    }
+
+    private static KeepType keepType(MsgType type) {
+        switch (type) {
+            case MsgType_Text:
+                return KeepType.KeepType_TEXT;
+            case MsgType_Image:
+                return KeepType.KeepType_IMAGE;
+            case MsgType_File:
+                return KeepType.KeepType_FILE;
+            case MsgType_Voice:
+                return KeepType.KeepType_Voice;
+            case MsgType_Merge:
+                return KeepType.KeepType_MERGE;
+            case MsgType_Quote:
+                return KeepType.KeepType_Quote;
+            default:
+                return KeepType.KeepType_Unknown;
+        }
+    }
+
     private static long newFriendRequest(String uid, String applicant) {
         long recordId = nextId.incrementAndGet();
         put(uid, RECORD, recordId, RelationProcessRecord.newBuilder().setRecordId(recordId).setApplicant(applicant)
@@ -252,6 +318,9 @@ public final class ImServerSync {
             return GetKeepResp.newBuilder().setBaseResponse(ImServer.ok())
                     .addAllKeepInfos(ImServerSync.<KeepInfo>since(uid, KEEP, cursor, 0, next))
                     .setMaxLogicTime(next[0]).build().toByteArray();
+        }
+        if (path.endsWith("/keep/addKeep")) {
+            return addKeep(AddKeepReq.parseFrom(body), uid).toByteArray();
         }
         if (path.endsWith("/relation/getMyRelation")) {
             long cursor = GetMyRelationReq.parseFrom(body).getUpdateTime();

@@ -2114,7 +2114,13 @@ public class MessageServiceImpl implements MessageService {
 
     @Override
     public Result<Boolean> favoriteMessage(List<Message> messages, boolean isMerge, Message.ChatType chatType, String chatId, String ext) {
-        com.im.sync.protocol.AddKeepReq.Builder req = com.im.sync.protocol.AddKeepReq.newBuilder();
+        com.im.sync.protocol.AddKeepReq.Builder req = com.im.sync.protocol.AddKeepReq.newBuilder()
+                .setBaseRequest(ConvertRemoteService.getBaseReq())
+                .addAllMessages(TMessage.messagesToProtoMessages(messages))
+                .setIsMerge(isMerge)
+                .setChatType(toProto(chatType))
+                .setSessionId(chatId)
+                .setExt(ext == null ? "" : ext);
         Result<Boolean> result = networkService.addFavoriteMessage(req.build());
         if (result.isSuccess()) {
             tryUpdateFavoriteFromServer();

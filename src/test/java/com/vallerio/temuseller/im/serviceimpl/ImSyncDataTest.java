@@ -11,8 +11,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dalrelor.im.base.ApiEventListenerWrapper;
+import com.dalrelor.im.model.Result;
 import com.im.sync.protocol.ApplicantType;
 import com.im.sync.protocol.ChatType;
+import com.im.sync.protocol.KeepType;
 import com.im.sync.protocol.MarkUnreadSessionReq;
 import com.im.sync.protocol.MarkUnreadSessionResp;
 import com.im.sync.protocol.RelationType;
@@ -43,6 +45,7 @@ import xmg.mobilebase.im.sdk.model.calendar.EventData;
 import xmg.mobilebase.im.sdk.model.voicemeeting.BaseVoiceMeetingMsgEvent;
 import xmg.mobilebase.im.sdk.model.contact.Contact;
 import xmg.mobilebase.im.sdk.model.JKeepInfo;
+import xmg.mobilebase.im.sdk.model.Message;
 import xmg.mobilebase.im.sdk.model.OrgInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +135,30 @@ public class ImSyncDataTest {
         assertTrue(b.toString(), b.get(3).contains("20001"));
         assertNotEquals(a.get(4), b.get(4));
         assertEquals("orgs 301: 302:Seller B Logistics", b.get(5));
+    }
+
+    @Test
+    public void aMessageTheUserKeepsBecomesAFavourite() throws Exception {
+        ImMessageJobsTest.loginAs(ImServer.USER_B_APP_TOKEN);
+        String a = ImServer.USER_A_UID, text = "keep this " + System.nanoTime();
+        assertTrue(ImMessageJobsTest.sendText(a, text).isSuccess());
+        long mid = ImMessageJobsTest.find(a, text).getId();
+        int before = offMain(() -> ImServices.getMessageService().getFavoriteMessage().getContent().size());
+        Result<Boolean> kept = offMain(() -> ImServices.getMessageService().favoriteMessage(ImServices
+                .getMessageService().getMessagesBySidAndMids(a, List.of(mid)).getContent(), false,
+                Message.ChatType.SINGLE, a, null));
+        assertTrue(kept.getMsg(), kept.isSuccess());
+        AtomicReference<List<JKeepInfo>> keeps = new AtomicReference<>(List.of());
+        ImMessageJobsTest.await(() -> {
+            try {
+                keeps.set(offMain(() -> ImServices.getMessageService().getFavoriteMessage().getContent()));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return keeps.get().size() > before;
+        });
+        assertEquals(before + 1, keeps.get().size());
+        assertEquals(KeepType.KeepType_TEXT_VALUE, keeps.get().get(0).getType());
     }
 
     @Test
