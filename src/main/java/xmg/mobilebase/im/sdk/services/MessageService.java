@@ -512,10 +512,10 @@ public interface MessageService extends ImService {
      * select where the file is fetched from, and targetPath is where it is written.
      */
     @MainThread
-    Future downloadMsgFile(String sessionId, long msid, boolean sendReadACK, String ext, String targetPath, String cdnPath, String cdnProvider, ApiEventListener<DownloadResult> callback);
+    Future downloadMsgFile(String sessionId, long mid, boolean sendReadACK, String ext, String targetPath, String cdnPath, String cdnProvider, ApiEventListener<DownloadResult> callback);
 
     @MainThread
-    Future cancelDownload(String sessionId, long msid, ApiEventListener<Boolean> callback);
+    Future cancelDownload(String sessionId, long mid, ApiEventListener<Boolean> callback);
 
     Future destroyFile(String sessionId, Message message, ApiEventListener<Boolean> callback);
 

@@ -2320,11 +2320,11 @@ public class MessageServiceImpl implements MessageService {
 
     /** Downloads the file of a stored message through the FileService; the message reports progress. */
     @Override
-    public Future downloadMsgFile(String sessionId, long msid, boolean sendReadACK, String ext, String targetPath, String cdnPath, String cdnProvider, ApiEventListener<DownloadResult> callback) {
+    public Future downloadMsgFile(String sessionId, long mid, boolean sendReadACK, String ext, String targetPath, String cdnPath, String cdnProvider, ApiEventListener<DownloadResult> callback) {
         // the message is looked up off the caller's (main) thread, then its download starts
         return addToSinglePool(() -> {
             // the app names a message by its server id (TMSMessage.id)
-            List<TMessage> rows = messageDao == null ? Collections.emptyList() : rowsByMids(sessionId, Collections.singletonList(msid));
+            List<TMessage> rows = messageDao == null ? Collections.emptyList() : rowsByMids(sessionId, Collections.singletonList(mid));
             Message message = rows.isEmpty() ? null : TMessage.tMessageToMessage(rows.get(0));
             if (message == null || !(message.getBody() instanceof FileBody)) {
                 executeAsync(() -> Result.<DownloadResult>notExistError(), callback);
@@ -2336,7 +2336,7 @@ public class MessageServiceImpl implements MessageService {
             Future future = fileService.download(body.getUrl(), String.valueOf(message.getMid()), body.getSha1(), path, new ApiEventListener<DownloadResult>() {
                 @Override
                 public void onDataReceived(DownloadResult data) {
-                    downloads.remove(sessionId + msid);
+                    downloads.remove(sessionId + mid);
                     addToSinglePool(() -> updateFileMessage(message, data));
                     if (callback != null) {
                         callback.onDataReceived(data);
@@ -2345,7 +2345,7 @@ public class MessageServiceImpl implements MessageService {
 
                 @Override
                 public void onException(int code, String reason) {
-                    downloads.remove(sessionId + msid);
+                    downloads.remove(sessionId + mid);
                     if (callback != null) {
                         callback.onException(code, reason);
                     }
@@ -2360,16 +2360,16 @@ public class MessageServiceImpl implements MessageService {
                 }
             });
             if (future != null) {
-                downloads.put(sessionId + msid, future);
+                downloads.put(sessionId + mid, future);
             }
         });
     }
 
     @Override
-    public Future cancelDownload(String sessionId, long msid, ApiEventListener<Boolean> callback) {
+    public Future cancelDownload(String sessionId, long mid, ApiEventListener<Boolean> callback) {
         return executeAsync(() -> {
-            Future future = downloads.remove(sessionId + msid);
-            List<TMessage> rows = rowsByMsids(sessionId, Collections.singletonList(msid));
+            Future future = downloads.remove(sessionId + mid);
+            List<TMessage> rows = rowsByMids(sessionId, Collections.singletonList(mid));
             if (!rows.isEmpty()) {
                 Message message = TMessage.tMessageToMessage(rows.get(0));
                 if (message.getBody() instanceof FileBody) {
