@@ -15,8 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+
+import org.webrtc.voiceengine.WebRtcAudioManager;
 
 import xmg.mobilebase.mediaengine.base.JniLibLoader;
 
@@ -113,5 +117,35 @@ public class ImRtcTest {
         new ImRtcImpl(RuntimeEnvironment.getApplication(), "t")
                 .reportErrorEvent(8, 3, 1234, "decoder lost", new HashMap<>(), new HashMap<>(), info);
         assertEquals("1234", info.get("error_code"));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.dalrelor.mediaengine.rtc.impl") // engine natives answer 0
+    public void aLaterExternalAudioFrameLargerThanTheFirstIsStillSent() throws Exception {
+        ImRtcImpl rtc = new ImRtcImpl(RuntimeEnvironment.getApplication(), "t");
+        // the state a finished global and instance init leaves (the engine library is absent here)
+        setField(JniLibLoader.class, null, "loadSoSuccessed_", true);
+        setField(ImRtcImpl.class, null, "globalInited_", true);
+        setField(ImRtcImpl.class, rtc, "instanceInited_", true);
+        WebRtcAudioManager.useExternalAudioCapture(true);
+        try {
+            RtcDefine.RtcAudioFrame frame = new RtcDefine.RtcAudioFrame();
+            frame.sampleRate_ = 16000;
+            frame.channels_ = 1;
+            frame.data_ = ByteBuffer.allocate(640);
+            assertEquals(0, rtc.sendExternalAudioData(frame));
+            frame.data_ = ByteBuffer.allocate(1280);
+            assertEquals(0, rtc.sendExternalAudioData(frame));
+        } finally {
+            WebRtcAudioManager.useExternalAudioCapture(false);
+            setField(ImRtcImpl.class, null, "globalInited_", false);
+            setField(JniLibLoader.class, null, "loadSoSuccessed_", false);
+        }
+    }
+
+    private static void setField(Class<?> type, Object target, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 }

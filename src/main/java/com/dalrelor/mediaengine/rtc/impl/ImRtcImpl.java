@@ -2882,11 +2882,11 @@ public class ImRtcImpl extends ImRtc implements HttpComponent.HttpResponseListen
             // The timestamp is recorded under the same lock as the buffer write, so readers of
             // externalAudioTimeStamp_ see it together with the data it belongs to.
             externalAudioTimeStamp_ = frameInfo.timeStampMs_;
-            // The direct buffer is sized from the first frame only and reused for every later
-            // frame, so later frames must not carry more data than the first one did. If the
-            // channel count is neither 1 nor 2 the buffer stays null.
-            if (audioBuffer == null) {
-                if (audio_channels_ == 1 || audio_channels_ == 2)
+            // The direct buffer is reused for later frames and allocated anew, at this frame's
+            // size, whenever a frame carries more data than it holds. If the channel count is
+            // neither 1 nor 2 it is left as it is.
+            if (audio_channels_ == 1 || audio_channels_ == 2) {
+                if (audioBuffer == null || audioBuffer.capacity() < frameInfo.data_.capacity() / audio_channels_)
                     audioBuffer = ByteBuffer.allocateDirect(frameInfo.data_.capacity() / audio_channels_);
 
 
