@@ -143,22 +143,27 @@ public class ImSyncDataTest {
         String a = ImServer.USER_A_UID, text = "keep this " + System.nanoTime();
         assertTrue(ImMessageJobsTest.sendText(a, text).isSuccess());
         long mid = ImMessageJobsTest.find(a, text).getId();
-        int before = offMain(() -> ImServices.getMessageService().getFavoriteMessage().getContent().size());
+        long since = System.currentTimeMillis();
         Result<Boolean> kept = offMain(() -> ImServices.getMessageService().favoriteMessage(ImServices
                 .getMessageService().getMessagesBySidAndMids(a, List.of(mid)).getContent(), false,
                 Message.ChatType.SINGLE, a, null));
         assertTrue(kept.getMsg(), kept.isSuccess());
-        AtomicReference<List<JKeepInfo>> keeps = new AtomicReference<>(List.of());
+        List<JKeepInfo> added = new ArrayList<>();
         ImMessageJobsTest.await(() -> {
+            added.clear();
             try {
-                keeps.set(offMain(() -> ImServices.getMessageService().getFavoriteMessage().getContent()));
+                for (JKeepInfo k : offMain(() -> ImServices.getMessageService().getFavoriteMessage().getContent())) {
+                    if (k.getCreateTime() >= since) {
+                        added.add(k);
+                    }
+                }
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
-            return keeps.get().size() > before;
+            return !added.isEmpty();
         });
-        assertEquals(before + 1, keeps.get().size());
-        assertEquals(KeepType.KeepType_TEXT_VALUE, keeps.get().get(0).getType());
+        assertEquals(1, added.size());
+        assertEquals(KeepType.KeepType_TEXT_VALUE, added.get(0).getType());
     }
 
     @Test
