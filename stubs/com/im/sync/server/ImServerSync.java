@@ -158,14 +158,10 @@ public final class ImServerSync {
     }
 
     private static long newKeep(String uid, String peer, String text) {
-        long keepId = nextId.incrementAndGet();
-        Message kept = Message.newBuilder().setMsgId(keepId).setFrom(uid).setTo(peer)
+        Message kept = Message.newBuilder().setMsgId(nextId.incrementAndGet()).setFrom(uid).setTo(peer)
                 .setChatType(ChatType.ChatType_Single).setMsgType(MsgType.MsgType_Text)
                 .setMsgData(TextMsg.newBuilder().setTextContent(text).build().toByteString()).build();
-        put(uid, KEEP, keepId, KeepInfo.newBuilder().setKeepId(keepId).setType(KeepType.KeepType_TEXT)
-                .setStatus(KeepInfo.Status.Status_Normal).setCreateTime(System.currentTimeMillis())
-                .setKeepData(kept.toByteString()).build());
-        return keepId;
+        return keep(uid, KeepType.KeepType_TEXT, kept.toByteString());
     }
 
     /** A new favourite of uid: its type and the kept data (a message, or a merge of messages). Returns its keep id. */

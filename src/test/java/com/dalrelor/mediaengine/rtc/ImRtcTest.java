@@ -14,8 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -124,9 +124,9 @@ public class ImRtcTest {
     public void aLaterExternalAudioFrameLargerThanTheFirstIsStillSent() throws Exception {
         ImRtcImpl rtc = new ImRtcImpl(RuntimeEnvironment.getApplication(), "t");
         // the state a finished global and instance init leaves (the engine library is absent here)
-        setField(JniLibLoader.class, null, "loadSoSuccessed_", true);
-        setField(ImRtcImpl.class, null, "globalInited_", true);
-        setField(ImRtcImpl.class, rtc, "instanceInited_", true);
+        ReflectionHelpers.setStaticField(JniLibLoader.class, "loadSoSuccessed_", true);
+        ReflectionHelpers.setStaticField(ImRtcImpl.class, "globalInited_", true);
+        ReflectionHelpers.setField(rtc, "instanceInited_", true);
         WebRtcAudioManager.useExternalAudioCapture(true);
         try {
             RtcDefine.RtcAudioFrame frame = new RtcDefine.RtcAudioFrame();
@@ -138,14 +138,8 @@ public class ImRtcTest {
             assertEquals(0, rtc.sendExternalAudioData(frame));
         } finally {
             WebRtcAudioManager.useExternalAudioCapture(false);
-            setField(ImRtcImpl.class, null, "globalInited_", false);
-            setField(JniLibLoader.class, null, "loadSoSuccessed_", false);
+            ReflectionHelpers.setStaticField(ImRtcImpl.class, "globalInited_", false);
+            ReflectionHelpers.setStaticField(JniLibLoader.class, "loadSoSuccessed_", false);
         }
-    }
-
-    private static void setField(Class<?> type, Object target, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 }
